@@ -1,0 +1,23 @@
+package app.about;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Singleton action that does nothing. The preview uses it so the terms link has no effect.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

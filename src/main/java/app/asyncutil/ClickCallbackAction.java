@@ -1,0 +1,19 @@
+package app.asyncutil;
+
+public final class ClickCallbackAction extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<am.o_2> onClick;
+
+    public ClickCallbackAction(lm.a_2<am.o_2> function0) {
+        super(0);
+        this.onClick = function0;
+    }
+
+    /**
+     * Forwards each invocation to onClick, ignoring whatever onClick returns.
+     */
+    @Override
+    public final Object x() {
+        this.onClick.x();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.asyncutil;
+
+public final class EmptyAction extends mm.l_2 implements lm.a_2 {
+    /**
+     * Shared no-op instance; invoking it does nothing and returns unit.
+     */
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

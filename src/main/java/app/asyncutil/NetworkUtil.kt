@@ -1,0 +1,33 @@
+package app.asyncutil
+
+import app.remote.ServerException
+import app.repository.ContactRepository
+import com.dravaren.messenger.R
+import ho.i_2
+import java.io.IOException
+
+object NetworkUtil {
+    suspend fun <T> tryRunNetworkRequest(
+        request: suspend () -> T,
+        onError: suspend (Int, Exception) -> Unit = { _, _ -> },
+        onFinally: () -> Unit = {},
+    ) : T? {
+        try {
+            return request()
+        } catch (e: IOException) {
+            onError(R.string.error_check_connection, e)
+        } catch (e: i_2) {
+            if (e.m == 429) onError(R.string.error_too_many_requests, e)
+            else if (e.m !in listOf(401, 402)) onError(R.string.error_server, e)
+        } catch (e: ServerException) {
+            onError(R.string.error_server, e)
+        } catch (e: ContactRepository.ContactNotFoundException) {
+            onError(R.string.user_not_available, e)
+        } finally {
+            onFinally()
+        }
+        // Reached only after a handled error; other exceptions still run onFinally, then
+        // propagate.
+        return null
+    }
+}

@@ -1,0 +1,27 @@
+package app.asyncutil;
+
+import com.dravaren.messenger.util.Secrets;
+
+import java.util.ArrayList;
+
+public final class TcpServerUrlProvider extends mm.l_2 implements lm.a_2 {
+    public final Secrets secrets;
+
+    public TcpServerUrlProvider(Secrets secrets) {
+        super(0);
+        this.secrets = secrets;
+    }
+
+    @Override
+    public final Object x() {
+        // Each comma-separated TURN entry becomes one URL combined with the tcp transport query,
+        // keeping input order.
+        Iterable<String> turnServers = vm.l_2.w0(Secrets.getWebRtcTurnServers(secrets), new String[]{","});
+        ArrayList<String> arrayList = new ArrayList<String>(bm.n_2.u(turnServers, 10));
+
+        for (String str : turnServers) {
+            arrayList.add(mm.k_2.k("?transport=tcp", str));
+        }
+        return arrayList;
+    }
+}

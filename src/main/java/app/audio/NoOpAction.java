@@ -1,0 +1,23 @@
+package app.audio;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * Cancel handler for the preview; it only returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.audio2
+
+import chat.model.MessageWithRelations
+import com.dravaren.messenger.ui.screen.chat.preview.list.message.audio.AudioMessageViewModel
+
+suspend fun audioClick(
+    model: AudioMessageViewModel,
+    message:MessageWithRelations,
+) {
+        // Needs a non-null author; nothing is downloaded or queued when checkConnection returns
+        // false.
+        val canDownload = model.messageRepository.checkConnection(message.author!!)
+        if (canDownload) {
+            model.fileDownloader.downloadOrAddToQueue(message.message)
+        }
+    }

@@ -1,0 +1,30 @@
+package app.audio2;
+
+import com.dravaren.messenger.data.local.entity.message.Message;
+
+import am.o_2;
+
+import lm.p_2;
+
+import mm.l_2;
+
+public final class AudioSeekHandler extends l_2 implements lm.l_2 {
+    public final p_2<Message, Integer, o_2> onSeek;
+    public final Message message;
+
+    public AudioSeekHandler(p_2<? super Message, ? super Integer, o_2> onSeek, Message message) {
+        super(1);
+        this.onSeek = (p_2<Message, Integer, o_2>) onSeek;
+        this.message = message;
+    }
+
+    @Override
+    public final Object k(Object fraction) {
+        // The fraction is scaled by the message's audio length and truncated toward zero, so 0.5
+        // of a length of 31 gives 15.
+        float floatValue = ((Number) fraction).floatValue();
+        // Turn the playback fraction into a position within the audio message
+        this.onSeek.x0(this.message, Integer.valueOf((int) (this.message.getAudioMessageAttrs().getLength() * floatValue)));
+        return o_2.a;
+    }
+}

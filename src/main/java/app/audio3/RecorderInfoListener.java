@@ -1,0 +1,24 @@
+package app.audio3;
+
+import android.media.MediaRecorder;
+
+import mm.k_2;
+
+public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
+    public final AudioRecorder audioRecorder;
+
+    public RecorderInfoListener(AudioRecorder audioRecorder) {
+        this.audioRecorder = audioRecorder;
+    }
+
+    @Override
+    public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
+        AudioRecorder audioRecorder = this.audioRecorder;
+        k_2.f(audioRecorder, "this$0");
+        // 800: the maximum recording duration was reached
+        if (what == 800) {
+            audioRecorder.onMaxDuration.x();
+            audioRecorder.stop();
+        }
+    }
+}

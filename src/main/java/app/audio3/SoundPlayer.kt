@@ -1,0 +1,79 @@
+package app.audio3
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
+import chatstate.EventLog
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SoundPlayer(
+    private val context: Context,
+    private val snackBarStateHolder: EventLog,
+) {
+    private var mediaPlayer: MediaPlayer? = null
+    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val playbackState = MutableStateFlow(AudioPlayerStatus(
+        currentPosition = 0,
+        isPlaying = false,
+    ))
+    private val playingState = MutableStateFlow(false)
+
+    val isSilentMode: Boolean
+        get() = audioManager.ringerMode == AudioManager.RINGER_MODE_SILENT
+
+    fun startWithCompletion() {
+        mediaPlayer?.setOnCompletionListener(
+            PlaybackCompletionListener(this, 1)
+        )
+        mediaPlayer?.start()
+    }
+
+    fun play(
+        sound: String,
+        audioManagerMode: Int?,
+        looping: Boolean,
+    ) {
+        // Releases any earlier player so only one sound plays at a time.
+        release()
+        // A null mode leaves the audio manager's current mode unchanged.
+        audioManagerMode?.let { audioManager.mode = audioManagerMode }
+        // create returns null on failure, and the later calls then do nothing.
+        mediaPlayer = MediaPlayer.create(
+            context,
+            Uri.parse("android.resource://" + context.applicationContext.packageName + "/raw/" + sound),
+            null,
+            AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION_SIGNALLING)
+                .build(),
+            AudioManager.AUDIO_SESSION_ID_GENERATE,
+        )?.apply { isLooping = looping }
+        mediaPlayer?.setOnCompletionListener(
+            PlaybackCompletionListener(this, 0)
+        )
+        mediaPlayer?.start()
+    }
+
+    fun release() {
+        mediaPlayer?.apply {
+            stop()
+            release()
+        }
+        mediaPlayer = null
+        playingState.value = false
+    }
+
+    fun syncPlaybackState() {
+        // Publishes a new status only when the playing flag or position changed. With no player,
+        // these read as false and 0.
+        if ((mediaPlayer?.isPlaying ?: false) != playbackState.value.isPlaying
+            || (mediaPlayer?.currentPosition ?: 0) != playbackState.value.currentPosition) {
+            playbackState.value = AudioPlayerStatus(
+                currentPosition = mediaPlayer?.currentPosition ?: 0,
+                isPlaying = mediaPlayer?.isPlaying ?: false,
+            )
+        }
+    }
+}

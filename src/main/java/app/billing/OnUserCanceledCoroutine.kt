@@ -1,0 +1,7 @@
+package app.billing
+
+import com.dravaren.messenger.billing.BillingService
+
+suspend fun BillingService.onUserCanceledCoroutine() {
+    profileRepository.refreshUserInfoAndUpdateStatusToActive(ignoreCacheIfUserPro = true)
+}

@@ -1,0 +1,31 @@
+package app.call2;
+
+import am.o_2;
+
+import app.call3.CallManager;
+import app.call3.CallState;
+
+import lm.a_2;
+
+import mm.l_2;
+
+/**
+ * No-argument action that marks this connection's contact as connecting on callStateHolder.
+ */
+public final class ContactCallAction extends l_2 implements a_2 {
+
+    public final CallConnection callConnection;
+
+    public ContactCallAction(CallConnection callConnection) {
+        super(0);
+        this.callConnection = callConnection;
+    }
+
+    @Override
+    public final Object x() {
+        CallManager callManager = this.callConnection.callStateHolder;
+        CallState callState = this.callConnection.callState;
+        callManager.markConnecting(callState.contact.getContactId());
+        return o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.call2;
+
+import am.o_2;
+
+import app.asyncutil.CallStateItem;
+
+import app.call3.CallState;
+
+import lm.a_2;
+
+import mm.l_2;
+
+import zm.s0_2;
+
+/**
+ * Publishes a new CallStateItem with sequence one higher, for example 4 becomes 5, instead of
+ * changing the old item.
+ */
+public final class IncrementSequenceAction extends l_2 implements a_2 {
+
+    public final CallConnection callConnection;
+
+    public IncrementSequenceAction(CallConnection callConnection) {
+        super(0);
+        this.callConnection = callConnection;
+    }
+
+    @Override
+    public final Object x() {
+        CallState callState = this.callConnection.callState;
+        s0_2<CallStateItem> mutableStateFlow = callState.duration;
+        mutableStateFlow.setValue(
+            new CallStateItem(mutableStateFlow.getValue().sequence + 1));
+        return o_2.a;
+    }
+}

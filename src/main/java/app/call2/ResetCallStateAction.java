@@ -1,0 +1,26 @@
+package app.call2;
+
+import am.o_2;
+
+import lm.a_2;
+
+import mm.l_2;
+
+/**
+ * Ends every call on callStateHolder, not only this connection's call.
+ */
+public final class ResetCallStateAction extends l_2 implements a_2 {
+
+    public final CallConnection callConnection;
+
+    public ResetCallStateAction(CallConnection callConnection) {
+        super(0);
+        this.callConnection = callConnection;
+    }
+
+    @Override
+    public final Object x() {
+        this.callConnection.callStateHolder.endAllCalls();
+        return o_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.call3;
+
+import b.f_2;
+
+import bm.u_2;
+
+import app.core2.AppComponent;
+
+import java.util.Map;
+import java.util.Set;
+
+import mm.k_2;
+
+import app.call2.WebRtcCallSession;
+
+import zl.a_2;
+
+import zm.g1_2;
+import zm.s0_2;
+
+/**
+ * Keeps calls by integer id in the map held by calls.
+ */
+public final class CallManager {
+    public final g1_2 calls;
+    public final a_2<WebRtcCallSession> clientProvider;
+
+    public CallManager(AppComponent.ClientProvider clientProvider) {
+        k_2.f(clientProvider, "clientProvider");
+        this.clientProvider = clientProvider;
+        this.calls = f_2.c(u_2.m);
+    }
+
+    /**
+     * Returns null when no call has this id.
+     */
+    public final CallState getCall(int id) {
+        return (CallState) ((Map) this.calls.getValue()).get(Integer.valueOf(id));
+    }
+
+    public final boolean hasCalls() {
+        return !((Map) this.calls.getValue()).isEmpty();
+    }
+
+    /**
+     * Only sets each status to ENDED_LOCAL. The entries stay in the map.
+     */
+    public final void endAllCalls() {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.calls.getValue()).entrySet()) {
+            ((CallState) entry.getValue()).status.setValue(CallStatus.ENDED_LOCAL);
+        }
+    }
+
+    /**
+     * An unknown id is ignored without error.
+     */
+    public final void markConnecting(int i) {
+        s0_2<CallStatus> status;
+        CallState call = getCall(i);
+        if (call == null) {
+            status = null;
+        } else {
+            status = call.status;
+        }
+        if (status != null) {
+            status.setValue(CallStatus.CONNECTING);
+        }
+    }
+
+    /**
+     * An unknown id is ignored here too.
+     */
+    public final void markRejected(int i) {
+        s0_2<CallStatus> status;
+        CallState call = getCall(i);
+        if (call == null) {
+            status = null;
+        } else {
+            status = call.status;
+        }
+        if (status != null) {
+            status.setValue(CallStatus.REJECTED_LOCAL);
+        }
+    }
+}

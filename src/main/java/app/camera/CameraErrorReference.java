@@ -1,0 +1,27 @@
+package app.camera;
+
+import am.o_2;
+
+import lm.l_2;
+
+import mm.j_2;
+import mm.k_2;
+
+import u.j0_2;
+
+/**
+ * Adapts CameraViewModel.onCameraError to a one-argument function; an argument that is not a j0_2
+ * makes the cast throw.
+ */
+public final class CameraErrorReference extends j_2 implements l_2 {
+    public CameraErrorReference(CameraViewModel cameraViewModel) {
+        super(1, cameraViewModel, CameraViewModel.class, "onCameraError", "onCameraError(Landroidx/camera/core/ImageCaptureException;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object exception) {
+        k_2.f((j0_2) exception, "p0");
+        ((CameraViewModel) this.n).getClass();
+        return o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.camera;
+
+import am.o_2;
+
+import android.net.Uri;
+
+import lm.p_2;
+
+import mm.j_2;
+
+/**
+ * Adapts onImageSelected to a two-argument function.
+ */
+public final class ImageSelectedReference extends j_2 implements p_2 {
+    public ImageSelectedReference(CameraViewModel cameraViewModel) {
+        super(2, cameraViewModel, CameraViewModel.class, "onImageSelected", "onImageSelected(Landroid/net/Uri;Z)V", 0);
+    }
+
+    @Override
+    public final Object x0(Object uriArg, Object fromGalleryArg) {
+        Uri uri = (Uri) uriArg;
+        boolean fromGallery = (Boolean) fromGalleryArg;
+        final CameraViewModel cameraViewModel = (CameraViewModel) this.n;
+        // isFromGallery is set before imageUri, because RetakeImageReference reads this flag to
+        // decide whether to delete the file.
+        cameraViewModel.isFromGallery.setValue(Boolean.valueOf(fromGallery));
+        cameraViewModel.imageUri.setValue(uri);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.camera;
+
+import am.o_2;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import l0.i3_2;
+
+import mm.j_2;
+import mm.k_2;
+
+import transfer.file.VaultFileManager;
+
+/**
+ * Adapts onRetakeImageClick to a zero-argument function.
+ */
+public final class RetakeImageReference extends j_2 implements lm.a_2 {
+    public RetakeImageReference(CameraViewModel cameraViewModel) {
+        super(0, cameraViewModel, CameraViewModel.class, "onRetakeImageClick", "onRetakeImageClick()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        CameraViewModel cameraViewModel = (CameraViewModel) this.n;
+        // Only images taken by the camera are local copies that can be deleted
+        if (k_2.a(cameraViewModel.isFromGallery.getValue(), Boolean.FALSE)) {
+            VaultFileManager vaultFileManager = cameraViewModel.fileManager;
+            Uri uri = (Uri) cameraViewModel.imageUri.getValue();
+            vaultFileManager.getClass();
+            if (uri != null) {
+                // Deletes the file with the same name in the app's files directory and ignores the
+                // result of delete.
+                new File(vaultFileManager.context.getFilesDir(), i3_2.m(uri).getName()).delete();
+            }
+        }
+        // imageUri is cleared whatever the image source was and whether or not the delete worked.
+        cameraViewModel.imageUri.setValue(null);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.chat.actions;
+
+import com.dravaren.messenger.data.local.entity.Chat;
+import com.dravaren.messenger.data.local.entity.Contact;
+import com.dravaren.messenger.data.local.entity.Profile;
+
+import chat.model.ChatWithContactsAndLastMessage;
+
+/**
+ * Holds every ProfileScreen argument so the same call can be replayed later with only a new
+ * composer.
+ */
+public final class ChatListContentLambda extends mm.l_2 implements lm.p_2 {
+    public final Profile $profile;
+    public final boolean $selected;
+    public final y6.a_2<ChatWithContactsAndLastMessage> $pagingItems;
+    public final ChatWithContactsAndLastMessage $chatUser;
+    public final Chat $chat;
+    public final lm.l_2<Chat, am.o_2> $onChatClick;
+    public final lm.l_2<Chat, am.o_2> $onChatLongClick;
+    public final lm.l_2<ChatWithContactsAndLastMessage, am.o_2> $onUserClick;
+    public final lm.l_2<Contact, am.o_2> $onContactClick;
+    public final lm.l_2<Contact, am.o_2> $onContactLongClick;
+    public final lm.a_2<am.o_2> $onAddClick;
+    public final int $count;
+    public final Long $chatId;
+    public final t8.f_2.d_2 $sheetState;
+    public final lm.a_2<am.o_2> $onDismiss;
+    public final lm.a_2<am.o_2> $onRetry;
+    public final int $changed;
+    public final int $defaultBits;
+
+    /**
+     * The wildcard callback types are narrowed by unchecked casts; the fields are only passed back
+     * into ProfileScreen.
+     */
+    public ChatListContentLambda(Profile profile, boolean selected, y6.a_2<ChatWithContactsAndLastMessage> pagingItems, ChatWithContactsAndLastMessage chatUser, Chat chat, lm.l_2<? super Chat, am.o_2> onChatClick, lm.l_2<? super Chat, am.o_2> onChatLongClick, lm.l_2<? super ChatWithContactsAndLastMessage, am.o_2> onUserClick, lm.l_2<? super Contact, am.o_2> onContactClick, lm.l_2<? super Contact, am.o_2> onContactLongClick, lm.a_2<am.o_2> onAddClick, int count, Long chatId, t8.f_2.d_2 sheetState, lm.a_2<am.o_2> onDismiss, lm.a_2<am.o_2> onRetry, int changed, int defaultBits) {
+        super(2);
+        this.$profile = profile;
+        this.$selected = selected;
+        this.$pagingItems = pagingItems;
+        this.$chatUser = chatUser;
+        this.$chat = chat;
+        this.$onChatClick = (lm.l_2<Chat, am.o_2>) onChatClick;
+        this.$onChatLongClick = (lm.l_2<Chat, am.o_2>) onChatLongClick;
+        this.$onUserClick = (lm.l_2<ChatWithContactsAndLastMessage, am.o_2>) onUserClick;
+        this.$onContactClick = (lm.l_2<Contact, am.o_2>) onContactClick;
+        this.$onContactLongClick = (lm.l_2<Contact, am.o_2>) onContactLongClick;
+        this.$onAddClick = onAddClick;
+        this.$count = count;
+        this.$chatId = chatId;
+        this.$sheetState = sheetState;
+        this.$onDismiss = onDismiss;
+        this.$onRetry = onRetry;
+        this.$changed = changed;
+        this.$defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object x0(Object composerArg, Object changedArg) {
+        a1.h_2 composer = (a1.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // $changed | 1 sets bit 0 so the replayed call is not treated as unchanged, and
+        // $defaultBits passes through as is, so arguments the caller left out resolve to their
+        // defaults again.
+        ChatListScreenKt.ProfileScreen(this.$profile, this.$selected, this.$pagingItems, this.$chatUser, this.$chat, this.$onChatClick, this.$onChatLongClick, this.$onUserClick, this.$onContactClick, this.$onContactLongClick, this.$onAddClick, this.$count, this.$chatId, this.$sheetState, this.$onDismiss, this.$onRetry, composer, this.$changed | 1, this.$defaultBits);
+        return am.o_2.a;
+    }
+}

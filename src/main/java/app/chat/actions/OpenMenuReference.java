@@ -1,0 +1,18 @@
+package app.chat.actions;
+
+import com.dravaren.messenger.ui.screen.chat.list.ChatListViewModel;
+
+/**
+ * Invoking it sets the model's menuOpen to true. Repeated calls leave it true.
+ */
+public final class OpenMenuReference extends mm.j_2 implements lm.a_2 {
+    public OpenMenuReference(ChatListViewModel chatListViewModel) {
+        super(0, chatListViewModel, ChatListViewModel.class, "openMenu", "openMenu()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ChatListViewModel) this.n).menuOpen.setValue(Boolean.TRUE);
+        return am.o_2.a;
+    }
+}

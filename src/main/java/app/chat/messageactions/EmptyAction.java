@@ -1,0 +1,27 @@
+package app.chat.messageactions;
+
+import am.o_2;
+
+import lm.a_2;
+
+import mm.l_2;
+
+/**
+ * Shared no-op used when the primary action is omitted. It keeps no state.
+ */
+public final class EmptyAction extends l_2 implements a_2 {
+  public static final EmptyAction INSTANCE;
+
+  static {
+    INSTANCE = new EmptyAction();
+  }
+
+  public EmptyAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object x() {
+    return o_2.a;
+  }
+}

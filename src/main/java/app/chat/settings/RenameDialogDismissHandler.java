@@ -1,0 +1,23 @@
+package app.chat.settings;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
+
+import mm.j_2;
+
+/**
+ * Closes the rename dialog. RenameDialogContent shows it only while isRenaming is true, and this
+ * sets it to false.
+ */
+public final class RenameDialogDismissHandler extends j_2 implements lm.a_2 {
+    public RenameDialogDismissHandler(ChatSettingsViewModel chatSettingsViewModel) {
+        super(0, chatSettingsViewModel, ChatSettingsViewModel.class, "onRenameDialogDismiss", "onRenameDialogDismiss()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ChatSettingsViewModel) n).isRenaming.setValue(Boolean.FALSE);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.settings;
+
+import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
+
+import continuations.Continuation;
+
+import suspension.ContinuationImpl;
+import suspension.DebugMetadata;
+
+/**
+ * Holds the resume state of renameChat: label marks the suspension point, and L$0 keeps the view
+ * model across it.
+ */
+@DebugMetadata(c = "com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel", f = "ChatSettingsViewModel.kt", l = {156}, m = "renameLocally")
+public final class RenameLocallyContinuation extends ContinuationImpl {
+    public ChatSettingsViewModel L$0;
+    public Object result;
+    public int label;
+    public final ChatSettingsViewModel viewModel;
+
+    public RenameLocallyContinuation(ChatSettingsViewModel chatSettingsViewModel, Continuation<? super RenameLocallyContinuation> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = chatSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells renameChat it is resuming with this continuation rather than starting
+        // a new call.
+        this.label |= Integer.MIN_VALUE;
+        return ChatSettingsViewModel.renameChat(this.viewModel, null, null, this);
+    }
+}

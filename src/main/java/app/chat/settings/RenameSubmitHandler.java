@@ -1,0 +1,37 @@
+package app.chat.settings;
+
+import am.o_2;
+
+import chat.model.ChatWithVisibleContactsWrapper;
+
+import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
+
+import mm.k_2;
+import mm.l_2;
+
+/**
+ * Passes the entered rename text to onRenameDialogConfirm. isAdmin and the group wrapper are fixed
+ * when the handler is built, not read on submit.
+ */
+public final class RenameSubmitHandler extends l_2 implements lm.l_2 {
+    public final ChatSettingsViewModel $viewModel;
+    public final boolean $isAdmin;
+    public final ChatWithVisibleContactsWrapper $group;
+
+    public RenameSubmitHandler(ChatSettingsViewModel chatSettingsViewModel, boolean isAdmin,
+            ChatWithVisibleContactsWrapper chatWithVisibleContactsWrapper) {
+        super(1);
+        this.$viewModel = chatSettingsViewModel;
+        this.$isAdmin = isAdmin;
+        this.$group = chatWithVisibleContactsWrapper;
+    }
+
+    @Override
+    public final Object k(Object o1) {
+        String str = (String) o1;
+        k_2.f(str, "it");
+        // The text is passed on as it is, after the k_2.f call.
+        this.$viewModel.onRenameDialogConfirm(str, this.$isAdmin, this.$group);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * Default for onInfoClick. There is one shared instance, and invoking it does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // lm.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.chatlist;
+
+import am.o_2;
+
+/**
+ * onDismiss for the preview. It returns o_2.a and has no effect.
+ */
+public final class OnDismissNoOp extends mm.l_2 implements lm.a_2 {
+    public static final OnDismissNoOp INSTANCE = new OnDismissNoOp();
+
+    public OnDismissNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.chatlist
+
+import androidx.compose.material.DismissDirection
+import androidx.compose.material.DismissState
+import androidx.compose.material.DismissValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeToDismiss
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import chat.model.ChatWithContactsAndLastMessage
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SwipableWithMenuChatListItem(
+    index: Int,
+    chatWithLastMessage: ChatWithContactsAndLastMessage,
+    dismissKey: ChatWithContactsAndLastMessage?,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onSwipe: () -> Unit,
+    onMenuDismiss: () -> Unit,
+    onAudioCallClick: () -> Unit,
+    onVideoCallClick: () -> Unit,
+    onDeleteChatClick: () -> Unit
+) {
+    // Keyed on onSwipe so the callback held by the saved state is rebuilt when a new onSwipe
+    // arrives.
+    val confirmStateChange = remember(onSwipe) {
+        { dismissValue: DismissValue ->
+            if (dismissValue == DismissValue.DismissedToStart) {
+                onSwipe()
+            }
+            // Every change is accepted, so the swipe always settles in the target state; the
+            // gesture is never vetoed here.
+            true
+        }
+    }
+    // The Saver restores the dismiss state after recreation, while still wiring in the current
+    // confirmStateChange.
+    val dismissState = rememberSaveable(
+        saver = DismissState.Saver(
+            confirmStateChange = confirmStateChange
+        ),
+        init = { DismissState(DismissValue.Default, confirmStateChange) }
+    )
+
+    // A null dismissKey animates the row back to Default, closing the revealed menu when no item
+    // is open.
+    LaunchedEffect(dismissKey) {
+        if (dismissKey == null) {
+            dismissState.animateTo(targetValue = DismissValue.Default)
+        }
+    }
+
+    // Only EndToStart is allowed, matching the DismissedToStart check above.
+    SwipeToDismiss(
+        state = dismissState,
+        directions = setOf(DismissDirection.EndToStart),
+        dismissThresholds = SwipeDismissStateFactory,
+        background = SwipeDismissItem.swipeDismissItem,
+        dismissContent = {
+            ChatListItem(
+                chat = chatWithLastMessage,
+                onClick = onClick,
+                onLongClick = onLongClick,
+                isDragged = index,
+                content = {
+                    SwipeDismissRow(
+                        enabled = enabled,
+                        contact = chatWithLastMessage,
+                        onPrimaryAction = onMenuDismiss,
+                        onSecondaryAction = onAudioCallClick,
+                        onTertiaryAction = onVideoCallClick,
+                        onDismiss = onDeleteChatClick
+                    )
+                }
+            )
+        }
+    )
+}

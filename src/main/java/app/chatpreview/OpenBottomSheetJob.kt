@@ -1,0 +1,11 @@
+package app.chatpreview
+
+import app.ui.compose3.k3
+import app.ui.compose3.l3_2
+import app.ui.compose3.r6_2
+
+/**
+ * Suspending, so callers must run it inside a coroutine.
+ */
+suspend fun openBottomSheet(sheetState: k3) =
+    r6_2.b(sheetState, l3_2.Expanded)

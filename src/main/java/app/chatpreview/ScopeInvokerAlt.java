@@ -1,0 +1,27 @@
+package app.chatpreview;
+
+import am.o_2;
+
+import lm.a_2;
+
+import mm.l_2;
+
+import wm.b1_2;
+
+/**
+ * Wraps onDismiss; invoking this runs it, ignores its result and returns o_2.a.
+ */
+public final class ScopeInvokerAlt extends l_2 implements a_2 {
+    public final a_2<b1_2> $onDismiss;
+
+    public ScopeInvokerAlt(a_2<? extends b1_2> onDismiss) {
+        super(0);
+        this.$onDismiss = (a_2<b1_2>) onDismiss;
+    }
+
+    @Override
+    public final Object x() {
+        this.$onDismiss.x();
+        return o_2.a;
+    }
+}

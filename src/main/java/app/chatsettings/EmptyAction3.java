@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing and keeps no state, so one shared instance suffices.
+ */
+public final class EmptyAction3 extends mm.l_2 implements lm.a_2 {
+    public static final EmptyAction3 instance = new EmptyAction3();
+
+    public EmptyAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing and keeps no state, so one shared instance suffices.
+ */
+public final class EmptyAction4 extends mm.l_2 implements lm.a_2 {
+    public static final EmptyAction4 instance = new EmptyAction4();
+
+    public EmptyAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

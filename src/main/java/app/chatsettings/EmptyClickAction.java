@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing and keeps no state, so one shared instance suffices.
+ */
+public final class EmptyClickAction extends mm.l_2 implements lm.a_2 {
+    public static final EmptyClickAction instance = new EmptyClickAction();
+
+    public EmptyClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

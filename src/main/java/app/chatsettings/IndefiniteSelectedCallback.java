@@ -1,0 +1,24 @@
+package app.chatsettings;
+
+import a1.l1_2;
+
+/**
+ * Writes any duration it receives into durationState. The radio group uses it for the INDEFINITE
+ * option.
+ */
+public final class IndefiniteSelectedCallback extends mm.l_2 implements lm.l_2 {
+    public final l1_2<MuteDuration> durationState;
+
+    public IndefiniteSelectedCallback(l1_2<MuteDuration> durationState) {
+        super(1);
+        this.durationState = durationState;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        MuteDuration duration = (MuteDuration) value;
+        mm.k_2.f(duration, "it");
+        durationState.setValue(duration);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing. MutePositivePreview passes it as closeBottomSheet.
+ */
+public final class NoOpAction extends mm.l_2 implements lm.a_2 {
+    public static final app.chatsettings.NoOpAction INSTANCE = new app.chatsettings.NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing. SettingsItemPreview passes it as the close callback.
+ */
+public final class NoOpCloseAction extends mm.l_2 implements lm.a_2 {
+    public static final NoOpCloseAction INSTANCE = new NoOpCloseAction();
+
+    public NoOpCloseAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

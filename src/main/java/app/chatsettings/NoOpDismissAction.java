@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing. SettingsItemPreview passes it as the dismiss callback.
+ */
+public final class NoOpDismissAction extends mm.l_2 implements lm.a_2 {
+    public static final app.chatsettings.NoOpDismissAction INSTANCE = new app.chatsettings.NoOpDismissAction();
+
+    public NoOpDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

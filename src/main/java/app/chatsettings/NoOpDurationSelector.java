@@ -1,0 +1,18 @@
+package app.chatsettings;
+
+/**
+ * Ignores the chosen MuteDuration; the mm.k_2.f call on it is the only work done.
+ */
+public final class NoOpDurationSelector extends mm.l_2 implements lm.l_2 {
+    public static final NoOpDurationSelector INSTANCE = new NoOpDurationSelector();
+
+    public NoOpDurationSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object duration) {
+        mm.k_2.f((MuteDuration) duration, "it");
+        return am.o_2.a;
+    }
+}

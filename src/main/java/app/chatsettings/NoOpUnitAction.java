@@ -1,0 +1,17 @@
+package app.chatsettings;
+
+/**
+ * Does nothing and returns am.o_2.a. SettingsItemPreview passes it as a callback.
+ */
+public final class NoOpUnitAction extends mm.l_2 implements lm.a_2 {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+    public NoOpUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

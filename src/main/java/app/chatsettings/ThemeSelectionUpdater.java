@@ -1,0 +1,29 @@
+package app.chatsettings;
+
+import a1.l1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes the chosen MuteDuration into the captured state. A null argument fails the check before
+ * any write happens.
+ */
+public final class ThemeSelectionUpdater extends Lambda implements Function1 {
+    public final l1_2<MuteDuration> $state;
+
+    public ThemeSelectionUpdater(l1_2<MuteDuration> state) {
+        super(1);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MuteDuration muteDuration = (MuteDuration) obj;
+        Intrinsics.checkNotNullParameter(muteDuration, "it");
+        this.$state.setValue(muteDuration);
+        return Unit.INSTANCE;
+    }
+}

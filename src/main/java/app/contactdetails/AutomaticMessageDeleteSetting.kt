@@ -1,0 +1,35 @@
+package app.contactdetails
+
+import com.dravaren.messenger.data.local.entity.message.ChatSettings
+import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel
+import app.settings.messages.AutoDeleteOptionLabel
+
+internal suspend fun ContactDetailsViewModel.onAutomaticMessageDeleteSettingChange(
+    setting: AutoDeleteOptionLabel,
+) {
+    // Without a loaded chat profile nothing is saved or sent.
+    val chat = contactProfileState.value ?: return
+
+    profileRepository.setAutoDeleteOption(chat, setting)
+
+    val chatSettingsMessage = callRepository.getChatSettingsMessage(chat.chatId)
+    // Without an earlier settings message, defaults serve as the base.
+    val oldChatSettings = chatSettingsMessage?.chatSettings ?: ChatSettings()
+
+    val newChatSettings = ChatSettings(messageExpirationTimeMinutes = setting.minutes)
+    val resolveChatSettings = settingsDiffer.applyChanges(oldChatSettings, newChatSettings)
+    // The message lists only attributes that differ from the old settings; the full resolved
+    // settings travel alongside.
+    val changedAttributes = settingsDiffer.computeChanges(oldChatSettings, resolveChatSettings)
+
+    val settingChangeMessage = Message(
+        chatId = chat.chatId,
+        type = Message.Type.CHAT_SETTINGS,
+        attributes = ChatSettingsAttributes(changedAttributes),
+        chatSettings = resolveChatSettings,
+    )
+
+    callRepository.sendMessage(settingChangeMessage, null)
+}

@@ -1,0 +1,15 @@
+package app.contactdetails;
+
+import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+
+public final class CloseMenuRef extends mm.j_2 implements lm.a_2 {
+    public CloseMenuRef(ContactDetailsViewModel contactDetailsViewModel) {
+        super(0, contactDetailsViewModel, ContactDetailsViewModel.class, "closeMenu", "closeMenu()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ContactDetailsViewModel) this.n).busyState.setValue(Boolean.FALSE);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.contactdetails;
+
+import app.settings.messages.AutoDeleteOptionLabel;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+/**
+ * Calls ContactDetailsContent again with the captured arguments. ContactDetailsScreenContentB is
+ * identical, so any change here must be made in both.
+ */
+public final class ContactDetailsScreenContentA extends mm.l_2 implements lm.p_2 {
+
+    public final Contact contact;
+
+    public final lm.a_2<am.o_2> onRenameClick;
+
+    public final lm.a_2<am.o_2> onAutoDeleteClick;
+
+    public final lm.a_2<am.o_2> onDeleteClick;
+
+    public final lm.a_2<am.o_2> onBlockClick;
+
+    public final lm.a_2<am.o_2> onMuteClick;
+
+    public final lm.a_2<am.o_2> onNotificationsClick;
+
+    public final lm.a_2<am.o_2> onSearchClick;
+
+    public final boolean showAutoDelete;
+
+    public final AutoDeleteOptionLabel autoDeleteTimeScale;
+
+    public final lm.a_2<am.o_2> onAutoDeleteTimeClick;
+
+    public final lm.a_2<am.o_2> onEditClick;
+
+    public final lm.a_2<am.o_2> onShareClick;
+
+    public final boolean isMuted;
+
+    public final boolean isBlocked;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    /**
+     * x0 forwards the fields by position, so this parameter order has to stay in step with
+     * ContactDetailsContent's.
+     */
+    public ContactDetailsScreenContentA(Contact contact, lm.a_2<am.o_2> onRenameClick, lm.a_2<am.o_2> onAutoDeleteClick, lm.a_2<am.o_2> onDeleteClick, lm.a_2<am.o_2> onBlockClick,
+            lm.a_2<am.o_2> onMuteClick, lm.a_2<am.o_2> onNotificationsClick, lm.a_2<am.o_2> onSearchClick, boolean showAutoDelete, AutoDeleteOptionLabel autoDeleteTimeScale, lm.a_2<am.o_2> onAutoDeleteTimeClick,
+            lm.a_2<am.o_2> onEditClick, lm.a_2<am.o_2> onShareClick, boolean isMuted, boolean isBlocked, int changed, int defaultFlags) {
+        super(2);
+        this.contact = contact;
+        this.onRenameClick = onRenameClick;
+        this.onAutoDeleteClick = onAutoDeleteClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onBlockClick = onBlockClick;
+        this.onMuteClick = onMuteClick;
+        this.onNotificationsClick = onNotificationsClick;
+        this.onSearchClick = onSearchClick;
+        this.showAutoDelete = showAutoDelete;
+        this.autoDeleteTimeScale = autoDeleteTimeScale;
+        this.onAutoDeleteTimeClick = onAutoDeleteTimeClick;
+        this.onEditClick = onEditClick;
+        this.onShareClick = onShareClick;
+        this.isMuted = isMuted;
+        this.isBlocked = isBlocked;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object x0(Object composerArg, Object changedArg) {
+        a1.h_2 composer = (a1.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flag argument is read and ignored. The captured changed value goes out with
+        // bit 0 set, so 6 becomes 7 and 7 stays 7; defaultFlags passes through unchanged.
+        ContactDetailsScreen.ContactDetailsContent(contact, onRenameClick, onAutoDeleteClick, onDeleteClick, onBlockClick, onMuteClick, onNotificationsClick, onSearchClick, showAutoDelete, autoDeleteTimeScale, onAutoDeleteTimeClick, onEditClick, onShareClick, isMuted, isBlocked, composer, changed | 1, defaultFlags);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.contactdetails;
+
+/**
+ * Semantics block that applies semanticsTag to the receiver through d3.a0_2.a.
+ */
+public final class ContactDetailsSemantics extends mm.l_2 implements lm.l_2 {
+
+    public final d3.y_2 semanticsTag;
+
+    public ContactDetailsSemantics(d3.y_2 semanticsTag) {
+        super(1);
+        this.semanticsTag = semanticsTag;
+    }
+
+    @Override
+    public final Object k(Object receiverArg) {
+        k2.y_2 semantics = (k2.y_2) receiverArg;
+        mm.k_2.f(semantics, "$this$semantics");
+        d3.a0_2.a(semantics, semanticsTag);
+        return am.o_2.a;
+    }
+}

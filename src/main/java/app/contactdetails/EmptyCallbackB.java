@@ -1,0 +1,18 @@
+package app.contactdetails;
+
+/**
+ * Does nothing; one of the four no-op callbacks used by ContactDetailsPreview.
+ */
+public final class EmptyCallbackB extends mm.l_2 implements lm.a_2 {
+
+    public static final EmptyCallbackB INSTANCE = new EmptyCallbackB();
+
+    public EmptyCallbackB() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.contactdetails;
+
+import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+
+public final class HideRationaleDialogReference extends mm.j_2 implements lm.a_2 {
+    /**
+     * Calls hideRationaleDialog on the view model given to the constructor. It holds no other
+     * state.
+     */
+    public HideRationaleDialogReference(ContactDetailsViewModel contactDetailsViewModel) {
+        super(0, contactDetailsViewModel, ContactDetailsViewModel.class, "hideRationaleDialog", "hideRationaleDialog()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ContactDetailsViewModel) n).hideRationaleDialog();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.contactdetails;
+
+import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+
+/**
+ * Binds ContactDetailsViewModel.launchPermissionRequest; x() calls it directly and always returns
+ * am.o_2.a.
+ */
+public final class LaunchPermissionRequestRef extends mm.j_2 implements lm.a_2 {
+    public LaunchPermissionRequestRef(ContactDetailsViewModel contactDetailsViewModel) {
+        super(0, contactDetailsViewModel, ContactDetailsViewModel.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ContactDetailsViewModel) n).launchPermissionRequest();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.contactdetails;
+
+/**
+ * Shared stateless callback; x() does nothing. It is passed to SimpleBottomSheet.
+ */
+public final class NoOpAction extends mm.l_2 implements lm.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.contactdetails;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+
+public final class OnChatClickRef extends mm.j_2 implements lm.a_2 {
+    public OnChatClickRef(ContactDetailsViewModel contactDetailsViewModel) {
+        super(0, contactDetailsViewModel, ContactDetailsViewModel.class, "onChatClick", "onChatClick()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ContactDetailsViewModel contactDetailsViewModel = (ContactDetailsViewModel) this.n;
+        // getClass() on a null receiver throws here, before launch$default is reached.
+        contactDetailsViewModel.getClass();
+        BaseViewModel.launch$default(contactDetailsViewModel, new ContactDetailsViewModel$onChatClick$1(contactDetailsViewModel, null), null, null, 6);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.contactdetails;
+
+import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+
+public final class OpenMenuRef extends mm.j_2 implements lm.a_2 {
+    public OpenMenuRef(ContactDetailsViewModel contactDetailsViewModel) {
+        super(0, contactDetailsViewModel, ContactDetailsViewModel.class, "openMenu", "openMenu()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ContactDetailsViewModel) this.n).busyState.setValue(Boolean.TRUE);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.contactdetails;
+
+import app.settings.messages.AutoDeleteOptionLabel;
+
+/**
+ * Forwards every option to $onOptionSelect. Unlike OptionSelectHandler it has no isDismissed
+ * check.
+ */
+public final class OptionSelectAdapter extends mm.l_2 implements lm.l_2 {
+    public final lm.l_2<AutoDeleteOptionLabel, am.o_2> $onOptionSelect;
+
+    public OptionSelectAdapter(lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect) {
+        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, am.o_2>) onOptionSelect;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object o1) {
+        AutoDeleteOptionLabel autoDeleteOptionLabel = (AutoDeleteOptionLabel) o1;
+        lm.l_2<AutoDeleteOptionLabel, am.o_2> onOptionSelect = this.$onOptionSelect;
+        mm.k_2.c(autoDeleteOptionLabel);
+        onOptionSelect.k(autoDeleteOptionLabel);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.contactdetails;
+
+import app.settings.messages.AutoDeleteOptionLabel;
+
+/**
+ * Gate used for the NEVER row.
+ */
+public final class OptionSelectHandler extends mm.l_2 implements lm.l_2 {
+    public final Boolean $isDismissed;
+    public final lm.a_2<am.o_2> $onDismiss;
+    public final lm.l_2<AutoDeleteOptionLabel, am.o_2> $onOptionSelect;
+
+    public OptionSelectHandler(Boolean isDismissed, lm.a_2<am.o_2> onDismiss, lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect) {
+        this.$isDismissed = isDismissed;
+        this.$onDismiss = onDismiss;
+        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, am.o_2>) onOptionSelect;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object o1) {
+        AutoDeleteOptionLabel autoDeleteOptionLabel = (AutoDeleteOptionLabel) o1;
+        if (mm.k_2.a(this.$isDismissed, Boolean.FALSE)) {
+            this.$onDismiss.x();
+        } else {
+            lm.l_2<AutoDeleteOptionLabel, am.o_2> onOptionSelect = this.$onOptionSelect;
+            mm.k_2.c(autoDeleteOptionLabel);
+            onOptionSelect.k(autoDeleteOptionLabel);
+        }
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.contacts.list;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+/**
+ * Binds one contact to the list's per-contact callback, so the row can take a no-argument click
+ * action.
+ */
+public final class ContactClickAction extends mm.l_2 implements lm.a_2 {
+    public final lm.l_2<Contact, am.o_2> onClick;
+    public final Contact contact;
+
+    public ContactClickAction(lm.l_2<? super Contact, am.o_2> onClick, Contact contact) {
+        super(0);
+        this.onClick = (lm.l_2<Contact, am.o_2>) onClick;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object x() {
+        // The stored contact is passed on every click. It is not looked up again from the list.
+        onClick.k(contact);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.contacts.list;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+/**
+ * Same behavior as ContactClickAction: each call passes the stored contact to onClick.
+ */
+public final class ContactTapAction extends mm.l_2 implements lm.a_2 {
+    public final lm.l_2<Contact, am.o_2> onClick;
+    public final Contact contact;
+
+    public ContactTapAction(lm.l_2<? super Contact, am.o_2> onClick, Contact contact) {
+        super(0);
+        this.onClick = (lm.l_2<Contact, am.o_2>) onClick;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object x() {
+        onClick.k(contact);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.contacts.list;
+
+/**
+ * Wraps another action. Invoking it runs that action and returns unit, ignoring that action's
+ * result.
+ */
+public final class DelegatingAction extends mm.l_2 implements lm.a_2 {
+
+    public DelegatingAction(final lm.a_2 action) {
+        super(0);
+        this.action = action;
+    }
+
+    public final lm.a_2 action;
+
+    @Override
+    public final Object x() {
+        action.x();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.contacts.list;
+
+/**
+ * A dismiss callback that does nothing and returns unit.
+ */
+public final class DismissAction extends mm.l_2 implements lm.a_2 {
+
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

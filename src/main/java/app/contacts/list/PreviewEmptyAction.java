@@ -1,0 +1,18 @@
+package app.contacts.list;
+
+/**
+ * An action for previews that does nothing and returns unit.
+ */
+public final class PreviewEmptyAction extends mm.l_2 implements lm.a_2 {
+
+    public static final PreviewEmptyAction INSTANCE = new PreviewEmptyAction();
+
+    public PreviewEmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

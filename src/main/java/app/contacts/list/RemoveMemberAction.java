@@ -1,0 +1,18 @@
+package app.contacts.list;
+
+/**
+ * A remove callback that does nothing and returns unit.
+ */
+public final class RemoveMemberAction extends mm.l_2 implements lm.a_2 {
+
+    public static final RemoveMemberAction INSTANCE = new RemoveMemberAction();
+
+    public RemoveMemberAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.contacts2;
+
+import a1.Composer;
+import a1.CompositionLocal;
+
+import am.PainterResources;
+import am.Unit;
+
+import androidx.activity.PaddingKt;
+
+import e0.StringResources;
+
+import l1.Modifier;
+
+import lm.Function3;
+
+import mm.Intrinsics;
+import mm.Lambda;
+
+import o0.DropdownScope;
+
+import t1.Painter;
+
+import app.ui.compose3.ColorScheme;
+import app.ui.compose3.ComposeTextStyle;
+import app.ui.compose3.IconKt;
+import app.ui.compose3.LocalColorScheme;
+import app.ui.compose3.LocalTextStyle;
+import app.ui.compose3.TextKt;
+
+/**
+ * Import row of the contacts menu; same layout as the export row, with the import icon and label.
+ */
+public final class ImportMenuItem extends Lambda implements Function3 {
+    public static final ImportMenuItem INSTANCE = new ImportMenuItem();
+
+    public ImportMenuItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        DropdownScope dropdownScope = (DropdownScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        // Rejects a null scope even though the body never reads it.
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenuItem");
+        // Skips only when the flags masked with 81 equal 16 and the composer allows it; any other
+        // bit pattern redraws the row.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        Painter painter = PainterResources.painterResource(com.dravaren.messenger.R.drawable.ic_import, composer);
+        CompositionLocal compositionLocal = LocalColorScheme.current;
+
+        IconKt.Icon(painter, null, null, ((ColorScheme) composer.consume(compositionLocal)).iconTint(), composer, 56, 4);
+
+        // Start padding 16 keeps the label off the icon; its color comes from the same local as
+        // the icon's.
+        TextKt.Text(StringResources.stringResource(com.dravaren.messenger.R.string.contact_list_topbar_menu_import, composer), PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composer.consume(compositionLocal)).iconTint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((ComposeTextStyle) composer.consume(LocalTextStyle.current)).style, composer, 48, 0, 32760);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.contacts2;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * Does nothing; the preview passes it where the menu-close callback goes.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

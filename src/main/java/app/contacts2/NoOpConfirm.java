@@ -1,0 +1,23 @@
+package app.contacts2;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * Does nothing; the preview passes it as the import callback.
+ */
+public final class NoOpConfirm extends Lambda implements Function0 {
+    public static final NoOpConfirm INSTANCE = new NoOpConfirm();
+
+    public NoOpConfirm() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.contacts2;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * Does nothing; the preview passes it as the export callback.
+ */
+public final class NoOpDismiss extends Lambda implements Function0 {
+    public static final NoOpDismiss INSTANCE = new NoOpDismiss();
+
+    public NoOpDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

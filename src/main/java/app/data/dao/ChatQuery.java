@@ -1,0 +1,116 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
+import com.dravaren.messenger.data.local.entity.Chat;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the first row into a Chat, or returns null when there are no rows. Any later rows are
+ * ignored.
+ */
+public final class ChatQuery implements Callable {
+  public final c7.v_2 _statement;
+
+  public final ChatDaoImpl dao;
+
+  public ChatQuery(final ChatDaoImpl dao, final c7.v_2 _statement) {
+    this.dao = dao;
+    this._statement = _statement;
+  }
+
+  @Override
+  public final Object call() {
+    // No call on __db surrounds this read, and the third argument is false, unlike
+    // MessageDetailQuery.
+    final Cursor _cursor = f7.c_2.b(this.dao.__db, this._statement, false);
+    try {
+      final int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
+      final int _cursorIndexOfName = f7.b_2.b(_cursor, "name");
+      final int _cursorIndexOfLocalName = f7.b_2.b(_cursor, "localName");
+      final int _cursorIndexOfIsGroupChat = f7.b_2.b(_cursor, "isGroupChat");
+      final int _cursorIndexOfUserAliases = f7.b_2.b(_cursor, "userAliases");
+      final int _cursorIndexOfCanAllInvite = f7.b_2.b(_cursor, "canAllInvite");
+      final int _cursorIndexOfAdminId = f7.b_2.b(_cursor, "adminId");
+      final int _cursorIndexOfAutomaticMessageDeleteOption = f7.b_2.b(_cursor, "automaticMessageDeleteOption");
+      final Chat _result;
+      if (_cursor.moveToFirst()) {
+        final java.lang.String _tmpChatId;
+        if (_cursor.isNull(_cursorIndexOfChatId)) {
+          _tmpChatId = null;
+        } else {
+          _tmpChatId = _cursor.getString(_cursorIndexOfChatId);
+        }
+        final java.lang.String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        final java.lang.String _tmpLocalName;
+        if (_cursor.isNull(_cursorIndexOfLocalName)) {
+          _tmpLocalName = null;
+        } else {
+          _tmpLocalName = _cursor.getString(_cursorIndexOfLocalName);
+        }
+        final boolean _tmpIsGroupChat;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsGroupChat);
+        // Any nonzero isGroupChat value counts as a group chat.
+        _tmpIsGroupChat = _tmp != 0;
+        final Map _tmpUserAliases;
+        final java.lang.String _tmpUserAliases_1;
+        if (_cursor.isNull(_cursorIndexOfUserAliases)) {
+          _tmpUserAliases_1 = null;
+        } else {
+          _tmpUserAliases_1 = _cursor.getString(_cursorIndexOfUserAliases);
+        }
+        final Type _tmpMapType = new MapConverter$toMap$mapType$1().b;
+        // The userAliases text is passed to yd.i_2().d even when the column is null. The Map cast
+        // accepts a null result, but it fails with ClassCastException for a non-null result that
+        // is not a Map.
+        _tmpUserAliases = (Map) new yd.i_2().d(_tmpUserAliases_1, _tmpMapType);
+        final java.lang.Boolean _tmpCanAllInvite;
+        final java.lang.Integer _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfCanAllInvite)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _cursor.getInt(_cursorIndexOfCanAllInvite);
+        }
+        // Three-state flag: null stays null, 0 is false, and any other value is true.
+        _tmpCanAllInvite = _tmp_1 == null ? null : _tmp_1 != 0;
+        final java.lang.Integer _tmpAdminId;
+        if (_cursor.isNull(_cursorIndexOfAdminId)) {
+          _tmpAdminId = null;
+        } else {
+          _tmpAdminId = _cursor.getInt(_cursorIndexOfAdminId);
+        }
+        final java.lang.Integer _tmpAutomaticMessageDeleteOption;
+        if (_cursor.isNull(_cursorIndexOfAutomaticMessageDeleteOption)) {
+          _tmpAutomaticMessageDeleteOption = null;
+        } else {
+          _tmpAutomaticMessageDeleteOption = _cursor.getInt(_cursorIndexOfAutomaticMessageDeleteOption);
+        }
+        // Arguments follow the Chat constructor order.
+        _result = new Chat(_tmpChatId,_tmpName,_tmpLocalName,_tmpIsGroupChat,_tmpUserAliases,_tmpCanAllInvite,_tmpAdminId,_tmpAutomaticMessageDeleteOption);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  /**
+   * This is the only place _statement.q() is called for this query.
+   */
+  @Override
+  public final void finalize() {
+    _statement.q();
+  }
+}

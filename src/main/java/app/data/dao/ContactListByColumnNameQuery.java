@@ -1,0 +1,97 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds one Contact per row, with the same field order and flag handling as ContactListQuery2.
+ */
+public final class ContactListByColumnNameQuery implements Callable<List<Contact>> {
+    public final ContactDao dao;
+    public final c7.v_2 statement;
+
+    public ContactListByColumnNameQuery(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+        this.dao = contactDao;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final List<Contact> call() {
+        Long l;
+        Date date;
+        String str;
+        String string2;
+        String str2;
+        // Like ContactListQuery2, this read has no c()/p()/l() calls around it.
+        Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+        try {
+            // Each index is computed once from a column name before the loop and reused for every
+            // row. The select list's order therefore does not have to match the constructor's.
+            int columnIndex = f7.b_2.b(query, "contactId");
+            int columnIndex2 = f7.b_2.b(query, "username");
+            int columnIndex3 = f7.b_2.b(query, "name");
+            int columnIndex4 = f7.b_2.b(query, "lastActive");
+            int columnIndex5 = f7.b_2.b(query, "status");
+            int columnIndex6 = f7.b_2.b(query, "appVersion");
+            int columnIndex7 = f7.b_2.b(query, "statusDescription");
+            int columnIndex8 = f7.b_2.b(query, "profileImageUrl");
+            int columnIndex9 = f7.b_2.b(query, "isHidden");
+            int columnIndex10 = f7.b_2.b(query, "isDeleted");
+            int columnIndex11 = f7.b_2.b(query, "isPremium");
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                int i = query.getInt(columnIndex);
+                String str3 = null;
+                if (query.isNull(columnIndex2)) {
+                    str = null;
+                } else {
+                    str = query.getString(columnIndex2);
+                }
+                if (query.isNull(columnIndex3)) {
+                    string2 = null;
+                } else {
+                    string2 = query.getString(columnIndex3);
+                }
+                // lastActive is stored as epoch milliseconds; NULL yields a null Date.
+                if (query.isNull(columnIndex4)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(query.getLong(columnIndex4));
+                }
+                if (l == null) {
+                    date = null;
+                } else {
+                    date = new Date(l.longValue());
+                }
+                // status has no isNull check and is passed straight to ContactDao.stringToStatus.
+                Contact.Status status = ContactDao.stringToStatus(this.dao, query.getString(columnIndex5));
+                if (query.isNull(columnIndex6)) {
+                    str2 = null;
+                } else {
+                    str2 = query.getString(columnIndex6);
+                }
+                String string3 = query.isNull(columnIndex7) ? null : query.getString(columnIndex7);
+                if (!query.isNull(columnIndex8)) {
+                    str3 = query.getString(columnIndex8);
+                }
+                // The three flags read as true for any nonzero value.
+                boolean z2 = query.getInt(columnIndex9) != 0;
+                boolean z3 = query.getInt(columnIndex10) != 0;
+                boolean z4 = query.getInt(columnIndex11) != 0;
+                arrayList.add(new Contact(i, str, string2, date, status, str2, string3, str3, z2, z3, z4));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            // q() runs in finally after close(), so it runs once per call() even when reading
+            // fails.
+            this.statement.q();
+        }
+    }
+}

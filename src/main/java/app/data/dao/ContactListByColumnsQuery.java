@@ -1,0 +1,104 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the same Contact as ContactListQuery, but finds each column by name. The query may
+ * therefore select the columns in any order.
+ */
+public final class ContactListByColumnsQuery implements Callable {
+    public final ContactDao contactDao;
+    public final c7.v_2 query;
+
+    public ContactListByColumnsQuery(ContactDao contactDao, c7.v_2 query) {
+        this.contactDao = contactDao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Cursor cursor = f7.c_2.b(this.contactDao.__db, this.query, false);
+        ArrayList arrayList;
+        try {
+            // Column positions are looked up once by name, before the row loop, not once per row.
+            int contactIdIndex = f7.b_2.b(cursor, "contactId");
+            int usernameIndex = f7.b_2.b(cursor, "username");
+            int nameIndex = f7.b_2.b(cursor, "name");
+            int lastActiveIndex = f7.b_2.b(cursor, "lastActive");
+            int statusIndex = f7.b_2.b(cursor, "status");
+            int appVersionIndex = f7.b_2.b(cursor, "appVersion");
+            int statusDescriptionIndex = f7.b_2.b(cursor, "statusDescription");
+            int profileImageUrlIndex = f7.b_2.b(cursor, "profileImageUrl");
+            int isHiddenIndex = f7.b_2.b(cursor, "isHidden");
+            int isDeletedIndex = f7.b_2.b(cursor, "isDeleted");
+            int isPremiumIndex = f7.b_2.b(cursor, "isPremium");
+            // An empty result gives an empty list, never null.
+            arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int contactId = cursor.getInt(contactIdIndex);
+                String username;
+                if (cursor.isNull(usernameIndex)) {
+                    username = null;
+                } else {
+                    username = cursor.getString(usernameIndex);
+                }
+                String name;
+                if (cursor.isNull(nameIndex)) {
+                    name = null;
+                } else {
+                    name = cursor.getString(nameIndex);
+                }
+                // lastActive is stored as epoch milliseconds. For example, 1000 becomes one second
+                // after the epoch, and NULL stays null.
+                Long lastActiveMillis;
+                if (cursor.isNull(lastActiveIndex)) {
+                    lastActiveMillis = null;
+                } else {
+                    lastActiveMillis = Long.valueOf(cursor.getLong(lastActiveIndex));
+                }
+                Date lastActive;
+                if (lastActiveMillis == null) {
+                    lastActive = null;
+                } else {
+                    lastActive = new Date(lastActiveMillis.longValue());
+                }
+                // status is read without a null check before being passed to stringToStatus.
+                Contact.Status status = ContactDao.stringToStatus(this.contactDao, cursor.getString(statusIndex));
+                String appVersion;
+                if (cursor.isNull(appVersionIndex)) {
+                    appVersion = null;
+                } else {
+                    appVersion = cursor.getString(appVersionIndex);
+                }
+                String statusDescription;
+                if (cursor.isNull(statusDescriptionIndex)) {
+                    statusDescription = null;
+                } else {
+                    statusDescription = cursor.getString(statusDescriptionIndex);
+                }
+                String profileImageUrl;
+                if (cursor.isNull(profileImageUrlIndex)) {
+                    profileImageUrl = null;
+                } else {
+                    profileImageUrl = cursor.getString(profileImageUrlIndex);
+                }
+                // Flags are stored as integers, and any nonzero value is true.
+                boolean isHidden = cursor.getInt(isHiddenIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                boolean isPremium = cursor.getInt(isPremiumIndex) != 0;
+                arrayList.add(new Contact(contactId, username, name, lastActive, status, appVersion, statusDescription, profileImageUrl, isHidden, isDeleted, isPremium));
+            }
+        } finally {
+            // Unlike ContactListQuery, q() runs in finally after every call.
+            cursor.close();
+            this.query.q();
+        }
+        return arrayList;
+    }
+}

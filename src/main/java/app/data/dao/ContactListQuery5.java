@@ -1,0 +1,96 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads every row of a contact query into a list. q() runs on the query after every call(),
+ * whether it returns or throws.
+ */
+public final class ContactListQuery5 implements Callable<List<Contact>> {
+    public final ContactDao dao;
+    public final c7.v_2 query;
+
+    public ContactListQuery5(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+        this.dao = contactDao;
+        this.query = roomSQLiteQuery;
+    }
+
+    @Override
+    public final List<Contact> call() {
+        Cursor cursor = f7.c_2.b(this.dao.database, this.query, false);
+        try {
+            String username;
+            Long lastActiveMillis;
+            int contactIdIndex = f7.b_2.b(cursor, "contactId");
+            int usernameIndex = f7.b_2.b(cursor, "username");
+            int nameIndex = f7.b_2.b(cursor, "name");
+            int lastActiveIndex = f7.b_2.b(cursor, "lastActive");
+            int statusIndex = f7.b_2.b(cursor, "status");
+            int appVersionIndex = f7.b_2.b(cursor, "appVersion");
+            int statusDescriptionIndex = f7.b_2.b(cursor, "statusDescription");
+            int profileImageUrlIndex = f7.b_2.b(cursor, "profileImageUrl");
+            int isHiddenIndex = f7.b_2.b(cursor, "isHidden");
+            int isDeletedIndex = f7.b_2.b(cursor, "isDeleted");
+            int isPremiumIndex = f7.b_2.b(cursor, "isPremium");
+            // Presized to the row count. No rows gives an empty list, not null.
+            ArrayList<Contact> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // contactId, status and the three flags are read without a null check. Only the
+                // text columns and lastActive are checked for NULL.
+                int contactId = cursor.getInt(contactIdIndex);
+                if (cursor.isNull(usernameIndex)) {
+                    username = null;
+                } else {
+                    username = cursor.getString(usernameIndex);
+                }
+                String name;
+                if (cursor.isNull(nameIndex)) {
+                    name = null;
+                } else {
+                    name = cursor.getString(nameIndex);
+                }
+                // lastActive holds epoch milliseconds. NULL maps to a null Date, not Date(0).
+                // Example: 86400000 becomes one day after the epoch.
+                if (cursor.isNull(lastActiveIndex)) {
+                    lastActiveMillis = null;
+                } else {
+                    lastActiveMillis = Long.valueOf(cursor.getLong(lastActiveIndex));
+                }
+                Date lastActive = lastActiveMillis == null ? null : new Date(lastActiveMillis.longValue());
+                Contact.Status status = ContactDao.stringToStatus(this.dao, cursor.getString(statusIndex));
+                String appVersion;
+                if (cursor.isNull(appVersionIndex)) {
+                    appVersion = null;
+                } else {
+                    appVersion = cursor.getString(appVersionIndex);
+                }
+                String statusDescription;
+                if (cursor.isNull(statusDescriptionIndex)) {
+                    statusDescription = null;
+                } else {
+                    statusDescription = cursor.getString(statusDescriptionIndex);
+                }
+                String profileImageUrl;
+                if (cursor.isNull(profileImageUrlIndex)) {
+                    profileImageUrl = null;
+                } else {
+                    profileImageUrl = cursor.getString(profileImageUrlIndex);
+                }
+                // Each flag is true for any non-zero integer, so 2 counts as hidden.
+                list.add(new Contact(contactId, username, name, lastActive, status, appVersion, statusDescription, profileImageUrl, cursor.getInt(isHiddenIndex) != 0, cursor.getInt(isDeletedIndex) != 0, cursor.getInt(isPremiumIndex) != 0));
+            }
+            return list;
+        } finally {
+            // close() runs before q(), both when the loop finishes and when it throws.
+            cursor.close();
+            this.query.q();
+        }
+    }
+}

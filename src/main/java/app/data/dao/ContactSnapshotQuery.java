@@ -1,0 +1,92 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/**
+ * Uses the same positional Contact mapping as ContactListQuery, except that q() runs in finally
+ * after every call.
+ */
+public final class ContactSnapshotQuery implements Callable {
+    public final ContactDao contactDao;
+    public final c7.v_2 query;
+
+    public ContactSnapshotQuery(ContactDao contactDao, c7.v_2 query) {
+        this.contactDao = contactDao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // Columns 0 to 10 are read as contactId, username, name, lastActive, status, appVersion,
+        // statusDescription, profileImageUrl, isHidden, isDeleted and isPremium, in that order.
+        Cursor cursor = f7.c_2.b(this.contactDao.__db, this.query, false);
+        ArrayList arrayList;
+        try {
+            // An empty result gives an empty list, never null.
+            arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int contactId = cursor.getInt(0);
+                String username;
+                if (cursor.isNull(1)) {
+                    username = null;
+                } else {
+                    username = cursor.getString(1);
+                }
+                String name;
+                if (cursor.isNull(2)) {
+                    name = null;
+                } else {
+                    name = cursor.getString(2);
+                }
+                // lastActive is stored as epoch milliseconds, and NULL stays null.
+                Long lastActiveMillis;
+                if (cursor.isNull(3)) {
+                    lastActiveMillis = null;
+                } else {
+                    lastActiveMillis = Long.valueOf(cursor.getLong(3));
+                }
+                Date lastActive;
+                if (lastActiveMillis == null) {
+                    lastActive = null;
+                } else {
+                    lastActive = new Date(lastActiveMillis.longValue());
+                }
+                // status is read without a null check before being passed to stringToStatus.
+                Contact.Status status = ContactDao.stringToStatus(this.contactDao, cursor.getString(4));
+                String appVersion;
+                if (cursor.isNull(5)) {
+                    appVersion = null;
+                } else {
+                    appVersion = cursor.getString(5);
+                }
+                String statusDescription;
+                if (cursor.isNull(6)) {
+                    statusDescription = null;
+                } else {
+                    statusDescription = cursor.getString(6);
+                }
+                String profileImageUrl;
+                if (cursor.isNull(7)) {
+                    profileImageUrl = null;
+                } else {
+                    profileImageUrl = cursor.getString(7);
+                }
+                // Flags are stored as integers, and any nonzero value is true.
+                boolean isHidden = cursor.getInt(8) != 0;
+                boolean isDeleted = cursor.getInt(9) != 0;
+                boolean isPremium = cursor.getInt(10) != 0;
+                arrayList.add(new Contact(contactId, username, name, lastActive, status, appVersion, statusDescription, profileImageUrl, isHidden, isDeleted, isPremium));
+            }
+        } finally {
+            cursor.close();
+            this.query.q();
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.dao;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one vault file. p() is reached only if the delete returns without throwing, and l()
+ * always runs.
+ */
+public final class DeleteVaultFileCallable implements Callable<am.o_2> {
+    public final VaultFileDaoImpl dao;
+    public final VaultFile file;
+
+    public DeleteVaultFileCallable(VaultFileDaoImpl __dao, VaultFile file) {
+        this.dao = __dao;
+        this.file = file;
+    }
+
+    @Override
+    public am.o_2 call() {
+        this.dao.database.c();
+        try {
+            this.dao.deletionAdapter.e(this.file);
+            this.dao.database.p();
+            return am.o_2.a;
+        } finally {
+            this.dao.database.l();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads column 0 of the first row as an Integer.
+ */
+public final class FirstIntQuery implements Callable {
+    public final MessageDaoImpl messageDao;
+    public final c7.v_2 query;
+
+    public FirstIntQuery(MessageDaoImpl messageDao, c7.v_2 query) {
+        this.messageDao = messageDao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Integer result;
+        Cursor cursor = f7.c_2.b(this.messageDao.__db, this.query, false);
+        try {
+            // No row and a NULL value both give null, so callers cannot tell these cases apart.
+            if (!cursor.moveToFirst() || cursor.isNull(0)) {
+                result = null;
+            } else {
+                result = Integer.valueOf(cursor.getInt(0));
+            }
+            return result;
+        } finally {
+            // close() and q() both run even when reading throws.
+            cursor.close();
+            this.query.q();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.IgnoredChat;
+
+import c7.v_2;
+import f7.b_2;
+import f7.c_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most one IgnoredChat from the first row, or returns null when the query has no rows.
+ */
+public final class IgnoredChatQuery implements Callable<IgnoredChat> {
+    public final IgnoredChatDaoImpl dao;
+    public final v_2 query;
+
+    public IgnoredChatQuery(IgnoredChatDaoImpl dao, v_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final IgnoredChat call() {
+        Cursor _cursor = c_2.b(this.dao.database, this.query, false);
+        try {
+            int _cursorIndexOfId = b_2.b(_cursor, "id");
+            String id = null;
+            if (_cursor.moveToFirst()) {
+                // A row with a NULL id still yields an IgnoredChat, with a null id.
+                if (!_cursor.isNull(_cursorIndexOfId)) {
+                    id = _cursor.getString(_cursorIndexOfId);
+                }
+                return new IgnoredChat(id);
+            }
+            return null;
+        } finally {
+            _cursor.close();
+            // Unlike FirstBooleanQuery, q() runs at the end of every call, after the cursor
+            // closes.
+            this.query.q();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.dao;
+
+import com.dravaren.messenger.data.local.entity.Chat;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts one chat. p() runs only after a successful insert, and l() always runs.
+ */
+public final class InsertChatCallable implements Callable<am.o_2> {
+    public final ChatDaoImpl dao;
+    public final Chat chat;
+
+    public InsertChatCallable(ChatDaoImpl __dao, Chat chat) {
+        this.dao = __dao;
+        this.chat = chat;
+    }
+
+    @Override
+    public am.o_2 call() {
+        this.dao.database.c();
+        try {
+            this.dao.insertAdapter.g(this.chat);
+            this.dao.database.p();
+            return am.o_2.a;
+        } finally {
+            this.dao.database.l();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts a batch of cross refs with INSERT OR IGNORE, so duplicates of existing keys are skipped.
+ */
+public final class InsertCrossRefsTask implements Callable<am.o_2> {
+    public final MessageContactCrossRefDaoImpl dao;
+    public final List list;
+
+    public InsertCrossRefsTask(MessageContactCrossRefDaoImpl messageContactCrossRefDaoImpl, List list) {
+        this.dao = messageContactCrossRefDaoImpl;
+        this.list = list;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final am.o_2 call() {
+        this.dao.database.c();
+        try {
+            // h() gets the whole list between c() and p(). A failure part-way skips p(), and l()
+            // always runs.
+            this.dao.insertIgnoreAdapter.h(this.list);
+            this.dao.database.p();
+            return am.o_2.a;
+        } finally {
+            this.dao.database.l();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class InsertListTransaction implements Callable<am.o_2> {
+    public final PendingChatEventDaoImpl dao;
+    public final List items;
+
+    public InsertListTransaction(PendingChatEventDaoImpl pendingChatEventDaoImpl, ArrayList list) {
+        this.dao = pendingChatEventDaoImpl;
+        this.items = list;
+    }
+
+    @Override
+    public final am.o_2 call() {
+        // The whole list goes to insertionAdapter.h in one call. p() is skipped if that throws,
+        // and l() always runs.
+        this.dao.database.c();
+        try {
+            this.dao.insertionAdapter.h(this.items);
+            this.dao.database.p();
+            return am.o_2.a;
+        } finally {
+            this.dao.database.l();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+// Reads the first column of the first row as an Integer, or null; q() releases the query.
+public final class MessageVaultFileCountQuery implements Callable {
+
+    public final c7.v_2 query;
+
+    public final MessageVaultFileDaoImpl dao;
+
+    public MessageVaultFileCountQuery(MessageVaultFileDaoImpl dao, c7.v_2 query) {
+        this.query = query;
+        this.dao = dao;
+    }
+
+    @Override
+    public Object call() {
+        Cursor cursor = f7.c_2.b(this.dao.database, query, false);
+        try {
+            // No row and a NULL first column both give null, so a caller cannot tell the two cases
+            // apart.
+            if (cursor.moveToFirst()) {
+                if (cursor.isNull(0)) {
+                    return null;
+                } else {
+                    return cursor.getInt(0);
+                }
+            } else {
+                return null;
+            }
+        } finally {
+            // Close and release happen on every path, including when reading the column throws.
+            cursor.close();
+            query.q();
+        }
+    }
+}

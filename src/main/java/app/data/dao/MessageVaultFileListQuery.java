@@ -1,0 +1,71 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Reads every cross ref row of the query; the query is released in finalize().
+public final class MessageVaultFileListQuery implements Callable {
+
+    public final c7.v_2 query;
+
+    public final MessageVaultFileDaoImpl dao;
+
+    public MessageVaultFileListQuery(MessageVaultFileDaoImpl dao, c7.v_2 query) {
+        this.query = query;
+        this.dao = dao;
+    }
+
+    @Override
+    public Object call() {
+        Cursor cursor = f7.c_2.b(dao.database, query, false);
+        try {
+            MessageVaultFileCrossRef _item = null;
+            int cursorIndexOfMessageId = f7.b_2.b(cursor, "messageId");
+            int cursorIndexOfMessageId_OBSOLETE = f7.b_2.b(cursor, "vaultFileId");
+            int cursorIndexOfMessageId_OBSOLETE_1 = f7.b_2.b(cursor, "vaultFileId");
+            // Sized from getCount() so adding rows never regrows the list.
+            List<MessageVaultFileCrossRef> _result = new ArrayList<MessageVaultFileCrossRef>(cursor.getCount());
+            // An empty result leaves the loop at once and returns an empty list, never null.
+            while (cursor.moveToNext()) {
+
+                String messageId;
+                // A NULL messageId is kept as null, not skipped.
+                if (cursor.isNull(cursorIndexOfMessageId)) {
+                    messageId = null;
+                } else {
+                    messageId = cursor.getString(cursorIndexOfMessageId);
+                }
+                String messageVaultFileId;
+                if (cursor.isNull(cursorIndexOfMessageId_OBSOLETE)) {
+                    messageVaultFileId = null;
+                } else {
+                    messageVaultFileId = cursor.getString(cursorIndexOfMessageId_OBSOLETE);
+                }
+                String vaultFileId;
+                if (cursor.isNull(cursorIndexOfMessageId_OBSOLETE_1)) {
+                    vaultFileId = null;
+                } else {
+                    vaultFileId = cursor.getString(cursorIndexOfMessageId_OBSOLETE_1);
+                }
+                _item = new MessageVaultFileCrossRef(messageId, messageVaultFileId);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // Only the cursor is closed; the query is released only in finalize(), not after each
+            // call().
+            cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        // Runs only when the garbage collector finalizes this task.
+        query.q();
+    }
+}

@@ -1,0 +1,77 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.event.PendingChatEvent;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads every row of the statement as a PendingChatEvent. The result is an empty list, never null,
+ * when there are no rows.
+ */
+public final class PendingChatEventLoader implements Callable<List<PendingChatEvent>> {
+    public final PendingChatEventDaoImpl this$0;
+    public final c7.v_2 val$_statement;
+
+    public PendingChatEventLoader(PendingChatEventDaoImpl this$0, c7.v_2 t) {
+        this.this$0 = this$0;
+        this.val$_statement = t;
+    }
+
+    /**
+     * This runs only on garbage collection, so call() may run the statement again.
+     */
+    public final void finalize() {
+        this.val$_statement.q();
+    }
+
+    public final List<PendingChatEvent> call() {
+        String _tmpChatId;
+        Cursor _cursor = f7.c_2.b(this.this$0.__db, this.val$_statement, false);
+        try {
+            int _cursorIndexOfContactId = f7.b_2.b(_cursor, "contactId");
+            int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
+            int _cursorIndexOfType = f7.b_2.b(_cursor, "type");
+            int _cursorIndexOfSentAt = f7.b_2.b(_cursor, "sentAt");
+            // The list is sized to the row count up front, so adding rows never grows it.
+            List<PendingChatEvent> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                // contactId is read as a primitive int with no null check.
+                int _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
+                if (_cursor.isNull(_cursorIndexOfChatId)) {
+                    _tmpChatId = null;
+                } else {
+                    _tmpChatId = _cursor.getString(_cursorIndexOfChatId);
+                }
+                String _tmpTypeValue = _cursor.getString(_cursorIndexOfType);
+                PendingChatEvent.Type _tmpType;
+                // A NULL type column gives a null type instead of throwing.
+                if (_tmpTypeValue == null) {
+                    _tmpType = null;
+                } else {
+                    // DELETE is the only known type. Any other non-null value throws and aborts
+                    // the whole load, though the finally block still closes the cursor.
+                    if (!_tmpTypeValue.equals("DELETE")) {
+                        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmpTypeValue);
+                    }
+                    _tmpType = PendingChatEvent.Type.DELETE;
+                }
+                Long _tmp = _cursor.isNull(_cursorIndexOfSentAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfSentAt));
+                Date _tmpSentAt;
+                if (_tmp == null) {
+                    _tmpSentAt = null;
+                } else {
+                    _tmpSentAt = new Date(_tmp.longValue());
+                }
+                _result.add(new PendingChatEvent(_tmpContactId, _tmpChatId, _tmpType, _tmpSentAt));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+}

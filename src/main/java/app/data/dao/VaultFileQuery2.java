@@ -1,0 +1,50 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most the first row of the query into a VaultFile and returns null when there are no
+ * rows.
+ */
+public final class VaultFileQuery2 implements Callable {
+    public final VaultFileDaoImpl dao;
+    public final c7.v_2 query;
+
+    public VaultFileQuery2(VaultFileDaoImpl vaultFileDao, c7.v_2 roomSqlQuery) {
+        this.dao = vaultFileDao;
+        this.query = roomSqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        VaultFile vaultFile;
+        Cursor cursor = f7.c_2.b(this.dao.__db, this.query, false);
+        try {
+            int vaultFileIdIndex = f7.b_2.b(cursor, "vaultFileId");
+            int uriIndex = f7.b_2.b(cursor, "uri");
+            int nameIndex = f7.b_2.b(cursor, "name");
+            int mimeTypeIndex = f7.b_2.b(cursor, "mimeType");
+            int lastAccessedAtIndex = f7.b_2.b(cursor, "lastAccessedAt");
+            int createdAtIndex = f7.b_2.b(cursor, "createdAt");
+            int isStarredIndex = f7.b_2.b(cursor, "isStarred");
+            int typeIndex = f7.b_2.b(cursor, "type");
+            int externalUriIndex = f7.b_2.b(cursor, "externalUri");
+            if (cursor.moveToFirst()) {
+                // Nullable text columns map to null. lastAccessedAt, createdAt and isStarred are
+                // read directly, and any non-zero isStarred value counts as true.
+                vaultFile = new VaultFile(cursor.isNull(vaultFileIdIndex) ? null : cursor.getString(vaultFileIdIndex), cursor.isNull(uriIndex) ? null : cursor.getString(uriIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(mimeTypeIndex) ? null : cursor.getString(mimeTypeIndex), cursor.getLong(lastAccessedAtIndex), cursor.getLong(createdAtIndex), cursor.getInt(isStarredIndex) != 0, VaultFileDaoImpl.stringToType(this.dao, cursor.getString(typeIndex)), cursor.isNull(externalUriIndex) ? null : cursor.getString(externalUriIndex));
+            } else {
+                vaultFile = null;
+            }
+            return vaultFile;
+        } finally {
+            // The cursor is closed and query.q() is called even if building the VaultFile throws.
+            cursor.close();
+            this.query.q();
+        }
+    }
+}

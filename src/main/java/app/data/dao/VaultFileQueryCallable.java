@@ -1,0 +1,95 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the VaultFile from the first row, or null when the query has no rows; extra rows are
+ * ignored.
+ */
+public final class VaultFileQueryCallable implements Callable {
+	public final VaultFileDaoImpl vaultFileDao;
+
+	@Override
+	public final Object call() {
+		Cursor cursor = f7.c_2.b(this.vaultFileDao.database, query, false);
+		try {
+			int vaultFileIdIndex = f7.b_2.b(cursor, "vaultFileId");
+			int uriIndex = f7.b_2.b(cursor, "uri");
+			int nameIndex = f7.b_2.b(cursor, "name");
+			int mimeTypeIndex = f7.b_2.b(cursor, "mimeType");
+			int lastAccessedAtIndex = f7.b_2.b(cursor, "lastAccessedAt");
+			int createdAtIndex = f7.b_2.b(cursor, "createdAt");
+			int isStarredIndex = f7.b_2.b(cursor, "isStarred");
+			int typeIndex = f7.b_2.b(cursor, "type");
+			int externalUriIndex = f7.b_2.b(cursor, "externalUri");
+			VaultFile vaultFile = null;
+			if (cursor.moveToFirst()) {
+				String vaultFileId;
+				if (cursor.isNull(vaultFileIdIndex)) {
+					vaultFileId = null;
+				} else {
+					vaultFileId = cursor.getString(vaultFileIdIndex);
+				}
+				String uri;
+				if (cursor.isNull(uriIndex)) {
+					uri = null;
+				} else {
+					uri = cursor.getString(uriIndex);
+				}
+				String name;
+				if (cursor.isNull(nameIndex)) {
+					name = null;
+				} else {
+					name = cursor.getString(nameIndex);
+				}
+				String mimeType;
+				if (cursor.isNull(mimeTypeIndex)) {
+					mimeType = null;
+				} else {
+					mimeType = cursor.getString(mimeTypeIndex);
+				}
+				// Timestamps and isStarred are read without null checks. isStarred is true for any
+				// nonzero value, such as 2.
+				long lastAccessedAt = cursor.getLong(lastAccessedAtIndex);
+				long createdAt = cursor.getLong(createdAtIndex);
+				int starredFlag = cursor.getInt(isStarredIndex);
+				boolean isStarred = starredFlag == 0 ? false : true;
+				// type goes to stringToType even when its column is NULL.
+				VaultFile.Type type = VaultFileDaoImpl.stringToType(this.vaultFileDao, cursor.getString(typeIndex));
+				String externalUri;
+				if (cursor.isNull(externalUriIndex)) {
+					externalUri = null;
+				} else {
+					externalUri = cursor.getString(externalUriIndex);
+				}
+				vaultFile = new VaultFile(vaultFileId, uri, name, mimeType, lastAccessedAt, createdAt, isStarred, type, externalUri);
+			}
+			var found = vaultFile;
+			var result = found;
+			return result;
+		} finally {
+			// Closed on every path, including when building the row throws.
+			cursor.close();
+		}
+	}
+
+	@Override
+	public final void finalize() {
+		// call() never calls q(), so it runs only here, when the object is finalized.
+		this.query.q();
+	}
+
+	public final c7.v_2 query;
+
+
+	// parameter constructor
+	public VaultFileQueryCallable(VaultFileDaoImpl vaultFileDao, c7.v_2 query) {
+		this.vaultFileDao = vaultFileDao;
+		this.query = query;
+
+	}
+}

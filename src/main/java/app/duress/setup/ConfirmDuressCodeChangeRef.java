@@ -1,0 +1,30 @@
+package app.duress.setup;
+
+import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel;
+
+import mm.j_2;
+import lm.l_2;
+import mm.k_2;
+
+import am.o_2;
+
+public final class ConfirmDuressCodeChangeRef extends j_2 implements l_2 {
+    public ConfirmDuressCodeChangeRef(DuressSetupViewModel viewModel) {
+        super(1, viewModel, DuressSetupViewModel.class, "onConfirmDuressCodeChange", "onConfirmDuressCodeChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String code = (String) p0;
+        k_2.f(code, "p0");
+        DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.n;
+        duressSetupViewModel.getClass();
+        duressSetupViewModel.confirmDuressCode.setValue(code);
+        duressSetupViewModel.duressCodeError.setValue(Boolean.FALSE);
+        duressSetupViewModel.isCodeVisible.setValue(Boolean.FALSE);
+        duressSetupViewModel.isConfirmVisible.setValue(Boolean.FALSE);
+        // Typing in the confirm field clears all three error flags, so a stale error stays hidden
+        // until the next Continue click recomputes it.
+        return o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.duress.setup;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.data.local.entity.Profile;
+import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel;
+
+import mm.j_2;
+import lm.a_2;
+import mm.k_2;
+
+import am.o_2;
+
+public final class ContinueClickRef extends j_2 implements a_2 {
+    public ContinueClickRef(DuressSetupViewModel viewModel) {
+        super(0, viewModel, DuressSetupViewModel.class, "onContinueClick", "onContinueClick()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        // The three flags are recomputed on every click before the gate below reads them, so stale
+        // values from an earlier click never block or allow submission.
+        DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.n;
+        duressSetupViewModel.validateDuressCode();
+        duressSetupViewModel.isCodeVisible.setValue(Boolean.valueOf(!k_2.a(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
+        );
+        Profile profileValue = duressSetupViewModel.profileHolder.getProfile();
+        // A null profile passes null as the first argument to k_2.a.
+        duressSetupViewModel.isConfirmVisible.setValue(
+                Boolean.valueOf(k_2.a((profileValue == null ? null : profileValue.getPasscode()), d3.o_2.v((String) duressSetupViewModel.duressCode.getValue()))
+        ));
+        // The job starts only when all three flags are false.
+        if (!((Boolean)duressSetupViewModel.isCodeVisible.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.duressCodeError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.isConfirmVisible.getValue()).booleanValue()) {
+            // isLoading is set before launch; DismissErrorAction, passed along with the job, is
+            // what sets it back to false.
+            duressSetupViewModel.isLoading.setValue(Boolean.TRUE);
+            BaseViewModel.launchJob$default(duressSetupViewModel, new DuressSetupContinueClick(duressSetupViewModel, null), new DismissErrorAction(duressSetupViewModel), null, 4);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.duress.setup;
+
+import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel;
+
+import am.o_2;
+
+import mm.l_2;
+import lm.a_2;
+
+/**
+ * Clears the loading flag; ContinueClickRef passes it alongside the job it launches.
+ */
+public final class DismissErrorAction extends l_2 implements a_2 {
+    public final DuressSetupViewModel viewModel;
+
+    public DismissErrorAction(DuressSetupViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object x() {
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.duress.setup
+
+import app.asyncutil.Success
+import com.dravaren.messenger.data.local.entity.Profile
+import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel
+
+class DuressSetupContinueClick(
+    private val viewModel: DuressSetupViewModel,
+) {
+    suspend operator fun invoke() {
+        val stateHolder = viewModel.duressStateHolder
+        val duressCode = viewModel.duressCode.value
+        // Store the entered duress code on the current profile
+        val profile: Profile = stateHolder.profileProvider.getProfile()!!
+        // Throws if there is no profile. The code is saved in encoded form, not as typed.
+        stateHolder.profileUpdater.update(
+            profile.copy(duressCode = encodeDuressCode(duressCode))
+        )
+        // Success(Unit) reports that the save completed.
+        viewModel.saveError.value = Success(Unit)
+    }
+}

@@ -1,0 +1,31 @@
+package app.duress.setup;
+
+import o1.a0_2;
+
+import am.o_2;
+
+import mm.k_2;
+import lm.a_2;
+
+/**
+ * Runs the callback on focus changes that pass a check.
+ */
+public final class FocusChangedHandler extends mm.l_2 implements lm.l_2 {
+    public final a_2<o_2> onFocusGained;
+
+    public FocusChangedHandler(a_2<o_2> onFocusGained) {
+        super(1);
+        this.onFocusGained = onFocusGained;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a0_2 focusState = (a0_2) obj;
+        k_2.f(focusState, "it");
+        // Only changes where focusState.d() is true run the callback; all others are ignored.
+        if (focusState.d()) {
+            this.onFocusGained.x();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.duress.setup;
+
+import am.o_2;
+
+import mm.l_2;
+import lm.a_2;
+
+public final class FocusStateAction extends l_2 implements a_2 {
+    public final o1.i_2 focusState;
+
+    public FocusStateAction(o1.i_2 focusState) {
+        super(0);
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object x() {
+        // The argument 6 is passed through unchanged.
+        this.focusState.a(6);
+        return o_2.a;
+    }
+}

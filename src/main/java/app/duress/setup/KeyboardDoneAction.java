@@ -1,0 +1,28 @@
+package app.duress.setup;
+
+import u0.r0_2;
+
+import am.o_2;
+
+import mm.k_2;
+import lm.a_2;
+
+/**
+ * Runs the callback when the keyboard action fires.
+ */
+public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
+    public final a_2<o_2> onDone;
+
+    public KeyboardDoneAction(a_2<o_2> onDone) {
+        super(1);
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Only the receiver is checked; it is not used.
+        k_2.f((r0_2) obj, "$this$KeyboardActions");
+        this.onDone.x();
+        return o_2.a;
+    }
+}

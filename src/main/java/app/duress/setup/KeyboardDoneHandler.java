@@ -1,0 +1,29 @@
+package app.duress.setup;
+
+import u0.r0_2;
+
+import am.o_2;
+
+import mm.k_2;
+import lm.a_2;
+
+public final class KeyboardDoneHandler extends mm.l_2 implements lm.l_2 {
+    public final a_2<o_2> onDone;
+
+    /**
+     * Runs the callback when the keyboard action fires.
+     */
+    public KeyboardDoneHandler(a_2<o_2> onDone) {
+        super(1);
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r0_2 actionScope = (r0_2) obj;
+        // The receiver is checked but otherwise unused.
+        k_2.f(actionScope, "$this$KeyboardActions");
+        this.onDone.x();
+        return o_2.a;
+    }
+}

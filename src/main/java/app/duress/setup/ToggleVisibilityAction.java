@@ -1,0 +1,24 @@
+package app.duress.setup;
+
+import am.o_2;
+
+import mm.l_2;
+import lm.a_2;
+
+public final class ToggleVisibilityAction extends l_2 implements a_2 {
+    public final a_2<o_2> onClick;
+
+    /**
+     * Forwards a click to the wrapped callback.
+     */
+    public ToggleVisibilityAction(a_2<o_2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object x() {
+        this.onClick.x();
+        return o_2.a;
+    }
+}

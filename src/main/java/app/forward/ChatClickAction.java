@@ -1,0 +1,28 @@
+package app.forward;
+
+import am.o_2;
+
+import chat.model.ChatWithContactsAndLastMessage;
+
+import mm.l_2;
+
+/**
+ * Binds one chat to the click callback, so the row's action takes no arguments and always passes
+ * the chat given here.
+ */
+public final class ChatClickAction extends l_2 implements lm.a_2 {
+    public final /* synthetic */ ChatWithContactsAndLastMessage $chat;
+    public final /* synthetic */ lm.l_2<ChatWithContactsAndLastMessage, o_2> $onClick;
+
+    public ChatClickAction(lm.l_2<? super ChatWithContactsAndLastMessage, o_2> function1, ChatWithContactsAndLastMessage chatWithContactsAndLastMessage) {
+        super(0);
+        this.$onClick = (lm.l_2<ChatWithContactsAndLastMessage, o_2>) function1;
+        this.$chat = chatWithContactsAndLastMessage;
+    }
+
+    @Override
+    public final Object x() {
+        this.$onClick.k(this.$chat);
+        return o_2.a;
+    }
+}

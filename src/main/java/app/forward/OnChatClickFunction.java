@@ -1,0 +1,27 @@
+package app.forward;
+
+import am.o_2;
+
+import chat.model.ChatWithContactsAndLastMessage;
+
+import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
+
+import mm.j_2;
+
+/**
+ * Forwards each clicked chat to the view model's onChatClick. The chat goes through mm.k_2.f
+ * before reaching the model.
+ */
+public final class OnChatClickFunction extends j_2 implements lm.l_2 {
+    public OnChatClickFunction(ForwardMessageViewModel forwardMessageViewModel) {
+        super(1, forwardMessageViewModel, ForwardMessageViewModel.class, "onChatClick", "onChatClick(Lcom/dravaren/messenger/data/local/query_result/ChatWithContactsAndLastMessage;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ChatWithContactsAndLastMessage p0 = (ChatWithContactsAndLastMessage) obj;
+        mm.k_2.f(p0, "p0");
+        ((ForwardMessageViewModel) this.n).onChatClick(p0);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.forward;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
+
+import mm.j_2;
+
+/**
+ * Binds onSearchInputChange of the given view model. As in every class here, the count passed to
+ * super equals the arguments k takes.
+ */
+public final class OnSearchInputChangeFunction extends j_2 implements lm.l_2 {
+    public OnSearchInputChangeFunction(ForwardMessageViewModel forwardMessageViewModel) {
+        super(1, forwardMessageViewModel, ForwardMessageViewModel.class, "onSearchInputChange", "onSearchInputChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String p0 = (String) obj;
+        mm.k_2.f(p0, "p0");
+        ((ForwardMessageViewModel) this.n).onSearchInputChange(p0);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.forward;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
+
+import mm.j_2;
+
+/**
+ * Bound to the name onTryAgainClick, yet it calls onSearchInputChange with an empty query instead.
+ */
+public final class OnTryAgainClickFunction extends j_2 implements lm.a_2 {
+    public OnTryAgainClickFunction(ForwardMessageViewModel forwardMessageViewModel) {
+        super(0, forwardMessageViewModel, ForwardMessageViewModel.class, "onTryAgainClick", "onTryAgainClick()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((ForwardMessageViewModel) this.n).onSearchInputChange("");
+        return o_2.a;
+    }
+}

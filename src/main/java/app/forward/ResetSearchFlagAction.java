@@ -1,0 +1,25 @@
+package app.forward;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
+
+import mm.l_2;
+
+/**
+ * Only sets isLoading to false; the query and chat list in the view model are left as they are.
+ */
+public final class ResetSearchFlagAction extends l_2 implements lm.a_2 {
+    public final /* synthetic */ ForwardMessageViewModel $viewModel;
+
+    public ResetSearchFlagAction(ForwardMessageViewModel forwardMessageViewModel) {
+        super(0);
+        this.$viewModel = forwardMessageViewModel;
+    }
+
+    @Override
+    public final Object x() {
+        this.$viewModel.isLoading.setValue(Boolean.FALSE);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.group;
+
+import wm.b1_2;
+
+/**
+ * Runs onAction and drops its b1_2 result so callers see only a unit return.
+ */
+public final class ActionRunner extends mm.l_2 implements lm.a_2 {
+	public final lm.a_2<b1_2> onAction;
+
+	public ActionRunner(lm.a_2<? extends b1_2> onAction) {
+		super(0);
+		this.onAction = (lm.a_2<b1_2>) onAction;
+	}
+
+	@Override
+	public final Object x() {
+		this.onAction.x();
+		return am.o_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+package app.group;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+/**
+ * Bound reference that forwards a clicked Contact to SelectContactViewModel.onContactClick.
+ */
+public final class ContactClickRef extends mm.j_2 implements lm.l_2 {
+	public ContactClickRef(SelectContactViewModel selectContactViewModel) {
+		super(1, selectContactViewModel, SelectContactViewModel.class, "onContactClick", "onContactClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		Contact contact = (Contact) obj;
+		mm.k_2.f(contact, "p0");
+		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
+		viewModel.getClass();
+		// Forwards the same Contact object that was passed in.
+		viewModel.onContactClick(contact);
+		return am.o_2.a;
+	}
+}

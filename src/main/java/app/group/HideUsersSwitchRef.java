@@ -1,0 +1,18 @@
+package app.group;
+
+/**
+ * Writes the switch state straight into hideUsers instead of calling the named method.
+ */
+public final class HideUsersSwitchRef extends mm.j_2 implements lm.l_2 {
+	public HideUsersSwitchRef(SelectContactViewModel selectContactViewModel) {
+		super(1, selectContactViewModel, SelectContactViewModel.class, "onHideUsersSwitchCheckedChange", "onHideUsersSwitchCheckedChange(Z)V", 0);
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		// The argument must be a Boolean. Unboxing null throws.
+		boolean booleanValue = ((Boolean) obj).booleanValue();
+		((SelectContactViewModel) this.n).hideUsers.setValue(booleanValue);
+		return am.o_2.a;
+	}
+}

@@ -1,0 +1,27 @@
+package app.group;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import java.util.List;
+
+/**
+ * Handles the keyboard Done action by selecting the only contact, if there is exactly one.
+ */
+public final class KeyboardDoneClickRef extends mm.j_2 implements lm.a_2 {
+	public KeyboardDoneClickRef(SelectContactViewModel selectContactViewModel) {
+		super(0, selectContactViewModel, SelectContactViewModel.class, "onKeyboardDoneClick", "onKeyboardDoneClick()V", 0);
+	}
+
+	@Override
+	public final Object x() {
+		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
+		// An empty list, or one with two or more contacts, leaves the selection unchanged. The
+		// list is read again below for the single entry.
+		if (((List) viewModel.contacts.getValue()).size() == 1) {
+			Contact contact = (Contact) bm.r_2.E((List) viewModel.contacts.getValue());
+			mm.k_2.f(contact, "contact");
+			viewModel.onContactClick(contact);
+		}
+		return am.o_2.a;
+	}
+}

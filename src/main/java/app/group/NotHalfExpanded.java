@@ -1,0 +1,19 @@
+package app.group;
+
+import app.ui.compose3.l3_2;
+
+public final class NotHalfExpanded extends mm.l_2 implements lm.l_2 {
+	public static final NotHalfExpanded INSTANCE = new NotHalfExpanded();
+
+	public NotHalfExpanded() {
+		super(1);
+	}
+
+	@Override
+	public final Object k(Object value) {
+		l3_2 sheetValue = (l3_2) value;
+		mm.k_2.f(sheetValue, "it");
+		// Every sheet value except HalfExpanded is accepted.
+		return sheetValue != l3_2.HalfExpanded;
+	}
+}

@@ -1,0 +1,23 @@
+package app.group;
+
+/**
+ * Selects the group chat option (1) and turns the secret toggle off.
+ */
+public final class SelectGroupChatAction extends mm.l_2 implements lm.a_2 {
+	public final lm.l_2<Float, am.o_2> onOptionSelected;
+	public final lm.l_2<Boolean, am.o_2> onSecretToggled;
+
+	public SelectGroupChatAction(lm.l_2<? super Float, am.o_2> function1, lm.l_2<? super Boolean, am.o_2> function12) {
+		super(0);
+		this.onOptionSelected = (lm.l_2<Float, am.o_2>) function1;
+		this.onSecretToggled = (lm.l_2<Boolean, am.o_2>) function12;
+	}
+
+	@Override
+	public final Object x() {
+		// The option is sent before the toggle, the same order as the other two select actions.
+		this.onOptionSelected.k(Float.valueOf(1.0f));
+		this.onSecretToggled.k(Boolean.FALSE);
+		return am.o_2.a;
+	}
+}

@@ -1,0 +1,24 @@
+package app.group;
+
+/**
+ * Selects the one-to-one option (0) and turns the secret toggle off.
+ */
+public final class SelectOneToOneAction extends mm.l_2 implements lm.a_2 {
+	public final lm.l_2<Float, am.o_2> onOptionSelected;
+	public final lm.l_2<Boolean, am.o_2> onSecretToggled;
+
+	public SelectOneToOneAction(lm.l_2<? super Float, am.o_2> function1, lm.l_2<? super Boolean, am.o_2> function12) {
+		super(0);
+		this.onOptionSelected = (lm.l_2<Float, am.o_2>) function1;
+		this.onSecretToggled = (lm.l_2<Boolean, am.o_2>) function12;
+	}
+
+	@Override
+	public final Object x() {
+		// The option is sent before the toggle. Any listener on onOptionSelected runs while the
+		// old toggle value still holds.
+		this.onOptionSelected.k(Float.valueOf(0.0f));
+		this.onSecretToggled.k(Boolean.FALSE);
+		return am.o_2.a;
+	}
+}

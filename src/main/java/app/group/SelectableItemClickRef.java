@@ -1,0 +1,20 @@
+package app.group;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+/**
+ * Bound reference that forwards a Contact to SelectContactViewModel.onSelectableItemClick.
+ */
+public final class SelectableItemClickRef extends mm.j_2 implements lm.l_2 {
+	public SelectableItemClickRef(SelectContactViewModel selectContactViewModel) {
+		super(1, selectContactViewModel, SelectContactViewModel.class, "onSelectableItemClick", "onSelectableItemClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		Contact contact = (Contact) obj;
+		mm.k_2.f(contact, "p0");
+		((SelectContactViewModel) this.n).onSelectableItemClick(contact);
+		return am.o_2.a;
+	}
+}

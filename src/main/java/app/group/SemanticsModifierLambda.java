@@ -1,0 +1,22 @@
+package app.group;
+
+/**
+ * Applies the captured semanticsModifier to each receiver passed to k.
+ */
+public final class SemanticsModifierLambda extends mm.l_2 implements lm.l_2 {
+	public final d3.y_2 semanticsModifier;
+
+	public SemanticsModifierLambda(d3.y_2 semanticsModifier) {
+		super(1);
+		this.semanticsModifier = semanticsModifier;
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		k2.y_2 receiver = (k2.y_2) obj;
+		mm.k_2.f(receiver, "$this$semantics");
+		// Every call uses the same semanticsModifier captured at construction.
+		d3.a0_2.a(receiver, this.semanticsModifier);
+		return am.o_2.a;
+	}
+}

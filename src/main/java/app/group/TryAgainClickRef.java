@@ -1,0 +1,15 @@
+package app.group;
+
+public final class TryAgainClickRef extends mm.j_2 implements lm.a_2 {
+	public TryAgainClickRef(SelectContactViewModel selectContactViewModel) {
+		super(0, selectContactViewModel, SelectContactViewModel.class, "onTryAgainClick", "onTryAgainClick()V", 0);
+	}
+
+	@Override
+	public final Object x() {
+		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
+		// Passes an empty string to onUsernameChange, not a call to onTryAgainClick.
+		viewModel.onUsernameChange("");
+		return am.o_2.a;
+	}
+}

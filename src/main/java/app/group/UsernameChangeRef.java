@@ -1,0 +1,19 @@
+package app.group;
+
+/**
+ * Bound reference that forwards a username string to SelectContactViewModel.onUsernameChange.
+ */
+public final class UsernameChangeRef extends mm.j_2 implements lm.l_2 {
+	public UsernameChangeRef(SelectContactViewModel selectContactViewModel) {
+		super(1, selectContactViewModel, SelectContactViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0);
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		String username = (String) obj;
+		// The argument is always cast to String, so any other type throws ClassCastException.
+		mm.k_2.f(username, "p0");
+		((SelectContactViewModel) this.n).onUsernameChange(username);
+		return am.o_2.a;
+	}
+}

@@ -1,0 +1,38 @@
+package app.jobs
+
+import android.os.PowerManager
+import app.coroutines.IoUtils
+import app.flow.CoroutineAwaiter
+import app.repository.StoreHolder
+import app.websocket.event.WebSocketSession
+import wm.l0_2
+import wm.r1_2
+import zm.b1_2
+
+class ProcessEventsJob(
+    private val dependencies: StoreHolder,
+    private val connection: WebSocketSession
+) {
+
+    private val scope = IoUtils.createScope(l0_2.b)
+    private var wakeLockState: r1_2? = null
+
+    /**
+     * Created lazily, so the shared flow starts only when run is first called.
+     */
+    private val lazyProcessor = lazy {
+        CoroutineAwaiter.stateIn(
+            dependencies.observeEvents(),
+            scope,
+            b1_2.a_2.a,
+            null
+        )
+    }
+
+    private val processor by lazyProcessor
+
+    suspend fun run(wakeLock: PowerManager.WakeLock) {
+        // Each call adds a collector bound to the given wake lock.
+        processor.collect(WebSocketEventCollector(wakeLock, this))
+    }
+}

@@ -1,0 +1,8 @@
+package app.jobs
+
+/**
+ * Runs every second; resends only pending delete events, not batches.
+ */
+fun StartSendJobRetryAction(owner: BatchSendJob): suspend () -> Unit = {
+    owner.sendDeleteEvents()
+}

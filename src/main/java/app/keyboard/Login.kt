@@ -1,0 +1,40 @@
+package app.keyboard
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
+import app.subscription.LoginViewModel
+import l9.OneTapSignInClient
+
+/**
+ * Runs sign-in.
+ *
+ * @param viewModel LoginViewModel that shows the dialog, runs the sign-in and dismisses the dialog on error.
+ * @param oneTapClient OneTapSignInClient client required to run the sign-in.
+ * @param launcher Launcher to launch when the intent is returned.
+ */
+suspend fun login(
+    viewModel: LoginViewModel,
+    oneTapClient: OneTapSignInClient,
+    launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+) {
+    try {
+        // The dialog is shown first; any failure from sign-in or launch is logged and dismisses
+        // it.
+        viewModel.isDialogVisible.value = true
+        val intent = viewModel.signIn(oneTapClient)
+
+        // A null intent launches nothing and leaves the dialog visible.
+        if (intent != null) {
+            launcher.launch(
+                IntentSenderRequest.Builder(
+                    intent
+                ).build()
+            )
+        }
+    } catch (it: Throwable) {
+        // Catching Throwable also catches coroutine cancellation.
+        viewModel.crashReporter.logNonFatal("onFailedLogin: " + it.message, it)
+        viewModel.dismissDialog()
+    }
+}

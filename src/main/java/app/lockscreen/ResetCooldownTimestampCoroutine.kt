@@ -1,0 +1,13 @@
+package app.lockscreen
+
+import com.dravaren.messenger.ui.screen.lock.LockScreenViewModel
+
+internal suspend fun resetCooldownTimestampCoroutine(viewModel: LockScreenViewModel) {
+    val repo = viewModel.profileRepository
+    val current = repo.profileHolder.get()!!
+    repo.store.saveProfile(
+        current.copy(
+            lockoutStartedTimestamp = null
+        )
+    )
+}

@@ -1,0 +1,7 @@
+package app.lockscreen
+
+import com.dravaren.messenger.ui.screen.lock.LockScreenViewModel
+
+internal suspend fun wipeAccountCoroutine(viewModel: LockScreenViewModel) {
+    viewModel.unlockHelper.deleteAccount(disableRelocker = true, isDuress = true)
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import am.o_2;
+
+import app.navigation3.HomeTab;
+
+import mm.l_2;
+
+/**
+ * Click action for the contacts item: calls onItemSelect with CONTACTS only when another tab is
+ * current, so reselecting does nothing.
+ */
+public final class ContactsTabSelectAction extends l_2 implements lm.a_2 {
+    public final lm.l_2<HomeTab, o_2> $onItemSelect;
+    public final HomeTab $tab;
+
+    public ContactsTabSelectAction(HomeTab homeTab, lm.l_2<? super HomeTab, o_2> onItemSelect) {
+        super(0);
+        this.$tab = homeTab;
+        this.$onItemSelect = (lm.l_2<HomeTab, o_2>) onItemSelect;
+    }
+
+    @Override
+    public final Object x() {
+        if (this.$tab != HomeTab.CONTACTS) {
+            this.$onItemSelect.k(HomeTab.CONTACTS);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import am.o_2;
+
+import app.navigation3.HomeTab;
+
+import mm.l_2;
+
+/**
+ * Tab click handler for Settings. Tapping Settings while it is already the current tab makes no
+ * callback.
+ */
+public final class SettingsTabClick extends l_2 implements lm.a_2 {
+    public final /* synthetic */ HomeTab $currentTab;
+    public final /* synthetic */ lm.l_2<HomeTab, o_2> $onTabSelected;
+
+    public SettingsTabClick(HomeTab homeTab, lm.l_2<? super HomeTab, o_2> function1) {
+        super(0);
+        this.$currentTab = homeTab;
+        this.$onTabSelected = (lm.l_2<HomeTab, o_2>) function1;
+    }
+
+    @Override
+    public final Object x() {
+        // Selecting Settings again is ignored; only a switch from another tab reaches
+        // $onTabSelected.
+        if (this.$currentTab != HomeTab.SETTINGS) {
+            this.$onTabSelected.k(HomeTab.SETTINGS);
+        }
+        return o_2.a;
+    }
+}

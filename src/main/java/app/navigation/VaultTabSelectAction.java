@@ -1,0 +1,30 @@
+package app.navigation;
+
+import am.o_2;
+
+import app.navigation3.HomeTab;
+
+import mm.l_2;
+
+/**
+ * Click action for the vault item: calls onItemSelect with VAULT only when it is not already
+ * current, so reselecting does nothing.
+ */
+public final class VaultTabSelectAction extends l_2 implements lm.a_2 {
+    public final lm.l_2<HomeTab, o_2> $onItemSelect;
+    public final HomeTab $tab;
+
+    public VaultTabSelectAction(HomeTab homeTab, lm.l_2<? super HomeTab, o_2> onItemSelect) {
+        super(0);
+        this.$tab = homeTab;
+        this.$onItemSelect = (lm.l_2<HomeTab, o_2>) onItemSelect;
+    }
+
+    @Override
+    public final Object x() {
+        if (this.$tab != HomeTab.VAULT) {
+            this.$onItemSelect.k(HomeTab.VAULT);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation3;
+
+import com.dravaren.messenger.data.local.entity.Chat;
+
+/**
+ * Passes getChatId() with "attach-vault-file/". That prefix uses hyphens, unlike the underscore
+ * routes here, so copy it exactly.
+ */
+public final class AttachVaultFileAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $this_navigationGraph;
+
+    public AttachVaultFileAction(v6.k_2 navController) {
+        super(1);
+        this.$this_navigationGraph = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        Chat it = (Chat) p0;
+        mm.k_2.f(it, "it");
+        v6.k_2.n(
+                this.$this_navigationGraph,
+                mm.k_2.k(
+                        it.getChatId(),
+                        "attach-vault-file/"),
+                null,
+                6);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation3;
+
+import app.forward.ForwardMessageScreenKt;
+
+/**
+ * Destination content. Ignores the back stack entry's contents and the int argument, and shows
+ * ForwardMessageScreen with ReturnHomeAction.
+ */
+public final class ChatComposable extends mm.l_2 implements lm.q_2 {
+
+    public final v6.k_2 navController;
+
+    public ChatComposable(v6.x_2 navHostController) {
+        super(3);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        v6.h_2 it = (v6.h_2) obj;
+        a1.h_2 composer = (a1.h_2) obj2;
+        ((Number) obj3).intValue();
+        mm.k_2.f(it, "it");
+        ForwardMessageScreenKt.ForwardMessageScreen(null, new ReturnHomeAction(this.navController), composer, 0, 1);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation3;
+
+public final class ChatListFallbackNavigate extends mm.l_2 implements lm.l_2 {
+
+    /**
+     * Stateless shared instance that PasscodeChangeAction uses, passing "chat/list" to v6.a0_2.a.
+     */
+    public static final ChatListFallbackNavigate INSTANCE = new ChatListFallbackNavigate();
+
+    public ChatListFallbackNavigate() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        v6.a0_2 it = (v6.a0_2) p0;
+        mm.k_2.f(it, "$this$navigate");
+        v6.a0_2.a(it, "chat/list");
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation3;
+
+public final class ChatListNavigateAction2 extends mm.l_2 implements lm.l_2 {
+
+    /**
+     * Stateless shared instance. ChatPreviewDeepLinkAction uses it, while ChatPreviewNavAction
+     * uses the identical ChatListNavigateAction.
+     */
+    public static final ChatListNavigateAction2 INSTANCE = new ChatListNavigateAction2();
+
+    public ChatListNavigateAction2() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        v6.a0_2 it = (v6.a0_2) p0;
+        mm.k_2.f(it, "$this$navigate");
+        v6.a0_2.a(it, "chat/list");
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation3;
+
+/**
+ * Shared singleton. Passes the same "chat" string that NavigateToChatAction gives navController.k.
+ */
+public final class ChatNavigateRoute extends mm.l_2 implements lm.l_2 {
+
+    public static final ChatNavigateRoute INSTANCE = new ChatNavigateRoute();
+
+    public ChatNavigateRoute() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v6.a0_2 navigate = (v6.a0_2) obj;
+        mm.k_2.f(navigate, "$this$navigate");
+        v6.a0_2.a(navigate, "chat");
+        return am.o_2.a;
+    }
+}

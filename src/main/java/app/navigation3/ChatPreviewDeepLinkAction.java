@@ -1,0 +1,25 @@
+package app.navigation3;
+
+public final class ChatPreviewDeepLinkAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $navController;
+
+    public ChatPreviewDeepLinkAction(v6.k_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String it = (String) p0;
+        mm.k_2.f(it, "it");
+        // Uses the same "preview/" prefix as ChatPreviewNavAction but with
+        // ChatListNavigateAction2, and both options lambdas pass "chat/list".
+        this.$navController.k(
+                mm.k_2.k(
+                        it,
+                        "preview/"),
+                ChatListNavigateAction2.INSTANCE);
+        return am.o_2.a;
+    }
+}

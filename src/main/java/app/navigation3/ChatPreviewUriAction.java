@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import android.net.Uri;
+
+public final class ChatPreviewUriAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $navController;
+
+    public ChatPreviewUriAction(v6.k_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String it = (String) p0;
+        mm.k_2.f(it, "it");
+        v6.k_2 navController = this.$navController;
+        // Uri.parse does not validate its input, so a malformed string produces a Uri instead of
+        // throwing.
+        Uri parse = Uri.parse(
+                mm.k_2.k(
+                        it,
+                        "examplemessenger://chat/preview/"));
+        mm.k_2.e(parse, "parse(this)");
+        // Throws NullPointerException here if the controller field is null.
+        navController.getClass();
+        // Navigates by deep link request
+        navController.l(new v6.q_2(parse, null, null), null, null);
+        return am.o_2.a;
+    }
+}

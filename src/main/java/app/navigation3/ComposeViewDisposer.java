@@ -1,0 +1,24 @@
+package app.navigation3;
+
+/**
+ * Runs on every destination change and ignores both arguments. Does nothing when
+ * platformController is null.
+ */
+public final class ComposeViewDisposer implements v6.k_2.b_2 {
+
+    public final androidx.compose.ui.platform.s1_2 platformController;
+
+    public ComposeViewDisposer(androidx.compose.ui.platform.s1_2 platformController) {
+        this.platformController = platformController;
+    }
+
+    @Override
+    public final void a(v6.k_2 controller, v6.s_2 destination) {
+        mm.k_2.f(controller, "$noName_0");
+        mm.k_2.f(destination, "$noName_1");
+        androidx.compose.ui.platform.s1_2 platformController = this.platformController;
+        if (platformController != null) {
+            platformController.c();
+        }
+    }
+}

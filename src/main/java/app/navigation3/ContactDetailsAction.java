@@ -1,0 +1,31 @@
+package app.navigation3;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+/**
+ * Passes getContactId() with "details/" to mm.k_2.k, and a non-Contact argument fails the cast
+ * with ClassCastException.
+ */
+public final class ContactDetailsAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $this_navigationGraph;
+
+    public ContactDetailsAction(v6.k_2 navController) {
+        super(1);
+        this.$this_navigationGraph = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        Contact it = (Contact) p0;
+        mm.k_2.f(it, "it");
+        v6.k_2.n(
+                this.$this_navigationGraph,
+                mm.k_2.k(
+                        it.getContactId(),
+                        "details/"),
+                null,
+                6);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation3;
+
+import app.contact.list.ContactListScreenKt;
+
+public final class ContactDetailsScreen extends mm.l_2 implements lm.q_2 {
+
+    public final v6.k_2 $navController;
+
+    public ContactDetailsScreen(v6.x_2 navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object K(Object p0, Object p1, Object p2) {
+        v6.h_2 it = (v6.h_2) p0;
+        a1.h_2 $composer = (a1.h_2) p1;
+        ((Number) p2).intValue();
+        mm.k_2.f(it, "it");
+        v6.k_2 navController = this.$navController;
+        // This is built before the mm.k_2.f call on the controller, whereas BottomBarScreen calls
+        // f before building anything.
+        ContactDetailsAction contactDetailsAction = new ContactDetailsAction(navController);
+        mm.k_2.f(navController, "navController");
+        // Both subscription actions send "subscription". The nulls and the trailing 0 and 3 are
+        // positional.
+        ContactListScreenKt.ContactListScreen(
+                null,
+                null,
+                contactDetailsAction,
+                new TabRouteMapper(navController),
+                new SelectContactsImportAction(this.$navController),
+                new SettingsSubscriptionAction(this.$navController),
+                new ContactsSubscriptionAction(this.$navController),
+                $composer,
+                0,
+                3);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation3;
+
+/**
+ * Stateless singleton that sets the argument type to v6.b0_2.j, whereas SettingsArgumentType sets
+ * v6.b0_2.b instead.
+ */
+public final class ContactIdArgumentType extends mm.l_2 implements lm.l_2 {
+
+    public static final ContactIdArgumentType INSTANCE = new ContactIdArgumentType();
+
+    public ContactIdArgumentType() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        v6.g_2 it = (v6.g_2) p0;
+        mm.k_2.f(it, "$this$navArgument");
+        v6.b0_2 strType = v6.b0_2.j;
+        v6.f_2.a_2 builder = it.a;
+        builder.getClass();
+        builder.a = strType;
+        return am.o_2.a;
+    }
+}

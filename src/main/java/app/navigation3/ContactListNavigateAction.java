@@ -1,0 +1,20 @@
+package app.navigation3;
+
+public final class ContactListNavigateAction extends mm.l_2 implements lm.l_2 {
+
+    public static final ContactListNavigateAction INSTANCE = new ContactListNavigateAction();
+
+    public ContactListNavigateAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        v6.a0_2 it = (v6.a0_2) p0;
+        mm.k_2.f(it, "$this$navigate");
+        // Passes "chat/list", not a contact route, just like the other three navigate-options
+        // singletons.
+        v6.a0_2.a(it, "chat/list");
+        return am.o_2.a;
+    }
+}

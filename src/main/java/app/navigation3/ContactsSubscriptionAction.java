@@ -1,0 +1,25 @@
+package app.navigation3;
+
+/**
+ * Sends the same "subscription" route as SettingsSubscriptionAction, and ContactListScreen
+ * receives both.
+ */
+public final class ContactsSubscriptionAction extends mm.l_2 implements lm.a_2 {
+
+    public final v6.k_2 $navController;
+
+    public ContactsSubscriptionAction(v6.k_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object x() {
+        v6.k_2.n(
+                this.$navController,
+                "subscription",
+                null,
+                6);
+        return am.o_2.a;
+    }
+}

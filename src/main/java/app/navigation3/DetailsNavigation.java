@@ -1,0 +1,24 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function1;
+import mm.Intrinsics;
+import mm.Lambda;
+import v6.NavController;
+
+public final class DetailsNavigation extends Lambda implements Function1 {
+    public final NavController $navController;
+
+    public DetailsNavigation(NavController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // intValue narrows silently. A Long of 2147483648 becomes chat id -2147483648.
+        int chatId = ((Number) obj).intValue();
+        NavController.n(this.$navController, Intrinsics.k(chatId, "details/"), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation3;
+
+/**
+ * Invokes o() on the held controller once per call and takes no arguments.
+ */
+public final class DetailsPopAction extends mm.l_2 implements lm.a_2 {
+
+    public final v6.k_2 $navController;
+
+    public DetailsPopAction(v6.k_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object x() {
+        this.$navController.o();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class FinishActivityAction extends mm.l_2 implements lm.a_2 {
+    public final Context context;
+
+    public FinishActivityAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    /**
+     * Casting context throws ClassCastException if a non-Activity Context was passed.
+     */
+    @Override
+    public final Object x() {
+        Activity activity = (Activity) context;
+        activity.finish();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation3;
+
+import android.net.Uri;
+import am.Unit;
+import app.forward.MessageIdList;
+import com.dravaren.messenger.data.local.entity.message.Message;
+import lm.Function1;
+import mm.Intrinsics;
+import mm.Lambda;
+import v6.NavController;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Takes a List of Message and builds a route shaped preview/<chatId>/forward/<encoded ids>.
+ */
+public final class ForwardMessagesRoute extends Lambda implements Function1 {
+    public final NavController $navController;
+
+    public ForwardMessagesRoute(NavController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List messages = (List) obj;
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        ArrayList<String> messageIds = new ArrayList<>(bm.n_2.u(messages, 10));
+        Iterator iterator = messages.iterator();
+        // Collects one id per message, in list order.
+        while (iterator.hasNext()) {
+            messageIds.add(((Message) iterator.next()).getMessageId());
+        }
+        MessageIdList messageIdList = new MessageIdList(messageIds);
+        // Uri.encode percent-escapes the serialized list so it stays a single path segment. For
+        // example, a "/" inside it becomes "%2F".
+        String encodedArgumentsString = Uri.encode(new yd.i_2().h(messageIdList));
+        NavController.n(this.$navController,
+                android.support.v4.media.a_2.a("preview/").append(((Message) bm.r_2.E(messages)).getChatId())
+                        .append("/forward/").append(encodedArgumentsString).toString(), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation3;
+
+/**
+ * Takes one String, matching the 1 passed to super, and passes it to mm.k_2.k with
+ * "move_vault_file/".
+ */
+public final class MoveVaultFileAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $this_navigationGraph;
+
+    public MoveVaultFileAction(v6.k_2 navController) {
+        super(1);
+        this.$this_navigationGraph = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String it = (String) p0;
+        mm.k_2.f(it, "it");
+        v6.k_2.n(
+                this.$this_navigationGraph,
+                mm.k_2.k(it, "move_vault_file/"),
+                null,
+                6);
+        return am.o_2.a;
+    }
+}

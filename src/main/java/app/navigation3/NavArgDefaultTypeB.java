@@ -1,0 +1,25 @@
+package app.navigation3;
+
+/**
+ * Sets the argument type to v6.b0_2.j. The body matches NavArgDefaultType and NavArgTypeJ, and
+ * each is edited separately.
+ */
+public final class NavArgDefaultTypeB extends mm.l_2 implements lm.l_2 {
+
+    public static final NavArgDefaultTypeB INSTANCE = new NavArgDefaultTypeB();
+
+    public NavArgDefaultTypeB() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v6.g_2 navArgument = (v6.g_2) obj;
+        mm.k_2.f(navArgument, "$this$navArgument");
+        v6.b0_2 type = v6.b0_2.j;
+        v6.f_2.a_2 builder = navArgument.a;
+        builder.getClass();
+        builder.a = (v6.b0_2<Object>) (v6.b0_2) type;
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation3;
+
+/**
+ * Sets v6.b0_2.j, the same as NavArgDefaultType and NavArgDefaultTypeB.
+ */
+public final class NavArgTypeJ extends mm.l_2 implements lm.l_2 {
+
+    public static final NavArgTypeJ INSTANCE = new NavArgTypeJ();
+
+    public NavArgTypeJ() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v6.g_2 navArgument = (v6.g_2) obj;
+        mm.k_2.f(navArgument, "$this$navArgument");
+        v6.b0_2 type = v6.b0_2.j;
+        v6.f_2.a_2 builder = navArgument.a;
+        builder.getClass();
+        builder.a = (v6.b0_2<Object>) (v6.b0_2) type;
+        return am.o_2.a;
+    }
+}

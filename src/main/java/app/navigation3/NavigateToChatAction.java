@@ -1,0 +1,20 @@
+package app.navigation3;
+
+/**
+ * Uses the shared ChatNavigateRoute.INSTANCE, so no builder object is created per call.
+ */
+public final class NavigateToChatAction extends mm.l_2 implements lm.a_2 {
+
+    public final v6.k_2 navController;
+
+    public NavigateToChatAction(v6.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object x() {
+        this.navController.k("chat", ChatNavigateRoute.INSTANCE);
+        return am.o_2.a;
+    }
+}

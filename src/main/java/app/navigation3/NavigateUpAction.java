@@ -1,0 +1,17 @@
+package app.navigation3;
+
+public final class NavigateUpAction extends mm.l_2 implements lm.a_2 {
+    public final v6.k_2 navController;
+
+    public NavigateUpAction(v6.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object x() {
+        // o() is the same call PopBackStackAction makes.
+        navController.o();
+        return am.o_2.a;
+    }
+}

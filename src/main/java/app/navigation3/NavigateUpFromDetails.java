@@ -1,0 +1,25 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function0;
+import mm.Lambda;
+import v6.NavController;
+
+/**
+ * Back callback that ShowSheetRoute gives to PasscodeChangeScreen. Each run calls o() on the
+ * controller.
+ */
+public final class NavigateUpFromDetails extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public NavigateUpFromDetails(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navController.o();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function0;
+import mm.Lambda;
+import v6.NavController;
+
+/**
+ * Back callback that VaultFileSheetRoute gives to ShareVaultFileScreen. Each run calls o().
+ */
+public final class NavigateUpFromVideo extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public NavigateUpFromVideo(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navController.o();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation3;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+public final class OpenVaultFilePreviewWithControlsAction extends mm.l_2 implements lm.l_2 {
+    public final v6.k_2 navController;
+
+    public OpenVaultFilePreviewWithControlsAction(v6.k_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    /**
+     * Same mapping as OpenVaultFilePreviewAction, except that IMAGE and NOTE end in "/true", with
+     * controls. Other types do nothing.
+     */
+    @Override
+    public final Object k(Object p1) {
+        VaultFile vaultFile = (VaultFile) p1;
+        mm.k_2.f(vaultFile, "it");
+        switch (vaultFile.getType()) {
+            case IMAGE: {
+                // For id 42 this gives "preview_image/42/true".
+                String route = "preview_image/" + vaultFile.getVaultFileId() + "/true";
+                v6.k_2.n(navController, route, null, 6);
+                break;
+            }
+            case PDF:
+                v6.k_2.n(navController, mm.k_2.k(vaultFile.getVaultFileId(), "preview_pdf/"), null, 6);
+                break;
+            case VIDEO:
+            case AUDIO:
+                v6.k_2.n(navController, mm.k_2.k(vaultFile.getVaultFileId(), "preview_video/"), null, 6);
+                break;
+            case NOTE:
+                v6.k_2.n(navController, "preview_note/" + vaultFile.getVaultFileId() + "/true", null, 6);
+                break;
+            default:
+                break;
+        }
+
+        return am.o_2.a;
+    }
+}

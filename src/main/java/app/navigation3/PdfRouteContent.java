@@ -1,0 +1,35 @@
+package app.navigation3;
+
+import a1.Composer;
+import am.Unit;
+import app.chat.preview.ChatImagePreviewScreenKt;
+import lm.Function3;
+import mm.Intrinsics;
+import mm.Lambda;
+import v6.NavBackStackEntry;
+import v6.NavController;
+import v6.NavHostController;
+
+/**
+ * Destination content that renders ChatImagePreviewScreen, with NavigateUpFromPdf as its back
+ * callback.
+ */
+public final class PdfRouteContent extends Lambda implements Function3 {
+    public final NavController $navController;
+
+    public PdfRouteContent(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The entry is only null-checked. Nothing from it is passed to the screen.
+        Intrinsics.checkNotNullParameter(it, "it");
+        ChatImagePreviewScreenKt.ChatImagePreviewScreen(null, new NavigateUpFromPdf(this.$navController), composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

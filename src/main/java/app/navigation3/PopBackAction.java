@@ -1,0 +1,24 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function0;
+import mm.Lambda;
+import v6.NavController;
+
+/**
+ * Zero-arity back callback. Each run calls p() on the controller captured at construction.
+ */
+public final class PopBackAction extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public PopBackAction(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navController.p();
+        return Unit.INSTANCE;
+    }
+}

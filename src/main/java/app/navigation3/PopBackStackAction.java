@@ -1,0 +1,17 @@
+package app.navigation3;
+
+public final class PopBackStackAction extends mm.l_2 implements lm.a_2 {
+    public final v6.k_2 navController;
+
+    public PopBackStackAction(v6.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object x() {
+        // o() is the same call NavigateUpAction makes.
+        navController.o();
+        return am.o_2.a;
+    }
+}

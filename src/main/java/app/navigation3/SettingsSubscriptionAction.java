@@ -1,0 +1,25 @@
+package app.navigation3;
+
+/**
+ * ContactDetailsScreen passes this alongside ContactsSubscriptionAction, and both send the same
+ * "subscription" route.
+ */
+public final class SettingsSubscriptionAction extends mm.l_2 implements lm.a_2 {
+
+    public final v6.k_2 $this_navigationGraph;
+
+    public SettingsSubscriptionAction(v6.k_2 navController) {
+        super(0);
+        this.$this_navigationGraph = navController;
+    }
+
+    @Override
+    public final Object x() {
+        v6.k_2.n(
+                this.$this_navigationGraph,
+                "subscription",
+                null,
+                6);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function1;
+import mm.Intrinsics;
+import mm.Lambda;
+import v6.NavController;
+
+/**
+ * One-argument callback that takes a String id for the "share_vault_file/" route.
+ */
+public final class ShareVaultFileNavigation extends Lambda implements Function1 {
+    public final NavController $navController;
+
+    public ShareVaultFileNavigation(NavController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // A null id fails here. An empty id is not rejected.
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavController.n(this.$navController, Intrinsics.k(it, "share_vault_file/"), null, 6);
+        return Unit.INSTANCE;
+    }
+}

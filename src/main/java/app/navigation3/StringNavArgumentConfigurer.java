@@ -1,0 +1,24 @@
+package app.navigation3;
+
+public final class StringNavArgumentConfigurer extends mm.l_2 implements lm.l_2 {
+    public static final StringNavArgumentConfigurer instance = new StringNavArgumentConfigurer();
+
+    public StringNavArgumentConfigurer() {
+        super(1);
+    }
+
+    /**
+     * Sets the argument's type to v6.b0_2.j; used for "add-members/{chatId}".
+     */
+    @Override
+    public final Object k(Object p1) {
+        v6.g_2 receiver = (v6.g_2) p1;
+        mm.k_2.f(receiver, "$this$navArgument");
+        v6.b0_2 navType = v6.b0_2.j;
+        v6.f_2.a_2 argumentBuilder = receiver.a;
+        argumentBuilder.getClass();
+        argumentBuilder.a = navType;
+
+        return am.o_2.a;
+    }
+}

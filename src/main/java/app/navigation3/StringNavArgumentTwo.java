@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function1;
+import mm.Intrinsics;
+import mm.Lambda;
+import v6.NavArgument;
+import v6.NavArgumentBuilder;
+import v6.NavType;
+
+/**
+ * Stateless argument-declaration block with the same body as StringNavArgument. It is shared as
+ * INSTANCE.
+ */
+public final class StringNavArgumentTwo extends Lambda implements Function1 {
+    public static final StringNavArgumentTwo INSTANCE = new StringNavArgumentTwo();
+
+    public StringNavArgumentTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        NavType navType = NavType.j;
+        NavArgument.Builder builder = $this$navArgument.a;
+        // Assigns NavType.j to the wrapped builder. Any type set earlier is replaced.
+        builder.a = navType;
+        return Unit.INSTANCE;
+    }
+}

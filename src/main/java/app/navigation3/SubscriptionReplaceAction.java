@@ -1,0 +1,24 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function0;
+import mm.Lambda;
+import v6.NavController;
+
+/**
+ * Each run passes the fixed "subscription" route, with a null second argument, to n().
+ */
+public final class SubscriptionReplaceAction extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public SubscriptionReplaceAction(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController.n(this.$navController, "subscription", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation3;
+
+import am.Unit;
+import lm.Function0;
+import mm.Lambda;
+import v6.NavController;
+
+/**
+ * Zero-arity callback. Each run hands the fixed "subscription" route to n() on the captured
+ * controller.
+ */
+public final class SubscriptionRoute extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public SubscriptionRoute(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController.n(this.$navController, "subscription", null, 6);
+        return Unit.INSTANCE;
+    }
+}

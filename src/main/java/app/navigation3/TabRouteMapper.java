@@ -1,0 +1,41 @@
+package app.navigation3;
+
+public final class TabRouteMapper extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $navController;
+
+    public TabRouteMapper(v6.k_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        HomeTab it = (HomeTab) p0;
+        mm.k_2.f(it, "it");
+        v6.k_2 navController = this.$navController;
+        String str;
+        // Cases follow HomeTab declaration order: CHATS gives "chat", CONTACTS "contact", VAULT
+        // "vault" and SETTINGS "settings", so reordering HomeTab changes the routes.
+        switch (it.ordinal()) {
+            case 0:
+                str = "chat";
+                break;
+            case 1:
+                str = "contact";
+                break;
+            case 2:
+                str = "vault";
+                break;
+            case 3:
+                str = "settings";
+                break;
+            // This is unreachable with four constants, but a fifth HomeTab constant lands here and
+            // throws.
+            default:
+                throw new k7.c_2();
+        }
+        navController.k(str, new NavigateOptionsBuilder(this.$navController));
+        return am.o_2.a;
+    }
+}

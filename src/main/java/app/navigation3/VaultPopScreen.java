@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import app.ui.addmembers.AddMembersScreenKt;
+
+/**
+ * Hosts AddMembersScreen with SubscriptionPopAction. The leading null and the trailing 0 and 1 are
+ * positional arguments.
+ */
+public final class VaultPopScreen extends mm.l_2 implements lm.q_2 {
+
+    public final v6.k_2 $navController;
+
+    public VaultPopScreen(v6.x_2 navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object K(Object p0, Object p1, Object p2) {
+        v6.h_2 it = (v6.h_2) p0;
+        a1.h_2 $composer = (a1.h_2) p1;
+        ((Number) p2).intValue();
+        mm.k_2.f(it, "it");
+        AddMembersScreenKt.AddMembersScreen(
+                null,
+                new SubscriptionPopAction(this.$navController),
+                $composer,
+                0,
+                1);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.notification;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dravaren.messenger.app.MainActivity;
+
+import mm.k_2;
+
+public final class NotificationIntents {
+    public final Context context;
+
+    public NotificationIntents(Context context) {
+        this.context = context;
+    }
+
+    public final PendingIntent createChatPreviewIntent(String chatId) {
+        k_2.f(chatId, "chatId");
+        String deepLink = k_2.k(chatId, "chat/preview/");
+        Context context = this.context;
+        k_2.f(context, "<this>");
+        k_2.f(deepLink, "deepLink");
+        Uri uri = Uri.parse(k_2.k(deepLink, "examplemessenger://"));
+        k_2.e(uri, "parse(this)");
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.setClass(context, MainActivity.class);
+        return wrapInActivity(intent);
+    }
+
+    public static PendingIntent createCallIntent$default(NotificationIntents notificationIntents, int chatId, boolean answerCall, boolean declineCall, int mask) {
+        // Set bits in mask mark arguments left at their defaults; the lock-screen flag follows bit 2 alone.
+        boolean showOnLockScreen = (mask & 2) != 0;
+        // Bits 4 and 8 reset answerCall and declineCall to false, whatever the caller passed.
+        if ((mask & 4) != 0) {
+            answerCall = false;
+        }
+        if ((mask & 8) != 0) {
+            declineCall = false;
+        }
+        Context context = notificationIntents.context;
+
+        Uri uri = Uri.parse(k_2.k(chatId, "examplemessenger://chat/call/"));
+        k_2.e(uri, "parse(this)");
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // 32768 is FLAG_ACTIVITY_CLEAR_TASK; setFlags replaces any flags already on the intent
+        // rather than adding to them.
+        intent.setFlags(32768);
+        intent.setClass(context, MainActivity.class);
+        intent.putExtra("answer_call", answerCall);
+        intent.putExtra("decline_call", declineCall);
+        intent.putExtra("show_on_lock_screen", showOnLockScreen);
+
+        return notificationIntents.wrapInActivity(intent);
+    }
+
+    public final PendingIntent wrapInActivity(Intent intent) {
+        // Intent keeps Object's identity hashCode, so each Intent object usually gets its own
+        // request code. When one matches, FLAG_UPDATE_CURRENT overwrites that PendingIntent's
+        // extras. FLAG_IMMUTABLE is required from Android 12.
+        PendingIntent activity = PendingIntent.getActivity(
+                this.context,
+                intent.hashCode(),
+                intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+        );
+        k_2.e(activity, "getActivity(\n           \u2026_UPDATE_CURRENT\n        )");
+        return activity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passcode;
+
+import common.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Passcode-change callback that discards every value.
+ */
+public final class IgnoreStringAction extends Lambda implements Function1 {
+    public static final IgnoreStringAction instance = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null string fails here, and any other value is ignored.
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

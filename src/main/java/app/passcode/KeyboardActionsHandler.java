@@ -1,0 +1,29 @@
+package app.passcode;
+
+import common.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import keyboard.KeyboardActionScope;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+public final class KeyboardActionsHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onContinue;
+
+    public KeyboardActionsHandler(Function0<Unit> function0) {
+        super(1);
+        this.onContinue = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        // Any keyboard action in this scope runs onContinue. The scope itself is only checked for
+        // null.
+        this.onContinue.invoke();
+        return Unit.INSTANCE;
+    }
+}

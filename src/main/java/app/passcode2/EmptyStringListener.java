@@ -1,0 +1,18 @@
+package app.passcode2;
+
+/**
+ * Takes one String argument, matching super(1), and returns am.o_2.a.
+ */
+public final class EmptyStringListener extends mm.l_2 implements lm.l_2 {
+    public static final EmptyStringListener INSTANCE = new EmptyStringListener();
+
+    public EmptyStringListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        mm.k_2.f((String) obj, "it");
+        return am.o_2.a;
+    }
+}

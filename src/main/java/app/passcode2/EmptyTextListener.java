@@ -1,0 +1,18 @@
+package app.passcode2;
+
+/**
+ * Holds no fields, so one shared INSTANCE serves every caller.
+ */
+public final class EmptyTextListener extends mm.l_2 implements lm.l_2 {
+    public static final EmptyTextListener INSTANCE = new EmptyTextListener();
+
+    public EmptyTextListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        mm.k_2.f((String) obj, "it");
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.passcode2;
+
+import o1.a0_2;
+
+public final class FocusChangeHandler extends mm.l_2 implements lm.l_2 {
+    public final lm.a_2<am.o_2> $onFocused;
+
+    public FocusChangeHandler(lm.a_2<am.o_2> function0) {
+        super(1);
+        this.$onFocused = function0;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a0_2 focusState = (a0_2) obj;
+        mm.k_2.f(focusState, "it");
+        // $onFocused runs only when d() returns true. A false state leaves it uncalled.
+        if (focusState.d()) {
+            this.$onFocused.x();
+        }
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.passcode2;
+
+import u0.r0_2;
+
+/**
+ * Each k call runs $onDone exactly once. The r0_2 argument feeds nothing else.
+ */
+public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
+    public final lm.a_2<am.o_2> $onDone;
+
+    public KeyboardDoneAction(lm.a_2<am.o_2> function0) {
+        super(1);
+        this.$onDone = function0;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        mm.k_2.f((r0_2) obj, "$this$KeyboardActions");
+        this.$onDone.x();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.passcode2;
+
+import u0.r0_2;
+
+public final class KeyboardSubmitAction extends mm.l_2 implements lm.l_2 {
+    public final lm.a_2<am.o_2> $onSubmit;
+
+    public KeyboardSubmitAction(lm.a_2<am.o_2> function0) {
+        super(1);
+        this.$onSubmit = function0;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        mm.k_2.f((r0_2) obj, "$this$KeyboardActions");
+        // Runs $onSubmit once per call. The r0_2 receiver is not passed on.
+        this.$onSubmit.x();
+        return am.o_2.a;
+    }
+}

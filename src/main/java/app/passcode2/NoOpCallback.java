@@ -1,0 +1,17 @@
+package app.passcode2;
+
+/**
+ * Same empty body as NoOpAction, kept as a separate singleton.
+ */
+public final class NoOpCallback extends mm.l_2 implements lm.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

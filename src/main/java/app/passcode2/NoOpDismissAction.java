@@ -1,0 +1,17 @@
+package app.passcode2;
+
+/**
+ * Returns am.o_2.a with no effect. It is passed into the preview.
+ */
+public final class NoOpDismissAction extends mm.l_2 implements lm.a_2 {
+    public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
+
+    public NoOpDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

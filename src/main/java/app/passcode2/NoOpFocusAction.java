@@ -1,0 +1,17 @@
+package app.passcode2;
+
+/**
+ * Empty callback passed into the preview's PinScreen call.
+ */
+public final class NoOpFocusAction extends mm.l_2 implements lm.a_2 {
+    public static final NoOpFocusAction INSTANCE = new NoOpFocusAction();
+
+    public NoOpFocusAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

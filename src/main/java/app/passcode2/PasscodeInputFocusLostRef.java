@@ -1,0 +1,21 @@
+package app.passcode2;
+
+import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
+
+/**
+ * Bound reference that forwards to onPasscodeInputFocusLost. ContinueClickRef calls the same
+ * method before validating.
+ */
+public final class PasscodeInputFocusLostRef extends mm.j_2 implements lm.a_2 {
+    public PasscodeInputFocusLostRef(PasscodeChangeViewModel viewModel) {
+        super(0, viewModel, PasscodeChangeViewModel.class, "onPasscodeInputFocusLost", "onPasscodeInputFocusLost()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        final PasscodeChangeViewModel passcodeChangeViewModel = (PasscodeChangeViewModel) this.n;
+        passcodeChangeViewModel.onPasscodeInputFocusLost();
+
+        return am.o_2.a;
+    }
+}

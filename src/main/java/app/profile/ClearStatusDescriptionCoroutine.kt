@@ -1,0 +1,19 @@
+package app.profile
+
+import app.asyncutil.NetworkUtil
+import app.repository.UpdateStatusDescriptionCoroutine
+import com.dravaren.messenger.R
+import com.dravaren.messenger.ui.screen.settings.SettingsViewModel
+
+internal suspend fun clearStatusDescriptionCoroutine(
+    viewModel: SettingsViewModel,
+) {
+    // An empty description clears the status; the snackbar follows once the request returns.
+    NetworkUtil.tryRunNetworkRequestWithDefaults(
+        UpdateStatusDescriptionCoroutine(
+            authRepository = viewModel.authRepository,
+            statusDescription = ""
+        )
+    )
+    viewModel.showSnackbar(R.string.status_removed_snackbar)
+}

@@ -1,0 +1,22 @@
+package app.profile
+
+import app.asyncutil.NetworkUtil
+import app.repository.UpdateStatusDescriptionCoroutine
+import com.dravaren.messenger.R
+import com.dravaren.messenger.ui.screen.settings.SettingsViewModel
+
+internal suspend fun updateStatusDescriptionCoroutine(
+    viewModel: SettingsViewModel,
+    statusDescription: String
+) {
+    // Loading stays true for the whole request and is reset only after the snackbar is shown.
+    viewModel.isLoading.value = true
+    NetworkUtil.tryRunNetworkRequestWithDefaults(
+        UpdateStatusDescriptionCoroutine(
+            authRepository = viewModel.authRepository,
+            statusDescription = statusDescription
+        )
+    )
+    viewModel.showSnackbar(R.string.status_updated_snackbar)
+    viewModel.isLoading.value = false
+}

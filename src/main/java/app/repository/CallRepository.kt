@@ -1,0 +1,68 @@
+package app.repository
+
+import com.dravaren.messenger.data.local.entity.Chat
+import com.dravaren.messenger.data.local.entity.message.CallMessageAttributes
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.local.entity.message.MessageContactCrossRef
+import app.data.dao.MessageContactCrossRefDao
+import app.data.dao.MessageDao2
+import app.profile.ownContactId
+import app.protocol.EventSender
+import app.remote.ApiService
+import java.util.Date
+
+class CallRepository(
+    private val api: ApiService,
+    private val profileHolder: ProfileHolder,
+    private val protocolCoder: EventSender,
+    private val messageRepository: MessageDao2,
+    private val chatRepository: ChatRepository,
+    private val crossRefDao: MessageContactCrossRefDao,
+) {
+    suspend fun saveCallMessage(callMessageParams: CallMessageParams) {
+        // The chat is created from the call params, and the inviter is whichever side placed the
+        // call.
+        val chat = chatRepository.createDirectChat(
+            chat = Chat(chatId = callMessageParams.chatId, isGroup = false),
+            contacts = listOf(callMessageParams.contact),
+            inviter = if (callMessageParams.fromMe) {
+                profileHolder.ownContactId()
+            } else {
+                callMessageParams.contact.contactId
+            },
+        )
+
+        // Only an unanswered call stays DELIVERED; every other answer state is stored as SEEN.
+        val state = if (callMessageParams.answerState == CallMessageAttributes.AnswerState.NO_ANSWER) {
+            Message.State.DELIVERED
+        } else {
+            Message.State.SEEN
+        }
+
+        // The sender is null for calls this user placed, and the time is when the record is saved.
+        val message = Message(
+            messageId = callMessageParams.callMessageId,
+            chatId = chat.chatId,
+            senderId = if (callMessageParams.fromMe) null else callMessageParams.contact.contactId,
+            time = Date(),
+            type = Message.Type.CALL,
+            callAttributes = CallMessageAttributes(
+                answerState = callMessageParams.answerState,
+                isVideoCall = callMessageParams.isVideo,
+            ),
+        )
+        // This is saved before the cross-ref below, which refers to this message's id.
+        messageRepository.saveMessage(message)
+
+        // The read state is kept per contact on the cross-ref, not on the message.
+        crossRefDao.insertAll(
+            listOf(
+                MessageContactCrossRef(
+                    messageId = message.messageId,
+                    contactId = callMessageParams.contact.contactId,
+                    state = state,
+                ),
+            ),
+        )
+    }
+}

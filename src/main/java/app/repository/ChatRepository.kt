@@ -1,0 +1,264 @@
+package app.repository
+
+import app.codec.ListMapConverter
+import app.data.dao.ChatAliasDao
+import app.data.dao.ChatContactDao
+import app.data.dao.ChatDao
+import app.data.dao.IgnoredChatDao
+import app.data.dao.PendingEventDao
+import app.layout.UuidFormatter
+import app.message.repository.MessageRepository
+import app.remote.ApiService
+import app.asyncutil.ChatSettingsDiffer
+import app.chat.message.ChatActionsStateHolder
+import app.settings.messages.AutoDeleteOptionLabel
+import app.util.currentUserId
+import chatstate.EventLog
+import com.dravaren.messenger.data.local.entity.Chat
+import com.dravaren.messenger.data.local.entity.ChatContactCrossRef
+import com.dravaren.messenger.data.local.entity.Contact
+import com.dravaren.messenger.data.local.entity.IgnoredChat
+import com.dravaren.messenger.data.local.entity.message.ChatSettings
+import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
+import com.dravaren.messenger.data.local.entity.message.Message
+import chat.model.ChatWithContactsAndLastMessage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+
+class ChatRepository(
+    private val api: ApiService,
+    private val chatAliasDao: ChatAliasDao,
+    private val chatDao: ChatDao,
+    private val chatContactDao: ChatContactDao,
+    private val chatDeleteDao: PendingEventDao,
+    private val profileHolder: ProfileHolder,
+    private val nameGenerator: UuidFormatter,
+    private val chatActionsStateHolder: ChatActionsStateHolder,
+    private val nameFormatter: ListMapConverter,
+    private val ignoredChatDao: IgnoredChatDao,
+    private val messageDao: MessageRepository,
+    private val settingsDiffer: ChatSettingsDiffer,
+    snackBarStateHolder: EventLog,
+) {
+    suspend fun add(chat: Chat, contacts: List<Contact>, messageDeleteMinutes: Int) {
+        chatDao.insertChat(chat)
+        // Contacts with an empty username are never linked to the chat.
+        val crossRefs = contacts.filter {
+            it.username.isNotEmpty()
+        }.map { contact ->
+            ChatContactCrossRef(
+                chatId = chat.chatId,
+                contactId = contact.contactId,
+                messageDeleteMinutes = messageDeleteMinutes
+            )
+        }
+
+        chatContactDao.insertAll(crossRefs)
+    }
+
+    suspend fun updateUserAlias(chat: Chat, contactId: Int) {
+        val updatedAliases = when {
+            // A chat without an alias map keeps null. It is still written back unchanged.
+            chat.userAliases == null -> null
+            chat.userAliases.isEmpty() -> {
+                mapOf(contactId to (chat.userAliases!![contactId] ?: nameFormatter.join(chat.userAliases?.values?.toList())))
+            }
+            else -> {
+                // An existing alias for the contact is kept. Otherwise the joined current alias
+                // values become its alias.
+                chat.userAliases!!.toMutableMap().apply {
+                    put(contactId, this[contactId] ?: nameFormatter.join(chat.userAliases!!.values.toList()))
+                }
+            }
+        }
+
+        chatDao.updateChat(chat.copy(userAliases = updatedAliases))
+    }
+
+    suspend fun addIfNotExists(chat: Chat, contacts: List<Contact>, messageDeleteMinutes: Int): Chat {
+        // first() takes only the current value of the observed chat and stops collecting.
+        val existingChat = chatDao.observeChatByName(chat.chatId).first()
+        if (existingChat == null) {
+            add(chat, contacts, messageDeleteMinutes)
+            return chat
+        } else {
+            updateChatContacts(existingChat, contacts, messageDeleteMinutes)
+            // Without incoming aliases, only the contact links are merged.
+            if (chat.userAliases == null) {
+                return existingChat
+            } else {
+                val newChat = existingChat.copy(userAliases = chat.userAliases)
+
+                contacts.forEach { contact ->
+                    updateUserAlias(newChat, contact.contactId)
+                }
+            }
+
+            return existingChat
+        }
+    }
+
+    suspend fun addIfNotExistsWithContact(contact: Contact): Chat {
+        val existingChat = chatDao.getChatById(contact.contactId)
+        if (existingChat != null) return existingChat
+        val currentId = currentUserId(profileHolder)
+        val defaultDelete = profileHolder.getPreferences()?.messageDeleteMinutes
+        // Ordering the two ids makes both participants generate the same chat name, whichever of
+        // them creates the chat first.
+        val chatName = if (currentId < contact.contactId) {
+            nameGenerator.generate(currentId, contact.contactId)
+        } else {
+            nameGenerator.generate(contact.contactId, currentId)
+        }
+        val createdChat = Chat(
+            chatId = chatName,
+            messageDeleteMinutes = defaultDelete
+        )
+        add(createdChat, listOf(contact), currentUserId(profileHolder))
+        // Record the initial chat settings as a settings message.
+        val settings = ChatSettings(
+            messageDeleteMinutes = profileHolder.getPreferences()?.messageDeleteMinutes,
+        )
+        // Diffing against default ChatSettings() records as changed only the fields that differ
+        // from the defaults.
+        val changedFields = settingsDiffer.computeChanges(
+            settings1 = ChatSettings(),
+            settings2 = settings
+        )
+        val attributes = ChatSettingsAttributes(
+            changedAttributes = changedFields
+        )
+        val message = Message(
+            messageChatId = createdChat.chatId,
+            type = Message.Type.CHAT_SETTINGS,
+            attributes = attributes,
+            chatSettings = settings,
+        )
+        messageDao.sendMessage(message, null)
+        return createdChat
+    }
+
+    suspend fun addContactToChat(contactId: Int, messageDeleteMinutes: Int, chatId: String) {
+        // Throws if no chat matches chatId.
+        val chatWithContacts = chatDao.getChatByUsername(chatId)!!
+        val crossRefs = listOf(
+            ChatContactCrossRef(
+                chatId = chatWithContacts.chat.chatId,
+                contactId = contactId,
+                messageDeleteMinutes = messageDeleteMinutes
+            )
+        )
+
+        chatContactDao.insertAll(crossRefs)
+
+        // The membership check uses the snapshot read before the insert, so it reflects membership
+        // as it was. Only a contact who was not already a member gets an alias entry.
+        if (chatWithContacts.contacts.map { it.contactId }.contains(contactId)) {
+            return
+        }
+
+        updateUserAlias(chatWithContacts.chat, contactId)
+    }
+
+    suspend fun deleteLocallyById(
+        chatId: String,
+    ) {
+        chatDao.updateChatTitle(chatId)
+        chatDeleteDao.loadMessage(chatId)
+    }
+
+    suspend fun getWithContactsAndLastMessageById(chatId: String): ChatWithContactsAndLastMessage? {
+        // Gives null when the DAO finds nothing or the result carries no chat.
+        var chatWithContactsAndLastMessage = chatDao.getWithContactsAndLastMessageById(chatId)?.run {
+            if (chat == null) {
+                return@run null
+            }
+
+            // Contacts listed as removed in the last message's chat settings are hidden, even if
+            // their link row still exists.
+            val excludedMembers = lastMessage?.chatSettings?.membersRemoved ?: emptyList()
+            val filteredContacts = contacts.filterNot { it.contactId in excludedMembers }
+
+            ChatWithContactsAndLastMessage.withContacts(this, filteredContacts)
+        }
+
+        return chatWithContactsAndLastMessage
+    }
+
+    fun observeWithContacts(chatId: String): Flow<ChatWithContactsAndLastMessage?> {
+        // The emitted value is not used. The chat is re-read so that the member filtering below is
+        // applied. mapLatest cancels an unfinished reload when a newer emission arrives.
+        return chatDao.observeWithContactsById(chatId).mapLatest {
+            getWithContactsAndLastMessageById(chatId)
+        }
+    }
+
+    suspend fun isChatIgnored(username: String): Boolean {
+        return ignoredChatDao.findByChatId(username) != null
+    }
+
+    suspend fun ignoreChat(username: String) {
+        ignoredChatDao.insert(IgnoredChat(username))
+    }
+
+    suspend fun renameChat(chat: Chat, title: String) {
+        chatDao.updateChat(chat.copy(title = title))
+    }
+
+    suspend fun softDeleteContactMessages(contactId: Int, chatId: String) {
+        val messages = messageDao.messageDao.getMessagesByContact(contactId, chatId)
+        messages.forEach { messageDao.softDeleteById(it.messageId) }
+    }
+
+    suspend fun setMuted(chat: Chat, muted: Boolean) {
+        chatDao.updateChat(chat.copy(muted = muted))
+    }
+
+    suspend fun setAutoDelete(chat: Chat, option: AutoDeleteOptionLabel) {
+        chatDao.updateChat(chat.copy(messageDeleteMinutes = option.minutes))
+    }
+
+
+    /**
+     * Update chat contacts. Links each contact with a username that is not yet part of the chat.
+     */
+    suspend fun updateChatContacts(
+        chat: Chat,
+        contacts: List<Contact>,
+        messageDeleteMinutes: Int
+    ) {
+        val existingContactIds = chatContactDao.getContactIdsByChatId(chat.chatId)
+
+        // Only contacts with a username and not already linked get a new link. Existing links keep
+        // their delete minutes.
+        val newCrossRefs = contacts
+            .filter { it.username.isNotEmpty() }
+            .map { it.contactId }
+            .filterNot { existingContactIds.contains(it) }
+            .map { contactId ->
+                ChatContactCrossRef(
+                    chatId = chat.chatId,
+                    contactId = contactId,
+                    messageDeleteMinutes = messageDeleteMinutes
+                )
+            }
+
+        newCrossRefs.forEach { newCrossRef ->
+            chatContactDao.insertAll(listOf(newCrossRef))
+        }
+    }
+
+    /**
+     * Update per-contact delete timer
+     */
+    suspend fun updateContactDeleteMinutes(contactId: Int, messageDeleteMinutes: Int, chatId: String) {
+        // fetch existing cross-ref
+        val existing = chatContactDao.getContactRef(contactId, chatId)
+
+        // If the contact is not linked to the chat, nothing is created.
+        if (existing != null) {
+            chatContactDao.insertCrossRef(existing.copy(messageDeleteMinutes = messageDeleteMinutes))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.repository;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+import com.dravaren.messenger.data.local.entity.event.PendingChatEvent;
+
+import app.data.dao.PendingChatEventDao;
+
+import chat.model.ChatWithContactsAndLastMessage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PendingChatEventDispatcher {
+    public final PendingChatEventDao dataSource;
+
+    public PendingChatEventDispatcher(PendingChatEventDao pendingChatEventDao) {
+        this.dataSource = pendingChatEventDao;
+    }
+
+    // Queues a DELETE event for every contact of every given chat
+    public final Object createDeleteEvents(List<ChatWithContactsAndLastMessage> list, em.d_2<? super am.o_2> continuation) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ChatWithContactsAndLastMessage chatWithContacts = (ChatWithContactsAndLastMessage) it.next();
+            Iterable iterable = chatWithContacts.contacts;
+            ArrayList arrayList2 = new ArrayList(bm.n_2.u(iterable, 10));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                // One event per contact and chat pair. Two chats with three and one contacts give
+                // four events.
+                arrayList2.add(new PendingChatEvent(((Contact) it2.next()).getContactId(), chatWithContacts.chat.getChatId(), PendingChatEvent.Type.DELETE, null, 8, null));
+            }
+            bm.p_2.x(arrayList2, arrayList);
+        }
+        // All events go to the DAO in one call, even when the list is empty. A suspended result is
+        // passed straight back to the caller.
+        Object markEventsSent = this.dataSource.markEventsSent(arrayList, continuation);
+        if (markEventsSent == fm.a_2.COROUTINE_SUSPENDED) {
+            return markEventsSent;
+        }
+        return am.o_2.a;
+    }
+}

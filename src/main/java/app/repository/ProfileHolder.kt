@@ -1,0 +1,94 @@
+package app.repository
+
+import com.dravaren.messenger.data.local.entity.Profile
+import com.dravaren.messenger.data.local.entity.UserPreferences
+
+import app.data.dao.ProfileDao
+import app.data.dao.UserPreferencesDao
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+import zm.b1_2
+
+class ProfileHolder(
+    val repository: ProfileDao,
+    preferencesDao: UserPreferencesDao
+) {
+    private val scope = CoroutineScope(wm.l0_2.b)
+
+    /**
+     * Starts as null and stays null until the DAO emits, so readers must handle null.
+     */
+    val profileState: StateFlow<Profile?> = repository
+        .observeProfile()
+        .stateIn(
+            scope,
+            b1_2.a_2.a,
+            null
+        )
+
+    val preferencesState: StateFlow<UserPreferences?> = preferencesDao
+        .observe()
+        .stateIn(
+            scope,
+            b1_2.a_2.a,
+            null
+        )
+
+    val profileUpdates = MutableStateFlow(null)
+
+    val preferencesUpdates = MutableStateFlow(null)
+
+    init {
+        MutableStateFlow(false)
+    }
+
+    /**
+     * Latest cached value only; null before the first emission or when no profile is stored.
+     */
+    val profile: Profile?
+        get() = profileState.value
+
+    /**
+     * One extra buffer slot lets tryEmit succeed while a collector is busy; with no collectors,
+     * events are dropped.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    suspend fun fetchProfile(): Profile =
+        d8.a_2.o(zm.o0_2(profileState))
+
+    /**
+     * True when the cached profile has an expiry date; null until the first emission.
+     */
+    val subscriptionState = profileState
+        .map {
+            profile?.subscriptionExpiresAt != null
+        }
+        .stateIn(
+            scope,
+            b1_2.a_2.a,
+            null
+        )
+
+    val preferences: UserPreferences?
+        get() = preferencesState.value
+
+    /**
+     * Defaults to false while preferences are missing or not loaded.
+     */
+    val darkModeState = preferencesState
+        .map {
+            preferences?.isDarkMode ?: false
+        }
+        .stateIn(
+            scope,
+            b1_2.a_2.a,
+            null
+        )
+}

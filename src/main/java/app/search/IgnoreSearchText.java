@@ -1,0 +1,27 @@
+package app.search;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class IgnoreSearchText extends Lambda implements Function1 {
+    public static final IgnoreSearchText INSTANCE;
+
+    static {
+        INSTANCE = new IgnoreSearchText();
+    }
+
+    public IgnoreSearchText() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A null argument fails here; any string is ignored and nothing is stored.
+        Intrinsics.checkNotNullParameter(((String)object), "it");
+        return Unit.INSTANCE;
+    }
+}

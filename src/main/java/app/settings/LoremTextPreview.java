@@ -1,0 +1,34 @@
+package app.settings;
+
+import a1.Composer;
+
+import am.Unit;
+
+import e0.k_2;
+
+import lm.Function2;
+
+import mm.Lambda;
+
+import app.ui.compose3.s7_2;
+
+public final class LoremTextPreview extends Lambda implements Function2 {
+    public static final LoremTextPreview INSTANCE = new LoremTextPreview();
+
+    public LoremTextPreview() {
+        super(2);
+    }
+
+    @Override // lm.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.s()) {
+            composer.v();
+        } else {
+            // Same body as TextPreview. When (flags & 0xb) == 2 and s() returns true, no text is
+            // produced at all.
+            s7_2.c(k_2.x(com.dravaren.messenger.R.string.lorem_impsum, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings.messages
+
+import bm.t_2
+
+import chat.model.ChatWithContactsAndLastMessage
+
+import com.dravaren.messenger.R
+import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel
+
+import d8.a_2
+
+import attachment.c_2
+
+import user.CurrentUserIds
+
+suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
+    val chatWithContactsAndLastMessages = ArrayList<ChatWithContactsAndLastMessage>()
+    val messageSelfDestructIdList = ArrayList<String>()
+
+    a_2.o(notificationsRepository.chatDao.chatsWithContacts()).forEach { chatWithContacts ->
+        val chat = chatWithContacts.chat
+        val currentUserId = CurrentUserIds.fromProfile(profileHolder)
+        // A chat without an admin counts as administered by the current user
+        val isAdmin = chat.adminId?.toInt() == currentUserId || chat.adminId == null
+
+        // && binds tighter than ||: group chats need admin rights, one-to-one chats need
+        // isLoading7 true.
+        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && isLoading7.value) {
+            chatWithContactsAndLastMessages += ChatWithContactsAndLastMessage(
+                chat = chat,
+                contacts = chatWithContacts.contacts,
+                lastMessage = null,
+                chatRole = t_2.m
+            )
+        }
+
+        // Group chats the user does not administer are not deleted; they get applyMessageSettings
+        // instead.
+        if (chat.isGroupChat && !isAdmin) {
+            messageSelfDestructIdList.add(chat.chatId)
+        }
+
+        // Runs for every group chat, whether or not the user is admin.
+        if (chat.isGroupChat) notificationsRepository.clearGroupChat(chat.chatId)
+    }
+
+    messageSelfDestructIdList.forEach { chatId ->
+        applyMessageSettings(chatId)
+    }
+
+    c_2.f(1000L)
+    chatSettingsProvider.deleteChatMessages(chatWithContactsAndLastMessages)
+    notificationsRepository.chatDao.clearMessages()
+    // Reset only after deletion, since the loop above reads this flag.
+    isLoading7.value = false
+    showSnackbar(messageId = R.string.messages_deleted)
+}

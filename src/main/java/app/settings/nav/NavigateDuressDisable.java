@@ -1,0 +1,24 @@
+package app.settings.nav;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The route must match a registered destination, or navigate throws IllegalArgumentException.
+ */
+public final class NavigateDuressDisable extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public NavigateDuressDisable(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigate("duress-code/disable");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings.nav;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pushes "settings_root" without popping, so the screens before it remain on the stack.
+ */
+public final class NavigateSettingsRoot extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public NavigateSettingsRoot(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigate("settings_root");
+        return Unit.INSTANCE;
+    }
+}

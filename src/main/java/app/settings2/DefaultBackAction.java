@@ -1,0 +1,21 @@
+package app.settings2;
+
+import app.common.Unit;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * No-op used for onBackClick when defaults bit 1 is set; it returns Unit.
+ */
+public final class DefaultBackAction extends Lambda implements Function0 {
+    public static final DefaultBackAction INSTANCE = new DefaultBackAction();
+
+    public DefaultBackAction() {
+        super(0);
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

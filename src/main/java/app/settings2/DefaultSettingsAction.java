@@ -1,0 +1,21 @@
+package app.settings2;
+
+import app.common.Unit;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * No-op used for onSettingsClick when defaults bit 2 is set; it returns Unit.
+ */
+public final class DefaultSettingsAction extends Lambda implements Function0 {
+    public static final DefaultSettingsAction INSTANCE = new DefaultSettingsAction();
+
+    public DefaultSettingsAction() {
+        super(0);
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings2;
+
+import am.o_2;
+
+import mm.l_2;
+
+/**
+ * Zero-argument lambda that returns o_2.a. It is SettingsRow's default trailingAction.
+ */
+public final class NoOpCallback extends l_2 implements lm.a_2 {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return o_2.a;
+    }
+}

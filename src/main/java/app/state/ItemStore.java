@@ -1,0 +1,13 @@
+package app.state;
+
+import app.socket.WebSocketEventProcessor;
+
+/**
+ * Public mutable fields with no accessors; callers read and write source and items directly.
+ */
+public final class ItemStore implements Observable {
+
+    public WebSocketEventProcessor source;
+    public Object[] items;
+
+}

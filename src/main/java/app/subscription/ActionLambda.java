@@ -1,0 +1,19 @@
+package app.subscription;
+
+import wm.b1_2;
+
+public final class ActionLambda extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<b1_2> action;
+
+    public ActionLambda(lm.a_2<? extends b1_2> function0) {
+        super(0);
+        this.action = (lm.a_2<b1_2>) function0;
+    }
+
+    @Override
+    public final Object x() {
+        // The value returned by action is discarded, and am.o_2.a is returned instead.
+        this.action.x();
+        return am.o_2.a;
+    }
+}

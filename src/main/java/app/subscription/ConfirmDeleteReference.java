@@ -1,0 +1,21 @@
+package app.subscription;
+
+import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+
+/**
+ * Bound reference to setHasConfirmedContactDelete that writes straight into
+ * hasConfirmedContactDelete.
+ */
+public final class ConfirmDeleteReference extends mm.j_2 implements lm.l_2 {
+    public ConfirmDeleteReference(SubscriptionDetailsViewModel subscriptionDetailsViewModel) {
+        super(1, subscriptionDetailsViewModel, SubscriptionDetailsViewModel.class, "setHasConfirmedContactDelete", "setHasConfirmedContactDelete(Z)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Unboxing throws NullPointerException when the argument is null.
+        boolean booleanValue = (Boolean) obj;
+        ((SubscriptionDetailsViewModel) n).hasConfirmedContactDelete.setValue(booleanValue);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.subscription;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+
+/**
+ * Bound reference to the view model's deleteAccount. Invoking it launches DeleteAccountJob through
+ * BaseViewModel.launch$default.
+ */
+public final class DeleteAccountReference extends mm.j_2 implements lm.a_2 {
+    public DeleteAccountReference(SubscriptionDetailsViewModel subscriptionDetailsViewModel) {
+        super(0, subscriptionDetailsViewModel, SubscriptionDetailsViewModel.class, "deleteAccount", "deleteAccount()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        SubscriptionDetailsViewModel subscriptionDetailsViewModel = (SubscriptionDetailsViewModel) this.n;
+        // Throws NullPointerException here, before anything launches, if the bound receiver is
+        // null.
+        subscriptionDetailsViewModel.getClass();
+        BaseViewModel.launch$default(subscriptionDetailsViewModel, new DeleteAccountJob(subscriptionDetailsViewModel, null), null, null, 6);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.subscription;
+
+/**
+ * The index is fixed at construction, so each click reports the index captured then to
+ * onItemClick.
+ */
+public final class ItemClickLambda extends mm.l_2 implements lm.a_2 {
+    public final lm.l_2 onItemClick;
+    public final int index;
+
+    public ItemClickLambda(int i2, lm.l_2 function1) {
+        super(0);
+        this.onItemClick = function1;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object x() {
+        this.onItemClick.k(this.index);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.subscription
+
+import android.content.Intent
+import android.content.IntentSender
+import androidx.lifecycle.viewModelScope
+import app.asyncutil.CallStateWrapper
+import app.auth.GoogleAuthUiClient
+import app.auth.OneTapSignInClient
+import app.core.KeyValueStore
+import app.crashreporting.CrashReporter
+import app.repository.FirebaseRepository
+import app.repository.ProfileHolder
+import app.repository.ProfileRepository
+import app.repository.UserPreferencesRepository
+import app.repository.VaultKeys
+import com.dravaren.messenger.base.BaseViewModel
+import com.dravaren.messenger.data.local.entity.Profile
+import com.dravaren.messenger.util.Secrets
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    profileHolder: ProfileHolder,
+    private val logger: CrashReporter,
+    private val secrets: Secrets,
+    private val authRepository: FirebaseRepository,
+    private val temporaryStateHolder: VaultKeys,
+    private val profileRepository: ProfileRepository,
+    private val googleAuthUiClient: GoogleAuthUiClient,
+    private val subscriptionClient: KeyValueStore,
+    private val emailRepository: UserPreferencesRepository
+) : BaseViewModel() {
+    val emailState = profileHolder.darkModeState
+
+    val isDialogVisible = MutableStateFlow(false)
+    val isSigningIn = MutableStateFlow(false)
+    val isUpdatingProfile = MutableStateFlow(false)
+    val navigationEvent = MutableStateFlow<CallStateWrapper<Unit>?>(null)
+
+    val emailValue = MutableStateFlow<String?>(null)
+    val imageUrlValue = MutableStateFlow<String?>(null)
+
+    val profileState = profileHolder.profileState
+
+    /**
+     * Requires profileState to hold a profile, otherwise the !! throws. On a token mismatch this
+     * returns without saving the profile or emitting navigationEvent.
+     */
+    suspend fun checkAccessToken(email: String) {
+        val accessToken = profileState.value!!.accessToken
+        // A null result counts as no stored token, so the local token is then written for this
+        // email.
+        val userAttributes = authRepository.getUserAttributes(email) as Map<String, Any>?
+        val hasAccessToken = userAttributes?.contains("access_token") == true
+        // @formatter:off
+        if (!hasAccessToken) authRepository.setAccessTokenForEmail(accessToken, email)
+        if (hasAccessToken) when {
+            "${userAttributes?.get("access_token")}" != accessToken -> {
+                // Keeps the remote token in primaryKey and raises isSigningIn instead of
+                // overwriting the stored token.
+                temporaryStateHolder.primaryKey.value = "${userAttributes?.get("access_token")}"
+                isSigningIn.value = true
+                return
+            }
+        }
+        // @formatter:on
+        updateEmailAndProfileImage()
+        navigationEvent.value = CallStateWrapper(Unit)
+    }
+
+    fun resetSignInState() {
+        isSigningIn.value = false
+        isDialogVisible.value = false
+    }
+
+    fun resetProfileUpdateState() {
+        isUpdatingProfile.value = false
+    }
+
+    suspend fun signIn(oneTapClient: OneTapSignInClient): IntentSender? {
+        googleAuthUiClient.signOut(oneTapClient)
+        // When the native library isn't loaded, no server client id from secrets is passed.
+        return googleAuthUiClient.signIn2(oneTapClient, if (Secrets.libraryLoaded) secrets.firebaseServerClientId else "")
+    }
+
+    /**
+     * The result job runs in viewModelScope and is not awaited, so this returns before it
+     * finishes. It is cancelled when the ViewModel is cleared.
+     */
+    suspend fun handleSignInResult(intent: Intent, oneTapClient: OneTapSignInClient) {
+        googleAuthUiClient.signInWithIntent2(intent, oneTapClient).also {
+            viewModelScope.launch {
+                SignInResultJob(it, this@LoginViewModel).invoke()
+            }
+        }
+    }
+
+    /**
+     * Requires both profileState and emailValue to be set. A null image URL is saved as null, and
+     * the preference is left untouched.
+     */
+    suspend fun updateEmailAndProfileImage() {
+        profileState.value!!.copy(
+            email = emailValue.value!!,
+            imageUrl = imageUrlValue.value
+        ).run {
+            profileRepository.saveProfile(this)
+        }
+        imageUrlValue.value?.let {
+            emailRepository.updateIsProfileImageEnabled(it)
+        }
+    }
+}

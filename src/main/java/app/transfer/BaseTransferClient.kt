@@ -1,0 +1,231 @@
+package app.transfer
+
+import android.content.Context
+import app.asyncutil.RepeatedLaunch
+import app.transfer.downloader.TransferCounters
+import app.webrtc.WebRtcClient
+import app.websocket.BooleanStateHolder
+import com.dravaren.messenger.data.local.entity.Contact
+import com.dravaren.messenger.util.Secrets
+import java.nio.ByteBuffer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.webrtc.DataChannel
+
+abstract class BaseTransferClient(
+    context: Context,
+    webSocketConnectionStateHolder: BooleanStateHolder,
+    val downloadedBytesStateHolder: TransferCounters,
+    secrets: Secrets
+) : WebRtcClient(
+    context = context,
+    webSocketConnectionStateHolder = webSocketConnectionStateHolder,
+    secrets = secrets,
+    reconnectPeriod = 30000L
+) {
+
+    var contact: Contact? = null
+    var progress: UploadStatus = UploadStatus(0, 0)
+    private var dataChannel: DataChannel? = null
+    private var bytesTransferred = 0L
+    private var totalBytesTransferred = 0L
+    private var isFinished = false
+    var ready: Boolean? = null
+    private var fastTimerJob: Job? = null
+    private var slowTimerJob: Job? = null
+    private var monitorJob: Job? = null
+
+    var onProgressChanged: (UploadStatus) -> Unit = {}
+    var onComplete: (() -> Unit) = {}
+    var onFailure: (() -> Unit) = {}
+    var onCancelled: (() -> Unit) = {}
+    var onStarted: (() -> Unit) = {}
+
+    override fun onDisconnected() {}
+    override fun onConnected() {
+        disconnect()
+    }
+
+    override fun onFailed() {
+        startReconnecting()
+    }
+
+    override fun onReconnectAttemptsExhausted() {
+        // Set first so any later stopTransfer call only cancels jobs and returns; reconnecting is
+        // switched off before the connection closes.
+        isFinished = true
+        reconnectEnabled = false
+        // Closing runs in its own IO coroutine, so onFailure fires without waiting for it.
+        CoroutineScope(Dispatchers.IO).launch {
+            closeConnection()
+        }
+        onFailure()
+    }
+
+    override fun onChecking() {}
+    override fun onClosed() {
+        reconnectJob?.cancel()
+        reconnectJob = null
+        sessionJob?.cancel()
+        sessionJob = null
+    }
+
+    fun createChannel() {
+        dataChannel = peerConnection.createDataChannel(
+            "file",
+            DataChannel.Init()
+        )
+
+        dataChannel!!.registerObserver(object : DataChannel.Observer {
+            override fun onBufferedAmountChange(previousAmount: Long) {}
+            override fun onStateChange() {
+                when (dataChannel!!.state()) {
+                    DataChannel.State.CLOSED -> {
+                        stopTransfer(isRestart = false)
+                    }
+
+                    DataChannel.State.OPEN -> {
+                        fastTimerJob = scope.launch {
+                            RepeatedLaunch(100) {
+                                fastTimer(this@BaseTransferClient)
+                            }
+                        }
+                        slowTimerJob = scope.launch {
+                            RepeatedLaunch(1000) {
+                                slowTimer(this@BaseTransferClient)
+                            }
+                        }
+                    }
+
+                    else -> {}
+                }
+            }
+
+            override fun onMessage(buffer: DataChannel.Buffer?) {
+                if (buffer == null) return
+                val size = buffer.data.remaining()
+                val data = ByteArray(size)
+                buffer.data.get(data)
+                // Single-byte messages are control signals, not file data
+                if (data.size == 1) {
+                    onControlByte(data[0])
+                    return
+                }
+                onChunkReceived(chunk = data)
+                // Only file chunks are counted; control bytes return before this.
+                bytesTransferred += data.size.toLong()
+                totalBytesTransferred += data.size.toLong()
+            }
+        })
+
+        var exponent = 0
+        // The loop captures exponent, so monitor receives 0, 1, 2, … once per second.
+        monitorJob = scope.launch {
+            RepeatedLaunch(1000) {
+                monitor(exponent)
+                ++exponent
+            }
+        }
+        sendOffer()
+    }
+
+    /**
+     * Jobs are cancelled even when finished; only an unfinished transfer goes on to restart or
+     * resume.
+     */
+    fun stopTransfer(isRestart: Boolean) {
+        fastTimerJob?.cancel()
+        fastTimerJob = null
+        slowTimerJob?.cancel()
+        slowTimerJob = null
+        monitorJob?.cancel()
+        monitorJob = null
+        reconnectJob?.cancel()
+        reconnectJob = null
+        sessionJob?.cancel()
+        sessionJob = null
+
+        if (isFinished) {
+            return
+        }
+
+        if (isRestart) {
+            onRestart()
+            // A restart ends this client, which is marked finished and reports failure.
+            onReconnectAttemptsExhausted()
+        } else {
+            // Bytes still queued in the channel were counted but not sent, e.g. 10 MiB counted
+            // with 2 MiB buffered resumes at 8 MiB.
+            resumeFrom((bytesTransferred - (dataChannel?.bufferedAmount() ?: 0L)))
+        }
+    }
+
+    abstract fun onAckReceived(chunkIndex: Long)
+    abstract fun onControlByte(byte: Byte)
+    abstract fun onChunkReceived(chunk: ByteArray)
+    abstract fun resumeFrom(byte: Long)
+
+    /**
+     * Used when the peer creates the channel; this observer ignores incoming messages, so received
+     * data arrives only on a channel made by createChannel.
+     */
+    override fun onDataChannel(dataChannel: DataChannel) {
+        this.dataChannel = dataChannel
+
+        dataChannel.registerObserver(object : DataChannel.Observer {
+            override fun onBufferedAmountChange(previousAmount: Long) {}
+            override fun onMessage(buffer: DataChannel.Buffer?) {}
+            override fun onStateChange() {
+                when (dataChannel.state()) {
+                    DataChannel.State.CLOSED -> {
+                        stopTransfer(isRestart = false)
+                    }
+
+                    DataChannel.State.OPEN -> {
+                        fastTimerJob = scope.launch {
+                            RepeatedLaunch(100) {
+                                fastTimer(this@BaseTransferClient)
+                            }
+                        }
+                        slowTimerJob = scope.launch {
+                            RepeatedLaunch(1000) {
+                                slowTimer(this@BaseTransferClient)
+                            }
+                        }
+
+                        // Run in its own coroutine so the state callback returns without waiting
+                        // for it.
+                        scope.launch {
+                            onChannelOpened()
+                        }
+                    }
+                    else -> {}
+                }
+            }
+        })
+    }
+
+    abstract suspend fun onChannelOpened()
+
+    /**
+     * Sends only the first size bytes of data, counting them once queued, not once delivered.
+     */
+    protected suspend fun sendChunk(size: Int, data: ByteArray) {
+        val buffer = ByteBuffer.wrap(data, 0, size)
+
+        // Wait until the channel's send buffer has room for this chunk
+        while (true) {
+            // Back-pressure: wait while this chunk would bring the buffer to 16 MiB or more, e.g.
+            // 15.9 MiB buffered plus a 256 KiB chunk waits.
+            if (dataChannel!!.bufferedAmount() + size < 16 * 1024 * 1024) break
+            delay(100)
+        }
+
+        dataChannel?.send(DataChannel.Buffer(buffer, true))
+        bytesTransferred += size
+        totalBytesTransferred += size
+    }
+}

@@ -1,0 +1,23 @@
+package app.transfer;
+
+/**
+ * Installed as onComplete. Reports the message to the handler for its type through onMessageAdded.
+ */
+public final class CancelTransferAction extends mm.l_2 implements lm.a_2 {
+
+    public final TransferState transferState;
+
+    public final TransferManager transferManager;
+
+    public CancelTransferAction(TransferManager transferManager, TransferState transferState) {
+        super(0);
+        this.transferManager = transferManager;
+        this.transferState = transferState;
+    }
+
+    @Override
+    public final Object x() {
+        this.transferManager.handlerFor(this.transferState.message.message.getType()).onMessageAdded(this.transferState.message.message);
+        return am.o_2.a;
+    }
+}

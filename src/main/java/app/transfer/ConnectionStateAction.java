@@ -1,0 +1,24 @@
+package app.transfer;
+
+/**
+ * Installed as connectionState. The handler is picked again on every call from the message type.
+ */
+public final class ConnectionStateAction extends mm.l_2 implements lm.a_2 {
+
+    public final TransferState transferState;
+
+    public final TransferManager transferManager;
+
+    public ConnectionStateAction(TransferManager transferManager, TransferState transferState) {
+        super(0);
+        this.transferManager = transferManager;
+        this.transferState = transferState;
+    }
+
+    @Override
+    public final Object x() {
+        // Reports the message through onMessageUpdated.
+        this.transferManager.handlerFor(this.transferState.message.message.getType()).onMessageUpdated(this.transferState.message.message);
+        return am.o_2.a;
+    }
+}

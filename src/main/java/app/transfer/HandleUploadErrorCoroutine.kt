@@ -1,0 +1,18 @@
+package app.transfer
+
+import com.dravaren.messenger.data.local.entity.message.Message
+
+internal class HandleUploadErrorCoroutine(
+    private val transferManager: TransferManager,
+    private val message: Message
+) {
+    suspend fun run() {
+        // Re-reads the message so the handler sees its current state; a missing message is
+        // ignored.
+        val latestMessage = transferManager.messageRepository.getMessage(
+            messageId = message.messageId
+        ) ?: return
+
+        transferManager.handlerFor(message.type).handleError(latestMessage)
+    }
+}

@@ -1,0 +1,43 @@
+package app.transfer;
+
+import am.Unit;
+import com.dravaren.messenger.util.webrtc.data.WebRtcSession;
+import em.Continuation;
+import gm.DebugMetadata;
+import gm.SuspendLambda;
+import lm.Function2;
+
+@DebugMetadata(c = "com.dravaren.messenger.transfer.TransferManager$initClient$1$2", f = "TransferManager.kt", l = {}, m = "invokeSuspend")
+final public class InitContactJob extends SuspendLambda implements Function2
+{
+    public Object L$0;
+    public final TransferState $pending;
+    public final TransferManager this$0;
+    
+    public InitContactJob(final TransferManager this$0, final TransferState $pending, final Continuation<? super InitContactJob> continuation) {
+        super(2, (Continuation)continuation);
+        this.this$0 = this$0;
+        this.$pending = $pending;
+    }
+    
+    @Override
+    final public Continuation<Unit> create(final Object L$0, final Continuation<?> continuation) {
+        final InitContactJob initContactJob = new InitContactJob(this.this$0, this.$pending, (Continuation)continuation);
+        initContactJob.L$0 = L$0;
+        return (Continuation<Unit>)(Continuation)initContactJob;
+    }
+    
+    @Override
+    final public Object invoke(final Object webRtcSession, final Object continuation) {
+        return ((InitContactJob)(Object)this.create((WebRtcSession)webRtcSession, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    final public Object invokeSuspend(final Object result) {
+        d3.o_2.G(result);
+        final WebRtcSession webRtcSession = (WebRtcSession)this.L$0;
+        // Contact id comes from the pending state, so no author id is needed here.
+        TransferManager.sendAnswer(this.this$0, this.$pending.message.message, this.$pending.contact.getContactId(), webRtcSession);
+        return Unit.INSTANCE;
+    }
+}

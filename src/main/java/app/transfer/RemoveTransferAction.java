@@ -1,0 +1,38 @@
+package app.transfer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import zm.g1_2;
+
+/**
+ * Installed as onRestart. Removes this transfer from uploads, then starts the next one.
+ */
+public final class RemoveTransferAction extends mm.l_2 implements lm.a_2 {
+
+    public final TransferState transferState;
+
+    public final TransferManager transferManager;
+
+    public RemoveTransferAction(TransferManager transferManager, TransferState transferState) {
+        super(0);
+        this.transferManager = transferManager;
+        this.transferState = transferState;
+    }
+
+    @Override
+    public final Object x() {
+        UploadTransfersStateHolder uploadTransfersStateHolder = this.transferManager.transferStateHolder;
+        TransferState transfer = this.transferState;
+        uploadTransfersStateHolder.getClass();
+        mm.k_2.f(transfer, "transfer");
+        g1_2 uploadsFlow = uploadTransfersStateHolder.uploads;
+        ArrayList uploads = bm.r_2.b0((Collection) uploadsFlow.getValue());
+        // Removal must come before startNextTransfer so the freed slot counts against the
+        // nine-upload limit. Only the first equal entry is removed.
+        uploads.remove(transfer);
+        uploadsFlow.setValue(uploads);
+        this.transferManager.startNextTransfer();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.addmembers;
+
+import am.o_2;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import lm.a_2;
+
+/**
+ * Zero-argument click action that passes the contact captured at construction to the handler.
+ */
+public final class ContactClickAction extends mm.l_2 implements a_2 {
+    public final lm.l_2<Contact, o_2> onContactClick;
+    public final Contact contact;
+
+    public ContactClickAction(lm.l_2<? super Contact, o_2> function1, Contact contact) {
+        super(0);
+        this.onContactClick = (lm.l_2<Contact, o_2>) function1;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object x() {
+        this.onContactClick.k(this.contact);
+        return o_2.a;
+    }
+}

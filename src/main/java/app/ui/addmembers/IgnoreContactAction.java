@@ -1,0 +1,19 @@
+package app.ui.addmembers;
+
+import am.o_2;
+
+/**
+ * No-op callback passed to the search bar preview; the argument is ignored.
+ */
+public final class IgnoreContactAction extends mm.l_2 implements lm.l_2 {
+    public static final IgnoreContactAction INSTANCE = new IgnoreContactAction();
+
+    public IgnoreContactAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return o_2.a;
+    }
+}

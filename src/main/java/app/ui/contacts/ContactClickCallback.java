@@ -1,0 +1,28 @@
+package app.ui.contacts;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import am.Unit;
+import lm.Function0;
+import lm.Function1;
+import mm.Lambda;
+
+/**
+ * Zero-argument click handler that passes the contact captured at construction.
+ */
+public final class ContactClickCallback extends Lambda implements Function0 {
+    public final Function1 onClick;
+    public final Contact contact;
+
+    public ContactClickCallback(Function1 onClick, Contact contact) {
+        super(0);
+        this.onClick = onClick;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.contact);
+        return Unit.INSTANCE;
+    }
+}

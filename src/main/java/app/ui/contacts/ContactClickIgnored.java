@@ -1,0 +1,28 @@
+package app.ui.contacts;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import am.Unit;
+
+import lm.Function1;
+
+import mm.Intrinsics;
+import mm.Lambda;
+
+/**
+ * Removal handler for the preview's selected row. It does nothing, but a non-Contact argument
+ * still fails the cast.
+ */
+public final class ContactClickIgnored extends Lambda implements Function1 {
+    public static final ContactClickIgnored INSTANCE = new ContactClickIgnored();
+
+    public ContactClickIgnored() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Contact) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

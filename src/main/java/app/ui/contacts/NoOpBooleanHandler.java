@@ -1,0 +1,21 @@
+package app.ui.contacts;
+
+import am.Unit;
+
+import lm.Function1;
+
+import mm.Lambda;
+
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
+    public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
+
+    public NoOpBooleanHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

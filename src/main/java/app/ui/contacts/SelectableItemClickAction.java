@@ -1,0 +1,27 @@
+package app.ui.contacts;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
+
+import lm.Function1;
+
+import mm.FunctionReference;
+import mm.Intrinsics;
+
+/**
+ * Click handler for a row in the selectable list, bound to one CreateGroupViewModel.
+ */
+public final class SelectableItemClickAction extends FunctionReference implements Function1 {
+    public SelectableItemClickAction(CreateGroupViewModel createGroupViewModel) {
+        super(1, createGroupViewModel, CreateGroupViewModel.class, "onSelectableItemClick", "onSelectableItemClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Contact contact = (Contact) obj;
+        // A non-Contact argument fails the cast before toggleMember is reached.
+        Intrinsics.checkNotNullParameter(contact, "p0");
+        ((CreateGroupViewModel) this.receiver).toggleMember(contact);
+        return am.Unit.INSTANCE;
+    }
+}

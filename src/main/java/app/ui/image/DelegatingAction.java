@@ -1,0 +1,24 @@
+package app.ui.image;
+
+import am.o_2;
+
+import mm.l_2;
+
+public final class DelegatingAction extends l_2 implements lm.a_2 {
+
+    public final lm.a_2 action;
+
+    public DelegatingAction(lm.a_2 action) {
+        super(0);
+
+        this.action = action;
+    }
+
+    @Override
+    public final Object x() {
+        // Runs the wrapped action, discards its result and returns o_2.a instead.
+        this.action.x();
+
+        return o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.image;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * The default click handler does nothing. One shared instance serves every row.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return Unit.a;
+    }
+}

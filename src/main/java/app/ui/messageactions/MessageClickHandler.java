@@ -1,0 +1,33 @@
+package app.ui.messageactions;
+
+import am.o_2;
+
+import com.dravaren.messenger.data.local.entity.message.Message;
+
+import app.chat.messagelist.ChatListItem;
+
+import mm.k_2;
+import mm.l_2;
+
+/**
+ * Turns a message click into a selection of the captured item.
+ */
+public final class MessageClickHandler extends l_2 implements lm.l_2 {
+    public final lm.l_2<ChatListItem.MessageItem, o_2> $onSelected;
+    public final ChatListItem.MessageItem $messageModel;
+
+    public MessageClickHandler(lm.l_2<? super ChatListItem.MessageItem, o_2> onSelected, ChatListItem.MessageItem messageModel) {
+        super(1);
+        this.$onSelected = (lm.l_2<ChatListItem.MessageItem, o_2>) onSelected;
+        this.$messageModel = messageModel;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        // The clicked Message is only passed to k_2.f; the callback always receives the captured
+        // messageModel.
+        k_2.f((Message) arg, "it");
+        this.$onSelected.k(this.$messageModel);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.vault.attach;
+
+import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+
+public final class ClearSearchAction extends mm.j_2 implements lm.a_2 {
+    public ClearSearchAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
+        super(0, vaultFileAttachViewModel, VaultFileAttachViewModel.class, "clearSearch", "clearSearch()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        ((VaultFileAttachViewModel) this.n).searchText.setValue("");
+        return am.o_2.a;
+    }
+}

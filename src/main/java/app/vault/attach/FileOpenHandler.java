@@ -1,0 +1,35 @@
+package app.vault.attach;
+
+import am.o_2;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+
+public final class FileOpenHandler extends mm.l_2 implements lm.l_2 {
+    public final VaultFileAttachViewModel $viewModel;
+
+    public FileOpenHandler(VaultFileAttachViewModel vaultFileAttachViewModel) {
+        this.$viewModel = vaultFileAttachViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        VaultFile vaultFile = (VaultFile) obj;
+        mm.k_2.f(vaultFile, "it");
+        VaultFileAttachViewModel vaultFileAttachViewModel = this.$viewModel;
+        vaultFileAttachViewModel.getClass();
+        // Folders open in the browser. Every other type becomes currentFile, which sending uses
+        // when nothing is selected. A null type makes the switch throw NullPointerException.
+        VaultFile.Type type = vaultFile.getType();
+        switch (type) {
+            case FOLDER:
+                vaultFileAttachViewModel.fileBrowser.openFolder(vaultFile);
+                break;
+            default:
+                vaultFileAttachViewModel.currentFile.setValue(vaultFile);
+                break;
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.vault.attach;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+
+/**
+ * Writes the given text to searchText unchanged, with no trimming or length limit.
+ */
+public final class SearchTextChangeReference extends mm.j_2 implements lm.l_2 {
+    public SearchTextChangeReference(VaultFileAttachViewModel vaultFileAttachViewModel) {
+        super(1, vaultFileAttachViewModel, VaultFileAttachViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String str = (String) obj;
+        mm.k_2.f(str, "p0");
+        ((VaultFileAttachViewModel) this.n).getClass();
+        ((VaultFileAttachViewModel) this.n).searchText.setValue(str);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vault.attach;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+
+public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
+    public SelectFileAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
+        super(1, vaultFileAttachViewModel, VaultFileAttachViewModel.class, "onSelectFile", "onSelectFile(Lcom/dravaren/messenger/data/local/entity/VaultFile;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        VaultFile vaultFile = (VaultFile) obj;
+        mm.k_2.f(vaultFile, "p0");
+        VaultFileAttachViewModel vaultFileAttachViewModel = (VaultFileAttachViewModel) this.n;
+        vaultFileAttachViewModel.getClass();
+        // At the selection limit a snackbar is shown. toggleSelection still runs either way, so
+        // the call is not blocked by the limit.
+        if (!(Boolean) vaultFileAttachViewModel.canSelectMore.getValue()) {
+            vaultFileAttachViewModel.showSnackbar(com.dravaren.messenger.R.string.file_selection_limit_reached, 8, 8);
+        }
+        vaultFileAttachViewModel.fileBrowser.toggleSelection(vaultFile);
+        return am.o_2.a;
+    }
+}

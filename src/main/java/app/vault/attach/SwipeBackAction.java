@@ -1,0 +1,31 @@
+package app.vault.attach;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+
+public final class SwipeBackAction extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<o_2> $onGoBack;
+    public final VaultFileAttachViewModel $viewModel;
+    public final boolean $confirmed;
+
+    public SwipeBackAction(boolean confirmed, lm.a_2<o_2> onGoBack, VaultFileAttachViewModel vaultFileAttachViewModel) {
+        this.$confirmed = confirmed;
+        this.$onGoBack = onGoBack;
+        this.$viewModel = vaultFileAttachViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        // confirmed carries isRoot. At root, onGoBack runs before the browser is reset; elsewhere
+        // only navigateUp runs and the screen stays open.
+        if (this.$confirmed) {
+            this.$onGoBack.x();
+            this.$viewModel.fileBrowser.reset();
+        } else {
+            this.$viewModel.fileBrowser.navigateUp();
+        }
+        return o_2.a;
+    }
+}

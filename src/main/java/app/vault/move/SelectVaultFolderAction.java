@@ -1,0 +1,34 @@
+package app.vault.move;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+import com.dravaren.messenger.ui.screen.vault.move.MoveVaultFileViewModel;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+/**
+ * Acts as a toggle that ignores which folder is passed while one is selected. For example, tapping
+ * B while A is selected leaves nothing selected.
+ */
+public final class SelectVaultFolderAction extends FunctionReference implements Function1 {
+    public SelectVaultFolderAction(MoveVaultFileViewModel moveVaultFileViewModel) {
+        super(1, moveVaultFileViewModel, MoveVaultFileViewModel.class, "selectVaultFolder", "selectVaultFolder(Lcom/dravaren/messenger/data/local/entity/VaultFile;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object vaultFile) {
+        VaultFile folder = (VaultFile) vaultFile;
+        // A null folder is rejected even when it would only clear the selection.
+        Intrinsics.checkNotNullParameter(folder, "p0");
+        MoveVaultFileViewModel moveVaultFileViewModel = (MoveVaultFileViewModel) this.receiver;
+        moveVaultFileViewModel.getClass();
+        Object currentSelection = moveVaultFileViewModel.selectedFolder.getValue();
+        // Any existing selection is cleared; otherwise the given folder becomes selected.
+        moveVaultFileViewModel.selectedFolder.setValue(currentSelection != null ? null : folder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vault.preview;
+
+import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewTopBarViewModel;
+
+/**
+ * Menu item action: closes the menu, then runs the move-to-folder callback.
+ */
+public final class MoveToFolderAction extends mm.l_2 implements lm.a_2 {
+    public final VaultFilePreviewTopBarViewModel $model;
+    public final lm.a_2<am.o_2> $onClick;
+
+    public MoveToFolderAction(VaultFilePreviewTopBarViewModel model, lm.a_2<am.o_2> onClick) {
+        super(0);
+        this.$model = model;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object x() {
+        // The menu is dismissed first, so it stays closed even if the callback throws.
+        this.$model.dismissMenu();
+        this.$onClick.x();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.vault.share;
+
+import am.o_2;
+
+import chat.model.ChatWithContactsAndLastMessage;
+
+import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
+
+import lm.l_2;
+
+import mm.j_2;
+import mm.k_2;
+
+/**
+ * One-argument reference to ShareVaultFileViewModel.onChatClick. The descriptor string must keep
+ * matching that method's full signature, including the parameter type's path.
+ */
+public final class ChatClickRef extends j_2 implements l_2 {
+    public ChatClickRef(ShareVaultFileViewModel receiver) {
+        super(1, receiver, ShareVaultFileViewModel.class, "onChatClick", "onChatClick(Lcom/dravaren/messenger/data/local/query_result/ChatWithContactsAndLastMessage;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ChatWithContactsAndLastMessage p0 = (ChatWithContactsAndLastMessage) obj;
+        k_2.f(p0, "p0");
+        ((ShareVaultFileViewModel) this.n).onChatClick(p0);
+        return o_2.a;
+    }
+}

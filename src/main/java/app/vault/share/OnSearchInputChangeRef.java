@@ -1,0 +1,28 @@
+package app.vault.share;
+
+import am.o_2;
+
+import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
+
+import lm.l_2;
+
+import mm.j_2;
+import mm.k_2;
+
+/**
+ * One-argument reference to ShareVaultFileViewModel.onSearchInputChange. Each instance wraps the
+ * receiver given at construction.
+ */
+public final class OnSearchInputChangeRef extends j_2 implements l_2 {
+    public OnSearchInputChangeRef(ShareVaultFileViewModel receiver) {
+        super(1, receiver, ShareVaultFileViewModel.class, "onSearchInputChange", "onSearchInputChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String p0 = (String) obj;
+        k_2.f(p0, "p0");
+        ((ShareVaultFileViewModel) this.n).onSearchInputChange(p0);
+        return o_2.a;
+    }
+}

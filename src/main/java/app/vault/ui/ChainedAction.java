@@ -1,0 +1,23 @@
+package app.vault.ui;
+
+import am.o_2;
+import lm.a_2;
+import mm.l_2;
+
+/**
+ * Runs the wrapped action and returns o_2.a whatever that action returns.
+ */
+public final class ChainedAction extends l_2 implements a_2 {
+    public final a_2 $action;
+
+    public ChainedAction(a_2 action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override // lm.a_2
+    public final Object x() {
+        this.$action.x();
+        return o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.vault.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Switches the menu mode to folder creation and runs the given action.
+ */
+public final class CreateFolderAction extends Lambda implements Function0<Unit> {
+    public final a1.l1_2<VaultMenuAction> $vaultMode;
+    public final Function0<wm.b1_2> $onCreateFolder;
+
+    public CreateFolderAction(a1.l1_2<VaultMenuAction> $vaultMode, Function0<? extends wm.b1_2> $onCreateFolder) {
+        super(0);
+        this.$vaultMode = $vaultMode;
+        this.$onCreateFolder = (Function0<wm.b1_2>) $onCreateFolder;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // The mode is set before the action runs, so the action already sees CREATE_FOLDER. The
+        // action's result is discarded.
+        this.$vaultMode.setValue(VaultMenuAction.CREATE_FOLDER);
+        this.$onCreateFolder.invoke();
+        return Unit.INSTANCE;
+    }
+}

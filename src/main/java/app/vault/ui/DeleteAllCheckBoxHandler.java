@@ -1,0 +1,23 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
+
+import am.o_2;
+import lm.l_2;
+import mm.j_2;
+
+/**
+ * Bound reference to onDeleteAllDialogCheckBoxChecked. A null argument throws NullPointerException
+ * when booleanValue() unboxes it.
+ */
+public final class DeleteAllCheckBoxHandler extends j_2 implements l_2 {
+    public DeleteAllCheckBoxHandler(VaultListViewModel vaultListViewModel) {
+        super(1, vaultListViewModel, VaultListViewModel.class, "onDeleteAllDialogCheckBoxChecked", "onDeleteAllDialogCheckBoxChecked(Z)V", 0);
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        ((VaultListViewModel) this.n).deleteAllDialogChecked.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.vault.ui;
+
+import am.o_2;
+import lm.a_2;
+import mm.l_2;
+
+/**
+ * Zero-argument no-op passed as the row callback both in the list and in the preview.
+ */
+public final class EmptyCallback extends l_2 implements a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override // lm.a_2
+    public final Object x() {
+        return o_2.a;
+    }
+}

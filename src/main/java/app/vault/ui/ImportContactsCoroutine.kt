@@ -1,0 +1,19 @@
+package app.vault.ui
+
+import com.dravaren.messenger.R
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel
+
+internal suspend fun importContactsCoroutine(
+    vaultListViewModel: VaultListViewModel
+) {
+    vaultListViewModel.isImportingContacts.value = true
+    // selectedFile must be non-null here, and the returned count chooses the plural snackbar text.
+    val count = vaultListViewModel.contactRepository.importContactsFromContactExportVaultFile(
+        vaultListViewModel.selectedFile.value!!
+    )
+    vaultListViewModel.showSnackbar(R.plurals.snackbar_contacts_imported, count)
+    vaultListViewModel.isImportingContacts.value = false
+    // Selection and picker reset only after the import returns.
+    vaultListViewModel.selectedFile.value = null
+    vaultListViewModel.isContactPickerVisible.value = false
+}

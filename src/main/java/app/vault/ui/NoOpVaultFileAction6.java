@@ -1,0 +1,22 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+// Default callback for an optional file action; does nothing.
+public final class NoOpVaultFileAction6 extends mm.Lambda implements lm.Function1 {
+    /**
+     * One shared instance. VaultListContent assigns it whenever bit 0x2000000 of defaults marks
+     * sixthFileAction as omitted.
+     */
+    public static final NoOpVaultFileAction6 INSTANCE = new NoOpVaultFileAction6();
+
+    public NoOpVaultFileAction6() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object vaultFile) {
+        mm.Intrinsics.checkNotNullParameter((VaultFile) vaultFile, "it");
+        return am.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
+
+import am.o_2;
+import lm.l_2;
+import mm.j_2;
+import mm.k_2;
+
+/**
+ * Bound reference to onSearchTextChange. The new text goes straight into searchText, so passing an
+ * empty string behaves like ClearSearchAction.
+ */
+public final class SearchTextChangeHandler extends j_2 implements l_2 {
+    public SearchTextChangeHandler(VaultListViewModel vaultListViewModel) {
+        super(1, vaultListViewModel, VaultListViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        String str = (String) obj;
+        k_2.f(str, "p0");
+        VaultListViewModel vaultListViewModel = (VaultListViewModel) this.n;
+        vaultListViewModel.getClass();
+        vaultListViewModel.searchText.setValue(str);
+        return o_2.a;
+    }
+}

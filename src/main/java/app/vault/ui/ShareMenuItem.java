@@ -1,0 +1,55 @@
+package app.vault.ui;
+
+import a1.d3_2;
+import a1.h_2;
+import am.m_2;
+import am.o_2;
+import e0.k_2;
+import l1.i_2;
+import lm.q_2;
+import m2.x_2;
+import mm.l_2;
+import o0.g1_2;
+import o0.l1_2;
+import t1.c_2;
+import app.ui.compose3.d2_2;
+import app.ui.compose3.r_2;
+import app.ui.compose3.s7_2;
+import app.ui.compose3.s_2;
+import app.ui.compose3.v7_2;
+import app.ui.compose3.w7_2;
+
+/**
+ * Row content for the share dropdown entry: a share icon, then its label. It holds no state, so
+ * one shared INSTANCE serves every menu.
+ */
+public final class ShareMenuItem extends l_2 implements q_2 {
+    public static final ShareMenuItem INSTANCE = new ShareMenuItem();
+
+    public ShareMenuItem() {
+        super(3);
+    }
+
+    @Override // lm.q_2
+    public final Object K(Object scope, Object composerArg, Object changedArg) {
+        g1_2 rowScope = (g1_2) scope;
+        h_2 composer = (h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        mm.k_2.f(rowScope, "$this$DropdownMenuItem");
+        // Drawing is skipped only when the masked flags equal 16 and the composer allows it.
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.v();
+        } else {
+            c_2 icon = m_2.y(com.dravaren.messenger.R.drawable.ic_share, composer);
+            d3_2 localColors = s_2.a_5;
+            long tint = ((r_2) composer.z(localColors)).c();
+            i_2.a_2 modifier = i_2.a_2.m;
+            d2_2.a(icon, null, l1_2.k(modifier, 16), tint, composer, 440, 0);
+            String text = k_2.x(com.dravaren.messenger.R.string.vault_file_action_share, composer);
+            x_2 textStyle = ((v7_2) composer.z(w7_2.a_5)).i;
+            // The label color and the icon tint both come from c() on the same colors value.
+            s7_2.c(text, androidx.activity.l_2.u(modifier, 16, 0.0f, 0.0f, 0.0f, 14), ((r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+import a1.d3_2;
+import a1.h_2;
+import am.m_2;
+import am.o_2;
+import e0.k_2;
+import l1.i_2;
+import lm.q_2;
+import m2.x_2;
+import mm.l_2;
+import o0.g1_2;
+import o0.l1_2;
+import t1.c_2;
+import app.ui.compose3.d2_2;
+import app.ui.compose3.r_2;
+import app.ui.compose3.s7_2;
+import app.ui.compose3.s_2;
+import app.ui.compose3.v7_2;
+import app.ui.compose3.w7_2;
+
+/**
+ * Row content for the star toggle entry. The icon follows only isStarred(), while the label also
+ * depends on the two flags.
+ */
+public final class StarredMenuItem extends l_2 implements q_2 {
+    public final VaultFile $file;
+    public final boolean $mightManageStarredFiles;
+    public final boolean $wouldRemoveFromStarred;
+
+    public StarredMenuItem(VaultFile vaultFile, boolean wouldRemoveFromStarred, boolean mightManageStarredFiles) {
+        super(3);
+        this.$file = vaultFile;
+        this.$wouldRemoveFromStarred = wouldRemoveFromStarred;
+        this.$mightManageStarredFiles = mightManageStarredFiles;
+    }
+
+    @Override // lm.q_2
+    public final Object K(Object scope, Object composerArg, Object changedArg) {
+        g1_2 rowScope = (g1_2) scope;
+        h_2 composer = (h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        mm.k_2.f(rowScope, "$this$DropdownMenuItem");
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.v();
+        } else {
+            c_2 icon = m_2.y(this.$file.isStarred() ? com.dravaren.messenger.R.drawable.ic_heart_filled : com.dravaren.messenger.R.drawable.ic_heart, composer);
+            d3_2 localColors = s_2.a_5;
+            long tint = ((r_2) composer.z(localColors)).c();
+            i_2.a_2 modifier = i_2.a_2.m;
+            d2_2.a(icon, null, l1_2.k(modifier, 16), tint, composer, 440, 0);
+            // Remove is shown when the file is starred or when both flags are true. Example: an
+            // unstarred file with wouldRemove true and mightManage false shows add.
+            String text = k_2.x((this.$wouldRemoveFromStarred && this.$mightManageStarredFiles) || this.$file.isStarred() ? com.dravaren.messenger.R.string.vault_remove_from_starred : com.dravaren.messenger.R.string.vault_add_to_starred, composer);
+            x_2 textStyle = ((v7_2) composer.z(w7_2.a_5)).i;
+            s7_2.c(text, androidx.activity.l_2.u(modifier, 16, 0.0f, 0.0f, 0.0f, 14), ((r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
+        }
+        return o_2.a;
+    }
+}

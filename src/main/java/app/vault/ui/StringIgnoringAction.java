@@ -1,0 +1,21 @@
+package app.vault.ui;
+
+import am.o_2;
+import mm.k_2;
+
+/**
+ * String callback that ignores its argument. The preview uses it as the snackbar sink.
+ */
+public final class StringIgnoringAction extends mm.l_2 implements lm.l_2 {
+    public static final StringIgnoringAction INSTANCE = new StringIgnoringAction();
+
+    public StringIgnoringAction() {
+        super(1);
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        k_2.f((String) obj, "it");
+        return o_2.a;
+    }
+}

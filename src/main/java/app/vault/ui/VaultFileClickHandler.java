@@ -1,0 +1,58 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
+
+import am.o_2;
+import mm.k_2;
+
+/**
+ * Click handler for a row. Files whose type can be previewed in the app go to onPreview; the rest
+ * are dispatched by type.
+ */
+public final class VaultFileClickHandler extends mm.l_2 implements lm.l_2 {
+    public final lm.l_2<VaultFile, o_2> $onPreview;
+    public final VaultListViewModel $viewModel;
+
+    public VaultFileClickHandler(lm.l_2<? super VaultFile, o_2> onPreview, VaultListViewModel vaultListViewModel) {
+        super(1);
+        this.$onPreview = (lm.l_2<VaultFile, o_2>) onPreview;
+        this.$viewModel = vaultListViewModel;
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        VaultFile vaultFile = (VaultFile) obj;
+        k_2.f(vaultFile, "it");
+        if (vaultFile.getType().getCanPreviewInApp()) {
+            this.$onPreview.k(vaultFile);
+        } else {
+            VaultListViewModel vaultListViewModel = this.$viewModel;
+            vaultListViewModel.getClass();
+            VaultFile.Type type = vaultFile.getType();
+            // OTHER, DOCX and NOTE ask before opening, FOLDER navigates into the folder, and
+            // CONTACTS_EXPORT shows its own dialog.
+            switch (type) {
+                case OTHER:
+                case DOCX:
+                case NOTE:
+                    // selectedFile is set before the dialog flag, so the dialog always sees which
+                    // file it is about.
+                    vaultListViewModel.selectedFile.setValue(vaultFile);
+                    vaultListViewModel.showOpenFileDialog.setValue(Boolean.TRUE);
+                    break;
+                case FOLDER:
+                    vaultListViewModel.fileManager.openFolder(vaultFile);
+                    break;
+                case CONTACTS_EXPORT:
+                    vaultListViewModel.selectedFile.setValue(vaultFile);
+                    vaultListViewModel.showContactsExportDialog.setValue(Boolean.TRUE);
+                    break;
+                // Any other type that cannot be previewed does nothing on click.
+                default:
+                    break;
+            }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+import mm.k_2;
+
+/**
+ * Returns getVaultFileId() for each file. It is stateless, so one shared INSTANCE is enough.
+ */
+public final class VaultFileIdKeySelector extends mm.l_2 implements lm.l_2 {
+    public static final VaultFileIdKeySelector INSTANCE = new VaultFileIdKeySelector();
+
+    public VaultFileIdKeySelector() {
+        super(1);
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        VaultFile vaultFile = (VaultFile) obj;
+        k_2.f(vaultFile, "it");
+        return vaultFile.getVaultFileId();
+    }
+}

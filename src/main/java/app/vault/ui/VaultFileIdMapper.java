@@ -1,0 +1,23 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+
+import mm.k_2;
+
+/**
+ * Maps a file to getVaultFileId(). It is stateless, so one shared INSTANCE serves all callers.
+ */
+public final class VaultFileIdMapper extends mm.l_2 implements lm.l_2 {
+    public static final VaultFileIdMapper INSTANCE = new VaultFileIdMapper();
+
+    public VaultFileIdMapper() {
+        super(1);
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        VaultFile vaultFile = (VaultFile) obj;
+        k_2.f(vaultFile, "it");
+        return vaultFile.getVaultFileId();
+    }
+}

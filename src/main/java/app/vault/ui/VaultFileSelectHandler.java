@@ -1,0 +1,33 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.data.local.entity.VaultFile;
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
+
+import am.o_2;
+import lm.l_2;
+import mm.j_2;
+import mm.k_2;
+
+/**
+ * Bound reference to onSelectFile.
+ */
+public final class VaultFileSelectHandler extends j_2 implements l_2 {
+    public VaultFileSelectHandler(VaultListViewModel vaultListViewModel) {
+        super(1, vaultListViewModel, VaultListViewModel.class, "onSelectFile", "onSelectFile(Lcom/dravaren/messenger/data/local/entity/VaultFile;)V", 0);
+    }
+
+    @Override // lm.l_2
+    public final Object k(Object obj) {
+        VaultFile vaultFile = (VaultFile) obj;
+        k_2.f(vaultFile, "p0");
+        VaultListViewModel vaultListViewModel = (VaultListViewModel) this.n;
+        vaultListViewModel.getClass();
+        // At the limit only a message is shown. toggleSelection below runs either way, so a file
+        // that is already selected can still be toggled.
+        if (!((Boolean) vaultListViewModel.canSelectMoreFiles.getValue()).booleanValue()) {
+            vaultListViewModel.showMessage(com.dravaren.messenger.R.string.file_selection_limit_reached, 8, 8);
+        }
+        vaultListViewModel.fileManager.toggleSelection(vaultFile);
+        return o_2.a;
+    }
+}

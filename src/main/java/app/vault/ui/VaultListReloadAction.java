@@ -1,0 +1,25 @@
+package app.vault.ui;
+
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
+
+import am.o_2;
+import lm.a_2;
+import mm.l_2;
+
+/**
+ * Zero-argument action that asks the view model given at construction to reload.
+ */
+public final class VaultListReloadAction extends l_2 implements a_2 {
+    public final VaultListViewModel $viewModel;
+
+    public VaultListReloadAction(VaultListViewModel vaultListViewModel) {
+        super(0);
+        this.$viewModel = vaultListViewModel;
+    }
+
+    @Override // lm.a_2
+    public final Object x() {
+        this.$viewModel.reload();
+        return o_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.videocall
+
+import com.dravaren.messenger.ui.screen.call.CallViewModel
+
+suspend fun answerCall(
+    model: CallViewModel,
+) {
+        // Status becomes "Active" only if answer returns without throwing.
+        model.callState.answer(model.contactId)
+        model.appStateHolder.updateStatus("Active")
+    }

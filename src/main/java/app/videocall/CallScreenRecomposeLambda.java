@@ -1,0 +1,112 @@
+package app.videocall;
+
+import am.o_2;
+
+import app.asyncutil.CallStateItem;
+import app.call3.CallStatus;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+import com.dravaren.messenger.ui.screen.call.CallScreenKt;
+
+import lm.p_2;
+
+import mm.l_2;
+
+import org.webrtc.SurfaceViewRenderer;
+
+/**
+ * Holds every argument of one CallScreenContent call so the screen can be rerun with identical
+ * inputs. The field order matches that function's parameter order, and a mismatch would pass
+ * values to the wrong parameters.
+ */
+public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
+    public final Contact $contact;
+    public final boolean $isIncoming;
+    public final boolean $isVideoCall;
+    public final boolean $callAccepted;
+    public final boolean $isCameraOn;
+    public final boolean $isFreeTier;
+    public final CallStatus $callStatus;
+    public final boolean $isSpeakerOn;
+    public final boolean $isMuted;
+    public final CallStateItem $callDuration;
+    public final lm.a_2<o_2> $onAccept;
+    public final lm.a_2<o_2> $onDecline;
+    public final lm.a_2<o_2> $onToggleMute;
+    public final lm.a_2<o_2> $onToggleSpeaker;
+    public final lm.a_2<o_2> $onToggleCamera;
+    public final lm.a_2<o_2> $onSwitchCamera;
+    public final lm.a_2<o_2> $onEndCall;
+    public final lm.l_2<SurfaceViewRenderer, o_2> $onLocalRendererReady;
+    public final lm.l_2<SurfaceViewRenderer, o_2> $onRemoteRendererReady;
+    public final lm.l_2<SurfaceViewRenderer, o_2> $onScreenRendererReady;
+    public final lm.a_2<o_2> $onFlipCamera;
+    public final lm.a_2<o_2> $onShare;
+    public final lm.a_2<o_2> $onBack;
+    public final lm.a_2<o_2> $onPipToggle;
+    public final Boolean $isPipMode;
+    public final lm.a_2<o_2> $onUpsellBadgeClick;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public CallScreenRecomposeLambda(Contact contact, boolean isIncoming, boolean isVideoCall, boolean callAccepted,
+            boolean isCameraOn, boolean isFreeTier, CallStatus callStatus, boolean isSpeakerOn, boolean isMuted,
+            CallStateItem callDuration, lm.a_2<o_2> onAccept, lm.a_2<o_2> onDecline, lm.a_2<o_2> onToggleMute,
+            lm.a_2<o_2> onToggleSpeaker, lm.a_2<o_2> onToggleCamera, lm.a_2<o_2> onSwitchCamera,
+            lm.a_2<o_2> onEndCall, lm.l_2<? super SurfaceViewRenderer, o_2> onLocalRendererReady,
+            lm.l_2<? super SurfaceViewRenderer, o_2> onRemoteRendererReady,
+            lm.l_2<? super SurfaceViewRenderer, o_2> onScreenRendererReady, lm.a_2<o_2> onFlipCamera,
+            lm.a_2<o_2> onShare, lm.a_2<o_2> onBack, lm.a_2<o_2> onPipToggle, Boolean isPipMode,
+            lm.a_2<o_2> onUpsellBadgeClick, int changed, int changed1, int defaults) {
+        super(2);
+        this.$contact = contact;
+        this.$isIncoming = isIncoming;
+        this.$isVideoCall = isVideoCall;
+        this.$callAccepted = callAccepted;
+        this.$isCameraOn = isCameraOn;
+        this.$isFreeTier = isFreeTier;
+        this.$callStatus = callStatus;
+        this.$isSpeakerOn = isSpeakerOn;
+        this.$isMuted = isMuted;
+        this.$callDuration = callDuration;
+        this.$onAccept = onAccept;
+        this.$onDecline = onDecline;
+        this.$onToggleMute = onToggleMute;
+        this.$onToggleSpeaker = onToggleSpeaker;
+        this.$onToggleCamera = onToggleCamera;
+        this.$onSwitchCamera = onSwitchCamera;
+        this.$onEndCall = onEndCall;
+        // The renderer callbacks are accepted as consumers of any supertype and narrowed by an
+        // unchecked cast. This is sound only while they are invoked with SurfaceViewRenderer
+        // values.
+        this.$onLocalRendererReady = (lm.l_2<SurfaceViewRenderer, o_2>) onLocalRendererReady;
+        this.$onRemoteRendererReady = (lm.l_2<SurfaceViewRenderer, o_2>) onRemoteRendererReady;
+        this.$onScreenRendererReady = (lm.l_2<SurfaceViewRenderer, o_2>) onScreenRendererReady;
+        this.$onFlipCamera = onFlipCamera;
+        this.$onShare = onShare;
+        this.$onBack = onBack;
+        this.$onPipToggle = onPipToggle;
+        this.$isPipMode = isPipMode;
+        this.$onUpsellBadgeClick = onUpsellBadgeClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object x0(Object composerArg, Object changedArg) {
+        a1.h_2 composer = (a1.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on the first flag word, as CallInfo's restart does, while the second flag
+        // word and the default mask pass through unchanged.
+        CallScreenKt.CallScreenContent(this.$contact, this.$isIncoming, this.$isVideoCall, this.$callAccepted,
+                this.$isCameraOn, this.$isFreeTier, this.$callStatus, this.$isSpeakerOn, this.$isMuted,
+                this.$callDuration, this.$onAccept, this.$onDecline, this.$onToggleMute, this.$onToggleSpeaker,
+                this.$onToggleCamera, this.$onSwitchCamera, this.$onEndCall, this.$onLocalRendererReady,
+                this.$onRemoteRendererReady, this.$onScreenRendererReady, this.$onFlipCamera, this.$onShare,
+                this.$onBack, this.$onPipToggle, this.$isPipMode, this.$onUpsellBadgeClick, composer,
+                this.$$changed | 1, this.$$changed1, this.$$default);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel
+
+import app.asyncutil.NetworkUtil
+import com.dravaren.messenger.base.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class NetworkRequestJob(
+    private val requestBlock: suspend () -> Unit,
+    private val onSuccess: () -> Unit,
+    private val viewModel: BaseViewModel,
+    private val onFailure: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        NetworkUtil.tryRunNetworkRequest(
+            block = requestBlock,
+            onNetworkFailure = { errorCode, _ ->
+                viewModel.showSnackbar(errorCode)
+                onFailure()
+            },
+            onSuccess = onSuccess
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.websocket;
+
+import zm.g1_2;
+
+public final class BooleanStateHolder {
+
+    /**
+     * Built once per holder from the value false.
+     */
+    public final g1_2 state = b.f_2.c(false);
+}

@@ -1,0 +1,19 @@
+package app.work
+
+import androidx.work.CoroutineWorker
+
+internal class StartWorkContinuation(
+    private val worker: CoroutineWorker
+) {
+    /**
+     * Any failure from doWork, cancellation included, completes the future exceptionally.
+     */
+    suspend fun run() {
+        try {
+            val result = worker.doWork()
+            worker.future.set(result)
+        } catch (exception: Throwable) {
+            worker.future.setException(exception)
+        }
+    }
+}

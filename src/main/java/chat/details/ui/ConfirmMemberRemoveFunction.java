@@ -1,0 +1,25 @@
+package chat.details.ui;
+
+import am.Unit;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
+
+import lm.Function0;
+
+/**
+ * Although it is named after confirmMemberRemove, invoke starts ConfirmMemberRemoveBlock through
+ * BaseViewModel.launch instead of calling that method.
+ */
+public final class ConfirmMemberRemoveFunction extends mm.j_2 implements Function0 {
+    public ConfirmMemberRemoveFunction(ChatDetailsViewModel $viewModel) {
+        super(0, $viewModel, ChatDetailsViewModel.class, "confirmMemberRemove", "confirmMemberRemove()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatDetailsViewModel viewModel = (ChatDetailsViewModel) this.n;
+        BaseViewModel.launch(viewModel, new ConfirmMemberRemoveBlock(viewModel, null), null, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package chat.details.ui;
+
+import am.Unit;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import lm.Function1;
+
+import mm.Intrinsics;
+import mm.Lambda;
+
+/**
+ * Ignores the contact, but an argument that is not a Contact still throws ClassCastException at
+ * the cast.
+ */
+public final class ContactClickIgnoredAction extends Lambda implements Function1 {
+    public static final ContactClickIgnoredAction INSTANCE = new ContactClickIgnoredAction();
+
+    public ContactClickIgnoredAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.f((Contact) it, "it");
+        return Unit.INSTANCE;
+    }
+}

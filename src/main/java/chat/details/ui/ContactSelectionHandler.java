@@ -1,0 +1,29 @@
+package chat.details.ui;
+
+import am.Unit;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import lm.Function2;
+
+import mm.Intrinsics;
+import mm.Lambda;
+
+/**
+ * Ignores both arguments. A null selected throws NullPointerException on unboxing, and a wrong
+ * type throws ClassCastException.
+ */
+public final class ContactSelectionHandler extends Lambda implements Function2 {
+    public static final ContactSelectionHandler INSTANCE = new ContactSelectionHandler();
+
+    public ContactSelectionHandler() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object selected, Object contact) {
+        ((Boolean) selected).booleanValue();
+        Intrinsics.f((Contact) contact, "$noName_1");
+        return Unit.INSTANCE;
+    }
+}

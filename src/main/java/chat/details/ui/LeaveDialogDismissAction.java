@@ -1,0 +1,24 @@
+package chat.details.ui;
+
+import am.Unit;
+import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
+import lm.Function0;
+import mm.Lambda;
+
+/**
+ * Clears the leave-dialog flag. It is passed as the callback when the chat leave job is launched.
+ */
+public final class LeaveDialogDismissAction extends Lambda implements Function0 {
+    public final ChatDetailsViewModel viewModel;
+
+    public LeaveDialogDismissAction(ChatDetailsViewModel chatDetailsViewModel) {
+        super(0);
+        this.viewModel = chatDetailsViewModel;
+    }
+
+    @Override // lm.Function0
+    public final Object invoke() {
+        this.viewModel.isShowingLeaveDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

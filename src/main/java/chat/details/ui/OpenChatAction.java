@@ -1,0 +1,31 @@
+package chat.details.ui;
+
+import am.Unit;
+
+import chat.model.ChatWithVisibleContactsWrapper;
+
+import lm.Function0;
+import lm.Function1;
+
+import mm.Lambda;
+
+/**
+ * The chat id is read when the action runs, not when it is created. Any null link in that chain
+ * throws NullPointerException.
+ */
+public final class OpenChatAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onChatClick;
+    public final ChatWithVisibleContactsWrapper $chatItem;
+
+    public OpenChatAction(Function1<? super String, Unit> function1, ChatWithVisibleContactsWrapper $chatItem) {
+        super(0);
+        this.$onChatClick = (Function1<String, Unit>) function1;
+        this.$chatItem = $chatItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onChatClick.invoke($chatItem.chatWithContactsAndLastMessage.chat.getChatId());
+        return Unit.INSTANCE;
+    }
+}

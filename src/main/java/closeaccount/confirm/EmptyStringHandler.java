@@ -1,0 +1,29 @@
+package closeaccount.confirm;
+
+import am.Unit;
+
+import lm.Function1;
+
+import mm.Intrinsics;
+import mm.Lambda;
+
+/**
+ * Passcode callback for the sample. It ignores input, so typing changes nothing.
+ */
+public final class EmptyStringHandler extends Lambda implements Function1 {
+    public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
+
+    public EmptyStringHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        invoke((String) it);
+        return Unit.a;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.f(it, "it");
+    }
+}

@@ -1,0 +1,35 @@
+package closeaccount.confirm;
+
+import am.Unit;
+
+import lm.Function0;
+import lm.Function1;
+
+import mm.Intrinsics;
+import mm.Lambda;
+
+import u0.r0_2;
+
+/**
+ * Keyboard action for the field. It runs the same onContinue as the button, so both paths go
+ * through the same passcode check.
+ */
+public final class KeyboardDoneAction extends Lambda implements Function1 {
+    public final Function0<Unit> onContinue;
+
+    public KeyboardDoneAction(Function0<Unit> onContinue) {
+        super(1);
+        this.onContinue = onContinue;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActions) {
+        invoke((r0_2) keyboardActions);
+        return Unit.a;
+    }
+
+    public final void invoke(r0_2 keyboardActions) {
+        Intrinsics.f(keyboardActions, "$this$KeyboardActions");
+        this.onContinue.invoke();
+    }
+}

@@ -1,0 +1,35 @@
+package closeaccount.confirm;
+
+import am.Unit;
+
+import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
+
+import lm.Function1;
+
+import mm.Intrinsics;
+import mm.j_2;
+
+/**
+ * Calls onPasscodeChange on the view model.
+ */
+public final class PasscodeChangeReference extends j_2 implements Function1 {
+    public PasscodeChangeReference(CloseAccountConfirmationViewModel viewModel) {
+        super(1, viewModel, CloseAccountConfirmationViewModel.class, "onPasscodeChange", "onPasscodeChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object passcode) {
+        invoke((String) passcode);
+        return Unit.a;
+    }
+
+    public final void invoke(String passcode) {
+        Intrinsics.f(passcode, "p0");
+        CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.n;
+        viewModel.getClass();
+        // Every edit clears the error, so "incorrect passcode" goes away as soon as the user types
+        // again.
+        viewModel.passcode.setValue(passcode);
+        viewModel.passcodeError.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,27 @@
+package closeaccount.confirm;
+
+import am.Unit;
+
+import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
+
+import lm.Function0;
+
+import mm.j_2;
+
+import zm.MutableStateFlow;
+
+/**
+ * Calls onPasscodePreviewClick: each click inverts passcodeVisible, and two clicks restore it.
+ */
+public final class PasscodePreviewClickReference extends j_2 implements Function0 {
+    public PasscodePreviewClickReference(CloseAccountConfirmationViewModel viewModel) {
+        super(0, viewModel, CloseAccountConfirmationViewModel.class, "onPasscodePreviewClick", "onPasscodePreviewClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableStateFlow passcodeVisible = ((CloseAccountConfirmationViewModel) this.n).passcodeVisible;
+        passcodeVisible.setValue(!(Boolean) passcodeVisible.getValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravaren.messenger.data.protocol.data;
+
+/**
+ * Marker type for protocol event payloads; it declares no methods.
+ */
+public interface ProtocolEvent {}

@@ -1,0 +1,87 @@
+package com.dravaren.messenger.ui.screen.call
+
+import androidx.lifecycle.SavedStateHandle
+import call.CallManager
+import callstate.CallManager2
+import com.dravaren.messenger.base.BasePermissionsViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import app.lockscreen.LockScreenState
+import org.webrtc.CameraVideoCapturer
+import repository.ProfileHolder
+import app.repository.ProfileRepository
+
+class CallViewModel(
+    savedStateHandle: SavedStateHandle,
+    profileHolder: ProfileHolder,
+    private val appStateHolder: ProfileRepository,
+    private val callManager: CallManager,
+    callStateHolder: CallManager2,
+    lockStateHolder: LockScreenState,
+) : BasePermissionsViewModel() {
+
+    val callState = callStateHolder
+
+    /**
+     * Throws if the navigation arguments lack contactId; any Number is accepted and truncated to
+     * Int.
+     */
+    private val contactId = savedStateHandle.get<Number>("contactId")!!.toInt()
+
+    /**
+     * Seeded with the current call for this contact; updates whose map lacks this contact are
+     * dropped, so the last session seen stays.
+     */
+    val callSession = callStateHolder
+        .calls
+        .map { stringCallStateMap -> stringCallStateMap[contactId] }
+        .filterNotNull()
+        .stateInViewModel(callStateHolder.getCall(contactId))
+
+    private var isRequestingPermission = false
+
+    val lockState = lockStateHolder.passcodeState
+
+    val profile = profileHolder.profileState
+
+    private val callFlow = callSession.filterNotNull().map { it.client }
+
+    val isMuted = callFlow.flatMapLatest {
+        it.videoEnabled
+    }.stateInViewModel(false)
+
+    val isVideoOn = callFlow.flatMapLatest {
+        it.audioEnabled
+    }.stateInViewModel(false)
+
+    val isSpeakerOn = callFlow.flatMapLatest {
+        it.remoteVideoEnabled
+    }.stateInViewModel(false)
+
+    val isFrontCamera = MutableStateFlow(true)
+    val isScreenSharing = MutableStateFlow(false)
+
+    val userSettings = profileHolder.subscriptionState
+
+    // Turns the local video off if it is on; otherwise starts the camera and publishes the local video track.
+    fun toggleVideo() {
+        // Does nothing when there is no session or no client.
+        callSession.value?.client?.apply {
+            if (videoEnabled.value) {
+                disableVideo()
+            } else {
+                try {
+                    videoEnabled.value = true
+                    (cameraCapturer.value as CameraVideoCapturer).startCapture(1280, 720, 30)
+                    // When localStream is null no track is added, but the media state is still
+                    // sent.
+                    localStream?.addTrack(localVideoTrack)
+                    sendMediaState()
+                } catch (_: Throwable) {
+                }
+            }
+        }
+    }
+}

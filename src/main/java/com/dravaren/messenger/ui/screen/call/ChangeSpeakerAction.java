@@ -1,0 +1,21 @@
+package com.dravaren.messenger.ui.screen.call;
+
+import app.call3.CallState;
+
+import zm.s0_2;
+
+public final class ChangeSpeakerAction extends mm.j_2 implements lm.a_2 {
+    public ChangeSpeakerAction(CallViewModel viewModel) {
+        super(0, viewModel, CallViewModel.class, "changeSpeaker", "changeSpeaker()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        // Inverts the speaker flag. This requires a current call session; a null session throws
+        // NullPointerException.
+        CallViewModel viewModel = (CallViewModel) this.n;
+        s0_2<Boolean> speakerOn = ((CallState) viewModel.callSession.getValue()).isSpeakerOn;
+        speakerOn.setValue(!((CallState) viewModel.callSession.getValue()).isSpeakerOn.getValue().booleanValue());
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.dravaren.messenger.ui.screen.call;
+
+public final class EndCallAction extends mm.l_2 implements lm.a_2 {
+    public final CallViewModel viewModel;
+    public final lm.a_2<am.o_2> onDone;
+
+    public EndCallAction(CallViewModel viewModel, lm.a_2<am.o_2> onDone) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    /**
+     * The rejection for this contact is recorded first, then onDone runs.
+     */
+    @Override
+    public final Object x() {
+        viewModel.callManager.markRejected(viewModel.contactId);
+        onDone.x();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.dravaren.messenger.ui.screen.call;
+
+public final class EndCallAndResetAction extends mm.l_2 implements lm.a_2 {
+    public final CallViewModel viewModel;
+
+    public EndCallAndResetAction(CallViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Screen sharing is cleared after the video toggle, whatever the toggle did.
+     */
+    @Override
+    public final Object x() {
+        viewModel.toggleVideo();
+        viewModel.isScreenSharing.setValue(Boolean.FALSE);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dravaren.messenger.ui.screen.call;
+
+import app.call3.CallState;
+
+import org.webrtc.CameraVideoCapturer;
+
+import app.call2.WebRtcCallSession;
+
+public final class FlipCameraAction extends mm.j_2 implements lm.a_2 {
+    public FlipCameraAction(CallViewModel viewModel) {
+        super(0, viewModel, CallViewModel.class, "flipCamera", "flipCamera()V", 0);
+    }
+
+    /**
+     * Switches camera on the client's capturer; without a session or client it does nothing.
+     */
+    @Override
+    public final Object x() {
+        CallState session = (CallState) ((CallViewModel) n).callSession.getValue();
+        if (session != null) {
+            WebRtcCallSession client = session.client;
+            if (client != null) {
+                // A failed cast or a switch error is dropped silently.
+                try {
+                    ((CameraVideoCapturer) client.videoCapturer.getValue()).switchCamera(client.cameraSwitchHandler);
+                } catch (Throwable e) {}
+            }
+        }
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravaren.messenger.ui.screen.call;
+
+public final class HideRationaleAction extends mm.j_2 implements lm.a_2 {
+    public HideRationaleAction(CallViewModel viewModel) {
+        super(0, viewModel, CallViewModel.class, "hideRationaleDialog", "hideRationaleDialog()V", 0);
+    }
+
+    /**
+     * Forwards to hideRationaleDialog on the bound view model.
+     */
+    @Override
+    public final Object x() {
+        ((CallViewModel) n).hideRationaleDialog();
+        return am.o_2.a;
+    }
+}

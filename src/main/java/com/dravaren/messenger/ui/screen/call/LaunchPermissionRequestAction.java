@@ -1,0 +1,16 @@
+package com.dravaren.messenger.ui.screen.call;
+
+public final class LaunchPermissionRequestAction extends mm.j_2 implements lm.a_2 {
+    public LaunchPermissionRequestAction(CallViewModel viewModel) {
+        super(0, viewModel, CallViewModel.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
+    }
+
+    /**
+     * Forwards to launchPermissionRequest on the view model bound at construction.
+     */
+    @Override
+    public final Object x() {
+        ((CallViewModel) n).launchPermissionRequest();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravaren.messenger.ui.screen.call;
+
+public final class ResetCallStateAction extends mm.l_2 implements lm.a_2 {
+    public final CallViewModel viewModel;
+
+    public ResetCallStateAction(CallViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Only the screen-sharing flag is reset; other call state is untouched.
+     */
+    @Override
+    public final Object x() {
+        viewModel.isScreenSharing.setValue(Boolean.FALSE);
+        return am.o_2.a;
+    }
+}

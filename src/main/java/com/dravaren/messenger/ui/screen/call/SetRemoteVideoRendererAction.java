@@ -1,0 +1,34 @@
+package com.dravaren.messenger.ui.screen.call;
+
+import app.call3.CallState;
+
+import org.webrtc.SurfaceViewRenderer;
+
+import app.call2.WebRtcCallSession;
+
+public final class SetRemoteVideoRendererAction extends mm.j_2 implements lm.l_2 {
+    public SetRemoteVideoRendererAction(CallViewModel viewModel) {
+        super(1, viewModel, CallViewModel.class, "setRemoteVideoRenderer",
+                "setRemoteVideoRenderer(Lorg/webrtc/SurfaceViewRenderer;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        SurfaceViewRenderer renderer = (SurfaceViewRenderer) arg;
+        CallViewModel viewModel = (CallViewModel) this.n;
+        CallState session = (CallState) viewModel.callSession.getValue();
+        if (session != null) {
+            WebRtcCallSession client = session.client;
+            if (client != null) {
+                // The renderer is initialized with the client's EGL context before it is stored
+                // and attached, so attachRemoteVideo gets a ready renderer. Without a session or
+                // client it stays uninitialized.
+                renderer.setEnableHardwareScaler(true);
+                renderer.init(client.eglBase.getEglBaseContext(), null);
+                client.remoteVideoRenderer = renderer;
+                client.attachRemoteVideo();
+            }
+        }
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravaren.messenger.ui.screen.call;
+
+import zm.g1_2;
+
+public final class ToggleVideoControlsAction extends mm.j_2 implements lm.a_2 {
+    public ToggleVideoControlsAction(CallViewModel viewModel) {
+        super(0, viewModel, CallViewModel.class, "toggleVideoCallControls", "toggleVideoCallControls()V", 0);
+    }
+
+    /**
+     * Shows or hides the video call controls; a null flag value throws on unboxing.
+     */
+    @Override
+    public final Object x() {
+        g1_2 controlsVisible = ((CallViewModel) n).videoCallControlsVisible;
+        controlsVisible.setValue(!(Boolean) controlsVisible.getValue());
+        return am.o_2.a;
+    }
+}

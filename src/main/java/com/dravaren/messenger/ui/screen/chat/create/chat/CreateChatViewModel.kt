@@ -1,0 +1,66 @@
+package com.dravaren.messenger.ui.screen.chat.create.chat
+
+import com.dravaren.messenger.app.analytics.Analytics
+import app.asyncutil.ChatSettingsDiffer
+import app.asyncutil.ConsumableEvent
+import app.group.SelectContactViewModel
+import app.message.repository.MessageRepository
+import app.repository.ChatRepository
+import com.dravaren.messenger.app.repository.ChatSettingsRepository
+import app.repository.ContactRepository
+import com.dravaren.messenger.app.repository.ProfileHolder
+import com.dravaren.messenger.data.local.entity.Contact
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * ViewModel for the Create Chat screen.
+ *
+ * It extends [SelectContactViewModel] and adds the specific logic
+ * to create or open the chat with the chosen contact.
+ */
+class CreateChatViewModel(
+    chatRepository: ChatRepository,
+    private val contactSync: ContactRepository,
+    profileHolder: ProfileHolder,
+    chatSettingsRepository: ChatSettingsRepository,
+    messageRepository: MessageRepository,
+    chatSettingsComparator: ChatSettingsDiffer,
+    analytics: Analytics,
+) : SelectContactViewModel(
+    chatRepository = chatRepository,
+    contactSync = contactSync,
+    profileHolder = profileHolder,
+    chatSettingsRepository = chatSettingsRepository,
+    messageRepository = messageRepository,
+    chatSettingsComparator = chatSettingsComparator,
+    analytics = analytics,
+) {
+    /**
+     * The [ChatRepository] used to create/open the chat with the selected contact.
+     */
+    private val chatRepository = chatRepository
+
+    /**
+     * Event carrying the id of the chat to navigate to.
+     */
+    val navigateToChat = MutableStateFlow<ConsumableEvent<String>?>(null)
+
+    /**
+     * Creates or opens chat with the chosen [contact]
+     *
+     * The [contact] is added first if it doesn't exist yet, then the chat with it
+     * is fetched or created and a navigation event is emitted.
+     * If no chat is returned, no event is emitted.
+     */
+    override fun onContactSelected(contact: Contact) = launchNetworkRequestWithLoading {
+        // The contact is stored before the chat is looked up or created, inside the loading and
+        // network-request wrapper.
+        contactSync.addIfNotExists(contact)
+        // A null chat ends the request quietly, so the screen stays on the contact list with no
+        // error shown here.
+        val chat = chatRepository.getOrCreateChat(contact) ?: return@launchNetworkRequestWithLoading
+        // A new event is set on each successful selection. It carries only the chat id for the
+        // navigation collector.
+        navigateToChat.value = ConsumableEvent(chat.chatId)
+    }
+}

@@ -1,0 +1,43 @@
+package com.dravaren.messenger.ui.screen.chat.list.dialogs;
+
+import am.j_2;
+
+import com.dravaren.messenger.base.BaseViewModel;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+public final class CrucialPermissionDialogViewModel extends BaseViewModel {
+
+   // Initializers for the lazily resolved permission states of the shared permissions holder.
+   private final class PrimaryPermissionSource extends Lambda implements Function0 {
+      public PrimaryPermissionSource() {
+         super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+         // Reads the holder on every call, so getPermissionsStateHolder() is not called while the
+         // fields below are initialized.
+         return CrucialPermissionDialogViewModel.this.getPermissionsStateHolder().primaryPermission;
+      }
+   }
+
+   private final class SecondaryPermissionSource extends Lambda implements Function0 {
+      public SecondaryPermissionSource() {
+         super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+         return CrucialPermissionDialogViewModel.this.getPermissionsStateHolder().secondaryPermission;
+      }
+   }
+
+   /**
+    * Both sources are handed over as functions, not as values read at construction.
+    */
+   public final j_2 primaryPermission = new j_2<>(new PrimaryPermissionSource());
+   public final j_2 secondaryPermission = new j_2<>(new SecondaryPermissionSource());
+}

@@ -1,0 +1,22 @@
+package com.dravaren.messenger.ui.screen.chat.preview.file_preview.pdf;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravaren.messenger.base.BaseViewModel;
+
+import app.message.repository.MessageRepository;
+
+import mm.Intrinsics;
+
+public final class ChatPdfPreviewViewModel extends BaseViewModel {
+   public ChatPdfPreviewViewModel(MessageRepository messageRepository, SavedStateHandle handle) {
+      super();
+      Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
+      // "messageId" must be present in the saved state. A missing key fails the check below and
+      // the constructor throws.
+      Object messageId = handle.a.get("messageId");
+      Intrinsics.checkNotNull(messageId);
+      // The state stays null until the DAO first emits the message.
+      this.stateInViewModel(messageRepository.messageDao.observeById((String) messageId), null);
+   }
+}

@@ -1,0 +1,24 @@
+package com.dravaren.messenger.ui.screen.chat.preview.input.audio;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.j_2;
+
+// Reference to onRecordingLimitReached, called by the recorder once the maximum duration is hit.
+public final class RecordingLimitHandler extends j_2 implements Function0 {
+   public RecordingLimitHandler(Object receiver) {
+      super(0, receiver, AudioInputViewModel.class, "onRecordingLimitReached", "onRecordingLimitReached()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      AudioInputViewModel viewModel = (AudioInputViewModel) this.n;
+      // When the limit is hit, isLimitReached becomes true and isSending is reset to false.
+      // isRecording is left untouched here.
+      viewModel.isLimitReached.setValue(Boolean.TRUE);
+      viewModel.isSending.setValue(Boolean.FALSE);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,80 @@
+package com.dravaren.messenger.ui.screen.chat.preview.input.text
+
+import app.chat.message.ChatActionsStateHolder
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import batch.ABatchDataCollectorGroupId
+import app.batch.collector.BatchDataCollector
+import batch.toBatch
+import chat.ChatViewModel
+import com.dravaren.messenger.data.local.entity.message.Message
+import drafts.DraftRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.message.repository.MessageRepository
+import app.repository.ChatRepository
+
+class TextInputViewModel(
+    savedStateHandle: SavedStateHandle,
+    chatRepository: ChatRepository,
+    private val messageRepository: MessageRepository,
+    private val batchDataCollector: BatchDataCollector,
+    private val chatActionsStateHolder: ChatActionsStateHolder,
+    private val draftRepository: DraftRepository
+) : ChatViewModel(savedStateHandle, chatRepository) {
+
+    val replyState = chatActionsStateHolder.replyState
+    val editState = chatActionsStateHolder.editState
+
+    val isSending = MutableStateFlow(false)
+
+    val messageInput = MutableStateFlow("")
+
+    private var collectJob: Job? = null
+
+    val hasSentMessages = messageRepository.messageDao.hasMessagesInStates(chatId, Message.sentStates)
+
+    private fun restartCollectJob() {
+        // Cancelling first keeps only one collector of hasSentMessages running.
+        collectJob?.cancel()
+        collectJob = viewModelScope.launch {
+            hasSentMessages.collect {
+                if (it) {
+                    // This launches in viewModelScope rather than in collectJob, so cancelling
+                    // collectJob does not stop an entry that has already started.
+                    viewModelScope.launch {
+                        chat?.let { chat ->
+                            val profile = chatRepository.profile
+                            // Both conditions are checked again when the flow emits, because the
+                            // input may have changed since collection started.
+                            if (profile != null && messageInput.value.isNotEmpty()) {
+                                batchDataCollector.invoke(ABatchDataCollectorGroupId.ADD_CHAT_SUBCOLLECTION_ENTRY) {
+                                    mutableMapOf(
+                                        "chat" to chat,
+                                        "profile" to profile,
+                                        "messagePreview" to messageInput
+                                    ).toBatch()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun setMessageInput(text: String) {
+        isSending.value = false
+        // Input is trimmed, so whitespace-only text counts as empty and never starts collection.
+        messageInput.value = text.trim()
+        viewModelScope.launch {
+            if (messageInput.value.isNotEmpty()) {
+                // Collection starts only once the chat already has a message in a sent state.
+                if (hasSentMessages.first()) restartCollectJob()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.dravaren.messenger.ui.screen.lock;
+
+import am.Unit;
+
+import app.lockscreen.PasscodeAttempt;
+
+import mm.FunctionReferenceImpl;
+
+public final class CooldownDialogDismissFunction extends FunctionReferenceImpl implements lm.Function0 {
+    public CooldownDialogDismissFunction(LockScreenViewModel lockScreenViewModel) {
+        super(0, lockScreenViewModel, LockScreenViewModel.class, "onCooldownDialogDismiss", "onCooldownDialogDismiss()V", 0);
+    }
+
+    @Override // lm.Function0
+    public final Object x() {
+        ((LockScreenViewModel) this.n).cooldownDialogState.setValue(PasscodeAttempt.NONE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.dravaren.messenger.ui.screen.lock;
+
+import am.Unit;
+
+import lm.Function1;
+
+import mm.FunctionReferenceImpl;
+import mm.Intrinsics;
+
+/**
+ * Forwards passcode edits to the view model.
+ */
+public final class PasscodeChangeFunction extends FunctionReferenceImpl implements Function1 {
+    public PasscodeChangeFunction(LockScreenViewModel lockScreenViewModel) {
+        super(1, lockScreenViewModel, LockScreenViewModel.class, "onPasscodeChange", "onPasscodeChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // lm.Function1
+    public final Object k(Object str) {
+        String passcode = (String) str;
+        Intrinsics.f(passcode, "p0");
+        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.n;
+        lockScreenViewModel.getClass();
+        lockScreenViewModel.passcode.setValue(passcode);
+        // Clearing the incorrect flag on every edit removes the error as soon as the user types
+        // again.
+        lockScreenViewModel.isPasscodeIncorrect.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

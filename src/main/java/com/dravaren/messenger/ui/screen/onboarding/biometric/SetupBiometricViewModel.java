@@ -1,0 +1,22 @@
+package com.dravaren.messenger.ui.screen.onboarding.biometric;
+
+import b.StateFlowKt;
+
+import com.dravaren.messenger.base.BaseViewModel;
+
+import app.repository.VaultKeys;
+
+import mm.Intrinsics;
+
+/**
+ * View model for the biometric step of onboarding; the holder passed in is not kept in a field.
+ */
+public final class SetupBiometricViewModel extends BaseViewModel {
+
+   public SetupBiometricViewModel(VaultKeys temporaryStateHolder) {
+      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
+      super();
+      StateFlowKt.MutableStateFlow(null);
+      StateFlowKt.MutableStateFlow(false);
+   }
+}

@@ -1,0 +1,18 @@
+package com.dravaren.messenger.ui.screen.onboarding.passcode;
+
+import b.StateFlowKt;
+
+import com.dravaren.messenger.ui.screen.shared.passcode.setup.CreatePasswordViewModel;
+
+import app.repository.ProfileHolder;
+
+import mm.Intrinsics;
+
+public final class PasscodeSetupViewModel extends CreatePasswordViewModel {
+
+   public PasscodeSetupViewModel(ProfileHolder profileHolder) {
+      Intrinsics.f(profileHolder, "profileHolder");
+      super(profileHolder);
+      StateFlowKt.MutableStateFlow(null);
+   }
+}

@@ -1,0 +1,89 @@
+package com.dravaren.messenger.ui.screen.settings.account
+
+import androidx.lifecycle.viewModelScope
+import asyncutil.tryRunNetworkRequestWithDefaults
+import app.auth.GoogleAuthUiClient
+import com.dravaren.messenger.R
+import com.dravaren.messenger.base.BaseViewModel
+import app.crashreporting.CrashReporter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import repository.ProfileHolder
+import app.repository.ProfileRepository
+import app.repository.UserPreferencesRepository
+import session.SessionStore
+
+class AccountSettingsViewModel
+    constructor(
+        private val profileHolder: ProfileHolder,
+        private val preferencesHolder: UserPreferencesRepository,
+        private val profileRepository: ProfileRepository,
+        private val googleAuthUiClient: GoogleAuthUiClient,
+        private val logger: CrashReporter,
+        private val sessionStore: SessionStore,
+    ) : BaseViewModel() {
+        val profileState = profileHolder.profileState
+
+        val subscriptionCodeState =
+            profileHolder.profileState
+                .map { it?.subscriptionCode }
+                .stateInViewModel(null)
+
+        val busyState = MutableStateFlow(false)
+
+        // A null update becomes 0, so collectors never see null.
+        val isPremiumState =
+            profileHolder.profileUpdates
+                .map { it ?: 0 }
+                .stateInViewModel(0)
+
+        val subscriptionExpiryDateState =
+            profileHolder.profileState
+                .map { it?.subscriptionExpiresAt }
+                .stateInViewModel(null)
+
+        // Preferences must be loaded both when the view model is built and on every emission; a
+        // null at either point throws.
+        val inactivityWipeDaysState =
+            profileHolder.preferencesState
+                .map { it!!.inactivityWipeDays }
+                .stateInViewModel(profileHolder.preferences!!.inactivityWipeDays)
+
+        val darkModeState =
+            profileHolder.preferencesState
+                .map { it?.isDarkMode }
+                .stateInViewModel(false)
+
+        val profileImageEnabledState =
+            profileHolder.preferencesState
+                .map { it?.isProfileImageEnabled }
+                .stateInViewModel(false)
+
+        fun onInactivityWipeDaysSelect(wipeDays: Int) {
+            // Captured before the job starts, so the second block re-saves the profile as it was
+            // when the selection was made. Throws if no profile is loaded.
+            val exQrCode = profileHolder.profile!!
+
+            launchJob({
+                val preferences = preferencesHolder.profileHolder.preferences!!
+                // Only the wipe-day count changes; every other preference field is kept.
+                val updatedPreferences = preferences.copy(inactivityWipeDays = wipeDays)
+
+                tryRunNetworkRequestWithDefaults {
+                    preferencesHolder.updateInactivityWipeDays(wipeDays, updatedPreferences)
+                }
+
+                // UShort.MAX_VALUE stands for "never"
+                if (wipeDays == UShort.MAX_VALUE.toInt()) {
+                    showSnackbar(R.string.self_destruction_mode_set_to_never)
+                } else {
+                    showSnackbar(R.string.self_destruction_mode_set_to, wipeDays)
+                }
+            }, {
+                // Starts its own coroutine in viewModelScope instead of running inside the job's
+                // block.
+                viewModelScope.launch { profileRepository.saveProfile(exQrCode) }
+            })
+        }
+    }

@@ -1,0 +1,37 @@
+package com.dravaren.messenger.ui.screen.settings.account.close_account;
+
+import b.StateFlowKt;
+
+import com.dravaren.messenger.base.BaseViewModel;
+
+import app.repository.ProfileHolder;
+
+import mm.Intrinsics;
+
+import app.core2.ProfileDeleteObserver;
+
+import zm.MutableStateFlow;
+
+public final class CloseAccountConfirmationViewModel extends BaseViewModel {
+   public final ProfileDeleteObserver closeAccountService;
+   public final MutableStateFlow confirmationText;
+   public final ProfileHolder profileHolder;
+   public final MutableStateFlow isConfirmed;
+   public final MutableStateFlow isClosing;
+
+   /**
+    * The screen opens unconfirmed and idle: confirmationText starts empty, and isConfirmed and
+    * isClosing start false.
+    */
+   public CloseAccountConfirmationViewModel(ProfileHolder profileHolder, ProfileDeleteObserver closeAccountService) {
+      Intrinsics.f(profileHolder, "profileHolder");
+      super();
+      // Both dependencies are stored so later steps can reach the profile and the close-account
+      // service.
+      this.profileHolder = profileHolder;
+      this.closeAccountService = closeAccountService;
+      this.confirmationText = StateFlowKt.MutableStateFlow("");
+      this.isConfirmed = StateFlowKt.MutableStateFlow(false);
+      this.isClosing = StateFlowKt.MutableStateFlow(false);
+   }
+}

@@ -1,0 +1,72 @@
+package com.dravaren.messenger.ui.screen.settings.messages
+
+import app.settings.messages.AutoDeleteOptionLabelLegacy
+import app.asyncutil.ChatSettingsDiffer
+import com.dravaren.messenger.base.BaseViewModel
+import com.dravaren.messenger.data.local.entity.message.ChatSettings
+import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.worker.GlobalMessageDeleteWorker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import mapper.DeleteMinutesMapper
+import app.message.repository.MessageRepository
+import app.repository.ChatRepository
+import app.repository.PendingChatEventDispatcher
+import repository.ProfileHolder
+import app.repository.UserPreferencesRepository
+import user.CurrentUserIds
+
+@HiltViewModel
+class MessageSettingsViewModel @Inject constructor(
+    private val preferencesRepository: UserPreferencesRepository,
+    private val deleteWorkerFactory: GlobalMessageDeleteWorker.MessageDeleteWorkerFactory,
+    private val chatSettingsProvider: PendingChatEventDispatcher,
+    private val notificationsRepository: ChatRepository,
+    private val profileHolder: ProfileHolder,
+    private val messageRepository: MessageRepository,
+    private val chatSettingsMerger: ChatSettingsDiffer
+) : BaseViewModel() {
+
+    /**
+     * Both the initial value and every emitted preferences value must be non-null; a null one
+     * throws here, and at construction for the initial value.
+     */
+    val deleteMinutesState: StateFlow<AutoDeleteOptionLabelLegacy> =
+        profileHolder.preferencesState.map {
+            DeleteMinutesMapper.toLabel(it!!.messageDeleteMinutes)
+        }.stateInViewModel(DeleteMinutesMapper.toLabel(profileHolder.getPreferences()!!.messageDeleteMinutes))
+
+    /**
+     * Emits null until the preferences flow produces its first value.
+     */
+    val userProfileFlow = profileHolder.preferencesState
+        .stateInViewModel(null)
+
+    // Sends a CHAT_SETTINGS message that merges the current user's id into the chat's settings.
+    suspend fun applyMessageSettings(chatId: String) {
+        // With no stored message for this chat, the merge starts from default ChatSettings.
+        val currentSettings = messageRepository.getMessage(chatId)?.chatSettings ?: ChatSettings()
+        val updatedSettings = chatSettingsMerger.applyChanges(
+            currentSettings,
+            ChatSettings(userIds = listOf(CurrentUserIds.currentUserId(profileHolder)))
+        )
+        // The message carries both the full updated settings and the diff from the old settings,
+        // so both are computed from the same before/after pair.
+        val message = Message(
+            chatId = chatId,
+            type = Message.Type.CHAT_SETTINGS,
+            chatSettingsAttributes = ChatSettingsAttributes(
+                changes = chatSettingsMerger.computeChanges(currentSettings, updatedSettings),
+            ),
+            chatSettings = updatedSettings,
+        )
+        messageRepository.sendMessage(message, null)
+    }
+
+    val isLoading = MutableStateFlow(false)
+    val errorState = MutableStateFlow<Int?>(null)
+}

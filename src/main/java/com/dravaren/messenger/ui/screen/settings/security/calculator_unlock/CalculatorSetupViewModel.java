@@ -1,0 +1,24 @@
+package com.dravaren.messenger.ui.screen.settings.security.calculator_unlock;
+
+import b.StateFlowKt;
+
+import com.dravaren.messenger.ui.screen.shared.calculator.CalculatorViewModel;
+
+import app.repository.ProfileHolder;
+
+import app.lockscreen.LockScreenState;
+
+import mm.Intrinsics;
+
+import app.core2.ProfileDeleteObserver;
+
+public final class CalculatorSetupViewModel extends CalculatorViewModel {
+
+   public CalculatorSetupViewModel(ProfileHolder profileHolder, LockScreenState lockStateHolder, ProfileDeleteObserver closeAccountService) {
+      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.f(lockStateHolder, "lockStateHolder");
+      super(profileHolder, lockStateHolder, closeAccountService);
+      StateFlowKt.MutableStateFlow(null);
+      StateFlowKt.MutableStateFlow(true);
+   }
+}

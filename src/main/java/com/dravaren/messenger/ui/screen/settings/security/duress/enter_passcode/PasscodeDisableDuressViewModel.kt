@@ -1,0 +1,21 @@
+package com.dravaren.messenger.ui.screen.settings.security.duress.enter_passcode
+
+import repository.ProfileHolder
+import app.repository.ProfileRepository
+import com.dravaren.messenger.R
+import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel
+
+class PasscodeDisableDuressViewModel(
+    val profileStore: ProfileRepository,
+    profileHolder: ProfileHolder
+) :
+    PasscodeEnterViewModel(profileHolder) {
+
+    override suspend fun onCorrectPasscodeEnteredAction() {
+        // Throws when no profile is loaded, leaving the stored duress code untouched.
+        val profile = profileStore.profileHolder.currentProfile()!!
+        // A null duress passcode turns the duress code off.
+        profileStore.profileDao.update(profile.copy(duressPasscode = null))
+        showSnackbar(R.string.duress_code_disabled_snackbar)
+    }
+}

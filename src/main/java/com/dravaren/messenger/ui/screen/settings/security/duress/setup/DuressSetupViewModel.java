@@ -1,0 +1,62 @@
+package com.dravaren.messenger.ui.screen.settings.security.duress.setup;
+
+import b.StateFlowKt;
+
+import com.dravaren.messenger.base.BaseViewModel;
+
+import app.repository.ProfileHolder;
+import app.repository.ProfileRepository;
+
+import java.util.List;
+
+import mm.Intrinsics;
+
+import app.asyncutil.PasscodeRules;
+
+import zm.MutableStateFlow;
+
+public final class DuressSetupViewModel extends BaseViewModel {
+   /**
+    * Holds the duress code entry, its confirmation, visibility toggles, the saving flag and a save
+    * error.
+    */
+   public final MutableStateFlow confirmDuressCode;
+   public final MutableStateFlow duressCode;
+   public final MutableStateFlow duressCodeError;
+   public final ProfileRepository duressStateHolder;
+   public final MutableStateFlow isCodeVisible;
+   public final MutableStateFlow isConfirmVisible;
+   public final MutableStateFlow isSaving;
+   public final ProfileHolder profileHolder;
+   public final MutableStateFlow saveError;
+
+   public DuressSetupViewModel(ProfileRepository duressStateHolder, ProfileHolder profileHolder) {
+      Intrinsics.f(profileHolder, "profileHolder");
+      super();
+      this.duressStateHolder = duressStateHolder;
+      this.profileHolder = profileHolder;
+      // Both codes start empty and both visibility flags start false, so entries are hidden until
+      // toggled; a null saveError means no error.
+      this.duressCode = StateFlowKt.MutableStateFlow("");
+      this.confirmDuressCode = StateFlowKt.MutableStateFlow("");
+      this.isSaving = StateFlowKt.MutableStateFlow(false);
+      this.duressCodeError = StateFlowKt.MutableStateFlow(false);
+      this.isCodeVisible = StateFlowKt.MutableStateFlow(false);
+      this.isConfirmVisible = StateFlowKt.MutableStateFlow(false);
+      this.saveError = StateFlowKt.MutableStateFlow(null);
+   }
+
+   /**
+    * Checks only the length of duressCode; the confirmation field is not compared here. Lengths 4
+    * and 200 pass, while 3 and 201 set duressCodeError to true.
+    */
+   public final void validateDuressCode() {
+      MutableStateFlow duressCodeError = this.duressCodeError;
+      List<String> rules = PasscodeRules.rules;
+      String value = (String)this.duressCode.getValue();
+      Intrinsics.f(value, "code");
+      int length = value.length();
+      // A valid code has 4 to 200 characters
+      duressCodeError.setValue(!(4 <= length && length < 201));
+   }
+}

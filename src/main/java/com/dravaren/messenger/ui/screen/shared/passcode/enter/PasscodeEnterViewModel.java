@@ -1,0 +1,52 @@
+package com.dravaren.messenger.ui.screen.shared.passcode.enter;
+
+import am.Unit;
+
+import b.StateFlowKt;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.data.local.entity.UserPreferences;
+
+import em.Continuation;
+
+import app.repository.ProfileHolder;
+
+import mm.Intrinsics;
+
+import zm.MutableStateFlow;
+
+public class PasscodeEnterViewModel extends BaseViewModel {
+   /**
+    * Shared view model for entering a passcode or unlocking with biometrics.
+    */
+   public final boolean isBiometricUnlockEnabled;
+   public final MutableStateFlow isBiometricPrompted;
+   public final MutableStateFlow isPasscodeError;
+   public final MutableStateFlow isUnlocking;
+   public final ProfileHolder profileHolder;
+   public final MutableStateFlow passcode;
+   public final MutableStateFlow unlockError;
+
+   public PasscodeEnterViewModel(ProfileHolder profileHolder) {
+      Intrinsics.f(profileHolder, "profileHolder");
+      super();
+      this.profileHolder = profileHolder;
+      this.passcode = StateFlowKt.MutableStateFlow("");
+      this.isPasscodeError = StateFlowKt.MutableStateFlow(false);
+      this.isUnlocking = StateFlowKt.MutableStateFlow(false);
+      this.unlockError = StateFlowKt.MutableStateFlow(null);
+      UserPreferences preferences = profileHolder.getUserPreferences();
+      // Read once here, so later preference changes do not reach this field; null preferences mean
+      // biometric unlock is off.
+      this.isBiometricUnlockEnabled = preferences == null ? false : preferences.isUsingBiometricUnlock();
+      this.isBiometricPrompted = StateFlowKt.MutableStateFlow(false);
+   }
+
+   /**
+    * Returns at once without prompting or changing any state; subclasses may override it because
+    * the class is open.
+    */
+   public Object unlockWithBiometric(Continuation<? super Unit> continuation) {
+      return Unit.a;
+   }
+}

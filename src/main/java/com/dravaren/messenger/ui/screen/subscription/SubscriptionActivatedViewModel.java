@@ -1,0 +1,22 @@
+package com.dravaren.messenger.ui.screen.subscription;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.data.local.entity.Profile;
+
+import app.repository.ProfileHolder;
+
+import mm.Intrinsics;
+
+public final class SubscriptionActivatedViewModel extends BaseViewModel {
+   /**
+    * Takes the holder's profile once at construction and keeps it; the holder itself is not
+    * stored.
+    */
+   public final Profile profile;
+
+   public SubscriptionActivatedViewModel(ProfileHolder profileHolder) {
+      Intrinsics.f(profileHolder, "profileHolder");
+      super();
+      this.profile = profileHolder.getProfile();
+   }
+}

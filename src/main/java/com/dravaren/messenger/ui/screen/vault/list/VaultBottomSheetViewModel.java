@@ -1,0 +1,32 @@
+package com.dravaren.messenger.ui.screen.vault.list;
+
+import flow.MutableValueFlow;
+import flow.ValueFlow;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository.VaultRepository;
+
+import app.ui.vault.VaultStateHolder;
+import vault.VaultViewModel;
+
+/**
+ * The vault state flow is the holder's own object, so writes through it reach every other reader
+ * of that holder; each derived flag starts as FALSE.
+ */
+public final class VaultBottomSheetViewModel extends VaultViewModel {
+    public final MutableValueFlow vaultState;
+    public final ValueFlow hasMultipleFiles;
+    public final ValueFlow hasStarredFiles;
+    public final ValueFlow hasFiles;
+
+    public VaultBottomSheetViewModel(VaultRepository vaultRepository, VaultStateHolder vaultStateHolder) {
+        super(vaultRepository);
+        Intrinsics.checkNotNullParameter(vaultStateHolder, "vaultStateHolder");
+        this.vaultState = vaultStateHolder.files;
+        // FALSE is the value shown before the holder first emits, so the sheet assumes no files.
+        this.hasMultipleFiles = stateInViewModel(vaultStateHolder.hasMultipleFiles, Boolean.FALSE);
+        this.hasStarredFiles = stateInViewModel(vaultStateHolder.hasStarredFiles, Boolean.FALSE);
+        this.hasFiles = stateInViewModel(vaultStateHolder.hasFiles, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,190 @@
+package com.dravaren.messenger.ui.screen.vault.list
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.lockscreen.LockScreenState
+import app.message.repository.MessageRepository
+import app.repository.ContactRepository
+import app.repository.ProfileHolder
+import app.repository.VaultRepository
+import app.ui.vault.BaseVaultViewModel
+import app.ui.vault.VaultStateHolder
+import app.vault.preview.VaultPreviewState
+import app.vault.ui.SetStarredJob
+import com.dravaren.messenger.R
+import com.dravaren.messenger.data.local.entity.VaultFile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import transfer.file.VaultFileManager
+
+public class VaultListViewModel(
+    public  val repository: VaultRepository,
+    public  val fileManager: VaultFileManager,
+    public  val messageRepository: MessageRepository,
+    public  val vaultStateHolder: VaultStateHolder,
+    public  val contactRepository: ContactRepository,
+    imagePreviewStateHolder: VaultPreviewState,
+    lockStateHolder: LockScreenState,
+    profileHolder: ProfileHolder
+) : BaseVaultViewModel(repository) {
+
+    public  val isUploading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val isDeleting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val isRenaming: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * This is the lock holder's flow itself, so writes here are shared with it.
+     */
+    public  val passcodeState: MutableStateFlow<Int> = lockStateHolder.passcodeState
+
+    public  val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
+
+    public  val showSheet: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val showDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    // Never read.
+    private val showImportDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val showDeleteConfirm: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val showOptionsSheet: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Shared with vaultStateHolder; changing it rebuilds the pager.
+     */
+    public  val currentPath: MutableStateFlow<String?> = vaultStateHolder.currentPath
+
+    public  val pendingFile: MutableStateFlow<VaultFile?> = MutableStateFlow(null)
+
+    public  val files: MutableStateFlow<List<VaultFile>> = vaultStateHolder.files
+
+    public  val hasSelection: MutableStateFlow<Boolean> = vaultStateHolder.hasSelection
+
+    /**
+     * Reads as true until the holder emits.
+     */
+    public  val belowLimit: StateFlow<Boolean> = vaultStateHolder.isBelowLimit.stateInViewModel(true)
+
+    public  val showAll: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    public  val subscriptionState: StateFlow<Int> = profileHolder.subscriptionState
+
+    public  val isSortAscending: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val isSortDescending: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public  val showMoveDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    // Never read.
+    private val hasStarredFiles: StateFlow<Boolean> = vaultStateHolder.hasStarredFiles.stateInViewModel(false)
+
+    public  val searchResults: Flow<PagingData<VaultFile>>
+
+    init {
+        // Any image preview is hidden whenever this view model is created.
+        imagePreviewStateHolder.visibility.value = false
+        // A new pager for every search query and folder path.
+        searchResults = searchQuery.flatMapLatest { query ->
+            currentPath.flatMapLatest { path ->
+                Pager(
+                    PagingConfig(pageSize = 30, enablePlaceholders = true, maxSize = 90)
+                ) { repository.createVaultFileEntry(query, path) }.flow
+            }.cachedIn(viewModelScope)
+        }
+    }
+
+    public  fun toggleStarred() {
+        // Without a selected file nothing is starred, even when a multi-selection exists.
+        if (selectedFile.value == null) return
+        val files = files.value
+        // With no multi-selection, only the selected file is the target.
+        val targets = if (files.isEmpty()) {
+            listOf(selectedFile.value)
+        } else {
+            files
+        }
+        val anyStarred = this.files.value.any { it.isStarred }
+        for (file in targets) {
+            if (file == null) continue
+            // A single file flips its own state. A multi-selection gets one shared value: if any
+            // file is starred, all are unstarred, otherwise all are starred.
+            val isStarred = if (this.files.value.isEmpty()) !file.isStarred else !anyStarred
+            // One job is launched per target file.
+            launchJob(SetStarredJob(this, file, isStarred, null))
+        }
+
+        // Plural messages for a multi-selection, singular ones for a single file.
+        val message = if (this.files.value.isNotEmpty() && !anyStarred) {
+            R.string.vault_files_added_to_starred_snackbar
+        } else if (this.files.value.isNotEmpty()) {
+            R.string.vault_files_removed_from_starred_snackbar
+        } else if (selectedFile.value?.isStarred == true) {
+            R.string.vault_file_removed_from_starred_snackbar
+        } else {
+            R.string.vault_file_added_to_starred_snackbar
+        }
+
+        vaultStateHolder.clearSelection()
+        showSnackbar(message)
+    }
+
+    public  fun dismissSheets() {
+        showSheet.value = false
+        showMoveDialog.value = false
+    }
+
+    public  fun toggleSortOrder() {
+        isSortAscending.value = !isSortAscending.value
+        isSortDescending.value = !isSortDescending.value
+    }
+
+    public  fun onUploadFilesSelected(uris: List<Uri?>) {
+        // Each URI is handled in its own coroutine.
+        uris.forEach { uri ->
+            viewModelScope.launch {
+                if (uri == null) return@launch
+                // URIs without readable metadata are skipped silently.
+                val metadata = fileManager.getFileMetadata(uri) ?: return@launch
+                val uriString = uri.toString()
+                // Files already in the vault are matched by external URI and rejected with a
+                // snackbar.
+                if (repository.getByExternalUri(uriString) != null) {
+                    showSnackbar(R.string.vault_file_already_in_vault)
+                    return@launch
+                }
+                // The file is only added when persistent read access is granted. Otherwise it is
+                // dropped without notice.
+                if (fileManager.persistReadAccess(uri)) {
+                    val vaultFile = VaultFile(
+                        uri = uriString,
+                        name = metadata.name,
+                        mimeType = metadata.mimeType,
+                        type = VaultFile.Type.fromMimeType(metadata.mimeType),
+                        externalUri = uriString
+                    )
+                    // The folder is read when the coroutine runs, not when the files were picked.
+                    val value = currentPath.value
+                    repository.addFileToVault(vaultFile, parentFolderPath = value)
+                }
+            }
+        }
+    }
+
+    public  fun selectFile(vaultFile: VaultFile) {
+        selectedFile.value = vaultFile
+    }
+
+    public  fun setShowAll(show: Boolean) {
+        showAll.value = show
+    }
+}

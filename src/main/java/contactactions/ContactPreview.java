@@ -1,0 +1,32 @@
+package contactactions;
+
+import am.Unit;
+
+import com.dravaren.messenger.data.local.entity.Contact;
+
+import lm.Function2;
+
+import mm.Lambda;
+
+/**
+ * Renders ContactTopBar with mock contact data and three actions that do nothing.
+ */
+public final class ContactPreview extends Lambda implements Function2 {
+    public static final ContactPreview INSTANCE = new ContactPreview();
+
+    public ContactPreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        a1.Composer composer = (a1.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // No real contact or handlers are needed here.
+            ContactTopBarKt.ContactTopBar(Contact.Companion.getMock(), NoOpActionA.INSTANCE, NoOpActionB.INSTANCE, NoOpActionC.INSTANCE, composer, 3512);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package contactactions;
+
+import am.Unit;
+
+import mm.Lambda;
+
+/**
+ * An action that does nothing and only returns Unit, for the preview.
+ */
+public final class NoOpActionA extends Lambda implements lm.Function0 {
+    public static final NoOpActionA INSTANCE = new NoOpActionA();
+
+    public NoOpActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package contactactions;
+
+import am.Unit;
+
+import mm.Lambda;
+
+/**
+ * A second empty action, so each preview callback gets its own instance.
+ */
+public final class NoOpActionB extends Lambda implements lm.Function0 {
+    public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+    public NoOpActionB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

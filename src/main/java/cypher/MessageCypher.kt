@@ -1,0 +1,68 @@
+package cypher
+
+import cypher.store.IdentityStore
+import cypher.store.PreKeyStoreImpl
+import cypher.store.SessionStoreImpl
+import cypher.store.SignedPreKeyStore
+import session.ContactSession
+import kotlinx.coroutines.withContext
+import org.whispersystems.libsignal.SessionCipher
+import org.whispersystems.libsignal.SignalProtocolAddress
+import org.whispersystems.libsignal.protocol.PreKeySignalMessage
+import org.whispersystems.libsignal.protocol.SignalMessage
+import org.whispersystems.libsignal.state.PreKeyRecord
+import org.whispersystems.libsignal.util.KeyHelper
+import wm.l0_2
+
+class MessageCypher(
+    val sessionStore: SessionStoreImpl,
+    val preKeyStore: PreKeyStoreImpl,
+    val signedPreKeyStore: SignedPreKeyStore,
+    val keyDatabase: IdentityStore,
+) {
+    /**
+     * Encrypt and decrypt must build the same address (deviceId as the name plus the fixed
+     * SignalHelper.DEVICE_ID), or they resolve different sessions.
+     */
+    suspend fun encryptBytes(deviceId: Int, plaintext: ByteArray) = withContext(l0_2.b) {
+        val addr = SignalProtocolAddress(deviceId.toString(), SignalHelper.DEVICE_ID)
+        val cipher = SessionCipher(sessionStore, preKeyStore, signedPreKeyStore, keyDatabase, addr)
+        val ciphertext = cipher.encrypt(plaintext)
+        ciphertext.serialize()
+    }
+
+    suspend fun decryptBytes(deviceId: Int, ciphertext: ByteArray) = withContext(l0_2.b) {
+        val addr = SignalProtocolAddress(deviceId.toString(), SignalHelper.DEVICE_ID)
+        val cipher = SessionCipher(sessionStore, preKeyStore, signedPreKeyStore, keyDatabase, addr)
+        val plaintxt =
+            if (ciphertext[0].toInt() == 51)
+                cipher.decrypt(PreKeySignalMessage(ciphertext))
+            else
+                cipher.decrypt(SignalMessage(ciphertext))
+        plaintxt
+    }
+
+    /**
+     * An empty store yields an empty list.
+     */
+    suspend fun getSessionEntries(): List<ContactSession> {
+        return sessionStore.getAllSessions().map {
+            val remoteRegistrationId = it.sessionState.remoteRegistrationId
+            ContactSession(remoteRegistrationId, it)
+        }
+    }
+
+    suspend fun generateOneTimePreKeys(): List<PreKeyRecord> {
+        // For example, a highest stored id of 37 gives a start of 100, and 250 gives 300, so each
+        // new batch starts above every stored id.
+        val entry = preKeyStore.getMaxPreKeyId()
+        // Start at 0 when no pre-key is stored, otherwise at the next batch of 100 after the highest id
+        val startId = if (entry == -1) {
+            0
+        } else {
+            (entry / 100 + 1) * 100
+        }
+
+        return KeyHelper.generatePreKeys(startId, 100)
+    }
+}

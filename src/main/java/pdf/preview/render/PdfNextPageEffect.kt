@@ -1,0 +1,11 @@
+package pdf.preview.render
+
+import p0.q0_2
+
+suspend fun PdfNextPageEffect(
+    pagerState: q0_2,
+    pageIndex: Int
+) {
+    // Targets the page after pageIndex, for example 3 to 4. Call only below the last page.
+    pagerState.e(pageIndex + 1)
+}

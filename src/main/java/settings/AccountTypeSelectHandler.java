@@ -1,0 +1,19 @@
+package settings;
+
+public final class AccountTypeSelectHandler extends mm.l_2 implements lm.a_2 {
+    public final a1.l1_2<SettingsSection> $accountTypeState$delegate;
+
+    public AccountTypeSelectHandler(a1.l1_2<SettingsSection> mutableState) {
+        super(0);
+        this.$accountTypeState$delegate = mutableState;
+    }
+
+    /**
+     * Always sets ACCOUNT regardless of the current value, so repeated clicks leave it there.
+     */
+    @Override
+    public final Object x() {
+        this.$accountTypeState$delegate.setValue(SettingsSection.ACCOUNT);
+        return am.o_2.a;
+    }
+}

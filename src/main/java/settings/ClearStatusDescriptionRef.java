@@ -1,0 +1,21 @@
+package settings;
+
+import app.profile.ClearStatusDescriptionCoroutine;
+import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
+
+/**
+ * The descriptor "onClearStatusDescription()V" means no arguments and a void return.
+ */
+public final class ClearStatusDescriptionRef extends mm.j_2 implements lm.a_2 {
+    public ClearStatusDescriptionRef(SettingsViewModel settingsViewModel) {
+        super(0, settingsViewModel, SettingsViewModel.class, "onClearStatusDescription", "onClearStatusDescription()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.n;
+        // This only launches the clearing. It does not wait for it to finish.
+        mi.c_2.k(l0.i3_2.j(settingsViewModel), null, 0, new ClearStatusDescriptionCoroutine(settingsViewModel, null), 3);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * Runs $action and drops its wm.b1_2 result; every call returns am.o_2.a.
+ */
+public final class ClickHandlerZero extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<wm.b1_2> $action;
+
+    public ClickHandlerZero(lm.a_2<? extends wm.b1_2> function0) {
+        super(0);
+        this.$action = (lm.a_2<wm.b1_2>) function0;
+    }
+
+    @Override
+    public final Object x() {
+        this.$action.x();
+        return am.o_2.a;
+    }
+}

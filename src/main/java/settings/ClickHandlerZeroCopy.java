@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * Behaves exactly like ClickHandlerZero: runs $action, discards its result and returns am.o_2.a.
+ */
+public final class ClickHandlerZeroCopy extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<wm.b1_2> $action;
+
+    public ClickHandlerZeroCopy(lm.a_2<? extends wm.b1_2> function0) {
+        super(0);
+        this.$action = (lm.a_2<wm.b1_2>) function0;
+    }
+
+    @Override
+    public final Object x() {
+        this.$action.x();
+        return am.o_2.a;
+    }
+}

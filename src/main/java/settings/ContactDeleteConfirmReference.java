@@ -1,0 +1,17 @@
+package settings;
+
+import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
+
+public final class ContactDeleteConfirmReference extends mm.j_2 implements lm.l_2 {
+   public ContactDeleteConfirmReference(SettingsViewModel viewModel) {
+      super(1, viewModel, SettingsViewModel.class, "setHasConfirmedContactDelete", "setHasConfirmedContactDelete(Z)V", 0);
+   }
+
+   @Override
+   public final Object k(Object value) {
+      // The cast and unboxing throw if value is null or not a Boolean.
+      boolean confirmed = (Boolean) value;
+      ((SettingsViewModel) this.n).hasConfirmedContactDelete.setValue(confirmed);
+      return am.o_2.a;
+   }
+}

@@ -1,0 +1,25 @@
+package settings;
+
+import app.settings.account.DarkModeToggleJob;
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+
+/**
+ * The descriptor "(Z)V" means one boolean argument and a void return. This matches the single
+ * Boolean that k receives.
+ */
+public final class DarkModeToggleRef extends mm.j_2 implements lm.l_2 {
+    public DarkModeToggleRef(AccountSettingsViewModel accountSettingsViewModel) {
+        super(1, accountSettingsViewModel, AccountSettingsViewModel.class, "onDarkModeToggle", "onDarkModeToggle(Z)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        boolean p0 = ((Boolean) obj).booleanValue();
+        AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) this.n;
+        // p0 is the third constructor argument here, after null. The argument order differs from
+        // PasscodeSafetyUpdate.
+        BaseViewModel.launchTask$default(accountSettingsViewModel, new DarkModeToggleJob(accountSettingsViewModel, null, p0), null, null, 6);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package settings;
+
+/**
+ * Does nothing when invoked; reuse INSTANCE instead of creating new ones.
+ */
+public final class EmptyAction extends mm.l_2 implements lm.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

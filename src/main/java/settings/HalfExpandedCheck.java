@@ -1,0 +1,22 @@
+package settings;
+
+import app.ui.compose3.l3_2;
+
+/**
+ * Stateless, so a single shared INSTANCE is used.
+ */
+public final class HalfExpandedCheck extends mm.l_2 implements lm.l_2 {
+    public static final HalfExpandedCheck INSTANCE = new HalfExpandedCheck();
+
+    public HalfExpandedCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object value) {
+        l3_2 sheetValue = (l3_2) value;
+        mm.k_2.f(sheetValue, "it");
+        // Rejects only HalfExpanded; every other value passes.
+        return sheetValue != l3_2.HalfExpanded;
+    }
+}

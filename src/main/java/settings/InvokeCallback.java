@@ -1,0 +1,25 @@
+package settings;
+
+import am.Unit;
+
+import lm.Function0;
+
+import mm.Lambda;
+
+/**
+ * Adapts a callback to return Unit. Whatever the callback returns is discarded.
+ */
+public final class InvokeCallback extends Lambda implements Function0 {
+    public final Function0<wm.b1_2> $callback;
+
+    public InvokeCallback(Function0<? extends wm.b1_2> function0) {
+        super(0);
+        this.$callback = (Function0<wm.b1_2>) function0;
+    }
+
+    @Override // lm.Function0
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.a;
+    }
+}

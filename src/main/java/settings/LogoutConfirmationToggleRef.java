@@ -1,0 +1,20 @@
+package settings;
+
+import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+
+/**
+ * The descriptor "(Z)V" means one boolean argument and a void return.
+ */
+public final class LogoutConfirmationToggleRef extends mm.j_2 implements lm.l_2 {
+    public LogoutConfirmationToggleRef(AccountSettingsViewModel accountSettingsViewModel) {
+        super(1, accountSettingsViewModel, AccountSettingsViewModel.class, "toggleIsLogoutConfirmationChecked", "toggleIsLogoutConfirmationChecked(Z)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Writes the value straight into busyState. No task is launched.
+        boolean p0 = ((Boolean) obj).booleanValue();
+        ((AccountSettingsViewModel) this.n).busyState.setValue(Boolean.valueOf(p0));
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package settings;
+
+import a1.Composer;
+
+import am.Unit;
+
+import com.dravaren.messenger.R;
+
+import lm.Function2;
+
+import mm.Lambda;
+
+import app.ui.compose3.d2_2;
+
+public final class LogoutIcon extends Lambda implements Function2 {
+    /**
+     * A shared singleton. The lambda holds no state, so one instance serves every call.
+     */
+    public static final LogoutIcon INSTANCE = new LogoutIcon();
+
+    public LogoutIcon() {
+        super(2);
+    }
+
+    @Override // lm.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.v();
+        } else {
+            // The logout icon uses the b() colour, like the trash icon, not the arrows' c()
+            // colour.
+            d2_2.a(am.m_2.y(R.drawable.ic_logout, composer), null, null,
+                    ((w0.r_2) composer.z(w0.s_2.a_5)).b(), composer, 56, 4);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package settings;
+
+import com.dravaren.messenger.base.BaseViewModel;
+import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel;
+import rj.PasscodeSafetyUpdate;
+
+/**
+ * The descriptor "(Z)V" means one boolean argument and a void return. This matches the single
+ * Boolean that k receives.
+ */
+public final class PasscodeSafetyToggleRef extends mm.j_2 implements lm.l_2 {
+    public PasscodeSafetyToggleRef(SecuritySettingsViewModel securitySettingsViewModel) {
+        super(1, securitySettingsViewModel, SecuritySettingsViewModel.class, "onPasscodeSafetySwitchCheckedChange", "onPasscodeSafetySwitchCheckedChange(Z)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        boolean p0 = ((Boolean) obj).booleanValue();
+        SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) this.n;
+        // p0 is the second constructor argument here. DarkModeToggleJob takes it third.
+        BaseViewModel.launchTask$default(securitySettingsViewModel, new PasscodeSafetyUpdate(securitySettingsViewModel, p0, null), null, null, 6);
+        return am.o_2.a;
+    }
+}

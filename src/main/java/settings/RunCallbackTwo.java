@@ -1,0 +1,20 @@
+package settings;
+
+/**
+ * Wraps $callback so it can be passed where an action returning am.o_2.a is expected.
+ */
+public final class RunCallbackTwo extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<wm.b1_2> $callback;
+
+    public RunCallbackTwo(lm.a_2<? extends wm.b1_2> function0) {
+        super(0);
+        this.$callback = (lm.a_2<wm.b1_2>) function0;
+    }
+
+    @Override
+    public final Object x() {
+        // The callback's own result is discarded; x() always returns am.o_2.a.
+        this.$callback.x();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * Sets the shared tab state to MESSAGES and calls no other callback.
+ */
+public final class SetMessagesTabAction extends mm.l_2 implements lm.a_2 {
+    public final a1.l1_2<SettingsSection> $tabState;
+
+    public SetMessagesTabAction(a1.l1_2<SettingsSection> mutableStateHolder) {
+        super(0);
+        this.$tabState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object x() {
+        this.$tabState.setValue(SettingsSection.MESSAGES);
+        return am.o_2.a;
+    }
+}

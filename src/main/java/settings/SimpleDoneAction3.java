@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * Only forwards to $onDone; nothing else changes state.
+ */
+public final class SimpleDoneAction3 extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<wm.b1_2> $onDone;
+
+    public SimpleDoneAction3(lm.a_2<? extends wm.b1_2> function0) {
+        super(0);
+        this.$onDone = (lm.a_2<wm.b1_2>) function0;
+    }
+
+    @Override
+    public final Object x() {
+        this.$onDone.x();
+        return am.o_2.a;
+    }
+}

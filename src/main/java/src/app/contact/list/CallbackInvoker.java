@@ -1,0 +1,21 @@
+package app.contact.list;
+
+import wm.b1_2;
+
+/**
+ * Runs callback and returns am.o_2.a whatever the callback returned.
+ */
+public final class CallbackInvoker extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<b1_2> callback;
+
+    public CallbackInvoker(lm.a_2<? extends b1_2> action) {
+        super(0);
+        this.callback = (lm.a_2<b1_2>) action;
+    }
+
+    @Override
+    public final Object x() {
+        this.callback.x();
+        return am.o_2.a;
+    }
+}

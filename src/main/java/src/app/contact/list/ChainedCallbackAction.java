@@ -1,0 +1,22 @@
+package app.contact.list;
+
+import wm.b1_2;
+
+public final class ChainedCallbackAction extends mm.l_2 implements lm.a_2 {
+    public final lm.a_2<b1_2> onFirst;
+    public final lm.a_2<am.o_2> onSecond;
+
+    public ChainedCallbackAction(lm.a_2<? extends b1_2> first, lm.a_2<am.o_2> second) {
+        super(0);
+        this.onFirst = (lm.a_2<b1_2>) first;
+        this.onSecond = second;
+    }
+
+    @Override
+    public final Object x() {
+        // onFirst runs before onSecond. If onFirst throws, onSecond is skipped.
+        this.onFirst.x();
+        this.onSecond.x();
+        return am.o_2.a;
+    }
+}

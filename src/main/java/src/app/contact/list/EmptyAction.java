@@ -1,0 +1,17 @@
+package app.contact.list;
+
+/**
+ * Shared no-op action; use INSTANCE instead of new instances.
+ */
+public final class EmptyAction extends mm.l_2 implements lm.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object x() {
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.contact.list;
+
+import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
+
+/**
+ * Reference to ContactListViewModel.onSearchTextChange. k writes the text straight into
+ * filterText.
+ */
+public final class SearchTextChangeHandler extends mm.j_2 implements lm.l_2 {
+    public SearchTextChangeHandler(ContactListViewModel contactListViewModel) {
+        super(1, contactListViewModel, ContactListViewModel.class, "onSearchTextChange",
+                "onSearchTextChange(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String p0 = (String) obj;
+        mm.k_2.f(p0, "p0");
+        ContactListViewModel viewModel = (ContactListViewModel) this.n;
+        viewModel.getClass();
+        viewModel.filterText.setValue(p0);
+        return am.o_2.a;
+    }
+}

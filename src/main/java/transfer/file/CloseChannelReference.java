@@ -1,0 +1,23 @@
+package transfer.file;
+
+import am.o_2;
+
+import org.webrtc.DataChannel;
+
+/**
+ * Bound reference to closeChannel; it does nothing while the channel is null.
+ */
+public final class CloseChannelReference extends mm.j_2 implements lm.a_2 {
+    public CloseChannelReference(Object receiver) {
+        super(0, receiver, WebRtcFileTransfer.class, "closeChannel", "closeChannel()V", 0);
+    }
+
+    @Override
+    public final Object x() {
+        DataChannel dataChannel = ((WebRtcFileTransfer) this.n).dataChannel;
+        if (dataChannel != null) {
+            dataChannel.close();
+        }
+        return o_2.a;
+    }
+}

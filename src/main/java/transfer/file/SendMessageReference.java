@@ -1,0 +1,34 @@
+package transfer.file;
+
+import am.o_2;
+
+import java.nio.ByteBuffer;
+
+import lm.p_2;
+
+import org.webrtc.DataChannel;
+
+import app.transfer.BaseTransferClient;
+
+public final class SendMessageReference extends mm.a_2 implements p_2 {
+    public SendMessageReference(Object receiver) {
+        super(receiver, WebRtcFileTransfer.class, "sendMessage", "sendMessage([B)V");
+    }
+
+    @Override
+    public final Object x0(Object data, Object completion) {
+        byte[] bytes = (byte[]) data;
+        em.d_2 continuation = (em.d_2) completion;
+        BaseTransferClient baseTransferClient = (WebRtcFileTransfer) this.m;
+        baseTransferClient.getClass();
+        mm.k_2.f(bytes, "data");
+        // The whole array is sent as one binary message. Nothing is sent while the channel is
+        // null.
+        ByteBuffer wrap = ByteBuffer.wrap(bytes, 0, bytes.length);
+        DataChannel dataChannel = baseTransferClient.dataChannel;
+        if (dataChannel != null) {
+            dataChannel.send(new DataChannel.Buffer(wrap, true));
+        }
+        return o_2.a;
+    }
+}

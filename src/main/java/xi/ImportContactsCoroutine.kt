@@ -1,0 +1,17 @@
+package xi
+
+import com.dravaren.messenger.R
+
+class ImportContactsCoroutine(
+    private val viewModel: FileMessageViewModel
+) {
+    suspend fun invoke() {
+        viewModel.deletingState.value = true
+        // The clicked message must carry a vault file; a null one throws before any import starts.
+        val importedContacts =
+            viewModel.messageHolder.importContactsFromContactExportVaultFile(viewModel.clickedFileMessage.vaultFile!!)
+        viewModel.showSnackbar(R.plurals.snackbar_contacts_imported, importedContacts)
+        viewModel.deletingState.value = false
+        viewModel.jsonViewState.value = false
+    }
+}
