@@ -1,6 +1,6 @@
 package contactactions;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -10,9 +10,9 @@ import ha.NavigationIcons;
 
 import l1.Modifier;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Sizes;
 

@@ -1,7 +1,7 @@
 package contactactions;
 
 import am.DrawableResources;
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -9,9 +9,9 @@ import e0.StringResources;
 
 import l1.Modifier;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Sizes;
 

@@ -45,7 +45,7 @@ import lm.Function2;
 
 import mm.FunctionReferenceImpl;
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
 import o0.l1_2;
@@ -66,8 +66,8 @@ import y2.LayoutDirection;
 
 public final class ChatPreviewScreenKt {
     public static final void ChatPreviewScreen(Context context, BasePermissionsViewModel basePermissionsViewModel,
-            ChatPreviewViewModel chatPreviewViewModel, final Function0<Unit> function0,
-            final Function1<? super Contact, Unit> function1, Composer composer, final int i4, final int i5) {
+            ChatPreviewViewModel chatPreviewViewModel, final Function0<kotlin.Unit> function0,
+            final Function1<? super Contact, kotlin.Unit> function1, Composer composer, final int i4, final int i5) {
         int i6 = i4;
         Intrinsics.f(function0, "onBackClick");
         Intrinsics.f(function1, "onContactClick");
@@ -304,8 +304,8 @@ public final class ChatPreviewScreenKt {
      * Row layout: back button, contact avatar row, a weighted name/status column, then the call
      * button. function0 is back, function02 is call, function03 opens the contact.
      */
-    public static final void ContactPreviewHeader(final Contact contact, final Function0<Unit> function0,
-            final Function0<Unit> function02, final Function0<Unit> function03, Composer composer, final int i4) {
+    public static final void ContactPreviewHeader(final Contact contact, final Function0<kotlin.Unit> function0,
+            final Function0<kotlin.Unit> function02, final Function0<kotlin.Unit> function03, Composer composer, final int i4) {
         ComposerImpl composerImpl = composer.p(429004204);
         Modifier modifier = Modifier.Companion.m;
         Modifier backgroundModifier = l1_2.g(e.d_2.t(modifier, AppTheme.colors(composerImpl).background(), c0_2.a));

@@ -1,12 +1,12 @@
 package contactactions;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders ContactTopBar with mock contact data and three actions that do nothing.

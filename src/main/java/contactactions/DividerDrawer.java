@@ -5,7 +5,7 @@ import am.Unit;
 import app.ui.colors.ColorPalette;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lm.Function1;
 

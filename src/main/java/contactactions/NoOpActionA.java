@@ -1,13 +1,13 @@
 package contactactions;
 
-import am.Unit;
+import kotlin.Unit;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An action that does nothing and only returns Unit, for the preview.
  */
-public final class NoOpActionA extends Lambda implements lm.Function0 {
+public final class NoOpActionA extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     public NoOpActionA() {

@@ -1,13 +1,13 @@
 package contactactions;
 
-import am.Unit;
+import kotlin.Unit;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A second empty action, so each preview callback gets its own instance.
  */
-public final class NoOpActionB extends Lambda implements lm.Function0 {
+public final class NoOpActionB extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
 
     public NoOpActionB() {

@@ -1,13 +1,13 @@
 package contactactions;
 
-import am.Unit;
+import kotlin.Unit;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A third empty action; invoking it has no effect beyond returning Unit.
  */
-public final class NoOpActionC extends Lambda implements lm.Function0 {
+public final class NoOpActionC extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpActionC INSTANCE = new NoOpActionC();
 
     public NoOpActionC() {

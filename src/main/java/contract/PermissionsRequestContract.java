@@ -39,7 +39,7 @@ public final class PermissionsRequestContract
         Intrinsics.checkNotNullParameter(permissions, "input");
         // An empty request yields an empty map without launching anything.
         if (permissions.length == 0) {
-            return new ResultContract.Result<>(EmptyMaps.EMPTY);
+            return new ResultContract.Result<>((java.io.Serializable) EmptyMaps.EMPTY);
         }
         boolean allGranted = true;
         for (String permission : permissions) {

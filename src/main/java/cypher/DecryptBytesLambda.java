@@ -25,7 +25,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$decryptBytes$2"
 )
-public final class DecryptBytesLambda extends SuspendLambda implements Function2 {
+public final class DecryptBytesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCypher cypher;
     public final int deviceId;
     public final byte[] ciphertext;

@@ -26,7 +26,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$decryptMessage$2"
 )
-public final class DecryptMessageLambda extends SuspendLambda implements Function2 {
+public final class DecryptMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCypher cypher;
     public final int deviceId;
     public final String ciphertext;

@@ -21,7 +21,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$deleteSessionKeys$2"
 )
-public final class DeleteSessionKeysLambda extends SuspendLambda implements Function2 {
+public final class DeleteSessionKeysLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCypher cypher;
     // The id names the address, so it must be the same one used to encrypt and decrypt.
     public final int deviceId;

@@ -22,7 +22,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$encryptBytes$2"
 )
-public final class EncryptBytesLambda extends SuspendLambda implements Function2 {
+public final class EncryptBytesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCypher cypher;
     // The device id becomes the address name with device 1, matching decryption.
     public final int deviceId;

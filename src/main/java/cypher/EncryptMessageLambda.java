@@ -23,7 +23,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$encryptMessage$2"
 )
-public final class EncryptMessageLambda extends SuspendLambda implements Function2 {
+public final class EncryptMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCypher cypher;
     public final int deviceId;
     public final String message;

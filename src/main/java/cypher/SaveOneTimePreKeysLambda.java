@@ -23,7 +23,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$saveOneTimePreKeys$2"
 )
-public final class SaveOneTimePreKeysLambda extends SuspendLambda implements Function2 {
+public final class SaveOneTimePreKeysLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<PreKeyRecord> preKeys;
     public final MessageCypher cypher;
 

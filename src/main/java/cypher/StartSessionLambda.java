@@ -27,7 +27,7 @@ import util.Extensions;
         m = "invokeSuspend",
         c = "com.dravaren.messenger.cypher.MessageCypher$startSession$2"
 )
-public final class StartSessionLambda extends SuspendLambda implements Function2 {
+public final class StartSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCypher cypher;
     public final SessionStartKeys bundle;
 

@@ -64,7 +64,7 @@ import y2.j_2;
  */
 public final class ChatNotePreviewScreen {
     public static final void ShowNotePreview(Context currentContext, ChatFilePreviewViewModel viewModel,
-            lm.a_2<o_2> goBack, h_2 composer, int changed, int defaults) {
+            lm.a_2<kotlin.Unit> goBack, h_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(goBack, "goBack");
         i_2 restartComposer = composer.p(1829099247);
@@ -156,8 +156,8 @@ public final class ChatNotePreviewScreen {
                 }
 
                 @Override
-                public final d_2<o_2> j(Object value, d_2<?> continuation) {
-                    return (d_2<o_2>) (d_2) new LoadNoteEffect((d_2) continuation);
+                public final d_2<kotlin.Unit> j(Object value, d_2<?> continuation) {
+                    return (d_2<kotlin.Unit>) (d_2) new LoadNoteEffect((d_2) continuation);
                 }
 
                 @Override

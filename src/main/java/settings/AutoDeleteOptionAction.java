@@ -12,10 +12,10 @@ public final class AutoDeleteOptionAction extends mm.l_2 implements lm.l_2 {
     public final boolean $enabled;
     public final a1.l1_2<SecuritySetting> $showConfirmDialog;
     public final MessageSettingsViewModel $viewModel;
-    public final lm.a_2<am.o_2> $onConfirm;
+    public final lm.a_2<kotlin.Unit> $onConfirm;
     public final lm.a_2<wm.b1_2> $onCancel;
 
-    public AutoDeleteOptionAction(boolean z, lm.a_2<? extends wm.b1_2> function0, lm.a_2<am.o_2> function02, MessageSettingsViewModel messageSettingsViewModel, a1.l1_2<SecuritySetting> mutableStateHolder) {
+    public AutoDeleteOptionAction(boolean z, lm.a_2<? extends wm.b1_2> function0, lm.a_2<kotlin.Unit> function02, MessageSettingsViewModel messageSettingsViewModel, a1.l1_2<SecuritySetting> mutableStateHolder) {
         super(1);
         this.$enabled = z;
         this.$onCancel = (lm.a_2<wm.b1_2>) function0;

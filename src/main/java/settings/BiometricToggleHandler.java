@@ -20,9 +20,9 @@ import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewMo
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rj.BiometricUnlockUpdate;
 

@@ -9,68 +9,68 @@ import com.dravaren.messenger.data.local.entity.UserPreferences;
  */
 public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
     public final boolean $autoDownload;
-    public final lm.l_2<Boolean, am.o_2> $onAutoDownloadChanged;
-    public final lm.a_2<am.o_2> $onArchive;
-    public final lm.l_2<Boolean, am.o_2> $onNotificationsChanged;
-    public final lm.l_2<Boolean, am.o_2> $onNotificationsOptionChanged;
-    public final lm.a_2<am.o_2> $onBlock;
-    public final lm.a_2<am.o_2> $onMute;
-    public final lm.a_2<am.o_2> $onPin;
-    public final lm.a_2<am.o_2> $onSelfDestruct;
-    public final lm.a_2<am.o_2> $onShare;
-    public final lm.a_2<am.o_2> $onUnblock;
-    public final lm.a_2<am.o_2> $onSync;
+    public final lm.l_2<Boolean, kotlin.Unit> $onAutoDownloadChanged;
+    public final lm.a_2<kotlin.Unit> $onArchive;
+    public final lm.l_2<Boolean, kotlin.Unit> $onNotificationsChanged;
+    public final lm.l_2<Boolean, kotlin.Unit> $onNotificationsOptionChanged;
+    public final lm.a_2<kotlin.Unit> $onBlock;
+    public final lm.a_2<kotlin.Unit> $onMute;
+    public final lm.a_2<kotlin.Unit> $onPin;
+    public final lm.a_2<kotlin.Unit> $onSelfDestruct;
+    public final lm.a_2<kotlin.Unit> $onShare;
+    public final lm.a_2<kotlin.Unit> $onUnblock;
+    public final lm.a_2<kotlin.Unit> $onSync;
     public final UserPreferences.NotificationsOption $notificationsOption;
     public final int $$changed;
-    public final lm.a_2<am.o_2> $onEdit;
-    public final lm.l_2<Boolean, am.o_2> $onSoundChanged;
+    public final lm.a_2<kotlin.Unit> $onEdit;
+    public final lm.l_2<Boolean, kotlin.Unit> $onSoundChanged;
     public final boolean $previewEnabled;
     public final int $flags;
     public final boolean $readReceipts;
-    public final lm.a_2<am.o_2> $onView;
+    public final lm.a_2<kotlin.Unit> $onView;
     public final Profile $profile;
     public final boolean $vibrate;
-    public final lm.a_2<am.o_2> $onPrivacy;
-    public final lm.l_2<Boolean, am.o_2> $onVibrateChanged;
+    public final lm.a_2<kotlin.Unit> $onPrivacy;
+    public final lm.l_2<Boolean, kotlin.Unit> $onVibrateChanged;
     public final boolean $sound;
-    public final lm.l_2<Boolean, am.o_2> $onPreviewChanged;
+    public final lm.l_2<Boolean, kotlin.Unit> $onPreviewChanged;
     public final boolean $light;
     public final boolean $notifyEnabled;
     public final int $$changed1;
     public final int $$default;
-    public final lm.l_2<Boolean, am.o_2> $onReadReceiptsChanged;
+    public final lm.l_2<Boolean, kotlin.Unit> $onReadReceiptsChanged;
 
     /**
      * Takes 31 arguments. The three trailing ints become $$changed, $$default and $$changed1; the
      * callbacks are only cast before they are stored.
      */
-    public ChatSettingsContent(Profile profile, int i, lm.a_2<am.o_2> function0, lm.a_2<am.o_2> function02, lm.a_2<am.o_2> function03, lm.l_2<? super Boolean, am.o_2> function1, boolean z, boolean z2, lm.l_2<? super Boolean, am.o_2> function12, lm.a_2<am.o_2> function04, boolean z3, lm.l_2<? super Boolean, am.o_2> function13, lm.a_2<am.o_2> function05, lm.a_2<am.o_2> function06, lm.a_2<am.o_2> function07, lm.a_2<am.o_2> function08, lm.a_2<am.o_2> function09, boolean z4, lm.l_2<? super Boolean, am.o_2> function14, lm.a_2<am.o_2> function010, UserPreferences.NotificationsOption notificationsOption, lm.l_2<? super Boolean, am.o_2> function15, lm.a_2<am.o_2> function011, lm.l_2<? super Boolean, am.o_2> function16, lm.l_2<? super Boolean, am.o_2> function17, boolean z5, boolean z6, boolean z7, int i2, int i3, int i4) {
+    public ChatSettingsContent(Profile profile, int i, lm.a_2<kotlin.Unit> function0, lm.a_2<kotlin.Unit> function02, lm.a_2<kotlin.Unit> function03, lm.l_2<? super Boolean, kotlin.Unit> function1, boolean z, boolean z2, lm.l_2<? super Boolean, kotlin.Unit> function12, lm.a_2<kotlin.Unit> function04, boolean z3, lm.l_2<? super Boolean, kotlin.Unit> function13, lm.a_2<kotlin.Unit> function05, lm.a_2<kotlin.Unit> function06, lm.a_2<kotlin.Unit> function07, lm.a_2<kotlin.Unit> function08, lm.a_2<kotlin.Unit> function09, boolean z4, lm.l_2<? super Boolean, kotlin.Unit> function14, lm.a_2<kotlin.Unit> function010, UserPreferences.NotificationsOption notificationsOption, lm.l_2<? super Boolean, kotlin.Unit> function15, lm.a_2<kotlin.Unit> function011, lm.l_2<? super Boolean, kotlin.Unit> function16, lm.l_2<? super Boolean, kotlin.Unit> function17, boolean z5, boolean z6, boolean z7, int i2, int i3, int i4) {
         super(2);
         this.$profile = profile;
         this.$flags = i;
         this.$onEdit = function0;
         this.$onView = function02;
         this.$onShare = function03;
-        this.$onNotificationsChanged = (lm.l_2<Boolean, am.o_2>) function1;
+        this.$onNotificationsChanged = (lm.l_2<Boolean, kotlin.Unit>) function1;
         this.$notifyEnabled = z;
         this.$previewEnabled = z2;
-        this.$onPreviewChanged = (lm.l_2<Boolean, am.o_2>) function12;
+        this.$onPreviewChanged = (lm.l_2<Boolean, kotlin.Unit>) function12;
         this.$onSync = function04;
         this.$readReceipts = z3;
-        this.$onReadReceiptsChanged = (lm.l_2<Boolean, am.o_2>) function13;
+        this.$onReadReceiptsChanged = (lm.l_2<Boolean, kotlin.Unit>) function13;
         this.$onBlock = function05;
         this.$onUnblock = function06;
         this.$onMute = function07;
         this.$onArchive = function08;
         this.$onPin = function09;
         this.$autoDownload = z4;
-        this.$onAutoDownloadChanged = (lm.l_2<Boolean, am.o_2>) function14;
+        this.$onAutoDownloadChanged = (lm.l_2<Boolean, kotlin.Unit>) function14;
         this.$onSelfDestruct = function010;
         this.$notificationsOption = notificationsOption;
-        this.$onNotificationsOptionChanged = (lm.l_2<Boolean, am.o_2>) function15;
+        this.$onNotificationsOptionChanged = (lm.l_2<Boolean, kotlin.Unit>) function15;
         this.$onPrivacy = function011;
-        this.$onSoundChanged = (lm.l_2<Boolean, am.o_2>) function16;
-        this.$onVibrateChanged = (lm.l_2<Boolean, am.o_2>) function17;
+        this.$onSoundChanged = (lm.l_2<Boolean, kotlin.Unit>) function16;
+        this.$onVibrateChanged = (lm.l_2<Boolean, kotlin.Unit>) function17;
         this.$vibrate = z5;
         this.$sound = z6;
         this.$light = z7;

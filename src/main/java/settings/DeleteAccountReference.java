@@ -7,7 +7,7 @@ import app.subscription.DeleteAccountJob;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to SettingsViewModel.deleteAccount, bound to the view model given to the

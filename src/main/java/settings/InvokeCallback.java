@@ -2,9 +2,9 @@ package settings;
 
 import am.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a callback to return Unit. Whatever the callback returns is discarded.

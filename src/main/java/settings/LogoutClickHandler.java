@@ -10,12 +10,12 @@ import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 public final class LogoutClickHandler extends mm.l_2 implements lm.a_2 {
     public final a1.l1_2<l9.c_2> $emailState;
     public final lm.a_2<wm.b1_2> $onDone;
-    public final lm.a_2<am.o_2> $onLogout;
+    public final lm.a_2<kotlin.Unit> $onLogout;
     public final Profile $profile;
     public final SettingsViewModel $this_with;
     public final wm.c0_2 $this_with$inlined;
 
-    public LogoutClickHandler(wm.c0_2 coroutineScope, lm.a_2<? extends wm.b1_2> function0, Profile profile, SettingsViewModel settingsViewModel, lm.a_2<am.o_2> function02, a1.l1_2<l9.c_2> mutableStateHolder) {
+    public LogoutClickHandler(wm.c0_2 coroutineScope, lm.a_2<? extends wm.b1_2> function0, Profile profile, SettingsViewModel settingsViewModel, lm.a_2<kotlin.Unit> function02, a1.l1_2<l9.c_2> mutableStateHolder) {
         super(0);
         this.$this_with$inlined = coroutineScope;
         this.$onDone = (lm.a_2<wm.b1_2>) function0;

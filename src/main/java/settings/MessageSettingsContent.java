@@ -22,12 +22,12 @@ import app.settings.messages.AutoDeleteOptionLabelLegacy;
 public final class MessageSettingsContent extends mm.l_2 implements lm.p_2 {
     public final a1.l1_2<SecuritySetting> $dialogState;
     public final boolean $enabled;
-    public final lm.a_2<am.o_2> $onCancel;
+    public final lm.a_2<kotlin.Unit> $onCancel;
     public final lm.a_2<wm.b1_2> $onDone;
     public final AutoDeleteOptionLabelLegacy $selected;
     public final MessageSettingsViewModel $viewModel;
 
-    public MessageSettingsContent(AutoDeleteOptionLabelLegacy autoDeleteOptionLabelLegacy, boolean z, lm.a_2<? extends wm.b1_2> function0, lm.a_2<am.o_2> function02, MessageSettingsViewModel messageSettingsViewModel, a1.l1_2<SecuritySetting> mutableStateHolder) {
+    public MessageSettingsContent(AutoDeleteOptionLabelLegacy autoDeleteOptionLabelLegacy, boolean z, lm.a_2<? extends wm.b1_2> function0, lm.a_2<kotlin.Unit> function02, MessageSettingsViewModel messageSettingsViewModel, a1.l1_2<SecuritySetting> mutableStateHolder) {
         super(2);
         this.$selected = autoDeleteOptionLabelLegacy;
         this.$enabled = z;

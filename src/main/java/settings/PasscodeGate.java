@@ -1,12 +1,12 @@
 package settings;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs exactly one of the two callbacks on each call. The profile's passcode is read at call time,
@@ -33,6 +33,6 @@ public final class PasscodeGate extends Lambda implements Function0 {
         } else {
             this.ifPasscodeSet.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import g2.u_2$a;
  * notifications switch, the auto-download switch, then delete messages.
  */
 public final class PrivacySettingsKt {
-   public static final void PrivacySettings(lm.a_2<am.o_2> onAutomaticMessageDeleteClick, lm.a_2<am.o_2> onDiscoverabilityClick, lm.a_2<am.o_2> onDeleteMessagesClick, boolean isAutoDownloadEnabled, lm.l_2<? super Boolean, am.o_2> onAutoDownloadMediaFilesSwitchCheckedChange, lm.l_2<? super Boolean, am.o_2> onNotificationsSwitchCheckedChange, UserPreferences.NotificationsOption selectedNotificationsSettingsOption, a1.h_2 composer, int changed) {
+   public static final void PrivacySettings(lm.a_2<kotlin.Unit> onAutomaticMessageDeleteClick, lm.a_2<kotlin.Unit> onDiscoverabilityClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, boolean isAutoDownloadEnabled, lm.l_2<? super Boolean, kotlin.Unit> onAutoDownloadMediaFilesSwitchCheckedChange, lm.l_2<? super Boolean, kotlin.Unit> onNotificationsSwitchCheckedChange, UserPreferences.NotificationsOption selectedNotificationsSettingsOption, a1.h_2 composer, int changed) {
       int dirtyArgs = changed;
       mm.k_2.f(onAutomaticMessageDeleteClick, "onAutomaticMessageDeleteClick");
       mm.k_2.f(onDiscoverabilityClick, "onDiscoverabilityClick");
@@ -107,7 +107,7 @@ public final class PrivacySettingsKt {
                   // Of the four floats, only position 2 is non-zero (20). The mask 11 (binary
                   // 1011) leaves exactly that bit clear.
                   l1.i_2 paddedModifier = androidx.activity.l_2.u(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
-                  lm.a_2<am.o_2> onClick = onAutomaticMessageDeleteClick;
+                  lm.a_2<kotlin.Unit> onClick = onAutomaticMessageDeleteClick;
                   int parentDirty = dirty;
                   innerComposer.e(-483455358);
                   e2.b0_2 measurePolicy = o0.n_2.a(o0.c_2.c, l1.a_2.a_3.l, innerComposer);
@@ -170,7 +170,7 @@ public final class PrivacySettingsKt {
                if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.s()) {
                   l1.i_2.a_2 modifier = l1.i_2.a_2.m;
                   l1.i_2 paddedModifier = androidx.activity.l_2.u(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
-                  lm.a_2<am.o_2> onClick = onDiscoverabilityClick;
+                  lm.a_2<kotlin.Unit> onClick = onDiscoverabilityClick;
                   int parentDirty = dirty;
                   innerComposer.e(-483455358);
                   e2.b0_2 measurePolicy = o0.n_2.a(o0.c_2.c, l1.a_2.a_3.l, innerComposer);
@@ -260,7 +260,7 @@ public final class PrivacySettingsKt {
                   float padding = 20;
                   l1.i_2 paddedModifier = androidx.activity.l_2.u(modifier, padding, padding, 0.0F, 0.0F, 12);
                   boolean checked = isAutoDownloadEnabled;
-                  lm.l_2<Boolean, am.o_2> onCheckedChange = (lm.l_2<Boolean, am.o_2>) onAutoDownloadMediaFilesSwitchCheckedChange;
+                  lm.l_2<Boolean, kotlin.Unit> onCheckedChange = (lm.l_2<Boolean, kotlin.Unit>) onAutoDownloadMediaFilesSwitchCheckedChange;
                   int shiftedDirty = savedDirty >> 6;
                   // Shifting right by 6 moves slot 3 (isAutoDownloadEnabled, bits 10–12) to the
                   // checked slot at bits 4–6. It also moves slot 4 (bits 13–15) to the
@@ -285,7 +285,7 @@ public final class PrivacySettingsKt {
                if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.s()) {
                   l1.i_2.a_2 modifier = l1.i_2.a_2.m;
                   l1.i_2 paddedModifier = androidx.activity.l_2.u(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
-                  lm.a_2<am.o_2> onClick = onDeleteMessagesClick;
+                  lm.a_2<kotlin.Unit> onClick = onDeleteMessagesClick;
                   int parentDirty = savedDirty;
                   innerComposer.e(-483455358);
                   e2.b0_2 measurePolicy = o0.n_2.a(o0.c_2.c, l1.a_2.a_3.l, innerComposer);

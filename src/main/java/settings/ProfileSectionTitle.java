@@ -9,7 +9,7 @@ import app.settings2.StartScreenKt;
  */
 public final class ProfileSectionTitle extends mm.l_2 implements lm.p_2 {
     public final boolean $enabled;
-    public final lm.a_2<am.o_2> $onClick;
+    public final lm.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
 
     public ProfileSectionTitle(int i, lm.a_2 function0, boolean $enabled) {

@@ -21,16 +21,16 @@ public final class SecuritySettingsScreen {
      * through a callback. Each of the ten parameters before $composer owns a three-bit slot in
      * $changed, in declaration order.
      */
-    public static final void SecuritySettingsContent(lm.l_2<? super Boolean, am.o_2> onDuressSwitchCheckedChange,
+    public static final void SecuritySettingsContent(lm.l_2<? super Boolean, kotlin.Unit> onDuressSwitchCheckedChange,
                                                      boolean duressChecked,
                                                      boolean passcodeSafetyChecked,
-                                                     lm.l_2<? super Boolean, am.o_2> onPasscodeSafetySwitchCheckedChange,
-                                                     lm.a_2<am.o_2> onChangePasscodeClick,
+                                                     lm.l_2<? super Boolean, kotlin.Unit> onPasscodeSafetySwitchCheckedChange,
+                                                     lm.a_2<kotlin.Unit> onChangePasscodeClick,
                                                      boolean biometricsChecked,
-                                                     lm.l_2<? super Boolean, am.o_2> onBiometricsOptionChange,
-                                                     lm.a_2<am.o_2> onSelfDestructionModeClick,
-                                                     lm.a_2<am.o_2> onGenerateNewSessionKeysClick,
-                                                     lm.a_2<am.o_2> onAccountDelete,
+                                                     lm.l_2<? super Boolean, kotlin.Unit> onBiometricsOptionChange,
+                                                     lm.a_2<kotlin.Unit> onSelfDestructionModeClick,
+                                                     lm.a_2<kotlin.Unit> onGenerateNewSessionKeysClick,
+                                                     lm.a_2<kotlin.Unit> onAccountDelete,
                                                      a1.h_2 $composer,
                                                      int $changed) {
         // Only the seven callbacks are checked; the three booleans are primitives and cannot be

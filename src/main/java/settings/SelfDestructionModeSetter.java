@@ -2,9 +2,9 @@ package settings;
 
 import am.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelfDestructionModeSetter extends Lambda implements Function0 {
     public final a1.l1_2<SecuritySetting> $modeState;

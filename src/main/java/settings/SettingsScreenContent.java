@@ -23,13 +23,13 @@ public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
    public final a1.l1_2<SecuritySetting> $uiState;
    public final lm.a_2<wm.b1_2> $contentProvider;
    public final boolean $showBanner;
-   public final lm.a_2<am.o_2> $onDiscoverabilityClick;
+   public final lm.a_2<kotlin.Unit> $onDiscoverabilityClick;
    public final boolean $isAutoDownloadEnabled;
    public final boolean $isNotificationsEnabled;
    public final boolean $isDiscoverable;
    public final int $displayMode;
-   public final lm.a_2<am.o_2> $onAutomaticMessageDeleteClick;
-   public final lm.a_2<am.o_2> $onDeleteMessagesClick;
+   public final lm.a_2<kotlin.Unit> $onAutomaticMessageDeleteClick;
+   public final lm.a_2<kotlin.Unit> $onDeleteMessagesClick;
    public final Context context;
    public final MessageSettingsViewModel $messageViewModel;
    public final b.l_2<String, Boolean> $notificationPermissionLauncher;
@@ -38,7 +38,7 @@ public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
    public final b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> $notificationPermissionLaunchContract;
    public final a1.l1_2<l9.c_2> $uiStateFlow;
 
-   public SettingsScreenContent(SettingsViewModel settingsViewModel, SecuritySettingsViewModel securityViewModel, NotificationsSoundsSettingsViewModel notificationsViewModel, AccountSettingsViewModel accountViewModel, Profile profile, a1.l1_2<SecuritySetting> uiState, lm.a_2<? extends wm.b1_2> contentProvider, boolean showBanner, lm.a_2<am.o_2> onDiscoverabilityClick, boolean isAutoDownloadEnabled, boolean isNotificationsEnabled, boolean isDiscoverable, int displayMode, lm.a_2<am.o_2> onAutomaticMessageDeleteClick, lm.a_2<am.o_2> onDeleteMessagesClick, Context context, MessageSettingsViewModel messageViewModel, b.l_2<String, Boolean> notificationPermissionLauncher, String notificationSound, wm.c0_2 navigationHandler, b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> notificationPermissionLaunchContract, a1.l1_2<l9.c_2> uiStateFlow) {
+   public SettingsScreenContent(SettingsViewModel settingsViewModel, SecuritySettingsViewModel securityViewModel, NotificationsSoundsSettingsViewModel notificationsViewModel, AccountSettingsViewModel accountViewModel, Profile profile, a1.l1_2<SecuritySetting> uiState, lm.a_2<? extends wm.b1_2> contentProvider, boolean showBanner, lm.a_2<kotlin.Unit> onDiscoverabilityClick, boolean isAutoDownloadEnabled, boolean isNotificationsEnabled, boolean isDiscoverable, int displayMode, lm.a_2<kotlin.Unit> onAutomaticMessageDeleteClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, Context context, MessageSettingsViewModel messageViewModel, b.l_2<String, Boolean> notificationPermissionLauncher, String notificationSound, wm.c0_2 navigationHandler, b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> notificationPermissionLaunchContract, a1.l1_2<l9.c_2> uiStateFlow) {
       super(2);
       this.$settingsViewModel = settingsViewModel;
       this.$securityViewModel = securityViewModel;

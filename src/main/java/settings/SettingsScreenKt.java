@@ -74,11 +74,11 @@ public final class SettingsScreenKt {
             PrivacySettingsViewModel privacySettingsViewModel, AccountSettingsViewModel accountSettingsViewModel,
             NotificationsSoundsSettingsViewModel notificationsSoundsSettingsViewModel, Context context,
             androidx.compose.ui.platform.s1_2 keyboardController,
-            lm.l_2<? super BottomNavigationItem, am.o_2> onBottomNavigationItemSelect,
-            lm.a_2<am.o_2> openBiometricEnrollment, lm.a_2<am.o_2> openEnableDuress,
-            lm.a_2<am.o_2> openDisableDuress, lm.a_2<am.o_2> openEnterExistingPasscode,
-            lm.a_2<am.o_2> openChangePasscode, lm.a_2<am.o_2> openCloseAccountConfirmation,
-            lm.a_2<am.o_2> onUpsellClick, a1.h_2 composer, int changed, int changed1, int defaults) {
+            lm.l_2<? super BottomNavigationItem, kotlin.Unit> onBottomNavigationItemSelect,
+            lm.a_2<kotlin.Unit> openBiometricEnrollment, lm.a_2<kotlin.Unit> openEnableDuress,
+            lm.a_2<kotlin.Unit> openDisableDuress, lm.a_2<kotlin.Unit> openEnterExistingPasscode,
+            lm.a_2<kotlin.Unit> openChangePasscode, lm.a_2<kotlin.Unit> openCloseAccountConfirmation,
+            lm.a_2<kotlin.Unit> onUpsellClick, a1.h_2 composer, int changed, int changed1, int defaults) {
         int dirty1 = changed1;
         mm.k_2.f(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
         mm.k_2.f(openBiometricEnrollment, "openBiometricEnrollment");
@@ -647,7 +647,7 @@ public final class SettingsScreenKt {
                         mm.k_2.f(event, "it");
                         // getContentIfNotHandled returns null once the event has been read, so one
                         // event opens enrollment at most once.
-                        if ((am.o_2) event.getContentIfNotHandled() != null) {
+                        if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
                             openBiometricEnrollment.x();
                         }
                         return am.o_2.a;
@@ -675,8 +675,8 @@ public final class SettingsScreenKt {
                         // was already handled, so neither callback runs.
                         Boolean enable = (Boolean) event.getContentIfNotHandled();
                         if (enable != null) {
-                            lm.a_2<am.o_2> enableAction = openEnableDuress;
-                            lm.a_2<am.o_2> disableAction = openDisableDuress;
+                            lm.a_2<kotlin.Unit> enableAction = openEnableDuress;
+                            lm.a_2<kotlin.Unit> disableAction = openDisableDuress;
                             if (enable) {
                                 enableAction.x();
                             } else {

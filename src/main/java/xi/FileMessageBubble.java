@@ -7,7 +7,7 @@ import a1.c3_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.m_2;
 
 import android.net.Uri;
@@ -45,13 +45,13 @@ import java.util.Locale;
 
 import l0.i3_2;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.FunctionReferenceImpl;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
 import o0.g_2;

@@ -4,7 +4,7 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -12,11 +12,11 @@ import com.dravaren.messenger.ui.screen.chat.preview.list.message.file.FileMessa
 
 import g2.FlowStateKt;
 
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.KeyboardAwareKt;
 

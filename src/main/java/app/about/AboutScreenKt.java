@@ -10,7 +10,7 @@ import com.dravaren.messenger.R;
 import composable.ComposableLambdaImpl;
 
 import core.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.UiExtensions;
 import extensions.UpdaterSteps;
@@ -19,11 +19,11 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

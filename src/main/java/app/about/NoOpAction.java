@@ -1,10 +1,10 @@
 package app.about;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton action that does nothing. The preview uses it so the terms link has no effect.

@@ -2,11 +2,11 @@ package app.about;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the terms document through the handler resolved when the screen

@@ -1,9 +1,9 @@
 package app.asyncutil;
 
 public final class ClickCallbackAction extends mm.l_2 implements lm.a_2 {
-    public final lm.a_2<am.o_2> onClick;
+    public final lm.a_2<kotlin.Unit> onClick;
 
-    public ClickCallbackAction(lm.a_2<am.o_2> function0) {
+    public ClickCallbackAction(lm.a_2<kotlin.Unit> function0) {
         super(0);
         this.onClick = function0;
     }

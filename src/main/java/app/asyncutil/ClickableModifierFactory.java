@@ -1,9 +1,9 @@
 package app.asyncutil;
 
 public final class ClickableModifierFactory extends mm.l_2 implements lm.q_2 {
-    public final lm.a_2<am.o_2> onClick;
+    public final lm.a_2<kotlin.Unit> onClick;
 
-    public ClickableModifierFactory(lm.a_2<am.o_2> function0) {
+    public ClickableModifierFactory(lm.a_2<kotlin.Unit> function0) {
         super(3);
         this.onClick = function0;
     }

@@ -9,14 +9,14 @@ import u.j0_2;
 
 public final class FileSaveCallback implements g0_2.l_2 {
     public final File file;
-    public final lm.p_2<Uri, Boolean, am.o_2> onSaved;
-    public final lm.l_2<j0_2, am.o_2> onError;
+    public final lm.p_2<Uri, Boolean, kotlin.Unit> onSaved;
+    public final lm.l_2<j0_2, kotlin.Unit> onError;
 
-    public FileSaveCallback(File file, lm.p_2<? super Uri, ? super Boolean, am.o_2> onSaved, lm.l_2<? super j0_2, am.o_2> onError) {
+    public FileSaveCallback(File file, lm.p_2<? super Uri, ? super Boolean, kotlin.Unit> onSaved, lm.l_2<? super j0_2, kotlin.Unit> onError) {
         super();
         this.file = file;
-        this.onSaved = (lm.p_2<Uri, Boolean, am.o_2>) onSaved;
-        this.onError = (lm.l_2<j0_2, am.o_2>) onError;
+        this.onSaved = (lm.p_2<Uri, Boolean, kotlin.Unit>) onSaved;
+        this.onError = (lm.l_2<j0_2, kotlin.Unit>) onError;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FileSaveCallback implements g0_2.l_2 {
             uri = Uri.fromFile(this.file);
         }
 
-        lm.p_2<Uri, Boolean, am.o_2> function2 = this.onSaved;
+        lm.p_2<Uri, Boolean, kotlin.Unit> function2 = this.onSaved;
         mm.k_2.e(uri, "savedUri");
         // The flag passed to onSaved is always false here.
         function2.x0(uri, Boolean.FALSE);

@@ -4,6 +4,7 @@ import app.remote.ServerException
 import app.repository.ContactRepository
 import com.dravaren.messenger.R
 import ho.i_2
+import ho.m
 import java.io.IOException
 
 object NetworkUtil {
@@ -30,4 +31,19 @@ object NetworkUtil {
         // propagate.
         return null
     }
+
+    /**
+     * The same as tryRunNetworkRequest, with nothing run at the end.
+     */
+    suspend fun <T> tryRunNetworkRequestWithDefaults(
+        action: suspend () -> T,
+        onError: suspend (Int, Exception) -> Unit = { _, _ -> },
+    ): T? = tryRunNetworkRequest(action, onError)
 }
+
+suspend fun <T> tryRunNetworkRequestWithDefaults(
+    runBlock: suspend () -> T,
+    onServerError: suspend (Int, Exception) -> Unit = { _, _ -> },
+): T? = NetworkUtil.tryRunNetworkRequest(runBlock, onServerError)
+
+suspend fun <T> tryRunNetworkRequest(request: suspend () -> T): T? = NetworkUtil.tryRunNetworkRequest(request)

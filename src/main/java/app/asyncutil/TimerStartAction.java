@@ -2,9 +2,9 @@ package app.asyncutil;
 
 @gm.e_2(c = "com.dravaren.messenger.util.Timer$start$1", f = "Timer.kt", l = {}, m = "invokeSuspend")
 public final class TimerStartAction extends gm.i_2 implements lm.l_2 {
-    public final lm.a_2<am.o_2> onTick;
+    public final lm.a_2<kotlin.Unit> onTick;
 
-    public TimerStartAction(lm.a_2<am.o_2> function0, em.d_2<? super TimerStartAction> continuation) {
+    public TimerStartAction(lm.a_2<kotlin.Unit> function0, em.d_2<? super TimerStartAction> continuation) {
         super(1, (em.d_2) continuation);
         this.onTick = function0;
     }

@@ -12,7 +12,7 @@ public final class TryNetworkRequestAction extends gm.i_2 implements lm.q_2 {
         Exception exc = (Exception) obj2;
         em.d_2 continuation2 = (em.d_2) obj3;
         TryNetworkRequestAction tryNetworkRequestAction = new TryNetworkRequestAction((em.d_2<? super TryNetworkRequestAction>) continuation2);
-        am.o_2 unit = am.o_2.a;
+        kotlin.Unit unit = am.o_2.a;
         d3.o_2.G(unit);
         return unit;
     }

@@ -2,11 +2,11 @@ package app.audio;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the controls with fixed sample values and do-nothing callbacks.

@@ -7,7 +7,7 @@ import a1.CompositionLocal;
 import a1.ScopeUpdateScope;
 import a1.Updater;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.appcompat.widget.e0_2;
 import androidx.compose.ui.platform.d2_2;
@@ -37,13 +37,13 @@ import l0.i3_2;
 import l0.u_2;
 import l0.w1_2;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m2.x_2;
 
-import mm.FunctionReferenceImpl;
-import mm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 import nc.d0_2;
 
@@ -67,7 +67,7 @@ import app.ui.compose3.s_2;
 
 import y9.CollectAsStateKt;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Compose entry points for the audio recording bar: a screen that wires the view models to the

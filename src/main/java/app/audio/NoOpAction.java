@@ -1,10 +1,10 @@
 package app.audio;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel handler for the preview; it only returns Unit.

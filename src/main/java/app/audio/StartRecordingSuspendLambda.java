@@ -1,25 +1,25 @@
 package app.audio;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.preview.input.audio.AudioInputViewModel;
 
 import d3.ResultKt;
 
-import em.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.DebugMetadata;
-import gm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a new recording in the scope this coroutine is launched in.
  */
 @DebugMetadata(c = "com.dravaren.messenger.ui.screen.chat.preview.input.audio.AudioInputViewModel$startRecording$1", f = "AudioInputViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartRecordingSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartRecordingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AudioInputViewModel this$0;
 

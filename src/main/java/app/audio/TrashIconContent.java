@@ -3,11 +3,11 @@ package app.audio;
 import a1.Composer;
 
 import am.m_2;
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.d2_2;
 import app.ui.compose3.r_2;

@@ -4,7 +4,7 @@ import a1.ScopeUpdateScope;
 import a1.Composer;
 import a1.ComposerImpl;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -13,10 +13,10 @@ import com.dravaren.messenger.ui.screen.chat.preview.list.message.audio.AudioMes
 import java.util.Iterator;
 import java.util.Map;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rl.ViewModelLookup;
 

@@ -9,7 +9,7 @@ import a1.d3_2;
 import a1.h3_2;
 import a1.o2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -25,7 +25,7 @@ import app.audio3.SoundPlayer;
 import app.chat.bubble.AudioMessageItemActions;
 import app.chat.messagelist.ChatListItem.MessageItem;
 
-import bm.MapsKt;
+import kotlin.collections.MapsKt;
 
 import chat.model.MessageWithRelations;
 
@@ -46,20 +46,20 @@ import java.util.Map;
 
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.FunctionReferenceImpl;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t1.Painter;
 
 import y2.Density;
 import y2.LayoutDirection;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AudioMessageKt {
     public static final void AudioMessageItem(

@@ -9,12 +9,12 @@ import lm.p_2;
 import mm.l_2;
 
 public final class AudioSeekHandler extends l_2 implements lm.l_2 {
-    public final p_2<Message, Integer, o_2> onSeek;
+    public final p_2<Message, Integer, kotlin.Unit> onSeek;
     public final Message message;
 
-    public AudioSeekHandler(p_2<? super Message, ? super Integer, o_2> onSeek, Message message) {
+    public AudioSeekHandler(p_2<? super Message, ? super Integer, kotlin.Unit> onSeek, Message message) {
         super(1);
-        this.onSeek = (p_2<Message, Integer, o_2>) onSeek;
+        this.onSeek = (p_2<Message, Integer, kotlin.Unit>) onSeek;
         this.message = message;
     }
 

@@ -3,7 +3,7 @@ package app.audio2
 import com.dravaren.messenger.data.local.entity.message.Message
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import zm.g1_2
+import kotlinx.coroutines.flow.MutableStateFlow as g1_2
 
 /**
  * A Flow adapter that maps each message to its id, emitting null for a null message.

@@ -27,7 +27,7 @@ import zm.g1_2;
 public final class AudioRecorder {
     public final Context context;
     public final g1_2 elapsedMillis;
-    public a_2<o_2> onMaxDuration;
+    public a_2<kotlin.Unit> onMaxDuration;
     public MediaRecorder recorder;
     public r1_2 readJob;
     public long startTimeNanos;
@@ -41,7 +41,7 @@ public final class AudioRecorder {
         this.onMaxDuration = NoOpCallback.instance;
     }
 
-    public final void start(c0_2 scope) {
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
         try {
             k_2.f(scope, "scope");
             // Both pipe ends are wrapped; the read end feeds inputStream, the write end becomes

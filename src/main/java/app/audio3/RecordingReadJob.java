@@ -30,8 +30,8 @@ public final class RecordingReadJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<o_2> j(Object obj, d_2<?> $completion) {
-        return (d_2<o_2>) (d_2) new RecordingReadJob(this.recorder, (d_2) $completion);
+    public final d_2<kotlin.Unit> j(Object obj, d_2<?> $completion) {
+        return (d_2<kotlin.Unit>) (d_2) new RecordingReadJob(this.recorder, (d_2) $completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInResult {
     public final UserData data;

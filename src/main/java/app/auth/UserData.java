@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCodes;
 
 public final class UserData {

@@ -61,7 +61,7 @@ public final class BiometricEnrollKt {
      * and onSuccess fires only when that screen returns result code 3. "Activate later" calls
      * onDismiss.
      */
-    public static final void EnrollDialog(lm.a_2<o_2> onDismiss, lm.a_2<o_2> onSuccess, h_2 composer, int changed) {
+    public static final void EnrollDialog(lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onSuccess, h_2 composer, int changed) {
         int dirty;
         k_2.f(onDismiss, "onDismiss");
         k_2.f(onSuccess, "onSuccess");
@@ -170,7 +170,7 @@ public final class BiometricEnrollKt {
      * scrolling column. The column has 20 of horizontal padding, and the items sit inside an inner
      * column.
      */
-    public static final void EnrollContent(final lm.a_2<o_2> goToSettingsClick, final lm.a_2<o_2> onDismissClick, h_2 composer, final int changed) {
+    public static final void EnrollContent(final lm.a_2<kotlin.Unit> goToSettingsClick, final lm.a_2<kotlin.Unit> onDismissClick, h_2 composer, final int changed) {
         int dirty;
         k_2.f(goToSettingsClick, "goToSettingsClick");
         k_2.f(onDismissClick, "onDismissClick");

@@ -11,7 +11,7 @@ import a1.Updater;
 
 import am.ComposablesKt;
 import am.PainterResources;
-import am.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -47,12 +47,12 @@ import l1.Alignment;
 import l1.BiasAlignment;
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Arrangement;
 import o0.ColumnKt;

@@ -40,7 +40,7 @@ public final class CameraControlsKt {
      * Icon button. Each parameter owns a 3-bit slot in dirty: iconRes 0xe, modifier 0x70, onClick
      * 0x380. A set bit in defaults marks that argument as omitted.
      */
-    public static final void ControlButton(int iconRes, l1.i_2 modifier, lm.a_2<o_2> onClick, a1.h_2 composer, int changed, int defaults) {
+    public static final void ControlButton(int iconRes, l1.i_2 modifier, lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(onClick, "onClick");
         a1.i_2 composerImpl = composer.p(-856679485);
@@ -127,7 +127,7 @@ public final class CameraControlsKt {
      * send 0xe000, retake 0x70000 and hasImage 0x380000. Bit n of defaults marks parameter n as
      * omitted.
      */
-    public static final void CameraControls(w1.a_2 cameraController, lm.a_2<o_2> onCameraFlipClick, lm.a_2<o_2> onCameraClick, lm.a_2<o_2> onGalleryClick, lm.a_2<o_2> onSendImageClick, lm.a_2<o_2> onRetakeImageClick,
+    public static final void CameraControls(w1.a_2 cameraController, lm.a_2<kotlin.Unit> onCameraFlipClick, lm.a_2<kotlin.Unit> onCameraClick, lm.a_2<kotlin.Unit> onGalleryClick, lm.a_2<kotlin.Unit> onSendImageClick, lm.a_2<kotlin.Unit> onRetakeImageClick,
             boolean hasImage, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(onCameraFlipClick, "onCameraFlipClick");

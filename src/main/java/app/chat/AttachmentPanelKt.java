@@ -11,15 +11,15 @@ import com.dravaren.messenger.base.ThemeViewModel;
 import com.dravaren.messenger.ui.screen.chat.preview.input.audio.AudioInputViewModel;
 
 import core.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
 import foundation.UiFunctions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedSize;
 
@@ -29,8 +29,8 @@ import groups.LayoutGroups;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 

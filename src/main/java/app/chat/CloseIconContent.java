@@ -3,11 +3,11 @@ package app.chat;
 import com.dravaren.messenger.R;
 
 import core.Painters;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

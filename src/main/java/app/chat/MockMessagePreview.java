@@ -4,11 +4,11 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 
 import app.chat.messagelist.ChatListItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import roles.DefaultChatRoles;
 

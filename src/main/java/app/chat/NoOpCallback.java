@@ -1,10 +1,10 @@
 package app.chat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback whose call does nothing and returns Unit.

@@ -65,7 +65,7 @@ public final class PinnedBarKt {
      * isReply flag picks the icon, its description and the title; $changed carries per-argument
      * change bits.
      */
-    public static final void showPinnedBar(List<Integer> visibleContacts, final boolean isReply, ChatListItem.MessageItem message, lm.a_2<o_2> onCloseClick, h_2 $composer, final int $changed) {
+    public static final void showPinnedBar(List<Integer> visibleContacts, final boolean isReply, ChatListItem.MessageItem message, lm.a_2<kotlin.Unit> onCloseClick, h_2 $composer, final int $changed) {
         k_2.f(visibleContacts, "visibleContacts");
         k_2.f(message, "message");
         k_2.f(onCloseClick, "onCloseClick");

@@ -25,7 +25,7 @@ public final class ChatOptionsMenu {
      * bit group in changed. A nonzero group is used as given, and a zero group is checked with c()
      * or H().
      */
-    public static final void ShowOptionsMenu(boolean showMenu, boolean showCallItems, boolean showDeleteItem, lm.a_2<o_2> onDismiss, lm.a_2<o_2> onAudioCallClick, lm.a_2<o_2> onVideoCallClick, lm.a_2<o_2> onDeleteChatClick, a1.h_2 composer, int changed) {
+    public static final void ShowOptionsMenu(boolean showMenu, boolean showCallItems, boolean showDeleteItem, lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onAudioCallClick, lm.a_2<kotlin.Unit> onVideoCallClick, lm.a_2<kotlin.Unit> onDeleteChatClick, a1.h_2 composer, int changed) {
         int dirty;
         mm.k_2.f(onDismiss, "onDismiss");
         mm.k_2.f(onAudioCallClick, "onAudioCallClick");

@@ -4,7 +4,7 @@ import a1.Applier;
 import a1.Updater;
 
 import am.ComposeSupport;
-import am.Unit;
+import kotlin.Unit;
 
 import an.IconCache;
 
@@ -29,9 +29,9 @@ import l1.Alignment;
 import l1.BiasAlignment;
 import l1.Modifier;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Boxes;
 import o0.RowScope;
@@ -70,7 +70,7 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
         a1.Composer composer = (a1.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A null row scope fails here, before anything is composed.
-        mm.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
         // Skips only when the flags masked by 81 equal exactly 16 and the composer allows
         // skipping. Otherwise the whole box is rebuilt.
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {

@@ -1,13 +1,13 @@
 package app.chatlist;
 
-import am.Unit;
+import kotlin.Unit;
 
 import chat.model.ChatItem;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the row's arguments and forwards them to ShowOptionsMenu when invoked.

@@ -37,12 +37,12 @@ public final class ChatPreviewContent2 extends mm.l_2 implements lm.p_2 {
     public final lm.a_2<b1_2> $onDismiss;
     public final TextInputViewModel $textInputModel;
     public final MessageActionsViewModel $messageActionsModel;
-    public final lm.l_2<String, am.o_2> $onSend;
+    public final lm.l_2<String, kotlin.Unit> $onSend;
 
     public ChatPreviewContent2(List<String> typingLabels, ChatListItem.MessageItem pinnedMessage,
             ChatWithVisibleContactsWrapper chatWithVisibleContactsWrapper, boolean windowBlurEnabled,
             lm.a_2<? extends b1_2> onDismiss, TextInputViewModel textInputViewModel,
-            MessageActionsViewModel messageActionsViewModel, lm.l_2<? super String, am.o_2> onSend) {
+            MessageActionsViewModel messageActionsViewModel, lm.l_2<? super String, kotlin.Unit> onSend) {
         super(2);
         this.$typingLabels = typingLabels;
         this.$pinnedMessage = pinnedMessage;
@@ -51,7 +51,7 @@ public final class ChatPreviewContent2 extends mm.l_2 implements lm.p_2 {
         this.$onDismiss = (lm.a_2<b1_2>) onDismiss;
         this.$textInputModel = textInputViewModel;
         this.$messageActionsModel = messageActionsViewModel;
-        this.$onSend = (lm.l_2<String, am.o_2>) onSend;
+        this.$onSend = (lm.l_2<String, kotlin.Unit>) onSend;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ChatPreviewContent2 extends mm.l_2 implements lm.p_2 {
             lm.a_2<b1_2> onDismiss = this.$onDismiss;
             TextInputViewModel textInputViewModel = this.$textInputModel;
             MessageActionsViewModel messageActionsViewModel = this.$messageActionsModel;
-            lm.l_2<String, am.o_2> onSend = this.$onSend;
+            lm.l_2<String, kotlin.Unit> onSend = this.$onSend;
             composer.e(-483455358);
             l1.i_2.a_2 companion = l1.i_2.a_2.m;
             b0_2 measurePolicy = o0.n_2.a(o0.c_2.c, l1.a_2.a_3.l, composer);

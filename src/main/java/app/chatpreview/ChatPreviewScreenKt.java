@@ -458,7 +458,7 @@ public final class ChatPreviewScreenKt {
             final OpenBottomSheet openSheetRef = openBottomSheet;
             // Opens the bottom sheet once when the screen enters the composition
             @DebugMetadata(c = "com.dravaren.messenger.ui.screen.chat.preview.ChatPreviewScreenKt$ChatPreviewScreen$3$1", f = "ChatPreviewScreen.kt", l = {}, m = "invokeSuspend")
-            final class OpenSheetEffect extends SuspendLambda implements Function2 {
+            final class OpenSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                public OpenSheetEffect(Continuation<? super OpenSheetEffect> completion) {
                   super(2, (Continuation) completion);
                }

@@ -28,11 +28,11 @@ import o0.l1_2;
 public final class ChatPreviewTopBar extends mm.l_2 implements lm.p_2 {
     public final MessageActionsViewModel $messageActionsViewModel;
     public final s1_2 $this_with;
-    public final lm.l_2<String, am.o_2> $onCopy;
-    public final lm.l_2<String, am.o_2> $onReply;
-    public final lm.l_2<String, am.o_2> $onForward;
-    public final lm.l_2<String, am.o_2> $onDelete;
-    public final lm.a_2<am.o_2> $onDismiss;
+    public final lm.l_2<String, kotlin.Unit> $onCopy;
+    public final lm.l_2<String, kotlin.Unit> $onReply;
+    public final lm.l_2<String, kotlin.Unit> $onForward;
+    public final lm.l_2<String, kotlin.Unit> $onDelete;
+    public final lm.a_2<kotlin.Unit> $onDismiss;
     /**
      * Caller bit words, re-packed below into MessageListScreen's argument slots.
      */
@@ -42,16 +42,16 @@ public final class ChatPreviewTopBar extends mm.l_2 implements lm.p_2 {
     public final Long $lastSeenTime;
 
     public ChatPreviewTopBar(MessageActionsViewModel messageActionsViewModel, s1_2 softwareKeyboardController,
-            lm.l_2<? super String, am.o_2> onCopy, lm.l_2<? super String, am.o_2> onReply,
-            lm.l_2<? super String, am.o_2> onForward, lm.l_2<? super String, am.o_2> onDelete,
-            lm.a_2<am.o_2> onDismiss, int dirty, int dirty1, int totalCount, Long lastSeenTime) {
+            lm.l_2<? super String, kotlin.Unit> onCopy, lm.l_2<? super String, kotlin.Unit> onReply,
+            lm.l_2<? super String, kotlin.Unit> onForward, lm.l_2<? super String, kotlin.Unit> onDelete,
+            lm.a_2<kotlin.Unit> onDismiss, int dirty, int dirty1, int totalCount, Long lastSeenTime) {
         super(2);
         this.$messageActionsViewModel = messageActionsViewModel;
         this.$this_with = softwareKeyboardController;
-        this.$onCopy = (lm.l_2<String, am.o_2>) onCopy;
-        this.$onReply = (lm.l_2<String, am.o_2>) onReply;
-        this.$onForward = (lm.l_2<String, am.o_2>) onForward;
-        this.$onDelete = (lm.l_2<String, am.o_2>) onDelete;
+        this.$onCopy = (lm.l_2<String, kotlin.Unit>) onCopy;
+        this.$onReply = (lm.l_2<String, kotlin.Unit>) onReply;
+        this.$onForward = (lm.l_2<String, kotlin.Unit>) onForward;
+        this.$onDelete = (lm.l_2<String, kotlin.Unit>) onDelete;
         this.$onDismiss = onDismiss;
         this.$$dirty = dirty;
         this.$$dirty1 = dirty1;
@@ -73,11 +73,11 @@ public final class ChatPreviewTopBar extends mm.l_2 implements lm.p_2 {
             // clears the selected message and the action dialog.
             l1.i_2 composed = l1.h_2.b(fillMaxSize,
                     new MessageActionsModifier(messageActionsViewModel, softwareKeyboardController));
-            lm.l_2<String, am.o_2> onCopy = this.$onCopy;
-            lm.l_2<String, am.o_2> onReply = this.$onReply;
-            lm.l_2<String, am.o_2> onForward = this.$onForward;
-            lm.l_2<String, am.o_2> onDelete = this.$onDelete;
-            lm.a_2<am.o_2> onDismiss = this.$onDismiss;
+            lm.l_2<String, kotlin.Unit> onCopy = this.$onCopy;
+            lm.l_2<String, kotlin.Unit> onReply = this.$onReply;
+            lm.l_2<String, kotlin.Unit> onForward = this.$onForward;
+            lm.l_2<String, kotlin.Unit> onDelete = this.$onDelete;
+            lm.a_2<kotlin.Unit> onDismiss = this.$onDismiss;
             int dirty = this.$$dirty;
             int dirty1 = this.$$dirty1;
             int totalCount = this.$totalCount;

@@ -4,10 +4,10 @@ package app.chatsettings;
  * Runs firstAction, then secondAction. If the first throws, the second never runs.
  */
 public final class ChainedActionTwo extends mm.l_2 implements lm.a_2 {
-    public final lm.a_2<am.o_2> firstAction;
-    public final lm.a_2<am.o_2> secondAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> firstAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> secondAction;
 
-    public ChainedActionTwo(lm.a_2<am.o_2> firstAction, lm.a_2<am.o_2> secondAction) {
+    public ChainedActionTwo(kotlin.jvm.functions.Function0<kotlin.Unit> firstAction, kotlin.jvm.functions.Function0<kotlin.Unit> secondAction) {
         super(0);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -15,8 +15,8 @@ public final class ChainedActionTwo extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        firstAction.x();
-        secondAction.x();
+        firstAction.invoke();
+        secondAction.invoke();
         return am.o_2.a;
     }
 }

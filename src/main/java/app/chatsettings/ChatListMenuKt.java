@@ -7,7 +7,7 @@ public final class ChatListMenuKt {
      * Shows the chat-list dropdown with a message-settings item and a notifications item. changed
      * packs three bits per parameter starting at bit 1, and bit 0 is set by the restart below.
      */
-    public static final void showNotificationsMenu(boolean expanded, lm.a_2<am.o_2> onClose, lm.a_2<am.o_2> onNotificationsMuteOptionClick, lm.a_2<am.o_2> onMessageSettingsClick, boolean muted, Long mutedUntil, a1.h_2 composer, int changed) {
+    public static final void showNotificationsMenu(boolean expanded, lm.a_2<kotlin.Unit> onClose, lm.a_2<kotlin.Unit> onNotificationsMuteOptionClick, lm.a_2<kotlin.Unit> onMessageSettingsClick, boolean muted, Long mutedUntil, a1.h_2 composer, int changed) {
         int dirty = changed;
         mm.k_2.f(onClose, "onClose");
         mm.k_2.f(onNotificationsMuteOptionClick, "onNotificationsMuteOptionClick");

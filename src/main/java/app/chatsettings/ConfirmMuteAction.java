@@ -3,9 +3,9 @@ package app.chatsettings;
 import a1.l1_2;
 
 public final class ConfirmMuteAction extends mm.l_2 implements lm.a_2 {
-    public final lm.l_2<MuteDuration, am.o_2> onDurationSelected;
+    public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;
     public final l1_2<MuteDuration> durationState;
-    public final lm.a_2<am.o_2> onConfirm;
+    public final lm.a_2<kotlin.Unit> onConfirm;
 
     public ConfirmMuteAction(l1_2 durationState, lm.a_2 onConfirm, lm.l_2 onDurationSelected) {
         super(0);

@@ -16,15 +16,15 @@ import o0.e1_2;
  * Positive reports the chosen duration, dismisses, then resets.
  */
 public final class MuteDialogButtons extends mm.l_2 implements lm.p_2 {
-    public final lm.a_2<am.o_2> onDismiss;
+    public final lm.a_2<kotlin.Unit> onDismiss;
     public final l1_2<MuteDuration> durationState;
-    public final lm.l_2<MuteDuration, am.o_2> onDurationSelected;
+    public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;
 
-    public MuteDialogButtons(lm.a_2<am.o_2> onDismiss, l1_2<MuteDuration> durationState, int unused, lm.l_2<? super MuteDuration, am.o_2> onDurationSelected) {
+    public MuteDialogButtons(lm.a_2<kotlin.Unit> onDismiss, l1_2<MuteDuration> durationState, int unused, lm.l_2<? super MuteDuration, kotlin.Unit> onDurationSelected) {
         super(2);
         this.onDismiss = onDismiss;
         this.durationState = durationState;
-        this.onDurationSelected = (lm.l_2<MuteDuration, am.o_2>) onDurationSelected;
+        this.onDurationSelected = (lm.l_2<MuteDuration, kotlin.Unit>) onDurationSelected;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class MuteDialogButtons extends mm.l_2 implements lm.p_2 {
             l1.i_2.a_2 modifier = l1.i_2.a_2.m;
             l1.i_2 rowModifier = androidx.activity.l_2.q(o0.l1_2.f(modifier, 1.0F), 20);
             c_2$c arrangement = o0.c_2.b;
-            lm.a_2<am.o_2> dismiss = this.onDismiss;
+            lm.a_2<kotlin.Unit> dismiss = this.onDismiss;
             l1_2<MuteDuration> state = durationState;
-            lm.l_2<MuteDuration, am.o_2> select = this.onDurationSelected;
+            lm.l_2<MuteDuration, kotlin.Unit> select = this.onDurationSelected;
             composer.e(693286680);
             e2.b0_2 measurePolicy = e1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);

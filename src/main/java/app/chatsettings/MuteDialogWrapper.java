@@ -5,8 +5,8 @@ package app.chatsettings;
  */
 public final class MuteDialogWrapper extends mm.l_2 implements lm.p_2 {
     public final int changedFlags;
-    public final lm.l_2<MuteDuration, am.o_2> onDurationSelected;
-    public final lm.a_2<am.o_2> onDismiss;
+    public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;
+    public final lm.a_2<kotlin.Unit> onDismiss;
 
     public MuteDialogWrapper(int changedFlags, lm.a_2 onDismiss, lm.l_2 onDurationSelected) {
         super(2);
@@ -19,8 +19,8 @@ public final class MuteDialogWrapper extends mm.l_2 implements lm.p_2 {
     public final Object x0(Object composerObject, Object flags) {
         a1.h_2 composer = (a1.h_2) composerObject;
         ((Number) flags).intValue();
-        final lm.l_2<MuteDuration, am.o_2> onDurationSelected = this.onDurationSelected;
-        final lm.a_2<am.o_2> onDismiss = this.onDismiss;
+        final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected = this.onDurationSelected;
+        final lm.a_2<kotlin.Unit> onDismiss = this.onDismiss;
         // The | 1 sets bit 0, so dirty & 0x5b never equals 0x12 and this call never takes the skip
         // branch.
         MuteDialogUtils.showMuteDialog(changedFlags | 1, composer, onDismiss, onDurationSelected);

@@ -6,7 +6,7 @@ import a1.l1_2;
  * Negative-button action: runs onConfirm first, then puts the choice back to MINUTES_15.
  */
 public final class ResetDurationAction extends mm.l_2 implements lm.a_2 {
-    public final lm.a_2<am.o_2> onConfirm;
+    public final lm.a_2<kotlin.Unit> onConfirm;
     public final l1_2<MuteDuration> durationState;
 
     public ResetDurationAction(l1_2 durationState, lm.a_2 onConfirm) {

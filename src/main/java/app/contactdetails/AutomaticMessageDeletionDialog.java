@@ -25,9 +25,9 @@ public final class AutomaticMessageDeletionDialog {
      */
     private static final class ActionsContent extends mm.l_2 implements lm.p_2 {
         final int $$dirty;
-        final lm.a_2<am.o_2> $onClose;
+        final lm.a_2<kotlin.Unit> $onClose;
 
-        ActionsContent(int dirty, lm.a_2<am.o_2> onClose) {
+        ActionsContent(int dirty, lm.a_2<kotlin.Unit> onClose) {
             this.$$dirty = dirty;
             this.$onClose = onClose;
             super(2);
@@ -85,10 +85,10 @@ public final class AutomaticMessageDeletionDialog {
         final int $$dirty;
         final Boolean $isDismissed;
         final AutoDeleteOptionLabel $selectedOption;
-        final lm.a_2<am.o_2> $onUpsellBadgeClick;
-        final lm.l_2<? super AutoDeleteOptionLabel, am.o_2> $onOptionSelect;
+        final lm.a_2<kotlin.Unit> $onUpsellBadgeClick;
+        final lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
-        TitleContent(AutoDeleteOptionLabel selectedOption, Boolean isDismissed, lm.a_2<am.o_2> onUpsellBadgeClick, lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect, int dirty) {
+        TitleContent(AutoDeleteOptionLabel selectedOption, Boolean isDismissed, lm.a_2<kotlin.Unit> onUpsellBadgeClick, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect, int dirty) {
             this.$selectedOption = selectedOption;
             this.$isDismissed = isDismissed;
             this.$onUpsellBadgeClick = onUpsellBadgeClick;
@@ -173,7 +173,7 @@ public final class AutomaticMessageDeletionDialog {
      * subtitle, onOptionSelect, onClose and onUpsellBadgeClick are checked by mm.k_2.f.
      * selectedOption and isDismissed are not checked.
      */
-    public static final void show(String subtitle, AutoDeleteOptionLabel selectedOption, lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect, lm.a_2<am.o_2> onClose, Boolean isDismissed, lm.a_2<am.o_2> onUpsellBadgeClick, a1.h_2 composer, int changed) {
+    public static final void show(String subtitle, AutoDeleteOptionLabel selectedOption, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect, lm.a_2<kotlin.Unit> onClose, Boolean isDismissed, lm.a_2<kotlin.Unit> onUpsellBadgeClick, a1.h_2 composer, int changed) {
         mm.k_2.f(subtitle, "subtitle");
         mm.k_2.f(onOptionSelect, "onOptionSelect");
         mm.k_2.f(onClose, "onClose");

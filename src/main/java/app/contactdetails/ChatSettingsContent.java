@@ -11,12 +11,12 @@ import app.settings.messages.AutoDeleteOptionLabel;
 public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
     public final int $$changed;
     public final int $$changed1;
-    public final lm.a_2<am.o_2> $onAutomaticMessageDeletionClick;
-    public final lm.a_2<am.o_2> $onCancelClick;
-    public final lm.a_2<am.o_2> $onConfirmClick;
-    public final lm.a_2<am.o_2> $onDeleteClick;
-    public final lm.a_2<am.o_2> $onDismiss;
-    public final lm.a_2<am.o_2> $onRenameClick;
+    public final lm.a_2<kotlin.Unit> $onAutomaticMessageDeletionClick;
+    public final lm.a_2<kotlin.Unit> $onCancelClick;
+    public final lm.a_2<kotlin.Unit> $onConfirmClick;
+    public final lm.a_2<kotlin.Unit> $onDeleteClick;
+    public final lm.a_2<kotlin.Unit> $onDismiss;
+    public final lm.a_2<kotlin.Unit> $onRenameClick;
     public final AutoDeleteOptionLabel $selectedOption;
     public final boolean $showCancelOption;
     public final boolean $showConfirmOption;

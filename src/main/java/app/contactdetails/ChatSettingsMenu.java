@@ -14,11 +14,11 @@ public final class ChatSettingsMenu {
         final int $$dirty;
         final AutoDeleteOptionLabel $chatAutomaticMessageDeletionOption;
         final boolean $showAutomaticMessageDeletion;
-        final lm.a_2<am.o_2> $onAutomaticMessageDeletionClick;
-        final lm.a_2<am.o_2> $onDeleteClick;
-        final lm.a_2<am.o_2> $onRenameClick;
+        final lm.a_2<kotlin.Unit> $onAutomaticMessageDeletionClick;
+        final lm.a_2<kotlin.Unit> $onDeleteClick;
+        final lm.a_2<kotlin.Unit> $onRenameClick;
 
-        DropdownContent(lm.a_2<am.o_2> onRenameClick, lm.a_2<am.o_2> onDeleteClick, lm.a_2<am.o_2> onAutomaticMessageDeletionClick, boolean showAutomaticMessageDeletion, AutoDeleteOptionLabel chatAutomaticMessageDeletionOption, int dirty) {
+        DropdownContent(lm.a_2<kotlin.Unit> onRenameClick, lm.a_2<kotlin.Unit> onDeleteClick, lm.a_2<kotlin.Unit> onAutomaticMessageDeletionClick, boolean showAutomaticMessageDeletion, AutoDeleteOptionLabel chatAutomaticMessageDeletionOption, int dirty) {
             this.$onRenameClick = onRenameClick;
             this.$onDeleteClick = onDeleteClick;
             this.$onAutomaticMessageDeletionClick = onAutomaticMessageDeletionClick;
@@ -53,7 +53,7 @@ public final class ChatSettingsMenu {
         }
     }
 
-    public static final void show(boolean expanded, boolean showAutomaticMessageDeletion, AutoDeleteOptionLabel chatAutomaticMessageDeletionOption, lm.a_2<am.o_2> onDismiss, lm.a_2<am.o_2> onRenameClick, lm.a_2<am.o_2> onDeleteClick, lm.a_2<am.o_2> onAutomaticMessageDeletionClick, a1.h_2 composer, int changed) {
+    public static final void show(boolean expanded, boolean showAutomaticMessageDeletion, AutoDeleteOptionLabel chatAutomaticMessageDeletionOption, lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onRenameClick, lm.a_2<kotlin.Unit> onDeleteClick, lm.a_2<kotlin.Unit> onAutomaticMessageDeletionClick, a1.h_2 composer, int changed) {
         mm.k_2.f(chatAutomaticMessageDeletionOption, "chatAutomaticMessageDeletionOption");
         mm.k_2.f(onDismiss, "onDismiss");
         mm.k_2.f(onRenameClick, "onRenameClick");

@@ -14,23 +14,23 @@ public final class ContactDetailsBody extends mm.l_2 implements lm.p_2 {
 
     public final String title;
 
-    public final lm.a_2<am.o_2> onRenameClick;
+    public final lm.a_2<kotlin.Unit> onRenameClick;
 
     public final boolean isMuted;
 
     public final AutoDeleteOptionLabel autoDeleteTimeScale;
 
-    public final lm.a_2<am.o_2> onAutoDeleteClick;
+    public final lm.a_2<kotlin.Unit> onAutoDeleteClick;
 
-    public final lm.a_2<am.o_2> onDeleteClick;
+    public final lm.a_2<kotlin.Unit> onDeleteClick;
 
-    public final lm.a_2<am.o_2> onBlockClick;
+    public final lm.a_2<kotlin.Unit> onBlockClick;
 
     public final boolean showAutoDelete;
 
-    public final lm.a_2<am.o_2> onSearchClick;
+    public final lm.a_2<kotlin.Unit> onSearchClick;
 
-    public final lm.a_2<am.o_2> onShareClick;
+    public final lm.a_2<kotlin.Unit> onShareClick;
 
     public final boolean isBlocked;
 

@@ -12,29 +12,29 @@ public final class ContactDetailsScreenContentA extends mm.l_2 implements lm.p_2
 
     public final Contact contact;
 
-    public final lm.a_2<am.o_2> onRenameClick;
+    public final lm.a_2<kotlin.Unit> onRenameClick;
 
-    public final lm.a_2<am.o_2> onAutoDeleteClick;
+    public final lm.a_2<kotlin.Unit> onAutoDeleteClick;
 
-    public final lm.a_2<am.o_2> onDeleteClick;
+    public final lm.a_2<kotlin.Unit> onDeleteClick;
 
-    public final lm.a_2<am.o_2> onBlockClick;
+    public final lm.a_2<kotlin.Unit> onBlockClick;
 
-    public final lm.a_2<am.o_2> onMuteClick;
+    public final lm.a_2<kotlin.Unit> onMuteClick;
 
-    public final lm.a_2<am.o_2> onNotificationsClick;
+    public final lm.a_2<kotlin.Unit> onNotificationsClick;
 
-    public final lm.a_2<am.o_2> onSearchClick;
+    public final lm.a_2<kotlin.Unit> onSearchClick;
 
     public final boolean showAutoDelete;
 
     public final AutoDeleteOptionLabel autoDeleteTimeScale;
 
-    public final lm.a_2<am.o_2> onAutoDeleteTimeClick;
+    public final lm.a_2<kotlin.Unit> onAutoDeleteTimeClick;
 
-    public final lm.a_2<am.o_2> onEditClick;
+    public final lm.a_2<kotlin.Unit> onEditClick;
 
-    public final lm.a_2<am.o_2> onShareClick;
+    public final lm.a_2<kotlin.Unit> onShareClick;
 
     public final boolean isMuted;
 
@@ -48,9 +48,9 @@ public final class ContactDetailsScreenContentA extends mm.l_2 implements lm.p_2
      * x0 forwards the fields by position, so this parameter order has to stay in step with
      * ContactDetailsContent's.
      */
-    public ContactDetailsScreenContentA(Contact contact, lm.a_2<am.o_2> onRenameClick, lm.a_2<am.o_2> onAutoDeleteClick, lm.a_2<am.o_2> onDeleteClick, lm.a_2<am.o_2> onBlockClick,
-            lm.a_2<am.o_2> onMuteClick, lm.a_2<am.o_2> onNotificationsClick, lm.a_2<am.o_2> onSearchClick, boolean showAutoDelete, AutoDeleteOptionLabel autoDeleteTimeScale, lm.a_2<am.o_2> onAutoDeleteTimeClick,
-            lm.a_2<am.o_2> onEditClick, lm.a_2<am.o_2> onShareClick, boolean isMuted, boolean isBlocked, int changed, int defaultFlags) {
+    public ContactDetailsScreenContentA(Contact contact, lm.a_2<kotlin.Unit> onRenameClick, lm.a_2<kotlin.Unit> onAutoDeleteClick, lm.a_2<kotlin.Unit> onDeleteClick, lm.a_2<kotlin.Unit> onBlockClick,
+            lm.a_2<kotlin.Unit> onMuteClick, lm.a_2<kotlin.Unit> onNotificationsClick, lm.a_2<kotlin.Unit> onSearchClick, boolean showAutoDelete, AutoDeleteOptionLabel autoDeleteTimeScale, lm.a_2<kotlin.Unit> onAutoDeleteTimeClick,
+            lm.a_2<kotlin.Unit> onEditClick, lm.a_2<kotlin.Unit> onShareClick, boolean isMuted, boolean isBlocked, int changed, int defaultFlags) {
         super(2);
         this.contact = contact;
         this.onRenameClick = onRenameClick;

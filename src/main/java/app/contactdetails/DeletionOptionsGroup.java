@@ -9,11 +9,11 @@ import app.ui.compose2.ChoiceItemKt;
 public final class DeletionOptionsGroup extends mm.l_2 implements lm.q_2 {
     public final int $$dirty;
     public final AutoDeleteOptionLabel $selectedOption;
-    public final lm.l_2<AutoDeleteOptionLabel, am.o_2> $onOptionSelect;
+    public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
-    public DeletionOptionsGroup(AutoDeleteOptionLabel selectedOption, lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect, int dirty) {
+    public DeletionOptionsGroup(AutoDeleteOptionLabel selectedOption, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect, int dirty) {
         this.$selectedOption = selectedOption;
-        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, am.o_2>) onOptionSelect;
+        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
         this.$$dirty = dirty;
         super(3);
     }
@@ -26,7 +26,7 @@ public final class DeletionOptionsGroup extends mm.l_2 implements lm.q_2 {
         mm.k_2.f(scope, "$this$RadioGroup");
         if ((changed & 81) != 16 || !composer.s()) {
             final AutoDeleteOptionLabel selectedOption = this.$selectedOption;
-            lm.l_2<AutoDeleteOptionLabel, am.o_2> onOptionSelect = this.$onOptionSelect;
+            lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;
             int $$dirty = this.$$dirty;
             int index = 0;
             for (AutoDeleteOptionLabel option : AutoDeleteOptionLabel.values()) {

@@ -7,17 +7,17 @@ import app.settings.messages.AutoDeleteOptionLabel;
  * check.
  */
 public final class OptionSelectAdapter extends mm.l_2 implements lm.l_2 {
-    public final lm.l_2<AutoDeleteOptionLabel, am.o_2> $onOptionSelect;
+    public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
-    public OptionSelectAdapter(lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect) {
-        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, am.o_2>) onOptionSelect;
+    public OptionSelectAdapter(lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect) {
+        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
         super(1);
     }
 
     @Override
     public final Object k(Object o1) {
         AutoDeleteOptionLabel autoDeleteOptionLabel = (AutoDeleteOptionLabel) o1;
-        lm.l_2<AutoDeleteOptionLabel, am.o_2> onOptionSelect = this.$onOptionSelect;
+        lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;
         mm.k_2.c(autoDeleteOptionLabel);
         onOptionSelect.k(autoDeleteOptionLabel);
         return am.o_2.a;

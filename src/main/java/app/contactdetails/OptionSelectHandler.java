@@ -7,13 +7,13 @@ import app.settings.messages.AutoDeleteOptionLabel;
  */
 public final class OptionSelectHandler extends mm.l_2 implements lm.l_2 {
     public final Boolean $isDismissed;
-    public final lm.a_2<am.o_2> $onDismiss;
-    public final lm.l_2<AutoDeleteOptionLabel, am.o_2> $onOptionSelect;
+    public final lm.a_2<kotlin.Unit> $onDismiss;
+    public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
-    public OptionSelectHandler(Boolean isDismissed, lm.a_2<am.o_2> onDismiss, lm.l_2<? super AutoDeleteOptionLabel, am.o_2> onOptionSelect) {
+    public OptionSelectHandler(Boolean isDismissed, lm.a_2<kotlin.Unit> onDismiss, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect) {
         this.$isDismissed = isDismissed;
         this.$onDismiss = onDismiss;
-        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, am.o_2>) onOptionSelect;
+        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
         super(1);
     }
 
@@ -23,7 +23,7 @@ public final class OptionSelectHandler extends mm.l_2 implements lm.l_2 {
         if (mm.k_2.a(this.$isDismissed, Boolean.FALSE)) {
             this.$onDismiss.x();
         } else {
-            lm.l_2<AutoDeleteOptionLabel, am.o_2> onOptionSelect = this.$onOptionSelect;
+            lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;
             mm.k_2.c(autoDeleteOptionLabel);
             onOptionSelect.k(autoDeleteOptionLabel);
         }

@@ -8,7 +8,7 @@ import a1.Composer;
 import a1.ComposerImpl;
 
 import am.m_2;
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d2_2;

@@ -7,7 +7,7 @@ import a1.ScopeUpdateScope;
 import a1.Updater;
 
 import am.ComposableLambda;
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.activity.PaddingKt;
 import androidx.activity.result.ComposeInvoker;
@@ -32,12 +32,12 @@ import l1.Alignment;
 import l1.BiasAlignment;
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.DrawBehindKt;
 

@@ -9,7 +9,7 @@ import a1.Updater;
 
 import am.ComposableLambda;
 import am.PainterResources;
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.activity.PaddingKt;
 import androidx.activity.result.ComposeInvoker;
@@ -46,11 +46,11 @@ import l1.Alignment;
 import l1.BiasAlignment;
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.autodelete.UpsellButtonKt;
 

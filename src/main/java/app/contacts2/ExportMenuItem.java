@@ -4,7 +4,7 @@ import a1.Composer;
 import a1.CompositionLocal;
 
 import am.PainterResources;
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.activity.PaddingKt;
 
@@ -12,10 +12,10 @@ import e0.StringResources;
 
 import l1.Modifier;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.DropdownScope;
 

@@ -3,13 +3,13 @@ package app.contacts2;
 import a1.Composer;
 
 import am.PainterResources;
-import am.Unit;
+import kotlin.Unit;
 
 import e0.StringResources;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.ColorScheme;
 import app.ui.compose3.IconKt;

@@ -2,11 +2,11 @@ package app.contacts2;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the contacts menu expanded with do-nothing callbacks, so it runs without any screen state.

@@ -1,10 +1,10 @@
 package app.contacts2;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing; the preview passes it where the menu-close callback goes.

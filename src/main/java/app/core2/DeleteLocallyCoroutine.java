@@ -23,8 +23,8 @@ public final class DeleteLocallyCoroutine extends gm.i_2 implements lm.p_2 {
    }
 
    @Override
-   public final em.d_2<o_2> j(Object value, em.d_2<?> completion) {
-      return (em.d_2<o_2>) (em.d_2) new DeleteLocallyCoroutine(this.observer, (em.d_2) completion);
+   public final em.d_2<kotlin.Unit> j(Object value, em.d_2<?> completion) {
+      return (em.d_2<kotlin.Unit>) (em.d_2) new DeleteLocallyCoroutine(this.observer, (em.d_2) completion);
    }
 
    @Override

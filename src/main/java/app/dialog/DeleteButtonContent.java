@@ -1,15 +1,15 @@
 package app.dialog;
 
-import am.Unit;
+import kotlin.Unit;
 
 import a1.Composer;
 
 import com.dravaren.messenger.R;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
 

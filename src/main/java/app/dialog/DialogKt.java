@@ -7,20 +7,20 @@ import composing.Materializer;
 
 import core.ComposableLambda;
 import core.MessageAckService;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 import foundation.ColumnNode;
 import foundation.RowGroups;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaImpl;
 

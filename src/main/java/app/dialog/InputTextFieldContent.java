@@ -3,7 +3,7 @@ package app.dialog;
 import a1.Composer;
 import a1.l1_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -11,11 +11,11 @@ import app.ui.focus.TextFieldKt;
 
 import l1.Modifier;
 
-import lm.Function1;
-import lm.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.FocusRequester;
 import o1.FocusRequesterModifierKt;

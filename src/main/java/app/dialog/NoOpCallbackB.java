@@ -1,10 +1,10 @@
 package app.dialog;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action used when the caller passes none; invoking it does nothing.

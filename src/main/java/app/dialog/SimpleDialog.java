@@ -7,7 +7,7 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -26,14 +26,14 @@ import g2.ComposeUiNode;
 
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function2;
-import lm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m2.TextStyle;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
 import o0.l1_2;

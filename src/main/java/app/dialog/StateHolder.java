@@ -1,6 +1,6 @@
 package app.dialog;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import shared.BaseKt;
 

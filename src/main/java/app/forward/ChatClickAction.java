@@ -12,11 +12,11 @@ import mm.l_2;
  */
 public final class ChatClickAction extends l_2 implements lm.a_2 {
     public final /* synthetic */ ChatWithContactsAndLastMessage $chat;
-    public final /* synthetic */ lm.l_2<ChatWithContactsAndLastMessage, o_2> $onClick;
+    public final /* synthetic */ lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit> $onClick;
 
-    public ChatClickAction(lm.l_2<? super ChatWithContactsAndLastMessage, o_2> function1, ChatWithContactsAndLastMessage chatWithContactsAndLastMessage) {
+    public ChatClickAction(lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> function1, ChatWithContactsAndLastMessage chatWithContactsAndLastMessage) {
         super(0);
-        this.$onClick = (lm.l_2<ChatWithContactsAndLastMessage, o_2>) function1;
+        this.$onClick = (lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit>) function1;
         this.$chat = chatWithContactsAndLastMessage;
     }
 

@@ -20,7 +20,7 @@ public final class ChatListKt {
      */
     public static final void ChatList(
             final List<ChatWithContactsAndLastMessage> chats, final
-            lm.l_2<? super ChatWithContactsAndLastMessage, o_2> function1,
+            lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> function1,
             boolean b, a1.h_2 composer, final int flags, final int i) {
         mm.k_2.f(function1, "onClick");
         a1.i_2 startRestartGroup = composer.p(-1335352022);
@@ -61,7 +61,7 @@ public final class ChatListKt {
                 // The header is added first, so it always sits above the chat rows.
                 lazyListScope.c(null, null, ForwardComposables.suggestionsHeader);
                 List<ChatWithContactsAndLastMessage> list = chats;
-                lm.l_2<? super ChatWithContactsAndLastMessage, o_2> onClick = function1;
+                lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> onClick = function1;
                 // The row count is the list size at this point, and rows index into the same list.
                 lazyListScope.a(list.size(), null, new ChatItemKeyFactory(list), am.e_2.i(-1091073711, new ChatListItemContent(list, onClick), true));
                 return o_2.a;

@@ -16,13 +16,13 @@ public final class ForwardMessageBodyContent extends mm.l_2 implements p_2 {
     
     public final /* synthetic */ boolean $isLoading;
     
-    public final /* synthetic */ lm.l_2<ChatWithContactsAndLastMessage, o_2> $onChatClick;
+    public final /* synthetic */ lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit> $onChatClick;
     
-    public final /* synthetic */ lm.a_2<o_2> $onKeyboardDone;
+    public final /* synthetic */ lm.a_2<kotlin.Unit> $onKeyboardDone;
     
-    public final /* synthetic */ lm.l_2<String, o_2> $onSearchChange;
+    public final /* synthetic */ lm.l_2<String, kotlin.Unit> $onSearchChange;
     
-    public final /* synthetic */ lm.a_2<o_2> $onTryAgainClick;
+    public final /* synthetic */ lm.a_2<kotlin.Unit> $onTryAgainClick;
     
     public final /* synthetic */ String $searchQuery;
     
@@ -37,9 +37,9 @@ public final class ForwardMessageBodyContent extends mm.l_2 implements p_2 {
     public ForwardMessageBodyContent(
             String s, List<ChatWithContactsAndLastMessage> list,
             boolean b, boolean b2,
-            lm.l_2<? super String, o_2> function1,
-            lm.l_2<? super ChatWithContactsAndLastMessage, o_2> function12,
-            lm.a_2<o_2> function0, lm.a_2<o_2> function02,
+            lm.l_2<? super String, kotlin.Unit> function1,
+            lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> function12,
+            lm.a_2<kotlin.Unit> function0, lm.a_2<kotlin.Unit> function02,
             boolean b3, int i) {
         super(2);
         this.$searchQuery = s;
@@ -48,8 +48,8 @@ public final class ForwardMessageBodyContent extends mm.l_2 implements p_2 {
         this.$showAccountId = b2;
         // Casts narrow the wildcard types so the fields can be passed straight back to
         // ForwardMessageBody.
-        this.$onSearchChange = (lm.l_2<String, o_2>) function1;
-        this.$onChatClick = (lm.l_2<ChatWithContactsAndLastMessage, o_2>) function12;
+        this.$onSearchChange = (lm.l_2<String, kotlin.Unit>) function1;
+        this.$onChatClick = (lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit>) function12;
         this.$onTryAgainClick = function0;
         this.$onKeyboardDone = function02;
         this.$keyboardVisible = b3;

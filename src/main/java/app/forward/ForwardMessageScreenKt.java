@@ -46,7 +46,7 @@ public final class ForwardMessageScreenKt {
      * Screen for choosing a chat to forward to. A set bit 0 of i2 fetches the view model from the
      * store; bit 1 takes goBack without comparison.
      */
-    public static final void ForwardMessageScreen(final ForwardMessageViewModel forwardMessageViewModel, final lm.a_2<o_2> function0, a1.h_2 composer, final int i, final int i2) {
+    public static final void ForwardMessageScreen(final ForwardMessageViewModel forwardMessageViewModel, final lm.a_2<kotlin.Unit> function0, a1.h_2 composer, final int i, final int i2) {
         int i3 = i;
         mm.k_2.f(function0, "goBack");
         a1.i_2 composerImpl = composer.p(1306732491);

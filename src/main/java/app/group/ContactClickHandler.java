@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes a clicked contact by exact float equality on value, checked in the order below.
  */
-public final class ContactClickHandler extends Lambda implements Function1<Contact, Unit> {
+public final class ContactClickHandler extends Lambda<Unit> implements Function1<Contact, Unit> {
     public final float value;
     public final Function1<Contact, Unit> onZeroSelected;
     public final boolean includeTwo;

@@ -12,13 +12,13 @@ public final class ContactPickerContent extends mm.l_2 implements lm.p_2 {
 	public final SelectContactViewModel viewModel;
 	public final List<Contact> contacts;
 	public final boolean hideUsersChecked;
-	public final lm.a_2<am.o_2> onCloseClick;
+	public final lm.a_2<kotlin.Unit> onCloseClick;
 	public final float selectedOption;
 	public final boolean isLoading;
 	public final boolean canSubmit;
 	public final int changedFlags;
 
-	public ContactPickerContent(SelectContactViewModel viewModel, List<Contact> contacts, boolean hideUsersChecked, lm.a_2<am.o_2> onCloseClick, float selectedOption, boolean isLoading, boolean canSubmit, int changedFlags) {
+	public ContactPickerContent(SelectContactViewModel viewModel, List<Contact> contacts, boolean hideUsersChecked, lm.a_2<kotlin.Unit> onCloseClick, float selectedOption, boolean isLoading, boolean canSubmit, int changedFlags) {
 		super(2);
 		this.viewModel = viewModel;
 		this.contacts = contacts;

@@ -57,9 +57,9 @@ public final class CreateGroupScreen {
 			s1_2 keyboardController,
 			o1.i_2 focusManager,
 			String title,
-			lm.a_2<am.o_2> onBackClick,
-			lm.l_2<? super String, am.o_2> openGroupChatPreview,
-			lm.a_2<am.o_2> onUpsellClick,
+			lm.a_2<kotlin.Unit> onBackClick,
+			lm.l_2<? super String, kotlin.Unit> openGroupChatPreview,
+			lm.a_2<kotlin.Unit> onUpsellClick,
 			a1.h_2 composer,
 			int changed,
 			int defaults) {
@@ -204,7 +204,7 @@ public final class CreateGroupScreen {
 					if (chatId != null) {
 						l1_2<GroupDialogState> state = dialogState;
 						lm.a_2<b1_2> close = (lm.a_2) closeSheetAction;
-						lm.l_2<? super String, am.o_2> open = openGroupChatPreview;
+						lm.l_2<? super String, kotlin.Unit> open = openGroupChatPreview;
 						// The dialog state is cleared first so the sheet drops the dialog, then
 						// the sheet is closed, then the chat is opened with the id.
 						state.setValue(null);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing callback, used as the retry action on the account-not-found message.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -4,10 +4,10 @@ import app.settings2.StartScreenKt;
 
 public final class ScreenTitle extends mm.l_2 implements lm.p_2 {
 	public final String $title;
-	public final lm.a_2<am.o_2> $onBackClick;
+	public final lm.a_2<kotlin.Unit> $onBackClick;
 	public final int $$changed;
 
-	public ScreenTitle(String title, lm.a_2<am.o_2> onBackClick, int changed) {
+	public ScreenTitle(String title, lm.a_2<kotlin.Unit> onBackClick, int changed) {
 		super(2);
 		this.$title = title;
 		this.$onBackClick = onBackClick;
@@ -22,7 +22,7 @@ public final class ScreenTitle extends mm.l_2 implements lm.p_2 {
 			composer.v();
 		} else {
 			String title = this.$title;
-			lm.a_2<am.o_2> onBackClick = this.$onBackClick;
+			lm.a_2<kotlin.Unit> onBackClick = this.$onBackClick;
 			int changed = this.$$changed;
 			StartScreenKt.WelcomeScreen(null, null, null, title, false, onBackClick, 0, 0L, null, composer,
 					changed >> 3 & 0x1c00 | 0x6000 | changed & 0x70000, 455);

@@ -4,13 +4,13 @@ package app.group;
  * Selects the one-to-one option (0) and turns the secret toggle off.
  */
 public final class SelectOneToOneAction extends mm.l_2 implements lm.a_2 {
-	public final lm.l_2<Float, am.o_2> onOptionSelected;
-	public final lm.l_2<Boolean, am.o_2> onSecretToggled;
+	public final lm.l_2<Float, kotlin.Unit> onOptionSelected;
+	public final lm.l_2<Boolean, kotlin.Unit> onSecretToggled;
 
-	public SelectOneToOneAction(lm.l_2<? super Float, am.o_2> function1, lm.l_2<? super Boolean, am.o_2> function12) {
+	public SelectOneToOneAction(lm.l_2<? super Float, kotlin.Unit> function1, lm.l_2<? super Boolean, kotlin.Unit> function12) {
 		super(0);
-		this.onOptionSelected = (lm.l_2<Float, am.o_2>) function1;
-		this.onSecretToggled = (lm.l_2<Boolean, am.o_2>) function12;
+		this.onOptionSelected = (lm.l_2<Float, kotlin.Unit>) function1;
+		this.onSecretToggled = (lm.l_2<Boolean, kotlin.Unit>) function12;
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package app.groupmembers
 
 import app.repository.ContactRepository
-import b.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel
 import com.dravaren.messenger.data.local.entity.Contact
-import zm.map
+import kotlinx.coroutines.flow.map
 
 abstract class BaseGroupMembersViewModel(contactRepository: ContactRepository) :
     BaseViewModel() {

@@ -4,7 +4,7 @@ import a1.h3_2
 import android.content.Context
 import app.repository.HasProfileFlow
 import app.repository.ProfileRepository
-import d8.await
+import kotlinx.coroutines.flow.first as await
 import java.util.concurrent.TimeUnit
 
 /**

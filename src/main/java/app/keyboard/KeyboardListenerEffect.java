@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Each run adds a fresh visibility listener. It returns a disposable that removes exactly that
  * listener, so no stale listeners accumulate.
  */
-public final class KeyboardListenerEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class KeyboardListenerEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
    public final View view;
    public final MutableState<KeyboardState> keyboardState;
 

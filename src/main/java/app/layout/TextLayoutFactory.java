@@ -4,7 +4,7 @@ import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paint.TextPaint;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.UUID;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mappers.ChatSettingsMapper;
 

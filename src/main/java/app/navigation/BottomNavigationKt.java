@@ -40,7 +40,7 @@ public final class BottomNavigationKt {
      * and 4 fill the homeTab and onItemSelect slots with fixed values (48, 384) instead of
      * checking them.
      */
-    public static final void BottomNavigation(ThemeViewModel themeViewModel, HomeTab homeTab, l_2<? super HomeTab, o_2> onItemSelect, a1.h_2 composer, final int i, final int defaultsFlags) {
+    public static final void BottomNavigation(ThemeViewModel themeViewModel, HomeTab homeTab, l_2<? super HomeTab, kotlin.Unit> onItemSelect, a1.h_2 composer, final int i, final int defaultsFlags) {
         int i8;
         ThemeViewModel themeViewModel2;
         k_2.f(onItemSelect, "onItemSelect");
@@ -146,7 +146,7 @@ public final class BottomNavigationKt {
      * Draws the bar with a line along its top edge and four tabs. The line is active-colored when
      * logged in and inactive otherwise, and its width comes from r0(2).
      */
-    public static final void BottomNavigationBar(HomeTab homeTab, l_2<? super HomeTab, o_2> onItemSelect, boolean isLoggedIn, a1.h_2 composer, int i) {
+    public static final void BottomNavigationBar(HomeTab homeTab, l_2<? super HomeTab, kotlin.Unit> onItemSelect, boolean isLoggedIn, a1.h_2 composer, int i) {
         int i2;
         a1.i_2 composerImpl = composer.p(-229962037);
         if ((i & 14) == 0) {
@@ -234,7 +234,7 @@ public final class BottomNavigationKt {
                         long selectedColor = AppTheme.colors($composer).c();
                         long unselectedColor = AppTheme.colors($composer).c();
                         HomeTab homeTab2 = homeTab;
-                        l_2<? super HomeTab, o_2> onItemSelect2 = onItemSelect;
+                        l_2<? super HomeTab, kotlin.Unit> onItemSelect2 = onItemSelect;
                         $composer.e(511388516);
                         // The click action is rebuilt only when homeTab or onItemSelect changes,
                         // so an unchanged pass reuses the stored instance.
@@ -255,7 +255,7 @@ public final class BottomNavigationKt {
                         long selectedColor2 = AppTheme.colors($composer).c();
                         long unselectedColor2 = AppTheme.colors($composer).c();
                         HomeTab homeTab3 = homeTab;
-                        l_2<? super HomeTab, o_2> onItemSelect3 = onItemSelect;
+                        l_2<? super HomeTab, kotlin.Unit> onItemSelect3 = onItemSelect;
                         $composer.e(511388516);
                         boolean changed2 = $composer.H(homeTab3) | $composer.H(onItemSelect3);
                         Object rememberedValue2 = $composer.f();
@@ -270,7 +270,7 @@ public final class BottomNavigationKt {
                         long selectedColor3 = AppTheme.colors($composer).c();
                         long unselectedColor3 = AppTheme.colors($composer).c();
                         HomeTab homeTab4 = homeTab;
-                        l_2<? super HomeTab, o_2> onItemSelect4 = onItemSelect;
+                        l_2<? super HomeTab, kotlin.Unit> onItemSelect4 = onItemSelect;
                         $composer.e(511388516);
                         boolean changed3 = $composer.H(homeTab4) | $composer.H(onItemSelect4);
                         Object rememberedValue3 = $composer.f();
@@ -284,7 +284,7 @@ public final class BottomNavigationKt {
                         long selectedColor4 = AppTheme.colors($composer).c();
                         long unselectedColor4 = AppTheme.colors($composer).c();
                         HomeTab homeTab5 = homeTab;
-                        l_2<? super HomeTab, o_2> onItemSelect5 = onItemSelect;
+                        l_2<? super HomeTab, kotlin.Unit> onItemSelect5 = onItemSelect;
                         $composer.e(511388516);
                         boolean changed4 = $composer.H(homeTab5) | $composer.H(onItemSelect5);
                         Object rememberedValue4 = $composer.f();

@@ -12,12 +12,12 @@ import mm.l_2;
  */
 public final class SettingsTabClick extends l_2 implements lm.a_2 {
     public final /* synthetic */ HomeTab $currentTab;
-    public final /* synthetic */ lm.l_2<HomeTab, o_2> $onTabSelected;
+    public final /* synthetic */ lm.l_2<HomeTab, kotlin.Unit> $onTabSelected;
 
-    public SettingsTabClick(HomeTab homeTab, lm.l_2<? super HomeTab, o_2> function1) {
+    public SettingsTabClick(HomeTab homeTab, lm.l_2<? super HomeTab, kotlin.Unit> function1) {
         super(0);
         this.$currentTab = homeTab;
-        this.$onTabSelected = (lm.l_2<HomeTab, o_2>) function1;
+        this.$onTabSelected = (lm.l_2<HomeTab, kotlin.Unit>) function1;
     }
 
     @Override

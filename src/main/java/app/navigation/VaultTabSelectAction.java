@@ -11,13 +11,13 @@ import mm.l_2;
  * current, so reselecting does nothing.
  */
 public final class VaultTabSelectAction extends l_2 implements lm.a_2 {
-    public final lm.l_2<HomeTab, o_2> $onItemSelect;
+    public final lm.l_2<HomeTab, kotlin.Unit> $onItemSelect;
     public final HomeTab $tab;
 
-    public VaultTabSelectAction(HomeTab homeTab, lm.l_2<? super HomeTab, o_2> onItemSelect) {
+    public VaultTabSelectAction(HomeTab homeTab, lm.l_2<? super HomeTab, kotlin.Unit> onItemSelect) {
         super(0);
         this.$tab = homeTab;
-        this.$onItemSelect = (lm.l_2<HomeTab, o_2>) onItemSelect;
+        this.$onItemSelect = (lm.l_2<HomeTab, kotlin.Unit>) onItemSelect;
     }
 
     @Override

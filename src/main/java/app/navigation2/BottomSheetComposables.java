@@ -6,11 +6,11 @@ import am.Unit;
 
 import l1.Modifier;
 
-import lm.Function2;
-import lm.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.ColumnScope;
 import o0.SizeKt;
@@ -27,7 +27,7 @@ import a1.ComposerImpl;
 
 public final class BottomSheetComposables {
 
-    public static final void bottomSheet(final ModalBottomSheetState sheetState, final Function2<? super Composer, ? super Integer, Unit> screen, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed) {
+    public static final void bottomSheet(final ModalBottomSheetState sheetState, final Function2<? super Composer, ? super Integer, kotlin.Unit> screen, final Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> sheetContent, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.f(sheetState, "sheetState");
         Intrinsics.f(screen, "screen");

@@ -32,7 +32,7 @@ import app.ui.compose3.b4_2;
  */
 public final class ContentHost {
     public static final void ShowContent(Context currentContext, s1_2 navController,
-            p_2<? super a1.h_2, ? super Integer, o_2> content, a1.h_2 composer, int changed, int defaults) {
+            p_2<? super a1.h_2, ? super Integer, kotlin.Unit> content, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(content, "content");
         a1.i_2 restartComposer = composer.p(-610219542);

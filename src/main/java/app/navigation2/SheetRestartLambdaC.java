@@ -2,9 +2,9 @@ package app.navigation2;
 
 import am.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a1.Composer;
 

@@ -4,10 +4,10 @@ import am.Unit;
 
 import chatstate.StateContent;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a1.Composer;
 

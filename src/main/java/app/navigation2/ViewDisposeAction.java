@@ -4,9 +4,9 @@ import am.Unit;
 
 import androidx.compose.ui.platform.s1_2;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewDisposeAction extends Lambda implements Function0 {
     public final s1_2 composeView;

@@ -1,15 +1,15 @@
 package app.navigation3;
 
 import a1.Composer;
-import am.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.camera.CameraScreenKt;
 import app.camera.CameraViewModel;
 import com.dravaren.messenger.ui.screen.chat.camera.ChatCameraViewModel;
-import lm.Function3;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u4.LocalViewModelStoreOwner;
 import v6.NavBackStackEntry;
 import v6.NavController;

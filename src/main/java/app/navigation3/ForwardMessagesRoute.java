@@ -1,12 +1,12 @@
 package app.navigation3;
 
 import android.net.Uri;
-import am.Unit;
+import kotlin.Unit;
 import app.forward.MessageIdList;
 import com.dravaren.messenger.data.local.entity.message.Message;
-import lm.Function1;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
 import java.util.ArrayList;

@@ -66,7 +66,7 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         List chatPreviewNavArguments$iv = mi.c_2.l(d8.a_2.A("chatId", ContactIdArgumentType.INSTANCE));
         v6.p_2 chatPreviewNavDeepLinkBuilder$iv = new v6.p_2();
         chatPreviewNavDeepLinkBuilder$iv.b = "examplechat://chat/preview/{chatId}";
-        am.o_2 unit2 = am.o_2.a;
+        kotlin.Unit unit2 = am.o_2.a;
         v6.n_2.a_2 builder$iv$iv = chatPreviewNavDeepLinkBuilder$iv.a;
         String string$iv$iv = chatPreviewNavDeepLinkBuilder$iv.b;
         // b was set to a literal just above, so this check never throws here; it only throws when
@@ -86,7 +86,7 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         v6.p_2 callNavDeepLinkBuilder$iv = new v6.p_2();
         // Same deep-link pattern as preview, keyed by contactId to match "call/{contactId}".
         callNavDeepLinkBuilder$iv.b = "examplechat://chat/call/{contactId}";
-        am.o_2 unit3 = am.o_2.a;
+        kotlin.Unit unit3 = am.o_2.a;
         v6.n_2.a_2 builder$iv$iv2 = callNavDeepLinkBuilder$iv.a;
         String string$iv$iv2 = callNavDeepLinkBuilder$iv.b;
         boolean missingUri$iv$iv2 = (string$iv$iv2 == null ? 0 : 1) == 0;

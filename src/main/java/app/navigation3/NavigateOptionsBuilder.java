@@ -34,7 +34,7 @@ public final class NavigateOptionsBuilder extends mm.l_2 implements lm.l_2 {
             // stack copies above it.
             receiver.c = startDestinationId;
             v6.h0_2 $this$popUpTo$iv = new v6.h0_2();
-            am.o_2 unit = am.o_2.a;
+            kotlin.Unit unit = am.o_2.a;
             // The popUpTo options are those of a fresh v6.h0_2, left unchanged.
             receiver.e = $this$popUpTo$iv.a;
         }

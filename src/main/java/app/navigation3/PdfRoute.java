@@ -1,9 +1,9 @@
 package app.navigation3;
 
-import am.Unit;
-import lm.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
 /**

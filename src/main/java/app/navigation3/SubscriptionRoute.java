@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import am.Unit;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
 /**

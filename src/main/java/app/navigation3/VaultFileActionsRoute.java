@@ -1,11 +1,11 @@
 package app.navigation3;
 
 import a1.Composer;
-import am.Unit;
+import kotlin.Unit;
 import app.vault.move.MoveVaultFileScreenKt;
-import lm.Function3;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v6.NavBackStackEntry;
 import v6.NavController;
 import v6.NavHostController;

@@ -1,10 +1,10 @@
 package app.passcode;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to onToggleClick. The preview button remembers one instance per distinct callback.

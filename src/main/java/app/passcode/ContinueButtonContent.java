@@ -2,12 +2,12 @@ package app.passcode;
 
 import com.dravaren.messenger.R;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 

@@ -4,12 +4,12 @@ import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.FunctionReferenceImpl;
-import lang.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import security.Hashing;
 

@@ -1,14 +1,14 @@
 package app.passcode;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import keyboard.KeyboardActionScope;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardActionsHandler extends Lambda implements Function1 {
     public final Function0<Unit> onContinue;

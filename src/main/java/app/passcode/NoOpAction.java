@@ -1,10 +1,10 @@
 package app.passcode;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview action for the static form. It does nothing when invoked.

@@ -2,12 +2,12 @@ package app.passcode;
 
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionReferenceImpl;
-import lang.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to a view model. It forwards each passcode edit.

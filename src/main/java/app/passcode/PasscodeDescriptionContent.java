@@ -2,11 +2,11 @@ package app.passcode;
 
 import com.dravaren.messenger.R;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -15,18 +15,18 @@ import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewM
 
 import common.Composables;
 import common.PainterResources;
-import common.Unit;
+import kotlin.Unit;
 
 import effects.ChatEventHandler;
 import effects.ContentContainerKt;
 
 import events.AsyncResult;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -36,8 +36,8 @@ import interaction.NodeUpdates;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;

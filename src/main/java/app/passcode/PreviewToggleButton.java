@@ -3,14 +3,14 @@ package app.passcode;
 import com.dravaren.messenger.R;
 
 import common.PainterResources;
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import interaction.ClickableKt;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

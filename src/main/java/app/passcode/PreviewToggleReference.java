@@ -2,13 +2,13 @@ package app.passcode;
 
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PreviewToggleReference extends FunctionReferenceImpl implements Function0 {
     public PreviewToggleReference(PasscodeEnterViewModel viewModel) {

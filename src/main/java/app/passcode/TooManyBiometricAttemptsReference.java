@@ -2,11 +2,11 @@ package app.passcode;
 
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Sets the lockout flag. That flag makes the form show the too-many-attempts warning below the

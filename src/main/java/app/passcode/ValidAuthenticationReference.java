@@ -3,11 +3,11 @@ package app.passcode;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ValidAuthenticationReference extends FunctionReferenceImpl implements Function0 {
     public ValidAuthenticationReference(PasscodeEnterViewModel viewModel) {

@@ -3,9 +3,9 @@ package app.passcode2;
 import o1.a0_2;
 
 public final class FocusChangeHandler extends mm.l_2 implements lm.l_2 {
-    public final lm.a_2<am.o_2> $onFocused;
+    public final lm.a_2<kotlin.Unit> $onFocused;
 
-    public FocusChangeHandler(lm.a_2<am.o_2> function0) {
+    public FocusChangeHandler(lm.a_2<kotlin.Unit> function0) {
         super(1);
         this.$onFocused = function0;
     }

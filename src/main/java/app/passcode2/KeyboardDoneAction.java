@@ -6,9 +6,9 @@ import u0.r0_2;
  * Each k call runs $onDone exactly once. The r0_2 argument feeds nothing else.
  */
 public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
-    public final lm.a_2<am.o_2> $onDone;
+    public final lm.a_2<kotlin.Unit> $onDone;
 
-    public KeyboardDoneAction(lm.a_2<am.o_2> function0) {
+    public KeyboardDoneAction(lm.a_2<kotlin.Unit> function0) {
         super(1);
         this.$onDone = function0;
     }

@@ -3,9 +3,9 @@ package app.passcode2;
 import u0.r0_2;
 
 public final class KeyboardSubmitAction extends mm.l_2 implements lm.l_2 {
-    public final lm.a_2<am.o_2> $onSubmit;
+    public final lm.a_2<kotlin.Unit> $onSubmit;
 
-    public KeyboardSubmitAction(lm.a_2<am.o_2> function0) {
+    public KeyboardSubmitAction(lm.a_2<kotlin.Unit> function0) {
         super(1);
         this.$onSubmit = function0;
     }

@@ -52,7 +52,7 @@ public final class PasscodeChangeScreenKt {
      * view model, 2 the navigator, 4 goBack. Each argument has a 3-bit slot in changed and dirty:
      * 0xe, 0x70 and 0x380.
      */
-    public static final void PasscodeChangeScreen(final PasscodeChangeViewModel viewModel, final o1.i_2 navigator, final lm.a_2<am.o_2> goBack, a1.h_2 composer, final int changed, final int defaults) {
+    public static final void PasscodeChangeScreen(final PasscodeChangeViewModel viewModel, final o1.i_2 navigator, final lm.a_2<kotlin.Unit> goBack, a1.h_2 composer, final int changed, final int defaults) {
         final PasscodeChangeViewModel passcodeChangeViewModel;
         final o1.i_2 navigator2;
         mm.k_2.f(goBack, "goBack");
@@ -139,7 +139,7 @@ public final class PasscodeChangeScreenKt {
                         Event event = (Event) value;
                         mm.k_2.f(event, "it");
                         // goBack runs only when getContentIfNotHandled yields non-null content.
-                        if ((am.o_2) event.getContentIfNotHandled() != null) {
+                        if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
                             goBack.x();
                         }
 

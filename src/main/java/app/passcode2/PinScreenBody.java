@@ -5,16 +5,16 @@ package app.passcode2;
  */
 public final class PinScreenBody extends mm.l_2 implements lm.p_2 {
     public final String $title;
-    public final lm.l_2<String, am.o_2> $onTextChange;
+    public final lm.l_2<String, kotlin.Unit> $onTextChange;
     public final boolean $masked;
     public final boolean $isError;
     public final boolean $isSuccess;
-    public final lm.a_2<am.o_2> $onDone;
-    public final lm.a_2<am.o_2> $onNext;
+    public final lm.a_2<kotlin.Unit> $onDone;
+    public final lm.a_2<kotlin.Unit> $onNext;
     public final String $helperText;
-    public final lm.l_2<String, am.o_2> $onSubmit;
-    public final lm.a_2<am.o_2> $onForgotClick;
-    public final lm.a_2<am.o_2> $onBack;
+    public final lm.l_2<String, kotlin.Unit> $onSubmit;
+    public final lm.a_2<kotlin.Unit> $onForgotClick;
+    public final lm.a_2<kotlin.Unit> $onBack;
     public final boolean $isVisible;
     public final int $flags;
     public final int $defaultFlags;

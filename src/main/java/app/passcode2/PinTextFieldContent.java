@@ -22,17 +22,17 @@ import app.ui.compose3.w7_2;
  * Content lambda that receives the field's focusRequester as its first argument.
  */
 public final class PinTextFieldContent extends mm.l_2 implements lm.q_2 {
-    public final lm.a_2<am.o_2> $onDone;
+    public final lm.a_2<kotlin.Unit> $onDone;
     public final boolean $visible;
     public final boolean $isError;
     public final boolean $isSuccess;
     public final boolean $isLoading;
     public final String $value;
-    public final lm.l_2<String, am.o_2> $onValueChange;
+    public final lm.l_2<String, kotlin.Unit> $onValueChange;
     public final int $stateFlags;
-    public final lm.a_2<am.o_2> $onToggleVisibility;
+    public final lm.a_2<kotlin.Unit> $onToggleVisibility;
 
-    public PinTextFieldContent(lm.a_2<am.o_2> function0, int i, boolean z, boolean z2, boolean z3, boolean z4, String str, lm.l_2<? super String, am.o_2> function1, int i2, lm.a_2<am.o_2> function02) {
+    public PinTextFieldContent(lm.a_2<kotlin.Unit> function0, int i, boolean z, boolean z2, boolean z3, boolean z4, String str, lm.l_2<? super String, kotlin.Unit> function1, int i2, lm.a_2<kotlin.Unit> function02) {
         super(3);
         this.$onDone = function0;
         this.$visible = z;
@@ -40,7 +40,7 @@ public final class PinTextFieldContent extends mm.l_2 implements lm.q_2 {
         this.$isSuccess = z3;
         this.$isLoading = z4;
         this.$value = str;
-        this.$onValueChange = (lm.l_2<String, am.o_2>) function1;
+        this.$onValueChange = (lm.l_2<String, kotlin.Unit>) function1;
         this.$stateFlags = i2;
         this.$onToggleVisibility = function02;
     }
@@ -59,7 +59,7 @@ public final class PinTextFieldContent extends mm.l_2 implements lm.q_2 {
             l1.i_2 modifier = y_2.a(l1_2.g(t1_2.a(l1.i_2.a_2.m, "passcode")), focusRequester);
             x_2 textStyle = ((v7_2) composer.z(w7_2.a_5)).i;
             t0_2 keyboardOptions = new t0_2(0, 7, 6, 1);
-            lm.a_2<am.o_2> function0 = this.$onDone;
+            lm.a_2<kotlin.Unit> function0 = this.$onDone;
             composer.e(1157296644);
             boolean zChanged = composer.H(function0);
             Object objRememberedValue = composer.f();
@@ -81,11 +81,11 @@ public final class PinTextFieldContent extends mm.l_2 implements lm.q_2 {
             // Any one of error, success or loading sets this. All three false gives false.
             boolean z = this.$isError || this.$isSuccess || this.$isLoading;
             String str = this.$value;
-            lm.l_2<String, am.o_2> function1 = this.$onValueChange;
+            lm.l_2<String, kotlin.Unit> function1 = this.$onValueChange;
             // The label is always enterPinLabel, whatever the state flags say.
             h1.a_2 composableFunctionH = PinScreens.enterPinLabel;
             boolean visible = this.$visible;
-            lm.a_2<am.o_2> function02 = this.$onToggleVisibility;
+            lm.a_2<kotlin.Unit> function02 = this.$onToggleVisibility;
             int i = this.$stateFlags;
             h1.a_2 trailingIcon = am.e_2.h(composer, -819888594, new PinVisibilityToggle(i, function02, visible));
             s0_2 defaultActions = s0_2.g;

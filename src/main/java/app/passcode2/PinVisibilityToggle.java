@@ -9,7 +9,7 @@ import app.ui.compose3.d2_2;
  */
 public final class PinVisibilityToggle extends mm.l_2 implements lm.p_2 {
     public final boolean $visible;
-    public final lm.a_2<am.o_2> $onToggle;
+    public final lm.a_2<kotlin.Unit> $onToggle;
 
     public PinVisibilityToggle(int i, lm.a_2 function0, boolean z) {
         super(2);
@@ -28,7 +28,7 @@ public final class PinVisibilityToggle extends mm.l_2 implements lm.p_2 {
             t1.c_2 painterResource = am.m_2.y(this.$visible ? R.drawable.ic_preview : R.drawable.ic_preview_off, composer);
             String strStringResource = e0.k_2.x(this.$visible ? R.string.hide_pin : R.string.show_pin, composer);
             l1.i_2.a_2 companion = l1.i_2.a_2.m;
-            lm.a_2<am.o_2> function0 = this.$onToggle;
+            lm.a_2<kotlin.Unit> function0 = this.$onToggle;
             // Remember the click handler for as long as the toggle callback stays the same
             composer.e(1157296644);
             boolean zChanged = composer.H(function0);

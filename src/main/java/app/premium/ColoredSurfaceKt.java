@@ -4,17 +4,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import core.ComposerErrors;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 import foundation.ContentInvoker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import interaction.NodeUpdates;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

@@ -9,14 +9,14 @@ import collections.ListUtils;
 
 import core.ComposerErrors;
 import core.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 
 import currency.Currencies;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -26,8 +26,8 @@ import interaction.NodeUpdates;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

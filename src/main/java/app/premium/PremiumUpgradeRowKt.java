@@ -5,20 +5,20 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import core.ComposerErrors;
 import core.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
 import interaction.ClickableKt;
 import interaction.NodeUpdates;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

@@ -41,10 +41,10 @@ import app.ui.compose3.x3_2;
  * for the plan text and for the upsell branch.
  */
 public final class ProfileScreen {
-   public static final void Content(Profile profile, int daysLeft, lm.a_2<o_2> onCopyToClipboardClick,
-         lm.a_2<o_2> onStatusUpdateClick, lm.a_2<o_2> onStatusClearClick, lm.a_2<o_2> onUpsellClick,
-         l_2<? super Boolean, o_2> onDarkModeClick, boolean isDarkMode, boolean isProfileImageEnabled,
-         l_2<? super Boolean, o_2> onProfileImageEnable, boolean isLoading, a1.h_2 composer, int changed,
+   public static final void Content(Profile profile, int daysLeft, lm.a_2<kotlin.Unit> onCopyToClipboardClick,
+         lm.a_2<kotlin.Unit> onStatusUpdateClick, lm.a_2<kotlin.Unit> onStatusClearClick, lm.a_2<kotlin.Unit> onUpsellClick,
+         l_2<? super Boolean, kotlin.Unit> onDarkModeClick, boolean isDarkMode, boolean isProfileImageEnabled,
+         l_2<? super Boolean, kotlin.Unit> onProfileImageEnable, boolean isLoading, a1.h_2 composer, int changed,
          int defaults) {
       k_2.f(profile, "profile");
       k_2.f(onCopyToClipboardClick, "onCopyToClipboardClick");
@@ -152,7 +152,7 @@ public final class ProfileScreen {
                   float top = start = 20;
                   l1.i_2 switchModifier = androidx.activity.l_2.u(itemModifier, start, top, 0.0F, 0.0F, 12);
                   boolean checked = isProfileImageEnabled;
-                  l_2<? super Boolean, o_2> onCheckedChange = onProfileImageEnable;
+                  l_2<? super Boolean, kotlin.Unit> onCheckedChange = onProfileImageEnable;
                   // Shifting by 21 maps isProfileImageEnabled (0xe000000) to 0x70 and
                   // onProfileImageEnable (0x70000000) to 0x380.
                   int switchChanged = changed >> 21;
@@ -190,7 +190,7 @@ public final class ProfileScreen {
                float top = start = 20;
                l1.i_2 switchModifier = androidx.activity.l_2.u(itemModifier, start, top, 0.0F, 0.0F, 12);
                boolean checked = isDarkMode;
-               l_2<? super Boolean, o_2> onCheckedChange = onDarkModeClick;
+               l_2<? super Boolean, kotlin.Unit> onCheckedChange = onDarkModeClick;
                int switchChanged = changed;
                // isDarkMode's slot (0x1c00000) shifts by 18 to 0x70. onDarkModeClick's slot
                // (0x380000) shifts by 12 to 0x380.

@@ -49,7 +49,7 @@ import y2.j_2;
  * Status row (tap to update, clear button when a status exists), followed by a warning caption.
  */
 public final class StatusDialog {
-   public static final void Content(String status, lm.a_2<o_2> onStatusUpdateClick, lm.a_2<o_2> onStatusClearClick,
+   public static final void Content(String status, lm.a_2<kotlin.Unit> onStatusUpdateClick, lm.a_2<kotlin.Unit> onStatusClearClick,
          a1.h_2 composer, int changed) {
       String statusText = status;
       int dirty = changed;

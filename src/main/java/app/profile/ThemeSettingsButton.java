@@ -38,7 +38,7 @@ import app.ui.compose3.w7_2;
  */
 public final class ThemeSettingsButton {
    public static final void Content(i_2 modifier, boolean isSelected, String title, ThemeViewModel model,
-         lm.a_2<o_2> onClick, a1.h_2 composer, int changed, int defaults) {
+         lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed, int defaults) {
       int dirty = changed;
       k_2.f(title, "title");
       k_2.f(onClick, "onClick");

@@ -31,9 +31,9 @@ public final class AccountResponseCodesHandler extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<o_2> j(Object object, d_2<?> continuation) {
+    public final d_2<kotlin.Unit> j(Object object, d_2<?> continuation) {
         // Builds a fresh instance for each run, carrying the same response, path and interceptor.
-        return (d_2<o_2>) (d_2) new AccountResponseCodesHandler(response, path, interceptor, (d_2) continuation);
+        return (d_2<kotlin.Unit>) (d_2) new AccountResponseCodesHandler(response, path, interceptor, (d_2) continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AccountResponseCodesHandler extends i_2 implements p_2 {
                 interceptor.profileHolder.preferencesUpdates.setValue(new AsyncResult<>(o_2.a));
             }
         } else if (!l_2.e0(path, "user/delete")) {
-            interceptor.profileHolder.events.f(Boolean.TRUE);
+            interceptor.profileHolder.events.tryEmit(Boolean.TRUE);
         }
         return o_2.a;
     }

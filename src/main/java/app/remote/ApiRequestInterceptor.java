@@ -55,7 +55,7 @@ public final class ApiRequestInterceptor implements s_2 {
         builder.c("Accept", "application/json");
         // Uses the app name when secrets are loaded and a fixed fallback otherwise, combined with
         // the version suffix.
-        builder.c("User-Agent", k_2.k(":v1.4.0", Secrets.isLoaded ? Secrets.getAppName(secrets) : "examplechat"));
+        builder.c("User-Agent", k_2.k(":v1.4.0", Secrets.libraryLoaded ? Secrets.apiUserAgent(secrets) : "examplechat"));
         // A primary key held in temporary state takes priority over the profile's access token.
         // With neither present, the token is null.
         if (temporaryStateHolder.primaryKey.getValue() != null) {

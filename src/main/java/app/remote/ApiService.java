@@ -21,105 +21,110 @@ import com.dravaren.messenger.data.remote.response.RegisterResponse;
 import com.dravaren.messenger.data.remote.response.UserExistenceResponse;
 import com.dravaren.messenger.data.remote.response.UserInfoResponse;
 
-import em.d_2;
+import kotlin.coroutines.Continuation;
 
-import fn.c0_2;
+import okhttp3.ResponseBody;
 
-import ho.a0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
-import jo.h_2;
-import jo.n_2;
-import jo.s_2;
-import jo.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import retrofit2.http.HTTP;
+import retrofit2.http.PATCH;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Endpoint paths are relative to the base URL. Each method takes a continuation as its last
  * argument, and placeholders such as {id} are filled from the matching annotated parameters.
  */
 public interface ApiService {
-    @jo.o_2("register")
-    Object register(@jo.a_2 RegisterRequest registerRequest, d_2<? super BaseResponse<RegisterResponse>> continuation);
+    @POST("register")
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super BaseResponse<RegisterResponse>> continuation);
 
-    @jo.f_2("user/me")
-    Object getUserInfo(d_2<? super BaseResponse<UserInfoResponse>> continuation);
+    @GET("user/me")
+    Object getUserInfo(Continuation<? super BaseResponse<UserInfoResponse>> continuation);
 
-    @jo.f_2("user/{id}/prekey")
-    Object getPreKeys(@s_2("id") int id, d_2<? super a0_2<BaseResponse<PreKeysResponse>>> continuation);
+    @GET("user/{id}/prekey")
+    Object getPreKeys(@Path("id") int id, Continuation<? super Response<BaseResponse<PreKeysResponse>>> continuation);
 
-    @jo.o_2("user/prekeys")
-    Object uploadPreKeys(@jo.a_2 PreKeyRequest preKeysRequest, d_2<? super a0_2<o_2>> continuation);
+    @POST("user/prekeys")
+    Object addPreKeys(@Body PreKeyRequest preKeysRequest, Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * A 401 on this path is not reported as an account event by ApiRequestInterceptor.
      */
-    @jo.b_2("user/delete")
-    Object deleteAccount(d_2<? super a0_2<BaseResponse<DeleteAccountResponse>>> continuation);
+    @DELETE("user/delete")
+    Object deleteAccount(Continuation<? super Response<BaseResponse<DeleteAccountResponse>>> continuation);
 
-    @n_2("user/discoverable")
-    Object setDiscoverable(d_2<? super a0_2<o_2>> continuation);
+    @PATCH("user/discoverable")
+    Object enableDiscoverability(Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @jo.b_2("user/discoverable")
-    Object removeDiscoverable(d_2<? super a0_2<o_2>> continuation);
+    @DELETE("user/discoverable")
+    Object disableDiscoverability(Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @jo.o_2("user/{id}/subscribe")
-    Object subscribe(@s_2("id") int id, d_2<? super a0_2<o_2>> continuation);
+    @POST("user/{id}/subscribe")
+    Object subscribe(@Path("id") int id, Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @jo.b_2("user/{id}/unsubscribe")
-    Object unsubscribe(@s_2("id") int id, d_2<? super a0_2<o_2>> continuation);
+    @DELETE("user/{id}/unsubscribe")
+    Object removeContact(@Path("id") int id, Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @jo.o_2("user/profile-picture")
-    Object updateProfilePicture(@jo.a_2 UrlRequest urlRequest, d_2<? super a0_2<o_2>> continuation);
+    @POST("user/profile-picture")
+    Object updateProfileImageEnabled(@Body UrlRequest urlRequest, Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @n_2("user/settings")
-    Object updateSettings(@jo.a_2 SettingsRequest settingsRequest, d_2<? super a0_2<o_2>> continuation);
+    @PATCH("user/settings")
+    Object updateSettings(@Body SettingsRequest settingsRequest, Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @jo.f_2("user/status")
-    Object getContactStatuses(@t_2("registration_ids[]") List<Integer> registrationIds, d_2<? super BaseResponse<List<ContactStatusResponse>>> continuation);
+    @GET("user/status")
+    Object getContactStatuses(@Query("registration_ids[]") List<Integer> registrationIds, Continuation<? super BaseResponse<List<ContactStatusResponse>>> continuation);
 
-    @jo.f_2("user/{username}/presence")
-    Object checkPresence(@s_2("username") String username, d_2<? super BaseResponse<UserExistenceResponse>> continuation);
+    @GET("user/{username}/presence")
+    Object checkExistence(@Path("username") String username, Continuation<? super BaseResponse<UserExistenceResponse>> continuation);
 
     /**
      * The status value travels in the URL path, not in a body.
      */
-    @n_2("user/status/{status}")
-    Object updateStatus(@s_2("status") String status, d_2<? super a0_2<o_2>> continuation);
+    @PATCH("user/status/{status}")
+    Object updateStatus(@Path("status") String status, Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * Both ids go in the path; registrationId is an int while messageId is a string.
      */
-    @n_2("user/{registrationId}/message/{messageId}/acknowledge")
-    Object acknowledgeMessage(@s_2("registrationId") int registrationId, @s_2("messageId") String messageId, d_2<? super o_2> continuation);
+    @PATCH("user/{registrationId}/message/{messageId}/acknowledge")
+    Object acknowledgeMessage(@Path("registrationId") int registrationId, @Path("messageId") String messageId, Continuation<? super kotlin.Unit> continuation);
 
-    @n_2("user/{registrationId}/chats/{chatId}/acknowledge")
-    Object acknowledgeChat(@s_2("registrationId") int registrationId, @s_2("chatId") String chatId, d_2<? super o_2> continuation);
+    @PATCH("user/{registrationId}/chats/{chatId}/acknowledge")
+    Object acknowledgeChatDelete(@Path("registrationId") int registrationId, @Path("chatId") String chatId, Continuation<? super kotlin.Unit> continuation);
 
-    @jo.o_2("user/subscription")
-    Object updateSubscription(@jo.a_2 PurchaseTokenRequest purchaseTokenRequest, d_2<? super a0_2<o_2>> continuation);
+    @POST("user/subscription")
+    Object acknowledgePurchase(@Body PurchaseTokenRequest purchaseTokenRequest, Continuation<? super Response<kotlin.Unit>> continuation);
 
-    @jo.o_2("pusher-auth")
-    Object pusherAuth(@jo.a_2 PusherAuthRequest pusherAuthRequest, d_2<? super c0_2> continuation);
+    @POST("pusher-auth")
+    Object pusherAuth(@Body PusherAuthRequest pusherAuthRequest, Continuation<? super ResponseBody> continuation);
 
     /**
      * Declared through the general form because these DELETE calls send a body (hasBody = true).
      */
-    @h_2(hasBody = true, method = "DELETE", path = "user/{id}/call/reject")
-    Object rejectCall(@s_2("id") int id, @jo.a_2 PayloadRequest payloadRequest, d_2<? super o_2> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "user/{id}/call/reject")
+    Object rejectCall(@Path("id") int id, @Body PayloadRequest payloadRequest, Continuation<? super kotlin.Unit> continuation);
 
-    @h_2(hasBody = true, method = "DELETE", path = "user/{id}/call/end")
-    Object endCall(@s_2("id") int id, @jo.a_2 PayloadRequest payloadRequest, d_2<? super o_2> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "user/{id}/call/end")
+    Object endCall(@Path("id") int id, @Body PayloadRequest payloadRequest, Continuation<? super kotlin.Unit> continuation);
 
-    @jo.o_2("batch")
-    Object sendBatch(@jo.a_2 BatchRequest batchRequest, d_2<? super BatchResponse> continuation);
+    @POST("batch")
+    Object sendBatch(@Body BatchRequest batchRequest, Continuation<? super BatchResponse> continuation);
 
     /**
      * The message id goes in the path, and the registration ids go in the request body.
      */
-    @h_2(hasBody = true, method = "DELETE", path = "user/message/{messageId}")
-    Object deleteMessage(@s_2("messageId") String messageId, @jo.a_2 RegistrationIdsRequest registrationIdsRequest, d_2<? super o_2> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "user/message/{messageId}")
+    Object deleteMessageEvents(@Path("messageId") String messageId, @Body RegistrationIdsRequest registrationIdsRequest, Continuation<? super kotlin.Unit> continuation);
 
-    @h_2(hasBody = true, method = "DELETE", path = "user/chats")
-    Object deleteUserChats(@jo.a_2 DeleteUserChatRequest deleteUserChatRequest, d_2<? super o_2> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "user/chats")
+    Object deleteUserChats(@Body DeleteUserChatRequest deleteUserChatRequest, Continuation<? super kotlin.Unit> continuation);
 }

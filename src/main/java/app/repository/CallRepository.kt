@@ -12,9 +12,9 @@ import app.remote.ApiService
 import java.util.Date
 
 class CallRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val profileHolder: ProfileHolder,
-    private val protocolCoder: EventSender,
+    val protocolCoder: EventSender,
     private val messageRepository: MessageDao2,
     private val chatRepository: ChatRepository,
     private val crossRefDao: MessageContactCrossRefDao,

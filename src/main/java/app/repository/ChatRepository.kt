@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 
 class ChatRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val chatAliasDao: ChatAliasDao,
     private val chatDao: ChatDao,
     private val chatContactDao: ChatContactDao,

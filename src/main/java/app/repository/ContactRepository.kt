@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
  * encryption sessions, using the remote API and the local database.
  */
 class ContactRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val contactDao: ContactDao,
     private val chatDao: ChatDao,
     private val messageCypher: MessageCypher,
@@ -112,7 +112,7 @@ class ContactRepository(
 
     suspend fun findDiscoverableContact(username: String): Contact? {
         val result: BaseResponse<UserExistenceResponse>? = tryRunNetworkRequestWithDefaults {
-            api.checkExistence(username = username)
+            api.checkExistence(username)
         }
 
         // Only users marked discoverable become contacts. A null flag or a failed request yields
@@ -169,7 +169,7 @@ class ContactRepository(
 
     suspend fun deleteById(contactId: Int) {
         // A failed remote removal does not stop the local chat deletion and flag update.
-        tryRunNetworkRequestWithDefaults { api.removeContact(contactId = contactId) }
+        tryRunNetworkRequestWithDefaults { api.removeContact(contactId) }
 
         chatDao.deleteChat(contactId)
         contactDao.updateFlags(contactId)
@@ -208,7 +208,7 @@ class ContactRepository(
         contactDao.deleteAllByIds(contactIds) > 0
 
     suspend fun fetchAndAddPrekeys(contactId: Int) {
-        val prekeysResponse = api.getPreKeys(registrationId = contactId)
+        val prekeysResponse = api.getPreKeys(contactId)
 
         val code = prekeysResponse.raw().code
 
@@ -258,7 +258,7 @@ class ContactRepository(
 
     // Only a 404 answer counts as failure; a failed request still returns true
     suspend fun trySubscribeToUserById(contactId: Int): Boolean =
-        tryRunNetworkRequestWithDefaults { api.subscribe(registrationId = contactId) }?.let { result ->
+        tryRunNetworkRequestWithDefaults { api.subscribe(contactId) }?.let { result ->
             result.raw().code != 404
         } ?: true
 

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.asyncutil.tryRunNetworkRequest
+
 import com.dravaren.messenger.data.protocol.data.EmptyEvent
 import com.dravaren.messenger.data.remote.request.PayloadRequest
 

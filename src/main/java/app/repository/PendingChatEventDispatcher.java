@@ -19,7 +19,7 @@ public final class PendingChatEventDispatcher {
     }
 
     // Queues a DELETE event for every contact of every given chat
-    public final Object createDeleteEvents(List<ChatWithContactsAndLastMessage> list, em.d_2<? super am.o_2> continuation) {
+    public final Object createDeleteEvents(List<ChatWithContactsAndLastMessage> list, em.d_2<? super kotlin.Unit> continuation) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

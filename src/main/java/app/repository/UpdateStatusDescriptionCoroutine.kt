@@ -4,7 +4,7 @@ import com.dravaren.messenger.data.local.entity.Profile
 import com.dravaren.messenger.data.remote.request.SettingsRequest
 
 suspend fun ProfileRepository.updateStatusDescription(statusDescription: String) {
-    api.updateSettings(SettingsRequest(status = statusDescription))
+    api.updateSettings(SettingsRequest(statusDescription = statusDescription))
     // The local profile is written only after the settings call returns without throwing.
     val profile: Profile = profileHolder.fetchProfile().copy(statusDescription = statusDescription)
     saveProfile(profile)

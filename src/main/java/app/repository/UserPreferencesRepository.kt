@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 class UserPreferencesRepository(
     private val preferencesStore: UserPreferencesDao,
     private val profileHolder: ProfileHolder,
-    private val api: ApiService,
+    val api: ApiService,
 ) {
 
     /**

@@ -1,13 +1,13 @@
 package app.search;
 
 import core.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 

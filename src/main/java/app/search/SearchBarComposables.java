@@ -16,7 +16,7 @@ import app.chat.ui2.TextInputFieldKt;
 import app.keyboard.KeyboardState;
 
 import core.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Backgrounds;
 
@@ -24,9 +24,9 @@ import focus.FocusManager;
 import focus.FocusRequester;
 import focus.FocusRequesterModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -34,8 +34,8 @@ import groups.GroupEnds;
 
 import icons.SearchIcons;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -34,14 +34,14 @@ import l0.w1_2;
 
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m2.x_2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$f;
 import o0.e1_2;
@@ -67,7 +67,7 @@ import y2.j_2;
 public final class SearchBarKt {
 
     public static final void SearchBar(Modifier modifier, s1_2 focusManager, String searchText, String hint,
-            Function1<? super String, Unit> onSearchTextChange, Function0<Unit> onKeyboardDoneAction,
+            Function1<? super String, kotlin.Unit> onSearchTextChange, Function0<kotlin.Unit> onKeyboardDoneAction,
             boolean visibility, Composer composer, int changed, int defaults) {
         int dirty = changed;
         KeyboardState opened = KeyboardState.Opened;

@@ -2,9 +2,9 @@ package app.settings;
 
 import am.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanNoOp extends Lambda implements Function1 {
     public static final BooleanNoOp INSTANCE = new BooleanNoOp();

@@ -4,9 +4,9 @@ import a1.Composer;
 
 import am.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyPreview extends Lambda implements Function2 {
     public static final EmptyPreview INSTANCE = new EmptyPreview();

@@ -4,10 +4,10 @@ import a1.Composer;
 
 import am.Unit;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.p_2;
 

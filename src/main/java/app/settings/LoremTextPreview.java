@@ -6,9 +6,9 @@ import am.Unit;
 
 import e0.k_2;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.s7_2;
 

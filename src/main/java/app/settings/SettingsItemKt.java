@@ -29,13 +29,13 @@ import g2.u_2$a;
 import l0.u_2;
 import l0.w1_2;
 
-import lm.Function0;
-import lm.Function2;
-import lm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m2.x_2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nc.d0_2;
 
@@ -63,7 +63,7 @@ public final class SettingsItemKt {
      * the column scope. Bit i of defaults (0 to 10, in parameter order) marks parameter i as
      * omitted, so it takes the default chosen below.
      */
-    public static final void SettingsItem(Integer titleRes, Integer subtitleRes, Function0<Unit> onClick, Integer iconRes, boolean showDivider, boolean enabled, float verticalPadding, Function2<? super Composer, ? super Integer, Unit> trailing, Function2<? super Composer, ? super Integer, Unit> title, Function2<? super Composer, ? super Integer, Unit> subtitle, Function3<? super p_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SettingsItem(Integer titleRes, Integer subtitleRes, Function0<kotlin.Unit> onClick, Integer iconRes, boolean showDivider, boolean enabled, float verticalPadding, Function2<? super Composer, ? super Integer, kotlin.Unit> trailing, Function2<? super Composer, ? super Integer, kotlin.Unit> title, Function2<? super Composer, ? super Integer, kotlin.Unit> subtitle, Function3<? super p_2, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.p(-629458210);
         // Each parameter owns three bits of dirty starting at bit 1: titleRes bits 1-3 (mask 14),
@@ -144,7 +144,7 @@ public final class SettingsItemKt {
         }
         Integer currentTitleRes;
         Integer currentSubtitleRes;
-        Function0<Unit> currentOnClick;
+        Function0<kotlin.Unit> currentOnClick;
         Integer currentIconRes;
         Function2 currentTrailing;
         Function2 currentTitle;
@@ -483,7 +483,7 @@ public final class SettingsItemKt {
         if (updateScope != null) {
             Integer updateTitleRes = currentTitleRes;
             Integer updateSubtitleRes = currentSubtitleRes;
-            Function0<Unit> updateOnClick = currentOnClick;
+            Function0<kotlin.Unit> updateOnClick = currentOnClick;
             Integer updateIconRes = currentIconRes;
             boolean updateShowDivider = showDivider;
             boolean updateEnabled = enabled;

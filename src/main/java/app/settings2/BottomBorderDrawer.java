@@ -1,12 +1,12 @@
 package app.settings2;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.drawscope.DrawScope;
 import app.compose.geometry.SizeValues;
 import app.compose.modifiers.DrawingHelpers;
-import app.functions.Function1;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.palette.Palette;
 
 public final class BottomBorderDrawer extends Lambda implements Function1 {

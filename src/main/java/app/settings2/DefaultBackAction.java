@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.common.Unit;
-import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used for onBackClick when defaults bit 1 is set; it returns Unit.

@@ -66,8 +66,8 @@ public final class SettingsItemKt {
      * buttons. i holds a 3-bit flag slot per parameter from bit 1 up, and bit 0 forces a redraw.
      * Bit k of i2 means parameter k takes its default.
      */
-    public static final void SettingsRow(i_2 modifier, String title, lm.a_2<o_2> leadingAction, lm.a_2<o_2> onClick,
-            lm.a_2<o_2> trailingAction, boolean selected, boolean enabled, h_2 composer, int i, int i2) {
+    public static final void SettingsRow(i_2 modifier, String title, lm.a_2<kotlin.Unit> leadingAction, lm.a_2<kotlin.Unit> onClick,
+            lm.a_2<kotlin.Unit> trailingAction, boolean selected, boolean enabled, h_2 composer, int i, int i2) {
         int dirty = i;
         k_2.f(title, "title");
         a1.i_2 composer2 = composer.p(1817905198);
@@ -90,7 +90,7 @@ public final class SettingsItemKt {
             dirty |= composer2.H(title) ? 32 : 16;
         }
         int leadingDefault = i2 & 4;
-        lm.a_2<o_2> leadingAction2;
+        lm.a_2<kotlin.Unit> leadingAction2;
         if (leadingDefault != 0) {
             dirty |= 384;
             leadingAction2 = leadingAction;

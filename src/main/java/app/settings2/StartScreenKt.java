@@ -61,10 +61,10 @@ public final class StartScreenKt {
         final Boolean isPremium,
         final String title,
         boolean isFull,
-        final lm.a_2<o_2> onBackClick,
+        final lm.a_2<kotlin.Unit> onBackClick,
         int backIcon,
         long dividerColor,
-        final lm.a_2<o_2> onTermPrivacyClick,
+        final lm.a_2<kotlin.Unit> onTermPrivacyClick,
         final h_2 composerImpl,
         final int changed,
         final int defaults
@@ -113,7 +113,7 @@ public final class StartScreenKt {
             dirty |= composer.c(isFull) ? 16384 : 8192;
         }
         int backClickDefault = defaults & 0x20;
-        lm.a_2<o_2> onBackClick2;
+        lm.a_2<kotlin.Unit> onBackClick2;
         if (backClickDefault != 0) {
             dirty |= 0x30000;
             onBackClick2 = onBackClick;

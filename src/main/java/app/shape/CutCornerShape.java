@@ -14,7 +14,7 @@ import graphics.ShapeOutline;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.LayoutDirection;
 

@@ -1,9 +1,9 @@
 package app.subscription;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for checkAccessToken: L$0, L$1, L$2 and I$0 keep its locals across suspension, and

@@ -3,9 +3,9 @@ package app.subscription;
 import com.dravaren.messenger.R;
 
 import core.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppColors;
 import material.ColorLocals;
@@ -15,7 +15,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();

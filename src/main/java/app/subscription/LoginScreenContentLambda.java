@@ -1,12 +1,12 @@
 package app.subscription;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview content: a fixed sample username, a no-op click handler and the light logo.

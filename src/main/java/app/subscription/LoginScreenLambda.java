@@ -1,13 +1,13 @@
 package app.subscription;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for LoginScreen: reruns it with the captured arguments and the force bit added to

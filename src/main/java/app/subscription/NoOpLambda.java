@@ -1,10 +1,10 @@
 package app.subscription;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing; the preview content passes it to LoginScreen.

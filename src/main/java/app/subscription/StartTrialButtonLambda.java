@@ -2,9 +2,9 @@ package app.subscription;
 
 import com.dravaren.messenger.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -14,8 +14,8 @@ import resources.StringResources;
 
 import runtime.Composer;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StartTrialButtonLambda extends Lambda implements Function3 {
     public static final StartTrialButtonLambda INSTANCE = new StartTrialButtonLambda();

@@ -5,7 +5,7 @@ package app.subscription;
  * value is read but unused.
  */
 public final class SubscriptionContentLambda extends mm.l_2 implements lm.p_2 {
-    public final lm.a_2<am.o_2> content;
+    public final lm.a_2<kotlin.Unit> content;
     public final boolean showBanner;
     public final int changedFlags;
 
@@ -20,7 +20,7 @@ public final class SubscriptionContentLambda extends mm.l_2 implements lm.p_2 {
     public final Object x0(Object composer, Object changed) {
         a1.h_2 composer2 = (a1.h_2) composer;
         ((Number) changed).intValue();
-        lm.a_2<am.o_2> function0 = this.content;
+        lm.a_2<kotlin.Unit> function0 = this.content;
         boolean z7 = this.showBanner;
         // The stored flags are passed on with bit 0 always set, whatever value they had at
         // construction.

@@ -9,7 +9,7 @@ import java.util.List;
  * PlanSelectedLambda bound to the view model.
  */
 public final class SubscriptionPlansContent extends mm.l_2 implements lm.p_2 {
-    public final lm.a_2<am.o_2> onBack;
+    public final lm.a_2<kotlin.Unit> onBack;
     public final int index;
     public final List<PremiumBenefit> plans;
     public final t8.f_2.d_2 onPlanSelected;
@@ -18,7 +18,7 @@ public final class SubscriptionPlansContent extends mm.l_2 implements lm.p_2 {
     public final int flags;
     public final SubscriptionDetailsViewModel viewModel;
 
-    public SubscriptionPlansContent(lm.a_2<am.o_2> function0, int i2, List<PremiumBenefit> list, t8.f_2.d_2 Value, t8.f_2.d_2 Value2, boolean z, int i3, SubscriptionDetailsViewModel subscriptionDetailsViewModel) {
+    public SubscriptionPlansContent(lm.a_2<kotlin.Unit> function0, int i2, List<PremiumBenefit> list, t8.f_2.d_2 Value, t8.f_2.d_2 Value2, boolean z, int i3, SubscriptionDetailsViewModel subscriptionDetailsViewModel) {
         super(2);
         this.onBack = function0;
         this.index = i2;

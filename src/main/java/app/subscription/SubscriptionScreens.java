@@ -18,7 +18,7 @@ import composables.ComposableLambdaImpl;
 
 import core.ComposableLambdas;
 import core.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 
@@ -28,8 +28,8 @@ import foundation.Images;
 import foundation.NodeUpdates;
 import foundation.Scrolling;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -79,8 +79,8 @@ import state.CollectAsStateKt;
 
 import style.TextAlignment;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

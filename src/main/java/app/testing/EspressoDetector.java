@@ -4,7 +4,7 @@ import am.j_2;
 
 public final class EspressoDetector {
     // Lazily checks whether Espresso is on the classpath
-    public static final j_2 espressoAvailable;
+    public static final j_2<Boolean> espressoAvailable;
 
     static {
         EspressoCheck initializer = EspressoCheck.INSTANCE;

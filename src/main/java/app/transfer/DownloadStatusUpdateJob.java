@@ -1,15 +1,15 @@
 package app.transfer;
 
-import am.Unit;
-import em.Continuation;
-import gm.DebugMetadata;
-import gm.SuspendLambda;
-import lm.Function1;
-import mm.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.DataChannel;
 
 @DebugMetadata(c = "com.dravaren.messenger.transfer.BaseTransferClient$launchDownloadStatusUpdateJob$1", f = "BaseTransferClient.kt", l = {}, m = "invokeSuspend")
-final public class DownloadStatusUpdateJob extends SuspendLambda implements Function1
+final public class DownloadStatusUpdateJob extends SuspendLambda implements Function1<Object, Object>
 {
     public final BaseTransferClient client;
     

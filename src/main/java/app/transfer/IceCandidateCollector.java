@@ -20,12 +20,12 @@ public final class IceCandidateCollector extends gm.i_2 implements lm.p_2 {
     }
 
     @Override
-    public final em.d_2<am.o_2> j(Object obj, em.d_2<?> continuation) {
+    public final em.d_2<kotlin.Unit> j(Object obj, em.d_2<?> continuation) {
         // A fresh instance is built on every call, carrying the same manager and state. The
         // incoming value is stored as the candidate, so calls do not share it.
         IceCandidateCollector iceCandidateCollector = new IceCandidateCollector(this.transferManager, this.transferState, (em.d_2) continuation);
         iceCandidateCollector.iceCandidate = obj;
-        return (em.d_2<am.o_2>) (em.d_2) iceCandidateCollector;
+        return (em.d_2<kotlin.Unit>) (em.d_2) iceCandidateCollector;
     }
 
     @Override

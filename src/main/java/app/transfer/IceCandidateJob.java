@@ -1,16 +1,16 @@
 package app.transfer;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.util.webrtc.data.WebRtcIceCandidate;
-import em.Continuation;
-import gm.DebugMetadata;
-import gm.SuspendLambda;
-import lm.Function2;
-import mm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.dravaren.messenger.transfer.TransferManager$createTransferClient$1$3", f = "TransferManager.kt", l = {}, m = "invokeSuspend")
-final public class IceCandidateJob extends SuspendLambda implements Function2
+final public class IceCandidateJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object L$0;
     public final Message $message;

@@ -1,14 +1,14 @@
 package app.transfer;
 
-import am.Unit;
-import em.Continuation;
-import gm.DebugMetadata;
-import gm.SuspendLambda;
-import lm.Function1;
-import mm.IntRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 @DebugMetadata(c = "com.dravaren.messenger.transfer.BaseTransferClient$launchInactivityTimeoutJob$1", f = "BaseTransferClient.kt", l = {}, m = "invokeSuspend")
-final public class InactivityTimeoutJob extends SuspendLambda implements Function1
+final public class InactivityTimeoutJob extends SuspendLambda implements Function1<Object, Object>
 {
     public final BaseTransferClient client;
     public final IntRef inactivityCounter;

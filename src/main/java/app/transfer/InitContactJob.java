@@ -1,14 +1,14 @@
 package app.transfer;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.util.webrtc.data.WebRtcSession;
-import em.Continuation;
-import gm.DebugMetadata;
-import gm.SuspendLambda;
-import lm.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dravaren.messenger.transfer.TransferManager$initClient$1$2", f = "TransferManager.kt", l = {}, m = "invokeSuspend")
-final public class InitContactJob extends SuspendLambda implements Function2
+final public class InitContactJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object L$0;
     public final TransferState $pending;

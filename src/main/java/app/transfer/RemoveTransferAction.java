@@ -26,7 +26,7 @@ public final class RemoveTransferAction extends mm.l_2 implements lm.a_2 {
         TransferState transfer = this.transferState;
         uploadTransfersStateHolder.getClass();
         mm.k_2.f(transfer, "transfer");
-        g1_2 uploadsFlow = uploadTransfersStateHolder.uploads;
+        kotlinx.coroutines.flow.MutableStateFlow uploadsFlow = uploadTransfersStateHolder.uploads;
         ArrayList uploads = bm.r_2.b0((Collection) uploadsFlow.getValue());
         // Removal must come before startNextTransfer so the freed slot counts against the
         // nine-upload limit. Only the first equal entry is removed.

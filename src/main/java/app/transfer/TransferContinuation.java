@@ -1,8 +1,8 @@
 package app.transfer;
 
-import em.Continuation;
-import gm.ContinuationImpl;
-import gm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.nio.ByteBuffer;
 

@@ -5,7 +5,7 @@ import chat.model.MessageWithRelations;
 import i3.IoUtils;
 import app.message.repository.MessageRepository;
 import attachment.CoroutineBuilders;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for transfer event handlers. Each listener owns one coroutine scope, and message updates

@@ -142,7 +142,7 @@ public final class TransferManager {
         }
         UploadTransfersStateHolder uploadTransfersStateHolder2 = this.transferStateHolder;
         uploadTransfersStateHolder2.getClass();
-        g1_2 pendingFlow = uploadTransfersStateHolder2.activeTransfers;
+        kotlinx.coroutines.flow.MutableStateFlow pendingFlow = uploadTransfersStateHolder2.activeTransfers;
         ArrayList remaining = bm.r_2.b0((Collection) pendingFlow.getValue());
         // ArrayList.remove drops only the first entry equal to transferState. Equality ignores
         // client and progress state.
@@ -167,7 +167,7 @@ public final class TransferManager {
         transferState.client = client;
         UploadTransfersStateHolder uploadTransfersStateHolder3 = this.transferStateHolder;
         uploadTransfersStateHolder3.getClass();
-        g1_2 uploadsFlow = uploadTransfersStateHolder3.uploads;
+        kotlinx.coroutines.flow.MutableStateFlow uploadsFlow = uploadTransfersStateHolder3.uploads;
         ArrayList uploads = bm.r_2.b0((Collection) uploadsFlow.getValue());
         // Added to uploads before onSessionReady, so the nine-upload count includes it and a
         // removal triggered by the client finds the entry.

@@ -1,13 +1,13 @@
 package app.transfer;
 
-import am.Unit;
-import em.Continuation;
-import gm.DebugMetadata;
-import gm.SuspendLambda;
-import lm.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.dravaren.messenger.transfer.BaseTransferClient$launchUploadStatusUpdateJob$2", f = "BaseTransferClient.kt", l = {}, m = "invokeSuspend")
-final public class UploadStatusResetJob extends SuspendLambda implements Function1
+final public class UploadStatusResetJob extends SuspendLambda implements Function1<Object, Object>
 {
     public final BaseTransferClient client;
     

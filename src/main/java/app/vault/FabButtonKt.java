@@ -44,7 +44,7 @@ public final class FabButtonKt {
      * Only offset (1), modifier (64) and iconModifier (128) get replacement values below, and the
      * other bits only fill their slot.
      */
-    public static final void FabButton(long offset, lm.a_2<o_2> onClick, float iconSize, int iconRes, long backgroundColor,
+    public static final void FabButton(long offset, lm.a_2<kotlin.Unit> onClick, float iconSize, int iconRes, long backgroundColor,
             r_2 colorFilter, i_2 modifier, i_2 iconModifier, h_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(onClick, "onClick");

@@ -56,10 +56,10 @@ public final class VaultActionsKt {
      */
     public static final void VaultActions(
             boolean expanded,
-            lm.a_2<o_2> openCamera,
-            lm.a_2<o_2> onUploadClick,
-            lm.a_2<o_2> onCreateFolderClick,
-            lm.a_2<o_2> onFabClick,
+            lm.a_2<kotlin.Unit> openCamera,
+            lm.a_2<kotlin.Unit> onUploadClick,
+            lm.a_2<kotlin.Unit> onCreateFolderClick,
+            lm.a_2<kotlin.Unit> onFabClick,
             h_2 composer,
             int changed
     ) {

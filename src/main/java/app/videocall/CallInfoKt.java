@@ -51,7 +51,7 @@ import app.ui.compose3.s7_2;
 public final class CallInfoKt {
     public static final void CallInfo(o0.i_2 columnScope, CallStatus callStatus, boolean isVideoCall,
             boolean hideUpsellBadge, String contactDisplayName, String avatarUrl, CallStateItem callDuration,
-            boolean isTimeLimited, boolean isPremium, lm.a_2<o_2> onUpsellBadgeClick, a1.h_2 composer,
+            boolean isTimeLimited, boolean isPremium, lm.a_2<kotlin.Unit> onUpsellBadgeClick, a1.h_2 composer,
             int changedFlags, int defaultFlags) {
         // Each of the nine parameters has a 3-bit slot in changed, starting at bit 1; bit 0 stays
         // free. Per slot, 0b001 means unchanged, 0b010 means changed and 0b011 means static or

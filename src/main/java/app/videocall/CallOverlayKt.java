@@ -39,7 +39,7 @@ public final class CallOverlayKt {
      * is set, and an HD icon row when showHd is TRUE. Bits 1, 2 and 4 of defaults mark modifier,
      * onBack and showHd as omitted.
      */
-    public static final void CallOverlay(l1.i_2 modifier, lm.a_2<o_2> onBack, Boolean showHd, a1.h_2 composer, int changed, int defaults) {
+    public static final void CallOverlay(l1.i_2 modifier, lm.a_2<kotlin.Unit> onBack, Boolean showHd, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         a1.i_2 restartGroup = composer.p(1529330144);
         int modifierDefaulted = defaults & 1;
@@ -54,7 +54,7 @@ public final class CallOverlayKt {
             currentModifier = modifier;
         }
         int onBackDefaulted = defaults & 2;
-        lm.a_2<o_2> currentOnBack;
+        lm.a_2<kotlin.Unit> currentOnBack;
         if (onBackDefaulted != 0) {
             dirty |= 0x30;
             currentOnBack = onBack;

@@ -30,35 +30,35 @@ public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
     public final boolean $isSpeakerOn;
     public final boolean $isMuted;
     public final CallStateItem $callDuration;
-    public final lm.a_2<o_2> $onAccept;
-    public final lm.a_2<o_2> $onDecline;
-    public final lm.a_2<o_2> $onToggleMute;
-    public final lm.a_2<o_2> $onToggleSpeaker;
-    public final lm.a_2<o_2> $onToggleCamera;
-    public final lm.a_2<o_2> $onSwitchCamera;
-    public final lm.a_2<o_2> $onEndCall;
-    public final lm.l_2<SurfaceViewRenderer, o_2> $onLocalRendererReady;
-    public final lm.l_2<SurfaceViewRenderer, o_2> $onRemoteRendererReady;
-    public final lm.l_2<SurfaceViewRenderer, o_2> $onScreenRendererReady;
-    public final lm.a_2<o_2> $onFlipCamera;
-    public final lm.a_2<o_2> $onShare;
-    public final lm.a_2<o_2> $onBack;
-    public final lm.a_2<o_2> $onPipToggle;
+    public final lm.a_2<kotlin.Unit> $onAccept;
+    public final lm.a_2<kotlin.Unit> $onDecline;
+    public final lm.a_2<kotlin.Unit> $onToggleMute;
+    public final lm.a_2<kotlin.Unit> $onToggleSpeaker;
+    public final lm.a_2<kotlin.Unit> $onToggleCamera;
+    public final lm.a_2<kotlin.Unit> $onSwitchCamera;
+    public final lm.a_2<kotlin.Unit> $onEndCall;
+    public final lm.l_2<SurfaceViewRenderer, kotlin.Unit> $onLocalRendererReady;
+    public final lm.l_2<SurfaceViewRenderer, kotlin.Unit> $onRemoteRendererReady;
+    public final lm.l_2<SurfaceViewRenderer, kotlin.Unit> $onScreenRendererReady;
+    public final lm.a_2<kotlin.Unit> $onFlipCamera;
+    public final lm.a_2<kotlin.Unit> $onShare;
+    public final lm.a_2<kotlin.Unit> $onBack;
+    public final lm.a_2<kotlin.Unit> $onPipToggle;
     public final Boolean $isPipMode;
-    public final lm.a_2<o_2> $onUpsellBadgeClick;
+    public final lm.a_2<kotlin.Unit> $onUpsellBadgeClick;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
     public CallScreenRecomposeLambda(Contact contact, boolean isIncoming, boolean isVideoCall, boolean callAccepted,
             boolean isCameraOn, boolean isFreeTier, CallStatus callStatus, boolean isSpeakerOn, boolean isMuted,
-            CallStateItem callDuration, lm.a_2<o_2> onAccept, lm.a_2<o_2> onDecline, lm.a_2<o_2> onToggleMute,
-            lm.a_2<o_2> onToggleSpeaker, lm.a_2<o_2> onToggleCamera, lm.a_2<o_2> onSwitchCamera,
-            lm.a_2<o_2> onEndCall, lm.l_2<? super SurfaceViewRenderer, o_2> onLocalRendererReady,
-            lm.l_2<? super SurfaceViewRenderer, o_2> onRemoteRendererReady,
-            lm.l_2<? super SurfaceViewRenderer, o_2> onScreenRendererReady, lm.a_2<o_2> onFlipCamera,
-            lm.a_2<o_2> onShare, lm.a_2<o_2> onBack, lm.a_2<o_2> onPipToggle, Boolean isPipMode,
-            lm.a_2<o_2> onUpsellBadgeClick, int changed, int changed1, int defaults) {
+            CallStateItem callDuration, lm.a_2<kotlin.Unit> onAccept, lm.a_2<kotlin.Unit> onDecline, lm.a_2<kotlin.Unit> onToggleMute,
+            lm.a_2<kotlin.Unit> onToggleSpeaker, lm.a_2<kotlin.Unit> onToggleCamera, lm.a_2<kotlin.Unit> onSwitchCamera,
+            lm.a_2<kotlin.Unit> onEndCall, lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onLocalRendererReady,
+            lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onRemoteRendererReady,
+            lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onScreenRendererReady, lm.a_2<kotlin.Unit> onFlipCamera,
+            lm.a_2<kotlin.Unit> onShare, lm.a_2<kotlin.Unit> onBack, lm.a_2<kotlin.Unit> onPipToggle, Boolean isPipMode,
+            lm.a_2<kotlin.Unit> onUpsellBadgeClick, int changed, int changed1, int defaults) {
         super(2);
         this.$contact = contact;
         this.$isIncoming = isIncoming;
@@ -80,9 +80,9 @@ public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
         // The renderer callbacks are accepted as consumers of any supertype and narrowed by an
         // unchecked cast. This is sound only while they are invoked with SurfaceViewRenderer
         // values.
-        this.$onLocalRendererReady = (lm.l_2<SurfaceViewRenderer, o_2>) onLocalRendererReady;
-        this.$onRemoteRendererReady = (lm.l_2<SurfaceViewRenderer, o_2>) onRemoteRendererReady;
-        this.$onScreenRendererReady = (lm.l_2<SurfaceViewRenderer, o_2>) onScreenRendererReady;
+        this.$onLocalRendererReady = (lm.l_2<SurfaceViewRenderer, kotlin.Unit>) onLocalRendererReady;
+        this.$onRemoteRendererReady = (lm.l_2<SurfaceViewRenderer, kotlin.Unit>) onRemoteRendererReady;
+        this.$onScreenRendererReady = (lm.l_2<SurfaceViewRenderer, kotlin.Unit>) onScreenRendererReady;
         this.$onFlipCamera = onFlipCamera;
         this.$onShare = onShare;
         this.$onBack = onBack;

@@ -19,7 +19,7 @@ public final class LocalVideoViewKt {
      * Hosts a full-size renderer. The callback receives the renderer when it is created, and a
      * hidden renderer is made invisible rather than removed.
      */
-    public static final void LocalVideoView(boolean visible, l_2<? super SurfaceViewRenderer, o_2> onSetLocalVideoRenderer, a1.h_2 composer, int changed) {
+    public static final void LocalVideoView(boolean visible, l_2<? super SurfaceViewRenderer, kotlin.Unit> onSetLocalVideoRenderer, a1.h_2 composer, int changed) {
         k_2.f(onSetLocalVideoRenderer, "onSetLocalVideoRenderer");
         a1.i_2 restartGroup = composer.p(753229811);
         int dirty;

@@ -19,7 +19,7 @@ public final class RemoteVideoViewKt {
      * Full-size renderer for the remote stream. A tap on it calls onToggleVideoCallControls, and
      * the renderer is handed to onSetRemoteVideoRenderer when created.
      */
-    public static final void RemoteVideoView(boolean visible, lm.a_2<o_2> onToggleVideoCallControls, l_2<? super SurfaceViewRenderer, o_2> onSetRemoteVideoRenderer, a1.h_2 composer, int changed) {
+    public static final void RemoteVideoView(boolean visible, lm.a_2<kotlin.Unit> onToggleVideoCallControls, l_2<? super SurfaceViewRenderer, kotlin.Unit> onSetRemoteVideoRenderer, a1.h_2 composer, int changed) {
         k_2.f(onToggleVideoCallControls, "onToggleVideoCallControls");
         k_2.f(onSetRemoteVideoRenderer, "onSetRemoteVideoRenderer");
         a1.i_2 restartGroup = composer.p(1450634542);
@@ -55,7 +55,7 @@ public final class RemoteVideoViewKt {
                         Context context = (Context) o3;
                         k_2.f(context, "context");
                         SurfaceViewRenderer view = new SurfaceViewRenderer(context);
-                        lm.a_2<o_2> onClick = onToggleVideoCallControls;
+                        lm.a_2<kotlin.Unit> onClick = onToggleVideoCallControls;
                         // The listener holds the onClick captured when the factory was built. A
                         // changed callback therefore takes a new factory.
                         view.setOnClickListener(new gh.c_2(1, onClick));

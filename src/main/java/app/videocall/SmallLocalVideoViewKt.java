@@ -18,7 +18,7 @@ public final class SmallLocalVideoViewKt {
      * Small local preview of 88 by 160, inset 16 from the top and end. The renderer is passed to
      * the callback only while visible.
      */
-    public static final void SmallLocalVideoView(boolean visible, l_2<? super SurfaceViewRenderer, o_2> onSetSmallLocalVideoRenderer, a1.h_2 composer, int changed) {
+    public static final void SmallLocalVideoView(boolean visible, l_2<? super SurfaceViewRenderer, kotlin.Unit> onSetSmallLocalVideoRenderer, a1.h_2 composer, int changed) {
         k_2.f(onSetSmallLocalVideoRenderer, "onSetSmallLocalVideoRenderer");
         a1.i_2 restartGroup = composer.p(1210550580);
         int dirty;

@@ -12,12 +12,12 @@ internal class NetworkRequestJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         NetworkUtil.tryRunNetworkRequest(
-            block = requestBlock,
-            onNetworkFailure = { errorCode, _ ->
+            request = requestBlock,
+            onError = { errorCode, _ ->
                 viewModel.showSnackbar(errorCode)
                 onFailure()
             },
-            onSuccess = onSuccess
+            onFinally = onSuccess
         )
     }
 }

@@ -7,8 +7,8 @@ import app.websocket.BooleanStateHolder
 import com.dravaren.messenger.util.Secrets
 import com.dravaren.messenger.util.webrtc.data.WebRtcIceCandidate
 import com.dravaren.messenger.util.webrtc.data.WebRtcSession
-import i3.CoroutineScope
-import attachment.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
@@ -17,9 +17,9 @@ import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.RtpReceiver
 import org.webrtc.SessionDescription
-import wm.Dispatchers
-import wm.Job
-import wm.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 /**
  * Manages the establishment of a WebRTC peer-to-peer connection between two participants.

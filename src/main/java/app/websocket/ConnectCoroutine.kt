@@ -4,7 +4,8 @@ import app.websocket.pusher.PusherStateListener
 import app.websocket.pusher.PusherWebSocketImpl
 import app.websocket.pusher.subscribeToChannel
 import com.pusher.client.Pusher
-import app.pusher.PusherOptions
+import com.pusher.client.PusherOptions
+import app.remote.ApiClient
 import app.connection.ConnectionState
 import com.dravaren.messenger.data.local.entity.Event
 import com.dravaren.messenger.util.Secrets
@@ -40,6 +41,8 @@ suspend fun WebSocketService.connect() {
             setWssPort(443)
             setActivityTimeout(this@impl.activityTimeout)
             setMaxReconnectionAttempts(Int.MAX_VALUE)
+            setChannelAuthorizer(this@impl.channelAuthorizer)
+            ApiClient.pointAtLocalServer(this)
         })
         client = pusher
         pusher.connect(PusherStateListener(this), ConnectionState.ALL)

@@ -15,15 +15,15 @@ public final class GsonJsonConverter implements JsonConverter {
     public GsonJsonConverter() {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // JSON keys in snake_case map to camelCase fields, so created_at maps to createdAt.
-        gsonBuilder.c = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         UtcDateAdapter instance = UtcDateAdapter.instance;
-        gsonBuilder.b(Date.class
+        gsonBuilder.registerTypeAdapter(Date.class, instance
         );
         this.gson = gsonBuilder.create();
     }
 
     @Override
     public final Object fromJson(Class clazz, String json) {
-        return this.gson.c(clazz, json);
+        return this.gson.fromJson(json, clazz);
     }
 }

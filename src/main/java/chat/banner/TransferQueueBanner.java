@@ -7,7 +7,7 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.m_2;
 
 import androidx.compose.ui.platform.d2_2;
@@ -29,11 +29,11 @@ import l0.w1_2;
 
 import l1.b_2;
 
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
 import o0.c_2$b;

@@ -359,10 +359,10 @@ public final class MessageActionsKt {
             final boolean copyEnabled,
             final boolean forwardEnabled,
             final boolean deleteEnabled,
-            final lm.a_2<am.o_2> onClearSelection,
-            final lm.a_2<am.o_2> onCopyPressed,
-            final lm.a_2<am.o_2> onForwardPressed,
-            final lm.a_2<am.o_2> onDeletePressed,
+            final lm.a_2<kotlin.Unit> onClearSelection,
+            final lm.a_2<kotlin.Unit> onCopyPressed,
+            final lm.a_2<kotlin.Unit> onForwardPressed,
+            final lm.a_2<kotlin.Unit> onDeletePressed,
             a1.h_2 composer,
             final int changed) {
         // Each parameter owns 3 bits of dirty. Value 4 means changed and 2 means unchanged:

@@ -57,7 +57,7 @@ public final class MessageActionsKt {
      * text take the colour chosen from the selection state and the sender. Bit 0 of defaults means
      * the view model is fetched from the current owner rather than taken from the argument.
      */
-    public static final void showMessageActions(MessageActionsViewModel messageActionsViewModel, ChatListItem.MessageItem messageItem, List<Integer> list, p_2<? super h_2, ? super Integer, o_2> function2, h_2 composer, int changed, int defaults) {
+    public static final void showMessageActions(MessageActionsViewModel messageActionsViewModel, ChatListItem.MessageItem messageItem, List<Integer> list, p_2<? super h_2, ? super Integer, kotlin.Unit> function2, h_2 composer, int changed, int defaults) {
         MessageActionsViewModel messageActionsViewModel2;
         int changedFlags;
         i_2 composerImpl = composer.p(1868945208);

@@ -26,14 +26,14 @@ import g2.u_2$a;
 
 import l0.w1_2;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m2.x_2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$b;
 import o0.l1_2;
@@ -55,7 +55,7 @@ public final class CloseAccountConfirmationScreenKt {
      * 7168, 57344, 458752). Within a slot, 4 means changed and 2 means same. A slot the caller
      * already filled is not compared again.
      */
-    public static final void CloseAccountContent(final String passcode, final Function1<? super String, Unit> onPasscodeChange, final boolean passcodeVisible, final boolean passcodeError, final Function0<Unit> onPreviewClick, final Function0<Unit> onContinue, Composer composer, final int changed) {
+    public static final void CloseAccountContent(final String passcode, final Function1<? super String, kotlin.Unit> onPasscodeChange, final boolean passcodeVisible, final boolean passcodeError, final Function0<kotlin.Unit> onPreviewClick, final Function0<kotlin.Unit> onContinue, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.p(-1031474089);
         if ((changed & 14) == 0) {
@@ -152,7 +152,7 @@ public final class CloseAccountConfirmationScreenKt {
      * Gets the view model from the store when defaults bit 0 is set, then lays out the toolbar and
      * the content.
      */
-    public static final void CloseAccountScreen(CloseAccountConfirmationViewModel closeAccountConfirmationViewModel, final Function0<Unit> goBack, Composer composer, final int changed, final int defaults) {
+    public static final void CloseAccountScreen(CloseAccountConfirmationViewModel closeAccountConfirmationViewModel, final Function0<kotlin.Unit> goBack, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.f(goBack, "goBack");
         ComposerImpl composerImpl = composer.p(1243381333);

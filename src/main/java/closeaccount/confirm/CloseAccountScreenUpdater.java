@@ -2,13 +2,13 @@ package closeaccount.confirm;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for CloseAccountContent. It holds the arguments of the last call.
@@ -36,7 +36,7 @@ public final class CloseAccountScreenUpdater extends Lambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         invoke((Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedFlags) {

@@ -6,7 +6,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mm.Intrinsics;
 import mm.j_2;

@@ -2,10 +2,10 @@ package closeaccount.confirm;
 
 import am.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passcode callback for the sample. It ignores input, so typing changes nothing.

@@ -2,11 +2,11 @@ package closeaccount.confirm;
 
 import am.Unit;
 
-import lm.Function0;
-import lm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.r0_2;
 
@@ -15,9 +15,9 @@ import u0.r0_2;
  * through the same passcode check.
  */
 public final class KeyboardDoneAction extends Lambda implements Function1 {
-    public final Function0<Unit> onContinue;
+    public final Function0<kotlin.Unit> onContinue;
 
-    public KeyboardDoneAction(Function0<Unit> onContinue) {
+    public KeyboardDoneAction(Function0<kotlin.Unit> onContinue) {
         super(1);
         this.onContinue = onContinue;
     }

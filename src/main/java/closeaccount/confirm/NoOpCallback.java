@@ -2,9 +2,9 @@ package closeaccount.confirm;
 
 import am.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The sample's continue callback.

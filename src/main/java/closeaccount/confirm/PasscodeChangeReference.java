@@ -4,7 +4,7 @@ import am.Unit;
 
 import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mm.Intrinsics;
 import mm.j_2;

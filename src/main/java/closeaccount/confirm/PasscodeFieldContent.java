@@ -2,18 +2,18 @@ package closeaccount.confirm;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.t1_2;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import m2.x_2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -56,7 +56,7 @@ public final class PasscodeFieldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object focusRequester, Object composer, Object changedFlags) {
         invoke((w_2) focusRequester, (Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w_2 focusRequester, Composer composer, int changedFlags) {

@@ -4,9 +4,9 @@ import a1.Composer;
 
 import am.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sample content: empty passcode, hidden, no error, with callbacks that do nothing.

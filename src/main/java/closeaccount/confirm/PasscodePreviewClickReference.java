@@ -4,11 +4,11 @@ import am.Unit;
 
 import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mm.j_2;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Calls onPasscodePreviewClick: each click inverts passcodeVisible, and two clicks restore it.

@@ -8,10 +8,10 @@ import com.dravaren.messenger.R;
 
 import l0.u_2;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t1.c_2;
 
@@ -22,7 +22,7 @@ import app.ui.compose3.d2_2;
  */
 public final class PasscodePreviewToggleContent extends Lambda implements Function2 {
     public final boolean passcodeVisible;
-    public final Function0<Unit> onPreviewClick;
+    public final Function0<kotlin.Unit> onPreviewClick;
 
     public PasscodePreviewToggleContent(int dirty, Function0 onPreviewClick, boolean passcodeVisible) {
         super(2);
@@ -46,7 +46,7 @@ public final class PasscodePreviewToggleContent extends Lambda implements Functi
         c_2 icon = am.m_2.y(this.passcodeVisible ? R.drawable.ic_preview : R.drawable.ic_preview_off, composer);
         String description = e0.k_2.x(this.passcodeVisible ? R.string.hide_pin : R.string.show_pin, composer);
         l1.i_2.a_2 companion = l1.i_2.a_2.m;
-        Function0<Unit> onPreviewClick = this.onPreviewClick;
+        Function0<kotlin.Unit> onPreviewClick = this.onPreviewClick;
         composer.e(1157296644);
         boolean clickChanged = composer.H(onPreviewClick);
         Object clickAction = composer.f();

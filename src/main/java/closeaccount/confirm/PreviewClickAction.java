@@ -2,17 +2,17 @@ package closeaccount.confirm;
 
 import am.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onPreviewClick to the clickable's callback.
  */
 public final class PreviewClickAction extends Lambda implements Function0 {
-    public final Function0<Unit> onPreviewClick;
+    public final Function0<kotlin.Unit> onPreviewClick;
 
-    public PreviewClickAction(Function0<Unit> onPreviewClick) {
+    public PreviewClickAction(Function0<kotlin.Unit> onPreviewClick) {
         super(0);
         this.onPreviewClick = onPreviewClick;
     }

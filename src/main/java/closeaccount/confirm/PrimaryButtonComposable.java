@@ -6,10 +6,10 @@ import am.Unit;
 
 import com.dravaren.messenger.R;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
 

@@ -24,8 +24,8 @@ public final class FileMetadataCoroutine extends gm.i_2 implements lm.p_2 {
    }
 
    @Override
-   public final em.d_2<o_2> j(Object value, em.d_2<?> completion) {
-      return (em.d_2<o_2>) (em.d_2) new FileMetadataCoroutine(this.fileManager, this.uri, (em.d_2) completion);
+   public final em.d_2<kotlin.Unit> j(Object value, em.d_2<?> completion) {
+      return (em.d_2<kotlin.Unit>) (em.d_2) new FileMetadataCoroutine(this.fileManager, this.uri, (em.d_2) completion);
    }
 
    @Override

@@ -179,7 +179,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
     }
 
     @Override
-    public final Object onChannelOpened(em.d_2<? super o_2> continuation) {
+    public final Object onChannelOpened(em.d_2<? super kotlin.Unit> continuation) {
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy == null) {
             mm.k_2.l("transferStrategy");

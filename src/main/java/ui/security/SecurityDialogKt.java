@@ -17,7 +17,7 @@ import lm.p_2;
 import mm.k_2;
 
 public final class SecurityDialogKt {
-    public static final void SecurityDialog(a_2<o_2> onDismiss, a_2<o_2> onSuccess, h_2 composer, int changed) {
+    public static final void SecurityDialog(a_2<kotlin.Unit> onDismiss, a_2<kotlin.Unit> onSuccess, h_2 composer, int changed) {
         int dirty;
         k_2.f(onDismiss, "onDismiss");
         k_2.f(onSuccess, "onSuccess");

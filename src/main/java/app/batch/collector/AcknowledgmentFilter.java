@@ -5,10 +5,10 @@ import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that keeps only ACKNOWLEDGMENT events whose contact id is in contactIds.

@@ -1,30 +1,30 @@
 package app.batch.collector;
 
-import am.Unit;
+import kotlin.Unit;
 
 import bm.n_2;
 import bm.r_2;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import em.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.DebugMetadata;
-import gm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uk.TypingKey;
 
 import zm.g1_2;
 
 @DebugMetadata(c = "com.dravaren.messenger.batch.BatchDataCollector$addTypingEvent$1", f = "BatchDataCollector.kt", l = {}, m = "invokeSuspend")
-public final class AddTypingEventContinuation extends SuspendLambda implements Function2 {
+public final class AddTypingEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatchDataCollector collector;
     public final List<Contact> contacts;
     public final String chatId;

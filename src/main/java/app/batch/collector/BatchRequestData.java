@@ -8,7 +8,7 @@ import com.dravaren.messenger.data.remote.request.BatchRequest;
 
 import java.util.List;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything gathered for one batch request, grouped by kind. All ten lists are required to be

@@ -1,9 +1,9 @@
 package app.batch.collector;
 
-import em.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gm.ContinuationImpl;
-import gm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.Iterator;

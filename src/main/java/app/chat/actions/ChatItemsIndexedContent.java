@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * item with the selected / action wiring, plus a divider between
  * rows.
  */
-public final class ChatItemsIndexedContent extends Lambda<Unit> implements Function5 {
+public final class ChatItemsIndexedContent extends Lambda implements Function5 {
    public final LazyPagingItems<ChatWithContactsAndLastMessage> items;
    public final Profile profile;
    public final ChatWithContactsAndLastMessage contact;

@@ -16,17 +16,17 @@ public final class ChatListContentLambda extends mm.l_2 implements lm.p_2 {
     public final y6.a_2<ChatWithContactsAndLastMessage> $pagingItems;
     public final ChatWithContactsAndLastMessage $chatUser;
     public final Chat $chat;
-    public final lm.l_2<Chat, am.o_2> $onChatClick;
-    public final lm.l_2<Chat, am.o_2> $onChatLongClick;
-    public final lm.l_2<ChatWithContactsAndLastMessage, am.o_2> $onUserClick;
-    public final lm.l_2<Contact, am.o_2> $onContactClick;
-    public final lm.l_2<Contact, am.o_2> $onContactLongClick;
-    public final lm.a_2<am.o_2> $onAddClick;
+    public final lm.l_2<Chat, kotlin.Unit> $onChatClick;
+    public final lm.l_2<Chat, kotlin.Unit> $onChatLongClick;
+    public final lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit> $onUserClick;
+    public final lm.l_2<Contact, kotlin.Unit> $onContactClick;
+    public final lm.l_2<Contact, kotlin.Unit> $onContactLongClick;
+    public final lm.a_2<kotlin.Unit> $onAddClick;
     public final int $count;
     public final Long $chatId;
     public final t8.f_2.d_2 $sheetState;
-    public final lm.a_2<am.o_2> $onDismiss;
-    public final lm.a_2<am.o_2> $onRetry;
+    public final lm.a_2<kotlin.Unit> $onDismiss;
+    public final lm.a_2<kotlin.Unit> $onRetry;
     public final int $changed;
     public final int $defaultBits;
 
@@ -34,18 +34,18 @@ public final class ChatListContentLambda extends mm.l_2 implements lm.p_2 {
      * The wildcard callback types are narrowed by unchecked casts; the fields are only passed back
      * into ProfileScreen.
      */
-    public ChatListContentLambda(Profile profile, boolean selected, y6.a_2<ChatWithContactsAndLastMessage> pagingItems, ChatWithContactsAndLastMessage chatUser, Chat chat, lm.l_2<? super Chat, am.o_2> onChatClick, lm.l_2<? super Chat, am.o_2> onChatLongClick, lm.l_2<? super ChatWithContactsAndLastMessage, am.o_2> onUserClick, lm.l_2<? super Contact, am.o_2> onContactClick, lm.l_2<? super Contact, am.o_2> onContactLongClick, lm.a_2<am.o_2> onAddClick, int count, Long chatId, t8.f_2.d_2 sheetState, lm.a_2<am.o_2> onDismiss, lm.a_2<am.o_2> onRetry, int changed, int defaultBits) {
+    public ChatListContentLambda(Profile profile, boolean selected, y6.a_2<ChatWithContactsAndLastMessage> pagingItems, ChatWithContactsAndLastMessage chatUser, Chat chat, lm.l_2<? super Chat, kotlin.Unit> onChatClick, lm.l_2<? super Chat, kotlin.Unit> onChatLongClick, lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> onUserClick, lm.l_2<? super Contact, kotlin.Unit> onContactClick, lm.l_2<? super Contact, kotlin.Unit> onContactLongClick, lm.a_2<kotlin.Unit> onAddClick, int count, Long chatId, t8.f_2.d_2 sheetState, lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onRetry, int changed, int defaultBits) {
         super(2);
         this.$profile = profile;
         this.$selected = selected;
         this.$pagingItems = pagingItems;
         this.$chatUser = chatUser;
         this.$chat = chat;
-        this.$onChatClick = (lm.l_2<Chat, am.o_2>) onChatClick;
-        this.$onChatLongClick = (lm.l_2<Chat, am.o_2>) onChatLongClick;
-        this.$onUserClick = (lm.l_2<ChatWithContactsAndLastMessage, am.o_2>) onUserClick;
-        this.$onContactClick = (lm.l_2<Contact, am.o_2>) onContactClick;
-        this.$onContactLongClick = (lm.l_2<Contact, am.o_2>) onContactLongClick;
+        this.$onChatClick = (lm.l_2<Chat, kotlin.Unit>) onChatClick;
+        this.$onChatLongClick = (lm.l_2<Chat, kotlin.Unit>) onChatLongClick;
+        this.$onUserClick = (lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit>) onUserClick;
+        this.$onContactClick = (lm.l_2<Contact, kotlin.Unit>) onContactClick;
+        this.$onContactLongClick = (lm.l_2<Contact, kotlin.Unit>) onContactLongClick;
         this.$onAddClick = onAddClick;
         this.$count = count;
         this.$chatId = chatId;

@@ -31,7 +31,7 @@ public final class ChatListPreviewProfileContent extends Lambda implements Funct
         else {
             Profile mock=Profile.Companion.getMock();
 
-            bm.t_2 emptyPages=bm.t_2.m;
+            java.util.List emptyPages=bm.t_2.m;
             x6.n0_2.d_2 staticEvent=new x6.n0_2.d_2<>(emptyPages, null, null);
 
             zm.i_2 eventFlow=new zm.i_2(staticEvent);

@@ -43,8 +43,8 @@ import wm.b1_2;
 public final class ChatListScreenKt {
 
     public static final void ChatListScreen(Context context, w1.a_2 platformService, ChatListViewModel viewModel,
-            lm.l_2<? super HomeTab, am.o_2> onBottomNavigationItemSelect, lm.l_2<? super Chat, am.o_2> openChat,
-            lm.a_2<am.o_2> openStartChat, lm.a_2<am.o_2> openMessageSettings, lm.a_2<am.o_2> openSubscriptionDetails,
+            lm.l_2<? super HomeTab, kotlin.Unit> onBottomNavigationItemSelect, lm.l_2<? super Chat, kotlin.Unit> openChat,
+            lm.a_2<kotlin.Unit> openStartChat, lm.a_2<kotlin.Unit> openMessageSettings, lm.a_2<kotlin.Unit> openSubscriptionDetails,
             a1.h_2 composer, int changed, int defaults) {
         // Argument n, counting from 0, owns bits 3n+1 to 3n+3 of dirty, and bit 0 is set by the
         // restart lambdas below. For example, onBottomNavigationItemSelect is n = 3 and uses
@@ -346,8 +346,8 @@ public final class ChatListScreenKt {
                     }
 
                     @Override
-                    public final em.d_2<am.o_2> j(Object value, em.d_2<?> completion) {
-                        return (em.d_2<am.o_2>) (em.d_2) new HideSheetOnStart((em.d_2) completion);
+                    public final em.d_2<kotlin.Unit> j(Object value, em.d_2<?> completion) {
+                        return (em.d_2<kotlin.Unit>) (em.d_2) new HideSheetOnStart((em.d_2) completion);
                     }
 
                     @Override
@@ -571,7 +571,7 @@ public final class ChatListScreenKt {
         composerImpl.e(-2133578138);
         int itemsMarker = y6.a_2.e_4;
         b2_2 scope;
-        lm.p_2<a1.h_2, Integer, am.o_2> restart;
+        lm.p_2<a1.h_2, Integer, kotlin.Unit> restart;
         if (PagingStateKt.isInitialLoading(chats, composerImpl)) {
             LoadingPlaceholderKt.LoadingPlaceholder(composerImpl, 0);
             // Both branches close the group opened just above before doing anything else. The

@@ -28,7 +28,7 @@ import app.ui.compose3.w7_2;
  * then registers a restart lambda for this call.
  */
 public final class EmptyChatListKt {
-    public static final void EmptyChatList(String username, lm.a_2<am.o_2> onCopyToClipboardClick, a1.h_2 composer, int changed) {
+    public static final void EmptyChatList(String username, lm.a_2<kotlin.Unit> onCopyToClipboardClick, a1.h_2 composer, int changed) {
         int dirty;
         mm.k_2.f(username, "username");
         mm.k_2.f(onCopyToClipboardClick, "onCopyToClipboardClick");

@@ -7,19 +7,19 @@ import chat.model.ChatWithContactsAndLastMessage;
  * also sees its contacts.
  */
 public final class OpenContactAction extends mm.l_2 implements lm.a_2 {
-    public final lm.l_2<ChatWithContactsAndLastMessage, am.o_2> onSelect;
+    public final kotlin.jvm.functions.Function1<ChatWithContactsAndLastMessage, kotlin.Unit> onSelect;
     public final ChatWithContactsAndLastMessage item;
 
-    public OpenContactAction(lm.l_2<? super ChatWithContactsAndLastMessage, am.o_2> function1,
+    public OpenContactAction(kotlin.jvm.functions.Function1<? super ChatWithContactsAndLastMessage, kotlin.Unit> function1,
             ChatWithContactsAndLastMessage item) {
         super(0);
-        this.onSelect = (lm.l_2<ChatWithContactsAndLastMessage, am.o_2>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<ChatWithContactsAndLastMessage, kotlin.Unit>) function1;
         this.item = item;
     }
 
     @Override
     public final Object x() {
-        this.onSelect.k(this.item);
+        this.onSelect.invoke(this.item);
         return am.o_2.a;
     }
 }

@@ -83,8 +83,8 @@ public final class MessageActionsPanel {
      */
     public static final void showMessageActions(MessageActionsViewModel owner, String id,
             ChatListItem.MessageItem message, List<Integer> visibleContactIds, boolean enabled, String caption,
-            long captionColor, boolean showBolt, lm.a_2<o_2> onPrimaryAction, lm.a_2<o_2> onSecondaryAction,
-            p_2<? super h_2, ? super Integer, o_2> menuAnchor, p_2<? super h_2, ? super Integer, o_2> content,
+            long captionColor, boolean showBolt, lm.a_2<kotlin.Unit> onPrimaryAction, lm.a_2<kotlin.Unit> onSecondaryAction,
+            p_2<? super h_2, ? super Integer, kotlin.Unit> menuAnchor, p_2<? super h_2, ? super Integer, kotlin.Unit> content,
             h_2 composer, int changed, int changed1, int defaults) {
         k_2.f(id, "id");
         k_2.f(message, "message");
@@ -303,7 +303,7 @@ public final class MessageActionsPanel {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.s()) {
                     innerComposer.v();
                 } else {
-                    p_2<? super h_2, ? super Integer, o_2> bubbleContent = content;
+                    p_2<? super h_2, ? super Integer, kotlin.Unit> bubbleContent = content;
                     int contentChanged = changed1;
                     innerComposer.e(733328855);
                     l1.i_2.a_2 companion = l1.i_2.a_2.m;

@@ -23,10 +23,10 @@ import p0.f_2;
 public final class ChatListItemsContent extends l_2 implements r_2 {
     public final int $$changed;
     public final List<Integer> $highlightedIndices;
-    public final a_2<o_2> $onItemClick;
+    public final a_2<kotlin.Unit> $onItemClick;
     public final int $selectedHighlightedIndex;
 
-    public ChatListItemsContent(List<Integer> $highlightedIndices, int $selectedHighlightedIndex, a_2<o_2> $onItemClick, int $changed) {
+    public ChatListItemsContent(List<Integer> $highlightedIndices, int $selectedHighlightedIndex, a_2<kotlin.Unit> $onItemClick, int $changed) {
         super(4);
         this.$highlightedIndices = $highlightedIndices;
         this.$selectedHighlightedIndex = $selectedHighlightedIndex;

@@ -75,9 +75,9 @@ public final class MessageListScreenKt {
      */
     public static final void MessageListScreen(
             MessageListViewModel viewModel, MessageActionsViewModel mav,
-            lm.l_2<? super String, o_2> openImagePreview, lm.l_2<? super String, o_2> openPdfPreview,
-            lm.l_2<? super String, o_2> openVideoPreview, lm.l_2<? super String, o_2> openNotePreview,
-            lm.a_2<o_2> onCallMessageFooterClick,
+            lm.l_2<? super String, kotlin.Unit> openImagePreview, lm.l_2<? super String, kotlin.Unit> openPdfPreview,
+            lm.l_2<? super String, kotlin.Unit> openVideoPreview, lm.l_2<? super String, kotlin.Unit> openNotePreview,
+            lm.a_2<kotlin.Unit> onCallMessageFooterClick,
             a1.h_2 $composer, int $changed, int $default
     ) {
         // Parameter i owns three bits of dirty starting at bit 3i+1. For openImagePreview (i = 2)
@@ -273,7 +273,7 @@ public final class MessageListScreenKt {
                 public final Object k(Object o2) {
                     Event event = (Event) o2;
                     // The scroll is launched only when the event still yields content.
-                    if ((o_2) event.getContentIfNotHandled() != null) {
+                    if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
                         mi.c_2.k(coroutineScope, null, 0, new ScrollToLatestTask(listViewModel, null), 3);
                     }
                     return o_2.a;
@@ -353,7 +353,7 @@ public final class MessageListScreenKt {
             y6.a_2<ChatListItem> items, int selectedIndex,
             final ChatWithParticipants chatWithParticipants, final List<Integer> changedFlags,
             final q0_2 listState, final boolean isCallActive,
-            final lm.a_2<o_2> onCallMessageFooterClick, a1.h_2 $composer, int $changed
+            final lm.a_2<kotlin.Unit> onCallMessageFooterClick, a1.h_2 $composer, int $changed
     ) {
         a1.i_2 composer = $composer.p(-111081281);
         composer.e(-111080984);

@@ -4,7 +4,7 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.e_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,12 +19,12 @@ import com.dravaren.messenger.ui.screen.chat.preview.file_preview.image.ChatImag
 
 import imageloading.ImagePainterKt;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelFactoryKt;
 

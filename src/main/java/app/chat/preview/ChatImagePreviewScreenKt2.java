@@ -68,13 +68,13 @@ public final class ChatImagePreviewScreenKt2 {
      * passed, so one is taken from the current ViewModelStoreOwner. Nothing is drawn while the
      * message or its URI is missing.
      */
-    public static final void ChatImagePreviewScreen(ChatImagePreviewViewModel model, lm.a_2<o_2> goBack, final ChatWithContactsAndLastMessage chatWithContacts, h_2 composer, final int i, final int defaultBits) {
+    public static final void ChatImagePreviewScreen(ChatImagePreviewViewModel model, lm.a_2<kotlin.Unit> goBack, final ChatWithContactsAndLastMessage chatWithContacts, h_2 composer, final int i, final int defaultBits) {
         ChatImagePreviewViewModel viewModel;
         int i2;
         k_2.f(goBack, "goBack");
         k_2.f(chatWithContacts, "chatWithContacts");
         i_2 composerImpl = composer.p(-1556043964);
-        final lm.a_2<o_2> function0 = goBack;
+        final lm.a_2<kotlin.Unit> function0 = goBack;
         if ((defaultBits & 1) != 0) {
             composerImpl.e(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = u4.a_2.a(composerImpl);

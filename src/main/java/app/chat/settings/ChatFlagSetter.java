@@ -5,12 +5,12 @@ import chat.model.ChatWithVisibleContactsWrapper;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the chat settings switch: takes the new value as a Boolean and launches a

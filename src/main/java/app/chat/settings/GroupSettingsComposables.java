@@ -52,7 +52,7 @@ public final class GroupSettingsComposables {
      * onRenameGroupClick 0x380, onCanAllInviteSwitchCheckedChange 0x1c00.
      */
     public static final void GroupSettingsSection(boolean isAdmin, boolean canAllInvite,
-            lm.a_2<o_2> onRenameGroupClick, l_2<? super Boolean, o_2> onCanAllInviteSwitchCheckedChange,
+            lm.a_2<kotlin.Unit> onRenameGroupClick, l_2<? super Boolean, kotlin.Unit> onCanAllInviteSwitchCheckedChange,
             a1.h_2 composer, int changed) {
         int dirty = changed;
         k_2.f(onRenameGroupClick, "onRenameGroupClick");
@@ -131,7 +131,7 @@ public final class GroupSettingsComposables {
                             switchComposer.v();
                         } else {
                             boolean checked = canAllInvite;
-                            l_2<? super Boolean, o_2> onCheckedChange = onCanAllInviteSwitchCheckedChange;
+                            l_2<? super Boolean, kotlin.Unit> onCheckedChange = onCanAllInviteSwitchCheckedChange;
                             int flags = switchDirty;
                             // checked is Switch's second argument, so slot 0x70 stays as is.
                             // onCheckedChange is its third argument, so slot 0x1c00 >> 3 moves to
@@ -177,7 +177,7 @@ public final class GroupSettingsComposables {
      * Bit 0 of defaults means the view model was not supplied, and bit 1 means goBack was not
      * supplied. The view model uses slot 0xe and goBack uses slot 0x70.
      */
-    public static final void ChatSettingsScreen(ChatSettingsViewModel chatSettingsViewModel, lm.a_2<o_2> goBack,
+    public static final void ChatSettingsScreen(ChatSettingsViewModel chatSettingsViewModel, lm.a_2<kotlin.Unit> goBack,
             a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(goBack, "goBack");
@@ -325,7 +325,7 @@ public final class GroupSettingsComposables {
                         contentComposer.v();
                     } else {
                         contentComposer.e(-1873453921);
-                        g1_2 isRenaming = contentViewModel.isRenaming;
+                        kotlinx.coroutines.flow.MutableStateFlow isRenaming = contentViewModel.isRenaming;
                         String noError = null;
                         // The rename dialog is shown only while isRenaming holds true. The group
                         // section below is drawn in every case.

@@ -6,25 +6,25 @@ import chat.model.ChatWithVisibleContactsWrapper;
 import com.dravaren.messenger.data.local.entity.Chat;
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens rename mode: clears the previous name error, prefills the name field from the current
  * chat, then sets isRenaming. It never suspends.
  */
 @DebugMetadata(c = "com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel$onRenameActionClick$1", f = "ChatSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RenameActionCoroutine extends SuspendLambda implements Function2 {
+public final class RenameActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSettingsViewModel viewModel;
 
     public RenameActionCoroutine(ChatSettingsViewModel chatSettingsViewModel, Continuation<? super RenameActionCoroutine> continuation) {

@@ -2,10 +2,10 @@ package app.chat.settings;
 
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the resume state of renameChat: label marks the suspension point, and L$0 keeps the view

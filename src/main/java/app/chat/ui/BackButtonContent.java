@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.t1_2;
 
@@ -14,9 +14,9 @@ import ha.d1_2;
 
 import l1.i_2;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 

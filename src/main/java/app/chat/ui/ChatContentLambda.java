@@ -2,15 +2,15 @@ package app.chat.ui;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for ContactScreen that re-invokes it with the captured callbacks. The second

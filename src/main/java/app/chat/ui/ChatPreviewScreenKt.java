@@ -4,7 +4,7 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.p0_2;
 
@@ -15,10 +15,10 @@ import chat.model.ChatWithContactsAndLastMessage;
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.MessageActionsViewModel;
 
-import lm.Function0;
-import lm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rl.i2_2;
 

@@ -7,7 +7,7 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -30,10 +30,10 @@ import g2.u_2$a;
 
 import l0.w1_2;
 
-import lm.Function0;
-import lm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$f;
 import o0.e1_2;

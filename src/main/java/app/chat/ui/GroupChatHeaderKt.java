@@ -6,7 +6,7 @@ import a1.ComposerImpl;
 import a1.b2_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -28,11 +28,11 @@ import g2.u_2$a;
 
 import j0.x_2;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$b;
 import o0.l1_2;

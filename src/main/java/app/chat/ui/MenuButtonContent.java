@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 import am.m_2;
 
 import com.dravaren.messenger.R;
@@ -11,9 +11,9 @@ import e0.k_2;
 
 import l1.i_2;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 

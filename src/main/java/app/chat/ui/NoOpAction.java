@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onInfoClick. There is one shared instance, and invoking it does nothing.

@@ -2,14 +2,14 @@ package app.chat.ui2;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import l1.Modifier;
 
-import lm.Function4;
+import kotlin.jvm.functions.Function4;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 

@@ -2,11 +2,11 @@ package app.chat.ui2;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.d2_2;
 

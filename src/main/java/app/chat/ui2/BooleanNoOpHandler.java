@@ -1,10 +1,10 @@
 package app.chat.ui2;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanNoOpHandler extends Lambda implements Function1 {
 

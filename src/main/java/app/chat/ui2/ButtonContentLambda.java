@@ -10,7 +10,7 @@ import mm.l_2;
 public final class ButtonContentLambda extends l_2 implements p_2 {
     public final int $$dirty;
     public final boolean $enabled;
-    public final a_2<o_2> $onClick;
+    public final a_2<kotlin.Unit> $onClick;
 
     public ButtonContentLambda(int i, a_2 function0, boolean z) {
         super(2);

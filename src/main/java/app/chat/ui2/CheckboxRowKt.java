@@ -6,7 +6,7 @@ import a1.Updater;
 import a1.b2_2;
 import a1.d3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t1_2;
@@ -18,12 +18,12 @@ import l0.w1_2;
 
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.interaction.MutableInteractionSource;
 import app.ui.interaction.MutableInteractionSourceImpl;

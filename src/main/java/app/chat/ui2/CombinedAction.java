@@ -5,10 +5,10 @@ import lm.a_2;
 import mm.l_2;
 
 public final class CombinedAction extends l_2 implements a_2 {
-    public final a_2<o_2> $first;
-    public final a_2<o_2> $second;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $first;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $second;
 
-    public CombinedAction(a_2<o_2> function0, a_2<o_2> function02) {
+    public CombinedAction(kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
         super(0);
         this.$first = function0;
         this.$second = function02;
@@ -17,8 +17,8 @@ public final class CombinedAction extends l_2 implements a_2 {
     @Override
     public final Object x() {
         // first always runs before second. If first throws, second is skipped.
-        this.$first.x();
-        this.$second.x();
+        this.$first.invoke();
+        this.$second.invoke();
         return o_2.a;
     }
 }

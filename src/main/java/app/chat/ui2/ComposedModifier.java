@@ -4,10 +4,10 @@ import a1.Composer;
 
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.interaction.MutableInteractionSource;
 

@@ -1,10 +1,10 @@
 package app.chat.ui2;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import am.Unit;
+import kotlin.Unit;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalAction extends Lambda implements Function0 {
 

@@ -2,9 +2,9 @@ package app.chat.ui2;
 
 import a1.State;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FloatStateSize extends Lambda implements Function0 {
 

@@ -25,7 +25,7 @@ public final class LinkedMessageText {
      * Shows the message text with its URLs marked. Tapping a URL opens it, tapping elsewhere calls
      * onClick, and a long press calls onLongClick.
      */
-    public static final void LinkedMessageText(l1.i_2 modifier, final Message message, m2.x_2 style, Context context, lm.l_2<? super Message, am.o_2> onClick, lm.l_2<? super Message, am.o_2> onLongClick, a1.h_2 composer, int changed, int defaults) {
+    public static final void LinkedMessageText(l1.i_2 modifier, final Message message, m2.x_2 style, Context context, lm.l_2<? super Message, kotlin.Unit> onClick, lm.l_2<? super Message, kotlin.Unit> onLongClick, a1.h_2 composer, int changed, int defaults) {
         l1.i_2 actualModifier;
         int dirty;
         mm.k_2.f(message, "message");
@@ -74,7 +74,7 @@ public final class LinkedMessageText {
                 builder.b(" (");
                 builder.b(e0.k_2.x(com.dravaren.messenger.R.string.edited, composerImpl));
                 builder.b(")");
-                am.o_2 unit = am.o_2.a;
+                kotlin.Unit unit = am.o_2.a;
             } finally {
                 // Runs even if the string lookup throws, so the index from e() always reaches d().
                 builder.d(styleIndex);
@@ -104,7 +104,7 @@ public final class LinkedMessageText {
         final m2.b_2 annotatedString = builder.f();
         composerImpl.S(false);
         final Context context2 = context;
-        final lm.l_2<? super Message, am.o_2> onClickHandler = onClick;
+        final lm.l_2<? super Message, kotlin.Unit> onClickHandler = onClick;
         final class ClickLambda extends mm.l_2 implements lm.l_2 {
             ClickLambda() {
                 super(1);
@@ -139,7 +139,7 @@ public final class LinkedMessageText {
             }
         }
         ClickLambda clickLambda = new ClickLambda();
-        final lm.l_2<? super Message, am.o_2> onLongClickHandler = onLongClick;
+        final lm.l_2<? super Message, kotlin.Unit> onLongClickHandler = onLongClick;
         final Message message2 = message;
         final class LongClickLambda extends mm.l_2 implements lm.a_2 {
             LongClickLambda() {

@@ -4,13 +4,13 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.RecomposeScopeImpl;
 import am.PainterResources;
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import java.util.Collection;
 import l1.Modifier;
-import lm.Function2;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.IconTint;
 import app.ui.compose3.IconKt;
 

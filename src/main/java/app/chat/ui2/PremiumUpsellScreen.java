@@ -30,7 +30,7 @@ public final class PremiumUpsellScreen {
      * Draws a clickable bordered row: icon, then title and subtitle, then chevron. In defaults,
      * bit value 1 marks modifier as omitted and bit value 2 marks onClick as omitted.
      */
-    public static final void PremiumUpsell(l1.i_2 modifier, lm.a_2<am.o_2> onClick, a1.h_2 composer, int changed, int defaults) {
+    public static final void PremiumUpsell(l1.i_2 modifier, lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed, int defaults) {
         l1.i_2 modifier2;
         int dirty;
         mm.k_2.f(onClick, "onClick");

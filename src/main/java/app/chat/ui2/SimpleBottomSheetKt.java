@@ -31,9 +31,9 @@ import app.ui.compose3.s7_2;
  */
 public final class SimpleBottomSheetKt {
     public static final void SimpleBottomSheet(String title, String subtitle, m2.b_2 annotatedSubtitle,
-            boolean showCloseButton, boolean showBottomDivider, lm.a_2<am.o_2> onClose,
-            lm.p_2<? super a1.h_2, ? super Integer, am.o_2> content,
-            lm.p_2<? super a1.h_2, ? super Integer, am.o_2> bottomContent, a1.h_2 composer, int changed,
+            boolean showCloseButton, boolean showBottomDivider, lm.a_2<kotlin.Unit> onClose,
+            lm.p_2<? super a1.h_2, ? super Integer, kotlin.Unit> content,
+            lm.p_2<? super a1.h_2, ? super Integer, kotlin.Unit> bottomContent, a1.h_2 composer, int changed,
             int defaults) {
         // dirty starts as the caller's changed flags. Each parameter gets a 3-bit slot, title at
         // bits 1-3 and each later one 3 bits higher, and this method fills in any slot the caller

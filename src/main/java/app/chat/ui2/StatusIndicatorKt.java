@@ -4,15 +4,15 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import l1.Modifier;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 

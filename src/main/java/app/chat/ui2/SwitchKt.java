@@ -23,7 +23,7 @@ public final class SwitchKt {
      * onCheckedChange, enabled (bits 10-12). The skip mask 0x16db covers these four slots plus bit
      * 0.
      */
-    public static final void Switch(l1.i_2 modifier, boolean checked, lm.l_2<? super Boolean, am.o_2> onCheckedChange,
+    public static final void Switch(l1.i_2 modifier, boolean checked, lm.l_2<? super Boolean, kotlin.Unit> onCheckedChange,
             boolean enabled, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         a1.i_2 composerImpl = composer.p(257877347);

@@ -4,17 +4,17 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
-import lm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.interaction.MutableInteractionSource;
 import app.ui.interaction.MutableInteractionSourceImpl;

@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimestampComparator extends Lambda implements Function2 {
 

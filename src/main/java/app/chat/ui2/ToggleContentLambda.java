@@ -2,13 +2,13 @@ package app.chat.ui2;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import l1.Modifier;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleContentLambda extends Lambda implements Function2 {
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import core.ComposableLambda;
 import core.PainterResourcesKt;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 
@@ -17,13 +17,13 @@ import font.FontWeight;
 import foundation.ClickableKt;
 import foundation.RowNodeUpdates;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.ContentEnd;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -12,7 +12,7 @@ import checks.Assertions;
 import common.IllegalSeekPositionException;
 import common.MediaItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datasource.DefaultDataSource;
 
@@ -29,11 +29,11 @@ import exoplayer.PlaylistTimeline;
 
 import extractor.DefaultExtractorsFactory;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
  * A reference reported as closeMenu. It sets isSearchActive to false on the receiver view model,
  * the opposite of OpenMenuFunction.
  */
-public final class CloseMenuFunction extends FunctionReference implements Function0<Unit> {
+public final class CloseMenuFunction extends FunctionReference implements Function0 {
     @Override
     public Unit invoke() {
         ((ContactListViewModel) receiver).isSearchActive.setValue(Boolean.FALSE);

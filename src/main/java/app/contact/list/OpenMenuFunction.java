@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
  * A function reference reported as openMenu. Invoking it sets isSearchActive to true on the
  * receiver view model.
  */
-public final class OpenMenuFunction extends FunctionReference implements Function0<Unit> {
+public final class OpenMenuFunction extends FunctionReference implements Function0 {
     @Override
     public Unit invoke() {
         ((ContactListViewModel) receiver).isSearchActive.setValue(Boolean.TRUE);

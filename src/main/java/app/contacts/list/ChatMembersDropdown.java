@@ -13,7 +13,7 @@ public final class ChatMembersDropdown {
      * A dropdown of chat-member actions. Its only entry is the remove-member item, which calls
      * onRemoveMemberClick.
      */
-    public static final void MembersDropdown(final boolean expanded, final lm.a_2<am.o_2> onDismiss, final lm.a_2<am.o_2> onRemoveMemberClick, a1.h_2 composer, final int changed) {
+    public static final void MembersDropdown(final boolean expanded, final lm.a_2<kotlin.Unit> onDismiss, final lm.a_2<kotlin.Unit> onRemoveMemberClick, a1.h_2 composer, final int changed) {
         mm.k_2.f(onDismiss, "onDismiss");
         mm.k_2.f(onRemoveMemberClick, "onRemoveMemberClick");
         final a1.i_2 $composer = composer.p(1317486403);

@@ -39,7 +39,7 @@ public final class ChatWithContactsSection {
      * Lays out a row holding the chat title bar, then a column with the title line, an optional
      * premium badge and the presence line.
      */
-    public static final void Content(final ChatWithContactsAndLastMessage chatWithContacts, final lm.a_2<am.o_2> onClick, a1.h_2 composer, final int changed) {
+    public static final void Content(final ChatWithContactsAndLastMessage chatWithContacts, final lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, final int changed) {
         mm.k_2.f(chatWithContacts, "chatWithContacts");
         mm.k_2.f(onClick, "onClick");
         final a1.i_2 $composer = composer.p(-793117592);

@@ -7,12 +7,12 @@ import com.dravaren.messenger.data.local.entity.Contact;
  * action.
  */
 public final class ContactClickAction extends mm.l_2 implements lm.a_2 {
-    public final lm.l_2<Contact, am.o_2> onClick;
+    public final lm.l_2<Contact, kotlin.Unit> onClick;
     public final Contact contact;
 
-    public ContactClickAction(lm.l_2<? super Contact, am.o_2> onClick, Contact contact) {
+    public ContactClickAction(lm.l_2<? super Contact, kotlin.Unit> onClick, Contact contact) {
         super(0);
-        this.onClick = (lm.l_2<Contact, am.o_2>) onClick;
+        this.onClick = (lm.l_2<Contact, kotlin.Unit>) onClick;
         this.contact = contact;
     }
 

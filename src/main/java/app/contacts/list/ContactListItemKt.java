@@ -54,7 +54,7 @@ public final class ContactListItemKt {
      * instead. alias and onMenuClick default to null, and most booleans default to false.
      */
     public static final void ContactListItem(Contact contact, String alias, boolean showAliasWithName, boolean isOwner,
-            lm.a_2<am.o_2> onClick, lm.l_2<? super Contact, am.o_2> onMenuClick, boolean showMenu,
+            lm.a_2<kotlin.Unit> onClick, lm.l_2<? super Contact, kotlin.Unit> onMenuClick, boolean showMenu,
             boolean highlighted, boolean isSelected, boolean isDisabled, boolean showSelection, boolean withRipple,
             boolean showPremiumBadge, a1.h_2 composer, int changed, int changed1, int defaults) {
         mm.k_2.f(contact, "contact");
@@ -453,7 +453,7 @@ public final class ContactListItemKt {
 
                     @Override
                     public final Object x() {
-                        lm.l_2<Contact, am.o_2> callback = menuCallback;
+                        lm.l_2<Contact, kotlin.Unit> callback = menuCallback;
                         if (callback != null) {
                             callback.k(contact);
                         }

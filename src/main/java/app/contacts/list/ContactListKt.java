@@ -15,7 +15,7 @@ public final class ContactListKt {
      * Lazy list of contacts. selectionMode defaults to false and addTopPadding to true. When
      * selectedContacts is omitted, t_2.m is used and bits 0x1c00 of changed are cleared.
      */
-    public static final void ContactList(List<Contact> contacts, lm.l_2<? super Contact, am.o_2> onClick,
+    public static final void ContactList(List<Contact> contacts, lm.l_2<? super Contact, kotlin.Unit> onClick,
             boolean selectionMode, List<Contact> selectedContacts, boolean addTopPadding, a1.h_2 composer,
             int changed, int defaults) {
         mm.k_2.f(onClick, "onClick");
@@ -77,7 +77,7 @@ public final class ContactListKt {
                 List<Contact> list2 = selectedValue;
                 boolean selectable = selectionValue;
                 int flagsValue = itemFlags;
-                lm.l_2<? super Contact, am.o_2> clickHandler = onClick;
+                lm.l_2<? super Contact, kotlin.Unit> clickHandler = onClick;
                 // There is one item per contact. The keys argument is null, so items are
                 // identified by position and a reordered list recomposes by index.
                 lazyListScope.a(list.size(), null, new ContactIndexLookup(list),

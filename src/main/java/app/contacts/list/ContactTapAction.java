@@ -6,12 +6,12 @@ import com.dravaren.messenger.data.local.entity.Contact;
  * Same behavior as ContactClickAction: each call passes the stored contact to onClick.
  */
 public final class ContactTapAction extends mm.l_2 implements lm.a_2 {
-    public final lm.l_2<Contact, am.o_2> onClick;
+    public final lm.l_2<Contact, kotlin.Unit> onClick;
     public final Contact contact;
 
-    public ContactTapAction(lm.l_2<? super Contact, am.o_2> onClick, Contact contact) {
+    public ContactTapAction(lm.l_2<? super Contact, kotlin.Unit> onClick, Contact contact) {
         super(0);
-        this.onClick = (lm.l_2<Contact, am.o_2>) onClick;
+        this.onClick = (lm.l_2<Contact, kotlin.Unit>) onClick;
         this.contact = contact;
     }
 

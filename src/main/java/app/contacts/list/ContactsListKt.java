@@ -16,7 +16,7 @@ import p0.q0_2;
  */
 public final class ContactsListKt {
     public static final void ContactsList(final q0_2 listState, final Map<String, ? extends List<Contact>> contactsByFirstLetter,
-            final lm.l_2<? super Contact, am.o_2> onClick, a1.h_2 composer, final int changed) {
+            final lm.l_2<? super Contact, kotlin.Unit> onClick, a1.h_2 composer, final int changed) {
         mm.k_2.f(listState, "listState");
         mm.k_2.f(contactsByFirstLetter, "contactsByFirstLetter");
         mm.k_2.f(onClick, "onClick");
@@ -32,7 +32,7 @@ public final class ContactsListKt {
                 k0_2 lazyListScope = (k0_2) obj;
                 mm.k_2.f(lazyListScope, "$this$LazyColumn");
                 Map<String, ? extends List<Contact>> map = contactsByFirstLetter;
-                lm.l_2<? super Contact, am.o_2> onContactClick = onClick;
+                lm.l_2<? super Contact, kotlin.Unit> onContactClick = onClick;
                 // Sections appear in the map's own iteration order. Nothing here sorts the
                 // letters.
                 for (Map.Entry<String, ? extends List<Contact>> entry : map.entrySet()) {

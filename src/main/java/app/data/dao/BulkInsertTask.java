@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import am.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -27,7 +27,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     }
 
     @Override // app.data.dao.ChatContactDao
-    public final Object deleteByName(String chatId, ChatContactIdsContinuation continuation) {
+    public final Object deleteByName(String chatId, kotlin.coroutines.Continuation continuation) {
         // Selects only contactId values. A null chatId binds SQL NULL, and `chatId = NULL` is
         // never true, so that case yields no rows.
         c7.v_2 query = c7.v_2.j(1, "SELECT contactId FROM chatcontactcrossref WHERE chatId = ?");
@@ -41,7 +41,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     }
 
     @Override // app.data.dao.ChatContactDao
-    public final Object deleteChatContact(int inviterId, String chatId, em.d_2 continuation) {
+    public final Object deleteChatContact(int inviterId, String chatId, kotlin.coroutines.Continuation continuation) {
         // The inner join keeps only links whose chatId also exists in chat. Placeholder 1 is
         // chatId and placeholder 2 is inviterId, in the same order as the binds below.
         c7.v_2 query = c7.v_2.j(2, "SELECT chatcontactcrossref.* FROM chatcontactcrossref JOIN chat on chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.chatId = ? AND inviterId = ?");
@@ -56,13 +56,13 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     }
 
     @Override // app.data.dao.ChatContactDao
-    public final Object insertAll(List list, gm.c_2 continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         // The whole list is written through InsertCrossRefsCallable in a single call.
         return c7.f_2.b(this.database, new InsertCrossRefsCallable(this, list), continuation);
     }
 
     @Override // app.data.dao.ChatContactDao
-    public final Object insertCrossRef(ChatContactCrossRef chatContactCrossRef, UpdateInviterContinuation continuation) {
+    public final Object insertCrossRef(ChatContactCrossRef chatContactCrossRef, kotlin.coroutines.Continuation continuation) {
         // Runs the UPDATE adapter, keyed on chatId and contactId. When no row has that key,
         // nothing is written.
         return c7.f_2.b(this.database, new ChatContactCrossRefUpdateCallable(this, chatContactCrossRef), continuation);
@@ -79,7 +79,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     }
 
     @Override // app.data.dao.ChatContactDao
-    public final Object updateChat(int contactId, String chatId, UpdateInviterContinuation continuation) {
+    public final Object updateChat(int contactId, String chatId, kotlin.coroutines.Continuation continuation) {
         // Matches on the full key, chatId and contactId. A null chatId matches no row.
         c7.v_2 query = c7.v_2.j(2, "SELECT * FROM chatcontactcrossref WHERE chatId = ? AND contactId = ?");
         if (chatId == null) {

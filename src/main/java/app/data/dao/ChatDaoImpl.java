@@ -138,7 +138,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object setChatMuted(final int id,
-            final DirectChatLookupContinuation $completion) {
+            final kotlin.coroutines.Continuation $completion) {
         // isGroupChat == 0 excludes group chats, so a contact's group memberships never match
         // here.
         final String _sql = "SELECT chat.* FROM chat JOIN chatcontactcrossref ON chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.contactId = ? AND chat.isGroupChat == 0";
@@ -154,7 +154,7 @@ public final class ChatDaoImpl implements ChatDao {
      * Work is delegated to DeleteContactChatsCallable with the contact id.
      */
     @Override
-    public Object deleteContactChats(final int contactId, final gm.c_2 $completion) {
+    public Object deleteContactChats(final int contactId, final kotlin.coroutines.Continuation $completion) {
         return c7.f_2.b(__db, new DeleteContactChatsCallable(this, contactId), $completion);
     }
 
@@ -164,7 +164,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object getChatById(final int option,
-            final DeleteOptionChatsContinuation $completion) {
+            final kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM chat WHERE automaticMessageDeleteOption = ?";
         final c7.v_2 _statement = c7.v_2.j(1, _sql);
         int _argIndex = 1;
@@ -248,7 +248,7 @@ public final class ChatDaoImpl implements ChatDao {
      * The argument is matched against chatId, not against a username column.
      */
     @Override
-    public Object getChatByUsername(String username, AddMemberContinuation $completion) {
+    public Object getChatByUsername(String username, kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM chat WHERE chatId = ?";
         final c7.v_2 _statement = c7.v_2.j(1, _sql);
         int _argIndex = 1;
@@ -268,7 +268,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object insertChat(final Chat chat,
-            final InsertChatContinuation $completion) {
+            final kotlin.coroutines.Continuation $completion) {
         return c7.f_2.b(__db, new InsertChatCallable(this, chat),
                 $completion);
     }
@@ -278,7 +278,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object deleteChat(final String chatId,
-            final DeleteChatContinuation $completion) {
+            final kotlin.coroutines.Continuation $completion) {
         return c7.f_2.b(__db, new DeleteChatCallable(this, chatId),
                 $completion);
     }
@@ -306,7 +306,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object setChatDraft(final String id,
-            final ChatOverviewContinuation $completion) {
+            final kotlin.coroutines.Continuation $completion) {
         // time is text built by concatenation. For example, serverTime 20 and authorLocalTime 15
         // give "2015"; with no serverTime and authorLocalTime 15 it gives "1515". With one row per
         // chat from GROUP BY, HAVING keeps it when time equals the group maximum, or when time is
@@ -342,7 +342,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object deleteChats(
-            final AutoDeleteChatsContinuation $completion) {
+            final kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT `chat`.`chatId` AS `chatId`, `chat`.`name` AS `name`, `chat`.`localName` AS `localName`, `chat`.`isGroupChat` AS `isGroupChat`, `chat`.`userAliases` AS `userAliases`, `chat`.`canAllInvite` AS `canAllInvite`, `chat`.`adminId` AS `adminId`, `chat`.`automaticMessageDeleteOption` AS `automaticMessageDeleteOption` FROM chat WHERE automaticMessageDeleteOption IS NOT NULL AND automaticMessageDeleteOption > 0 ";
         final c7.v_2 _statement = c7.v_2.j(0, _sql);
         final CancellationSignal _cancellationSignal = new CancellationSignal();

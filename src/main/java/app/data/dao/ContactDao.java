@@ -172,12 +172,12 @@ public final class ContactDao implements ContactDataAccess {
   }
 
   @Override
-  public final Object insert(final Contact contact, final gm.c_2 $completion) {
+  public final Object insert(final Contact contact, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new InsertContactCallable(this, contact), $completion);
   }
 
   @Override
-  public final Object update(final Contact contact, final em.d_2<? super am.o_2> $completion) {
+  public final Object update(final Contact contact, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return c7.f_2.b(__db, new Callable() {
       @Override
       public final Object call() {
@@ -197,31 +197,31 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object setStatus(final int contactId, final Contact.Status status,
-      final Date lastActive, final em.d_2 $completion) {
+      final Date lastActive, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new SetStatusCallable(this, status, lastActive, contactId), $completion);
   }
 
   @Override
   public final Object updateStatus(final int contactId, final Contact.Status status,
-      final em.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new UpdateStatusCallable(this, status, contactId), $completion);
   }
 
   @Override
   public final Object setStatusAndImage(final Contact.Status status, final Date lastActive,
-      final int contactId, final String image, final SetStatusAndImageContinuation $completion) {
+      final int contactId, final String image, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new SetStatusAndImageCallable(this, status, lastActive, image, contactId),
         $completion);
   }
 
   @Override
   public final Object deleteContact(final int idToDelete,
-      final DeleteContactContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new DeleteContactCallable(this, idToDelete), $completion);
   }
 
   @Override
-  public final Object deleteAllContacts(final em.d_2<? super am.o_2> $completion) {
+  public final Object deleteAllContacts(final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return c7.f_2.b(__db, new Callable() {
       @Override
       public final Object call() {
@@ -243,7 +243,7 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object getContactByName(final String name,
-      final ContactByNameContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // A null name binds NULL, and `name = NULL` is never true in SQL, so no row matches.
     final String _sql = "SELECT * FROM contact WHERE name = ? AND NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
@@ -273,7 +273,7 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object getDeletedContact(final int contactId,
-      final DeletedContactContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM contact WHERE contactId = ? AND isDeleted";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     _statement.bindLong(1, contactId);
@@ -284,13 +284,13 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object syncContacts(final Set contactIds, final Contact.Status status,
-      final List contacts, final SyncContactsContinuation $completion) {
+      final List contacts, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new SyncContactsCallable(this, contactIds, contacts, status), $completion);
   }
 
   @Override
   public final Object getContactsNotIn(final ArrayList ids,
-      final ContactsNotInContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // If any item in ids is null, `NOT IN (..., NULL)` is never true, so the result is empty. For
     // example, ids [3, null] returns no rows.
@@ -316,7 +316,7 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object countVisibleContacts(final List ids,
-      final VisibleContactCountContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // IN tests membership, so duplicates do not add to the count. For example, ids [5, 5] counts
     // contact 5 once. Null items match nothing.
@@ -349,7 +349,7 @@ public final class ContactDao implements ContactDataAccess {
   }
 
   @Override
-  public final Object getOtherContacts(final ArrayList ids, final em.d_2 $completion) {
+  public final Object getOtherContacts(final ArrayList ids, final kotlin.coroutines.Continuation $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT * FROM contact WHERE contactId NOT IN (");
     final int _inputSize = ids.size();
@@ -382,7 +382,7 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object getContactByUsername(final String username,
-      final em.d_2<? super Contact> $completion) {
+      final kotlin.coroutines.Continuation<? super Contact> $completion) {
     // Unlike getContact, hidden contacts are also excluded. A null username matches no row.
     final String _sql = "SELECT * FROM contact WHERE username = ? AND NOT isHidden AND NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
@@ -490,7 +490,7 @@ public final class ContactDao implements ContactDataAccess {
   }
 
   @Override
-  public final Object getVisibleContactIds(final em.d_2<? super List<Integer>> $completion) {
+  public final Object getVisibleContactIds(final kotlin.coroutines.Continuation<? super List<Integer>> $completion) {
     final String _sql = "SELECT contact.contactId FROM contact WHERE NOT isHidden AND NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -515,7 +515,7 @@ public final class ContactDao implements ContactDataAccess {
   }
 
   @Override
-  public final Object getContact(final int contactId, final gm.c_2 $completion) {
+  public final Object getContact(final int contactId, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM contact WHERE contactId = ? AND NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     _statement.bindLong(1, contactId);
@@ -526,7 +526,7 @@ public final class ContactDao implements ContactDataAccess {
 
   @Override
   public final Object getDeletedOrWithStatus(final Contact.Status status,
-      final DeletedOrStatusContactsContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // This query includes hidden rows. A null status matches nothing through `status = NULL`, so
     // only deleted rows come back.
     final String _sql = "SELECT * FROM contact WHERE isDeleted = 1 OR status = ?";
@@ -556,7 +556,7 @@ public final class ContactDao implements ContactDataAccess {
   }
 
   @Override
-  public final Object getAllContacts(final AllContactsContinuation $completion) {
+  public final Object getAllContacts(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Deletes pending events whose message lies in the given chat.
  */
-public final class DeleteByChatIdCallable implements Callable<am.o_2> {
+public final class DeleteByChatIdCallable implements Callable<kotlin.Unit> {
     public final PendingMessageEventDaoImpl dao;
     public final String chatId;
 
@@ -17,7 +17,7 @@ public final class DeleteByChatIdCallable implements Callable<am.o_2> {
     }
 
     @Override
-    public am.o_2 call() {
+    public kotlin.Unit call() {
         SupportSQLiteStatement _stmt = this.dao.deleteByChatStatement.a();
         if (this.chatId == null) {
             _stmt.bindNull(1);

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Deletes one vault file. p() is reached only if the delete returns without throwing, and l()
  * always runs.
  */
-public final class DeleteVaultFileCallable implements Callable<am.o_2> {
+public final class DeleteVaultFileCallable implements Callable<kotlin.Unit> {
     public final VaultFileDaoImpl dao;
     public final VaultFile file;
 
@@ -18,7 +18,7 @@ public final class DeleteVaultFileCallable implements Callable<am.o_2> {
     }
 
     @Override
-    public am.o_2 call() {
+    public kotlin.Unit call() {
         this.dao.database.c();
         try {
             this.dao.deletionAdapter.e(this.file);

@@ -19,10 +19,10 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public Object insert(final Event event, em.d_2<? super am.o_2> cVar) {
-        return c7.f_2.b(this.database, new Callable<am.o_2>() {
+    public Object insert(final Event event, kotlin.coroutines.Continuation<? super kotlin.Unit> cVar) {
+        return c7.f_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public am.o_2 call() {
+            public kotlin.Unit call() {
                 EventDaoImpl.this.database.c();
                 try {
                     EventDaoImpl.this.insertAdapter.g(event);

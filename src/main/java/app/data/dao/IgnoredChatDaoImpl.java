@@ -63,13 +63,13 @@ public final class IgnoredChatDaoImpl implements IgnoredChatDao {
 
     @Override
     public final Object deleteByChatId(final String chatId,
-                                       DeleteByChatIdContinuation completion) {
+                                       kotlin.coroutines.Continuation completion) {
         return f_2.b(database, (Callable) new ChatSettingsUpdater(this, chatId), completion);
     }
 
     @Override
     public final Object findByChatId(String chatId,
-            FindByChatIdContinuation completion) {
+            kotlin.coroutines.Continuation completion) {
         // A new statement with one placeholder is built per call. A null chatId binds NULL, and in
         // SQL "id = NULL" is never true, so no row is returned.
         final v_2 _statement = v_2.j(1,

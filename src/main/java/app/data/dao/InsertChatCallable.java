@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts one chat. p() runs only after a successful insert, and l() always runs.
  */
-public final class InsertChatCallable implements Callable<am.o_2> {
+public final class InsertChatCallable implements Callable<kotlin.Unit> {
     public final ChatDaoImpl dao;
     public final Chat chat;
 
@@ -17,7 +17,7 @@ public final class InsertChatCallable implements Callable<am.o_2> {
     }
 
     @Override
-    public am.o_2 call() {
+    public kotlin.Unit call() {
         this.dao.database.c();
         try {
             this.dao.insertAdapter.g(this.chat);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts a batch of cross refs with INSERT OR IGNORE, so duplicates of existing keys are skipped.
  */
-public final class InsertCrossRefsTask implements Callable<am.o_2> {
+public final class InsertCrossRefsTask implements Callable<kotlin.Unit> {
     public final MessageContactCrossRefDaoImpl dao;
     public final List list;
 
@@ -16,7 +16,7 @@ public final class InsertCrossRefsTask implements Callable<am.o_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final am.o_2 call() {
+    public final kotlin.Unit call() {
         this.dao.database.c();
         try {
             // h() gets the whole list between c() and p(). A failure part-way skips p(), and l()

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class InsertListTransaction implements Callable<am.o_2> {
+public final class InsertListTransaction implements Callable<kotlin.Unit> {
     public final PendingChatEventDaoImpl dao;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class InsertListTransaction implements Callable<am.o_2> {
     }
 
     @Override
-    public final am.o_2 call() {
+    public final kotlin.Unit call() {
         // The whole list goes to insertionAdapter.h in one call. p() is skipped if that throws,
         // and l() always runs.
         this.dao.database.c();

@@ -20,7 +20,7 @@ public final class InsertProfileCallable implements Callable {
     // therefore never reaches p().
     dao.__db.c();
     try {
-      am.o_2 _tmp;
+      kotlin.Unit _tmp;
       dao.__insertionAdapterOfProfile.g(profile);
       dao.__db.p();
       _tmp = am.o_2.a;

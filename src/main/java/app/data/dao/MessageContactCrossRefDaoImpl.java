@@ -218,34 +218,34 @@ public final class MessageContactCrossRefDaoImpl implements MessageDao {
     }
 
     @Override
-    public final Object insertAll(List list, gm.c_2 continuationImpl) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuationImpl) {
         // insertAll goes through insertIgnoreAdapter, via InsertCrossRefsTask, so refs already
         // present are left untouched.
         return c7.f_2.b(this.database, new InsertCrossRefsTask(this, list), continuationImpl);
     }
 
     @Override
-    public final Object updateMessage(int i, String str, Message.State state, List list, UpdateMessageContinuation continuationImpl) {
+    public final Object updateMessage(int i, String str, Message.State state, List list, kotlin.coroutines.Continuation continuationImpl) {
         return c7.f_2.b(this.database, new MessageStateOnlyUpdateCallable(this, list, state, i, str), continuationImpl);
     }
 
     @Override
-    public final Object insertMessages(ArrayList arrayList, InsertMessagesContinuation insertMessagesContinuation) {
+    public final Object insertMessages(ArrayList arrayList, kotlin.coroutines.Continuation insertMessagesContinuation) {
         return c7.f_2.b(this.database, new CrossRefInsertTask(this, arrayList), insertMessagesContinuation);
     }
 
     @Override
-    public final Object deleteMessages(List list, DeleteMessagesContinuation continuationImpl) {
+    public final Object deleteMessages(List list, kotlin.coroutines.Continuation continuationImpl) {
         return c7.f_2.b(this.database, new ContactListInsertTask(this, list), continuationImpl);
     }
 
     @Override
-    public final Object updateMessageTime(int i, String str, Message.State state, List list, Date date, UpdateMessageTimeContinuation continuationImpl) {
+    public final Object updateMessageTime(int i, String str, Message.State state, List list, Date date, kotlin.coroutines.Continuation continuationImpl) {
         return c7.f_2.b(this.database, new MessageStateUpdateCallable(this, list, state, date, i, str), continuationImpl);
     }
 
     @Override
-    public final Object updateMessageState(int i, String str, Message.State state, UpdateMessageStateContinuation continuationImpl) {
+    public final Object updateMessageState(int i, String str, Message.State state, kotlin.coroutines.Continuation continuationImpl) {
         return c7.f_2.b(this.database, new UpdateMessageStateCallable(this, state, i, str), continuationImpl);
     }
 }

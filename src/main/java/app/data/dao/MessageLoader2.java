@@ -15,10 +15,10 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.TransferError;
 
-import f7.CursorUtil;
-import f7.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import yd.Gson;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -229,7 +229,7 @@ public final class MessageLoader2 implements Callable<List<Message>> {
                     } else {
                         changesJson = cursor.getString(settingsChangesIndex);
                     }
-                    Type changesType = new ChatSettingsChangeListConverter$toList$type$1().type;
+                    Type changesType = new ChatSettingsChangeListConverter$toList$type$1().b;
                     List changes = (List) new Gson().fromJson(changesJson, changesType);
                     settingsAttributes = new ChatSettingsAttributes(changes);
                 } else {
@@ -251,7 +251,7 @@ public final class MessageLoader2 implements Callable<List<Message>> {
                     if (membersAddedJson == null) {
                         membersAdded = null;
                     } else {
-                        Type listType = new IntListConverter$toIntList$listType$1().type;
+                        Type listType = new IntListConverter$toIntList$listType$1().b;
                         membersAdded = (List) new Gson().fromJson(membersAddedJson, listType);
                     }
                     String membersRemovedJson;
@@ -264,7 +264,7 @@ public final class MessageLoader2 implements Callable<List<Message>> {
                     if (membersRemovedJson == null) {
                         membersRemoved = null;
                     } else {
-                        Type listType = new IntListConverter$toIntList$listType$1().type;
+                        Type listType = new IntListConverter$toIntList$listType$1().b;
                         membersRemoved = (List) new Gson().fromJson(membersRemovedJson, listType);
                     }
                     String name = cursor.isNull(settingsNameIndex) ? null : cursor.getString(settingsNameIndex);

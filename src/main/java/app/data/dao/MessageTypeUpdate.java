@@ -6,7 +6,7 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 
 import java.util.concurrent.Callable;
 
-public final class MessageTypeUpdate implements Callable<am.o_2> {
+public final class MessageTypeUpdate implements Callable<kotlin.Unit> {
     public final MessageDaoImpl dao;
     public final String messageId;
     public final long time;
@@ -20,7 +20,7 @@ public final class MessageTypeUpdate implements Callable<am.o_2> {
     }
 
     @Override
-    public final am.o_2 call() {
+    public final kotlin.Unit call() {
         // Parameters are bound in order: 1 messageId, 2 time, 3 type. A null id or type is bound
         // as SQL NULL.
         SupportSQLiteStatement statement = this.dao.clearAdapter.a();

@@ -59,7 +59,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
 
     // 2. Insert (INSERT OR REPLACE)
     @Override
-    public Object insert(MessageVaultFileCrossRef obj, gm.c_2 cont) {
+    public Object insert(MessageVaultFileCrossRef obj, kotlin.coroutines.Continuation cont) {
         return c7.f_2.b(
                 this.database,
                 new InsertMessageVaultFileCrossRefCallable(this, obj),
@@ -71,7 +71,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
 
     // 3. Delete by message ID
     @Override
-    public Object delete(String id, em.d_2<? super am.o_2> cont) {
+    public Object delete(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
         return c7.f_2.b(this.database, new Callable() {
             @Override
             public Object call() {
@@ -164,7 +164,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
 
     // 7. Page of cross refs (LIMIT / OFFSET)
     @Override
-    public Object deleteByIds(int from, int to, VaultDataContinuation cont) {
+    public Object deleteByIds(int from, int to, kotlin.coroutines.Continuation cont) {
         final var sql = "SELECT * FROM messagevaultfilecrossref LIMIT ? OFFSET ?";
         final var query = c7.v_2.j(2, sql);
         // from fills LIMIT and to fills OFFSET: from = 20, to = 40 returns at most 20 rows after
@@ -182,7 +182,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
 
     // 8. Row count
     @Override
-    public Object deleteAll(VaultDataContinuation cont) {
+    public Object deleteAll(kotlin.coroutines.Continuation cont) {
         // COUNT(*) returns exactly one row, 0 for an empty table, so the count query's null
         // branches are not reached here.
         final var sql = "SELECT COUNT(*) FROM messagevaultfilecrossref";

@@ -140,7 +140,7 @@ public final class PendingChatEventDaoImpl implements PendingChatEventDao {
    }
 
    @Override
-   public final Object deleteEvents(ArrayList<PendingChatEvent> events, Continuation continuation) {
+   public final Object deleteEvents(ArrayList<PendingChatEvent> events, Continuation<? super Unit> continuation) {
       // The whole list is handled inside one transaction.
       return CoroutinesRoom.execute(this.database, true, new DeleteEventsCallable(this, events), continuation);
    }
@@ -227,12 +227,12 @@ public final class PendingChatEventDaoImpl implements PendingChatEventDao {
    }
 
    @Override
-   public final Object updateEvents(ArrayList<PendingChatEvent> events, UpdateEventsContinuation continuation) {
+   public final Object updateEvents(ArrayList<PendingChatEvent> events, Continuation<? super Unit> continuation) {
       return CoroutinesRoom.execute(this.database, true, new PendingChatEventDeleter(this, events), continuation);
    }
 
    @Override
-   public final Object markEventsSent(ArrayList<PendingChatEvent> events, Continuation continuation) {
+   public final Object markEventsSent(ArrayList<PendingChatEvent> events, Continuation<? super Unit> continuation) {
       return CoroutinesRoom.execute(this.database, true, new InsertListTransaction(this, events), continuation);
    }
 }

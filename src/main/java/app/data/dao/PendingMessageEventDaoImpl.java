@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 0, and sentAt as epoch milliseconds, so every query here must compare against those stored
  * forms.
  */
-public final class PendingMessageEventDaoImpl implements PendingEventDao {
+public class PendingMessageEventDaoImpl implements PendingEventDao {
     public final c7.o_2 database;
     public final c7.i_2 insertAdapter;
     public final c7.i_2 insertOrIgnoreAdapter;
@@ -153,20 +153,20 @@ public final class PendingMessageEventDaoImpl implements PendingEventDao {
     }
 
     @Override
-    public Object insertContactRefs(ArrayList pendingEvents, em.d_2 continuation) {
+    public Object insertContactRefs(ArrayList pendingEvents, kotlin.coroutines.Continuation continuation) {
         return c7.f_2.b(this.database, new InsertContactRefsCallable(this, pendingEvents), continuation);
     }
 
     @Override
-    public Object insertVaultFiles(List vaultFiles, gm.c_2 cVar2) {
+    public Object insertVaultFiles(List vaultFiles, kotlin.coroutines.Continuation cVar2) {
         return c7.f_2.b(this.database, new InsertVaultFilesCallable(this, vaultFiles), cVar2);
     }
 
     @Override
-    public Object insertPendingEvents(final List<PendingMessageEvent> pendingEvents, em.d_2<? super am.o_2> cVar) {
-        return c7.f_2.b(this.database, new Callable<am.o_2>() {
+    public Object insertPendingEvents(final List<PendingMessageEvent> pendingEvents, kotlin.coroutines.Continuation<? super kotlin.Unit> cVar) {
+        return c7.f_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public am.o_2 call() {
+            public kotlin.Unit call() {
                 // p() is reached only if every insert returns without throwing. l() runs in
                 // finally either way.
                 PendingMessageEventDaoImpl.this.database.c();
@@ -182,15 +182,15 @@ public final class PendingMessageEventDaoImpl implements PendingEventDao {
     }
 
     @Override
-    public Object deleteEvent(int contactId, InactiveContactsCoroutine inactiveContactsCoroutine) {
+    public Object deleteEvent(int contactId, kotlin.coroutines.Continuation inactiveContactsCoroutine) {
         return c7.f_2.b(this.database, new DeleteEventCallable(this, contactId), inactiveContactsCoroutine);
     }
 
     @Override
-    public Object addEvent(final int contactId, final String messageId, final PendingMessageEvent.Type type, em.d_2<? super am.o_2> cVar) {
-        return c7.f_2.b(this.database, new Callable<am.o_2>() {
+    public Object addEvent(final int contactId, final String messageId, final PendingMessageEvent.Type type, kotlin.coroutines.Continuation<? super kotlin.Unit> cVar) {
+        return c7.f_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public am.o_2 call() {
+            public kotlin.Unit call() {
                 // The delete statement's placeholders are contactId, type, messageId, so type
                 // binds at 2 and messageId at 3, not in the order this method takes them.
                 SupportSQLiteStatement _stmt = PendingMessageEventDaoImpl.this.deleteByKeyStatement.a();
@@ -223,7 +223,7 @@ public final class PendingMessageEventDaoImpl implements PendingEventDao {
     }
 
     @Override
-    public Object loadMessage(String id, DeleteChatByIdContinuation deleteByChatIdOrBlockContactId) {
+    public Object loadMessage(String id, kotlin.coroutines.Continuation deleteByChatIdOrBlockContactId) {
         // Runs the delete of pending events for the messages of chat `id` (DeleteByChatStatement).
         return c7.f_2.b(this.database, new DeleteByChatIdCallable(this, id), deleteByChatIdOrBlockContactId);
     }
@@ -272,7 +272,7 @@ public final class PendingMessageEventDaoImpl implements PendingEventDao {
     }
 
     @Override
-    public Object findVaultFile(String messageId, FindVaultFileContinuation cVar) {
+    public Object findVaultFile(String messageId, kotlin.coroutines.Continuation cVar) {
         // outgoing = 0 selects only incoming events. A null messageId binds NULL, which matches no
         // row.
         c7.v_2 _statement = c7.v_2.j(1, "SELECT * FROM pendingmessageevent WHERE outgoing = 0 AND messageId = ?");

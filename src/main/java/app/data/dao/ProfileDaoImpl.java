@@ -22,12 +22,12 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override // app.data.dao.ProfileDao
-    public Object insert(final Profile profile, ProfileRegisterContinuation continuation) {
+    public Object insert(final Profile profile, kotlin.coroutines.Continuation continuation) {
         return c7.f_2.b(this.__db, new InsertProfileCallable(this, profile), continuation);
     }
 
     @Override // app.data.dao.ProfileDao
-    public Object upsert(final Profile profile, em.d_2<? super am.o_2> continuation) {
+    public Object upsert(final Profile profile, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return c7.f_2.b(this.__db, new Callable() {
             @Override
             public final Object call() {

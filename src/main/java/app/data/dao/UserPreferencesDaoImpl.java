@@ -56,10 +56,10 @@ public final class UserPreferencesDaoImpl implements UserPreferencesDao {
     }
 
     @Override
-    public final Object save(final UserPreferences userPreferences, em.d_2<? super am.o_2> continuation) {
-        return c7.f_2.b(this.database, new Callable<am.o_2>() {
+    public final Object save(final UserPreferences userPreferences, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return c7.f_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public final am.o_2 call() {
+            public final kotlin.Unit call() {
                 // p() is reached only if g() returns normally; l() runs in every case.
                 UserPreferencesDaoImpl.this.database.c();
                 try {

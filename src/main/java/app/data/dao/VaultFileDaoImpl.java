@@ -211,18 +211,18 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   }
 
   @Override
-  public final Object insertVaultFile(final VaultFile vaultFile, final gm.c_2 $completion) {
+  public final Object insertVaultFile(final VaultFile vaultFile, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new InsertVaultFileCallable(this, vaultFile), $completion);
   }
 
   @Override
-  public final Object updateVaultFile(final VaultFile vaultFile, final gm.c_2 $completion) {
+  public final Object updateVaultFile(final VaultFile vaultFile, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new UpdateVaultFileCallable(this, vaultFile), $completion);
   }
 
   @Override
   public final Object findVaultFileByUriAndType(final String uri, final VaultFile.Type type,
-      final gm.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // Matches uris ending with the argument, so "a/b.jpg" finds "/vault/a/b.jpg". % and _ in the
     // argument act as wildcards, and at most one row is returned.
     final String _sql = "SELECT * FROM vaultfile WHERE uri LIKE '%' || ? AND type = ? LIMIT 1";
@@ -241,13 +241,13 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   }
 
   @Override
-  public final Object removeVaultFile(final VaultFile vaultFile, final gm.c_2 $completion) {
+  public final Object removeVaultFile(final VaultFile vaultFile, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new RemoveVaultFileCallable(this, vaultFile), $completion);
   }
 
   @Override
   public final Object getVaultFileByExternalUri(final String externalUri,
-      final gm.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // A null externalUri binds NULL, and `== NULL` is never true, so it returns no row.
     final String _sql = "SELECT * FROM vaultfile WHERE externalUri == ?";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
@@ -295,19 +295,19 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   }
 
   @Override
-  public final StarredVaultFilesSource findVaultFile(final String query) {
+  public final VaultFileFilterQuery findVaultFile(final String query) {
     // Returns starred rows whose name contains the query, newest first. For example, "tax" finds
     // "old taxes.pdf".
     final String _sql = "SELECT * FROM vaultfile WHERE name LIKE '%' || ? || '%' AND isStarred ORDER BY createdAt DESC";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, query);
-    return new StarredVaultFilesSource(this, _statement, __db, "vaultfile");
+    return new VaultFileFilterQuery(this, _statement, __db, "vaultfile");
   }
 
   @Override
   public final Object findVaultFile(final String path, final String vaultUri,
-      final gm.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // vaultUri is concatenated before path, and the binds follow that order. With vaultUri "v/"
     // and path "docs/" the pattern becomes '%v/docs/%'. If either value is NULL, the pattern is
     // NULL and no row matches.
@@ -326,7 +326,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   }
 
   @Override
-  public final VaultFileInfoSource findVaultFileInfo(final String query, final String path,
+  public final VaultFileFilterQuery findVaultFileInfo(final String query, final String path,
       final String vaultUri) {
     // The NOT LIKE drops any uri with another slash after the folder prefix, so only direct
     // children are listed. With "v/" and "docs/", "v/docs/a.pdf" is kept and "v/docs/sub/b.pdf" is
@@ -365,11 +365,11 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     } else {
       _statement.bindString(_argIndex, path);
     }
-    return new VaultFileInfoSource(this, _statement, __db, "vaultfile");
+    return new VaultFileFilterQuery(this, _statement, __db, "vaultfile");
   }
 
   @Override
-  public final VaultFilesByTypeSource createVaultFile(final String query, final String path,
+  public final VaultFileFilterQuery createVaultFile(final String query, final String path,
       final String vaultUri, final VaultFile.Type fileType) {
     // Same folder filter as findVaultFileInfo, narrowed to one type. The six binds follow the
     // placeholder order.
@@ -401,11 +401,11 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    return new VaultFilesByTypeSource(this, _statement, __db, "vaultfile");
+    return new VaultFileFilterQuery(this, _statement, __db, "vaultfile");
   }
 
   @Override
-  public final VaultFilesInTypesSource getVaultFilesIn(final String query, final List types) {
+  public final VaultFileFilterQuery getVaultFilesIn(final String query, final List types) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT * FROM vaultfile WHERE name LIKE '%' || ");
     _stringBuilder.append("?");
@@ -430,11 +430,11 @@ public final class VaultFileDaoImpl implements VaultFileDao {
       }
       _argIndex++;
     }
-    return new VaultFilesInTypesSource(this, _statement, __db, "vaultfile");
+    return new VaultFileFilterQuery(this, _statement, __db, "vaultfile");
   }
 
   @Override
-  public final Object getVaultFile(final String vaultFileId, final gm.c_2 $completion) {
+  public final Object getVaultFile(final String vaultFileId, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM vaultfile WHERE vaultFileId == ?";
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     int _argIndex = 1;
@@ -449,12 +449,12 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   }
 
   @Override
-  public final Object deleteByUri(final String uri, final gm.c_2 $completion) {
+  public final Object deleteByUri(final String uri, final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new DeleteByUriCallable(this, uri), $completion);
   }
 
   @Override
-  public final Object deleteAll(final gm.c_2 $completion) {
+  public final Object deleteAll(final kotlin.coroutines.Continuation $completion) {
     return c7.f_2.b(__db, new VaultFileDeleteAllTask(this), $completion);
   }
 }

@@ -9,9 +9,9 @@ import lm.a_2;
  * Forwards a click to the wrapped callback.
  */
 public final class ClickAction extends l_2 implements a_2 {
-    public final a_2<o_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
 
-    public ClickAction(a_2<o_2> onClick) {
+    public ClickAction(a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

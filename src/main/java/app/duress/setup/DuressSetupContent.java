@@ -11,27 +11,27 @@ import lm.a_2;
  */
 public final class DuressSetupContent extends mm.l_2 implements lm.p_2 {
     public final String passcode;
-    public final lm.l_2<String, o_2> onPasscodeChange;
+    public final lm.l_2<String, kotlin.Unit> onPasscodeChange;
     public final boolean showPasscode;
     public final boolean isEmptyError;
     public final boolean isTooShort;
     public final boolean isMismatch;
-    public final a_2<o_2> onBack;
-    public final a_2<o_2> onSubmit;
+    public final a_2<kotlin.Unit> onBack;
+    public final a_2<kotlin.Unit> onSubmit;
     public final String confirmPasscode;
-    public final lm.l_2<String, o_2> onConfirmChange;
-    public final a_2<o_2> onToggleVisibility;
-    public final a_2<o_2> onInfoClick;
+    public final lm.l_2<String, kotlin.Unit> onConfirmChange;
+    public final a_2<kotlin.Unit> onToggleVisibility;
+    public final a_2<kotlin.Unit> onInfoClick;
     public final int changedFlags;
     public final int changed;
 
     /**
      * The constructor's argument order differs from the order the screen function takes.
      */
-    public DuressSetupContent(int changedFlags, int changed, String passcode, String confirmPasscode, a_2<o_2> onBack, a_2<o_2> onSubmit, a_2<o_2> onToggleVisibility, a_2<o_2> onInfoClick, lm.l_2<? super String, o_2> onPasscodeChange, lm.l_2<? super String, o_2> onConfirmChange, boolean showPasscode, boolean isEmptyError, boolean isTooShort, boolean isMismatch) {
+    public DuressSetupContent(int changedFlags, int changed, String passcode, String confirmPasscode, a_2<kotlin.Unit> onBack, a_2<kotlin.Unit> onSubmit, a_2<kotlin.Unit> onToggleVisibility, a_2<kotlin.Unit> onInfoClick, lm.l_2<? super String, kotlin.Unit> onPasscodeChange, lm.l_2<? super String, kotlin.Unit> onConfirmChange, boolean showPasscode, boolean isEmptyError, boolean isTooShort, boolean isMismatch) {
         super(2);
         this.passcode = passcode;
-        this.onPasscodeChange = (lm.l_2<String, o_2>) onPasscodeChange;
+        this.onPasscodeChange = (lm.l_2<String, kotlin.Unit>) onPasscodeChange;
         this.showPasscode = showPasscode;
         this.isEmptyError = isEmptyError;
         this.isTooShort = isTooShort;
@@ -39,7 +39,7 @@ public final class DuressSetupContent extends mm.l_2 implements lm.p_2 {
         this.onBack = onBack;
         this.onSubmit = onSubmit;
         this.confirmPasscode = confirmPasscode;
-        this.onConfirmChange = (lm.l_2<String, o_2>) onConfirmChange;
+        this.onConfirmChange = (lm.l_2<String, kotlin.Unit>) onConfirmChange;
         this.onToggleVisibility = onToggleVisibility;
         this.onInfoClick = onInfoClick;
         this.changedFlags = changedFlags;
@@ -51,17 +51,17 @@ public final class DuressSetupContent extends mm.l_2 implements lm.p_2 {
         h_2 composer = (h_2) p1;
         ((Number) p2).intValue();
         String passcode = this.passcode;
-        lm.l_2<String, o_2> onPasscodeChange = this.onPasscodeChange;
+        lm.l_2<String, kotlin.Unit> onPasscodeChange = this.onPasscodeChange;
         boolean showPasscode = this.showPasscode;
         boolean isEmptyError = this.isEmptyError;
         boolean isTooShort = this.isTooShort;
         boolean isMismatch = this.isMismatch;
-        a_2<o_2> onBack = this.onBack;
-        a_2<o_2> onSubmit = this.onSubmit;
+        a_2<kotlin.Unit> onBack = this.onBack;
+        a_2<kotlin.Unit> onSubmit = this.onSubmit;
         String confirmPasscode = this.confirmPasscode;
-        lm.l_2<String, o_2> onConfirmChange = this.onConfirmChange;
-        a_2<o_2> onToggleVisibility = this.onToggleVisibility;
-        a_2<o_2> onInfoClick = this.onInfoClick;
+        lm.l_2<String, kotlin.Unit> onConfirmChange = this.onConfirmChange;
+        a_2<kotlin.Unit> onToggleVisibility = this.onToggleVisibility;
+        a_2<kotlin.Unit> onInfoClick = this.onInfoClick;
         // Arguments follow the screen function's own order. Several neighbours share a type
         // (onBack, onSubmit, onToggleVisibility, onInfoClick; the two strings; the four booleans),
         // so a swap still compiles.

@@ -11,9 +11,9 @@ import lm.a_2;
  * Runs the callback on focus changes that pass a check.
  */
 public final class FocusChangedHandler extends mm.l_2 implements lm.l_2 {
-    public final a_2<o_2> onFocusGained;
+    public final a_2<kotlin.Unit> onFocusGained;
 
-    public FocusChangedHandler(a_2<o_2> onFocusGained) {
+    public FocusChangedHandler(a_2<kotlin.Unit> onFocusGained) {
         super(1);
         this.onFocusGained = onFocusGained;
     }

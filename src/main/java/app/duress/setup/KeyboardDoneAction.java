@@ -11,9 +11,9 @@ import lm.a_2;
  * Runs the callback when the keyboard action fires.
  */
 public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
-    public final a_2<o_2> onDone;
+    public final a_2<kotlin.Unit> onDone;
 
-    public KeyboardDoneAction(a_2<o_2> onDone) {
+    public KeyboardDoneAction(a_2<kotlin.Unit> onDone) {
         super(1);
         this.onDone = onDone;
     }

@@ -8,12 +8,12 @@ import mm.k_2;
 import lm.a_2;
 
 public final class KeyboardDoneHandler extends mm.l_2 implements lm.l_2 {
-    public final a_2<o_2> onDone;
+    public final a_2<kotlin.Unit> onDone;
 
     /**
      * Runs the callback when the keyboard action fires.
      */
-    public KeyboardDoneHandler(a_2<o_2> onDone) {
+    public KeyboardDoneHandler(a_2<kotlin.Unit> onDone) {
         super(1);
         this.onDone = onDone;
     }

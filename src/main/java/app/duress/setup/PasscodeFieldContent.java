@@ -25,20 +25,20 @@ import mm.k_2;
  * Builds the passcode text field with its trailing visibility icon and keyboard action.
  */
 public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
-    public final a_2<o_2> onDone;
+    public final a_2<kotlin.Unit> onDone;
     public final boolean showPasscode;
     public final boolean isEmptyError;
     public final boolean isTooShort;
     public final boolean isMismatch;
     public final String passcode;
-    public final lm.l_2<String, o_2> onPasscodeChange;
+    public final lm.l_2<String, kotlin.Unit> onPasscodeChange;
     public final int changedFlags;
-    public final a_2<o_2> onToggleVisibility;
+    public final a_2<kotlin.Unit> onToggleVisibility;
 
     /**
      * The int argument i is ignored; changedFlags is kept and forwarded.
      */
-    public PasscodeFieldContent(a_2<o_2> onDone, int i, boolean showPasscode, boolean isEmptyError, boolean isTooShort, boolean isMismatch, String passcode, lm.l_2<? super String, o_2> onPasscodeChange, int changedFlags, a_2<o_2> onToggleVisibility) {
+    public PasscodeFieldContent(a_2<kotlin.Unit> onDone, int i, boolean showPasscode, boolean isEmptyError, boolean isTooShort, boolean isMismatch, String passcode, lm.l_2<? super String, kotlin.Unit> onPasscodeChange, int changedFlags, a_2<kotlin.Unit> onToggleVisibility) {
         super(3);
         this.onDone = onDone;
         this.showPasscode = showPasscode;
@@ -46,7 +46,7 @@ public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
         this.isTooShort = isTooShort;
         this.isMismatch = isMismatch;
         this.passcode = passcode;
-        this.onPasscodeChange = (lm.l_2<String, o_2>) onPasscodeChange;
+        this.onPasscodeChange = (lm.l_2<String, kotlin.Unit>) onPasscodeChange;
         this.changedFlags = changedFlags;
         this.onToggleVisibility = onToggleVisibility;
     }
@@ -66,7 +66,7 @@ public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
             l1.i_2 modifier = y_2.a(l1_2.g(t1_2.a(l1.i_2.a_2.m, "passcode")), it);
             m2.x_2 textStyle = ((v7_2) composer.z(w7_2.a_5)).i;
             t0_2 keyboardOptions = new t0_2(0, 7, 6, 1);
-            a_2<o_2> onDone = this.onDone;
+            a_2<kotlin.Unit> onDone = this.onDone;
             composer.e(1157296644);
             boolean modified = composer.H(onDone);
             Object rememberedValue = composer.f();
@@ -89,10 +89,10 @@ public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
             // Any one of the three flags marks the field as an error.
             boolean isError = isEmptyError || isTooShort || isMismatch;
             String text = this.passcode;
-            lm.l_2<String, o_2> onTextChange = this.onPasscodeChange;
+            lm.l_2<String, kotlin.Unit> onTextChange = this.onPasscodeChange;
             h1.a_2 label = DuressSetupComposables.passcodeLabel;
             boolean showPasscode = this.showPasscode;
-            a_2<o_2> onToggleVisibility = this.onToggleVisibility;
+            a_2<kotlin.Unit> onToggleVisibility = this.onToggleVisibility;
             int i = this.changedFlags;
             // The icon lambda captures onToggleVisibility and showPasscode by value, so it
             // reflects this instance's state only.

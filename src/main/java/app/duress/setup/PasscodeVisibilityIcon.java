@@ -13,12 +13,12 @@ import l0.u_2;
 
 public final class PasscodeVisibilityIcon extends mm.l_2 implements lm.p_2 {
     public final boolean showPasscode;
-    public final a_2<o_2> onToggle;
+    public final a_2<kotlin.Unit> onToggle;
 
     /**
      * The int argument is ignored.
      */
-    public PasscodeVisibilityIcon(int i, a_2<o_2> onToggle, boolean showPasscode) {
+    public PasscodeVisibilityIcon(int i, a_2<kotlin.Unit> onToggle, boolean showPasscode) {
         super(2);
         this.showPasscode = showPasscode;
         this.onToggle = onToggle;
@@ -38,7 +38,7 @@ public final class PasscodeVisibilityIcon extends mm.l_2 implements lm.p_2 {
             String desc = e0.k_2.x(
                     showPasscode ? R.string.duress_setup_hide_code : R.string.duress_setup_show_code, $composer);
             l1.i_2.a_2 modifier = l1.i_2.a_2.m;
-            a_2<o_2> it = this.onToggle;
+            a_2<kotlin.Unit> it = this.onToggle;
             // The cached ToggleVisibilityAction is replaced only when composer.H reports true for
             // the callback or nothing is cached yet; otherwise the same instance is reused across
             // recompositions.

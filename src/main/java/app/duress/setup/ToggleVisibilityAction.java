@@ -6,12 +6,12 @@ import mm.l_2;
 import lm.a_2;
 
 public final class ToggleVisibilityAction extends l_2 implements a_2 {
-    public final a_2<o_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
 
     /**
      * Forwards a click to the wrapped callback.
      */
-    public ToggleVisibilityAction(a_2<o_2> onClick) {
+    public ToggleVisibilityAction(a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pops one entry. popBackStack returns false and does nothing when the stack cannot pop.
  */
-public final class NavigateBackFromBiometric extends Lambda implements Function0 {
+public final class NavigateBackFromBiometric extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateBackFromBiometric(NavController navController) {
@@ -17,7 +17,7 @@ public final class NavigateBackFromBiometric extends Lambda implements Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The route must match a registered destination exactly, or navigate throws
  * IllegalArgumentException.
  */
-public final class NavigateBiometricEnroll extends Lambda implements Function0 {
+public final class NavigateBiometricEnroll extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateBiometricEnroll(NavController navController) {
@@ -18,7 +18,7 @@ public final class NavigateBiometricEnroll extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.navigate("biometric-enroll-settings");
         return Unit.INSTANCE;
     }

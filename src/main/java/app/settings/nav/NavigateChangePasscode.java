@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pushes "change-passcode" with no popUpTo, so earlier entries stay on the stack.
  */
-public final class NavigateChangePasscode extends Lambda implements Function0 {
+public final class NavigateChangePasscode extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateChangePasscode(NavController navController) {
@@ -17,7 +17,7 @@ public final class NavigateChangePasscode extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.navigate("change-passcode");
         return Unit.INSTANCE;
     }

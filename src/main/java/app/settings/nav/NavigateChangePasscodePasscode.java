@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Pushes "change-passcode/passcode". An unregistered route makes navigate throw
  * IllegalArgumentException.
  */
-public final class NavigateChangePasscodePasscode extends Lambda implements Function0 {
+public final class NavigateChangePasscodePasscode extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateChangePasscodePasscode(NavController navController) {
@@ -18,7 +18,7 @@ public final class NavigateChangePasscodePasscode extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.navigate("change-passcode/passcode");
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The route must match a registered destination, or navigate throws IllegalArgumentException.
  */
-public final class NavigateCloseAccount extends Lambda implements Function0 {
+public final class NavigateCloseAccount extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateCloseAccount(NavController navController) {
@@ -17,7 +17,7 @@ public final class NavigateCloseAccount extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.navigate("close-account");
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The route must match a registered destination, or navigate throws IllegalArgumentException.
  */
-public final class NavigateDuressDisable extends Lambda implements Function0 {
+public final class NavigateDuressDisable extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateDuressDisable(NavController navController) {
@@ -17,7 +17,7 @@ public final class NavigateDuressDisable extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.navigate("duress-code/disable");
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pushes "settings_root" without popping, so the screens below it remain.
  */
-public final class NavigateSettingsRootFromBiometric extends Lambda implements Function0 {
+public final class NavigateSettingsRootFromBiometric extends Lambda implements lm.a_2 {
     public final NavController navController;
 
     public NavigateSettingsRootFromBiometric(NavController navController) {
@@ -17,7 +17,7 @@ public final class NavigateSettingsRootFromBiometric extends Lambda implements F
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         this.navController.navigate("settings_root");
         return Unit.INSTANCE;
     }

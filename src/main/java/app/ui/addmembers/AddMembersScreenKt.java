@@ -5,7 +5,7 @@ import a1.ComposerImpl;
 import a1.b2_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,12 +34,12 @@ import java.util.List;
 
 import l0.w1_2;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.a1_2;
 import o0.l1_2;

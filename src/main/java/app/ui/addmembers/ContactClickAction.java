@@ -10,12 +10,12 @@ import lm.a_2;
  * Zero-argument click action that passes the contact captured at construction to the handler.
  */
 public final class ContactClickAction extends mm.l_2 implements a_2 {
-    public final lm.l_2<Contact, o_2> onContactClick;
+    public final lm.l_2<Contact, kotlin.Unit> onContactClick;
     public final Contact contact;
 
-    public ContactClickAction(lm.l_2<? super Contact, o_2> function1, Contact contact) {
+    public ContactClickAction(lm.l_2<? super Contact, kotlin.Unit> function1, Contact contact) {
         super(0);
-        this.onContactClick = (lm.l_2<Contact, o_2>) function1;
+        this.onContactClick = (lm.l_2<Contact, kotlin.Unit>) function1;
         this.contact = contact;
     }
 

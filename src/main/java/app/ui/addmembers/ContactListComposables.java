@@ -60,7 +60,7 @@ public final class ContactListComposables {
             } else {
                 // Every callback here discards its argument, so the preview changes no state.
                 IgnoreStringAction ignoreStringAction = IgnoreStringAction.INSTANCE;
-                bm.t_2 members = bm.t_2.m;
+                java.util.List members = bm.t_2.m;
                 IgnoreContactAction ignoreContactAction = IgnoreContactAction.INSTANCE;
                 Contact[] contacts = new Contact[3];
                 Contact.Companion companion = Contact.Companion;

@@ -1,13 +1,13 @@
 package app.ui.addmembers;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.addMembers.AddMembersViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to AddMembersViewModel.onNextClick. Invoking it launches OnNextClickLambda on

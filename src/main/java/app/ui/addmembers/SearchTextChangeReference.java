@@ -1,13 +1,13 @@
 package app.ui.addmembers;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.addMembers.AddMembersViewModel;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.FunctionReferenceImpl;
-import mm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to AddMembersViewModel.onSearchTextChange. Invoking it writes the text

@@ -58,13 +58,13 @@ public final class AttachmentInputKt {
         final b.l_2 launcher = b.f_2.g(new d.b_2(2), new FilesSelectedLambda(), restartComposer);
         String title = e0.k_2.x(R.string.send_attachment_from, restartComposer);
         String subtitle = e0.k_2.x(R.string.choose_file_location, restartComposer);
-        final class PickDeviceFileLambda extends Lambda implements Function0 {
+        final class PickDeviceFileLambda extends Lambda implements lm.a_2 {
             public PickDeviceFileLambda() {
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final Object x() {
                 launcher.N(new String[]{"*/*"});
                 closeBottomSheet.invoke();
                 return Unit.INSTANCE;
@@ -73,13 +73,13 @@ public final class AttachmentInputKt {
         PickDeviceFileLambda pickDeviceFile = new PickDeviceFileLambda();
         // The vault state is reset before navigating so that a previous selection does not carry
         // into the new one.
-        final class PickVaultFileLambda extends Lambda implements Function0 {
+        final class PickVaultFileLambda extends Lambda implements lm.a_2 {
             public PickVaultFileLambda() {
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final Object x() {
                 viewModel.vaultStateHolder.reset();
                 openVaultFileSelect.invoke(chat);
                 closeBottomSheet.invoke();
@@ -95,13 +95,13 @@ public final class AttachmentInputKt {
         boolean keyChanged = restartComposer.H(closeBottomSheet);
         Object dismiss = restartComposer.c0();
         if (keyChanged || dismiss == Composer.Companion.getEmpty()) {
-            final class DismissLambda extends Lambda implements Function0 {
+            final class DismissLambda extends Lambda implements lm.a_2 {
                 public DismissLambda() {
                     super(0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object x() {
                     closeBottomSheet.invoke();
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class AttachmentInputKt {
             restartComposer.J0(dismiss);
         }
         restartComposer.S(false);
-        ContactOptionsSheetKt.show(title, subtitle, pickDeviceFile, pickVaultFile, (Function0) dismiss, null, restartComposer, 0, 32);
+        ContactOptionsSheetKt.show(title, subtitle, pickDeviceFile, pickVaultFile, (lm.a_2) dismiss, null, restartComposer, 0, 32);
         RecomposeScopeImpl scope = restartComposer.V();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {

@@ -24,7 +24,7 @@ import font.Weight;
 
 import foundation.Backgrounds;
 
-import functions.Action;
+import lm.a_2;
 
 import groups.GroupEnds;
 
@@ -79,7 +79,7 @@ import unit.ScreenDensity;
 public final class AutoDeletionSettings implements AutoDeletionSettingsHolder {
 
     /** Clickable plan chip: a badge icon when premium, followed by the plan name. */
-    public static final void PremiumBadgeRow(int changed, ComposeContext composer, Action onClick, boolean isPremium) {
+    public static final void PremiumBadgeRow(int changed, ComposeContext composer, a_2 onClick, boolean isPremium) {
         // onClick must be non-null; isPremium needs no check as a primitive.
         NullChecks.checkParameter(onClick, "onClick");
         ComposeContextImpl impl = composer.startRestartGroup(385610570);

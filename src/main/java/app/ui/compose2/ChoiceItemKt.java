@@ -7,7 +7,7 @@ import a1.Updater;
 import a1.b2_2;
 import a1.d3_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.e_2;
 
 import androidx.compose.ui.platform.d2_2;
@@ -23,12 +23,12 @@ import l0.w1_2;
 
 import l1.i_2;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
 

@@ -6,7 +6,7 @@ import a1.ComposerImpl;
 import a1.Updater;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.e_2;
 import am.m_2;
 
@@ -24,11 +24,11 @@ import l0.w1_2;
 
 import l1.i_2;
 
-import lm.Function2;
-import lm.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.n_2;
 import o0.p_2;

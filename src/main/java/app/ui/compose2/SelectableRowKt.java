@@ -37,7 +37,7 @@ import app.ui.compose3.z3_2;
 import y2.j_2;
 
 public final class SelectableRowKt {
-    public static final <T> void SelectableRow(final String title, final T value, final T selectedValue, final l_2<? super T, o_2> onSelect, float padding, h_2 composer, final int changed, final int defaults) {
+    public static final <T> void SelectableRow(final String title, final T value, final T selectedValue, final l_2<? super T, kotlin.Unit> onSelect, float padding, h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         k_2.f(title, "title");
         k_2.f(onSelect, "onSelect");

@@ -2,10 +2,10 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import am.Unit;
-import lm.Function1;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always reports the contact captured at construction.

@@ -2,10 +2,10 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import am.Unit;
-import lm.Function0;
-import lm.Function1;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler that passes the contact captured at construction.

@@ -1,10 +1,10 @@
 package app.ui.contacts;
 
-import am.Unit;
-import lm.Function1;
-import lm.Function4;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 

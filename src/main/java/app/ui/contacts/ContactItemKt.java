@@ -34,7 +34,7 @@ public final class ContactItemKt {
      * Lays out a column holding a 64-sized avatar box with a remove badge on it, then the
      * contact's name underneath.
      */
-    public static final void RemovableContactItem(final Contact contact, final lm.l_2<? super Contact, am.o_2> onRemoveClick, a1.h_2 composer, final int changed) {
+    public static final void RemovableContactItem(final Contact contact, final lm.l_2<? super Contact, kotlin.Unit> onRemoveClick, a1.h_2 composer, final int changed) {
         mm.k_2.f(contact, "contact");
         mm.k_2.f(onRemoveClick, "onRemoveClick");
         a1.i_2 composerP = composer.p(-1584260675);

@@ -1,17 +1,17 @@
 package app.ui.contacts;
 
-import am.Unit;
+import kotlin.Unit;
 
 import h1.ComposableFunction;
 
 import java.util.List;
 
-import lm.Function1;
-import lm.Function3;
-import lm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.LazyItemScope;
 

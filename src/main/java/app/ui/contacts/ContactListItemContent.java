@@ -2,11 +2,11 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import am.Unit;
-import lm.Function1;
-import lm.Function4;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -4,11 +4,11 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
-import lm.Function1;
-import lm.Function2;
-import lm.Function3;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.appcompat.widget.e0_2;
 import androidx.compose.ui.platform.d2_2;

@@ -19,7 +19,7 @@ import app.search.SearchBarKt;
 import app.settings.SettingsItemKt;
 import app.ui.compose.FabKt;
 
-import am.Unit;
+import kotlin.Unit;
 
 import attachment.CoroutineBuilders;
 
@@ -44,12 +44,12 @@ import l0.CompositionLocalsKt;
 import l1.Alignment;
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Arrangement;
 import o0.ColumnKt;

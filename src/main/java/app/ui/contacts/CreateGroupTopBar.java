@@ -4,12 +4,12 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;

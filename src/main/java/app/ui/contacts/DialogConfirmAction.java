@@ -3,10 +3,10 @@ package app.ui.contacts;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.FunctionReference;
-import mm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for the name dialog, bound to one CreateGroupViewModel.
@@ -26,6 +26,6 @@ public final class DialogConfirmAction extends FunctionReference implements Func
         // launched.
         viewModel.groupName.setValue(value);
         BaseViewModel.launchJob(viewModel, new ConfirmDialogBlock(viewModel, null), null, null, 6);
-        return am.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Dismiss handler for the name dialog, bound to one CreateGroupViewModel.
@@ -21,6 +21,6 @@ public final class DialogDismissAction extends FunctionReference implements Func
         // a hint.
         viewModel.isLoading3.setValue(Boolean.FALSE);
         viewModel.errorMessage.setValue(null);
-        return am.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import am.Unit;
-import lm.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to onHideUsersSwitchCheckedChange taking one boolean.

@@ -2,8 +2,8 @@ package app.ui.contacts;
 
 import java.util.List;
 
-import lm.Function1;
-import mm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up an index and always returns null.

@@ -2,8 +2,8 @@ package app.ui.contacts;
 
 import java.util.List;
 
-import lm.Function1;
-import mm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as IndexedListGetter: the lookup result is dropped and null is returned.

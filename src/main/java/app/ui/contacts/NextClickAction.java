@@ -2,9 +2,9 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference named onNextClick, used by the forward button.
@@ -21,6 +21,6 @@ public final class NextClickAction extends FunctionReference implements Function
         CreateGroupViewModel viewModel = (CreateGroupViewModel) this.receiver;
         viewModel.isLoading3.setValue(Boolean.TRUE);
         viewModel.errorMessage.setValue(null);
-        return am.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

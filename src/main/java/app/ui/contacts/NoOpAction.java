@@ -1,10 +1,10 @@
 package app.ui.contacts;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that only returns Unit. It fills a required callback where nothing should

@@ -1,10 +1,10 @@
 package app.ui.contacts;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpBooleanHandler extends Lambda implements Function1 {
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();

@@ -2,12 +2,12 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Contact click handler used by the preview. It ignores the click, but a non-Contact argument

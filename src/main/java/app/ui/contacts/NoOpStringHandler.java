@@ -1,11 +1,11 @@
 package app.ui.contacts;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search-text handler that ignores the text. The cast still throws ClassCastException for a

@@ -2,12 +2,12 @@ package app.ui.contacts;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function0;
-import lm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one contact to onRemove so a click handler needs no argument. Every invoke passes that

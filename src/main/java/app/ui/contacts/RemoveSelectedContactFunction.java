@@ -5,9 +5,9 @@ import app.groupmembers.BaseGroupMembersViewModel;
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import am.Unit;
-import lm.Function1;
-import mm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to CreateGroupViewModel.onRemoveSelectedContactClick. The name and descriptor

@@ -3,10 +3,10 @@ package app.ui.contacts;
 import app.groupmembers.BaseGroupMembersViewModel;
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.FunctionReference;
-import mm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search handler bound to one CreateGroupViewModel.
@@ -25,6 +25,6 @@ public final class SearchTextChangeAction extends FunctionReference implements F
         BaseGroupMembersViewModel viewModel = (CreateGroupViewModel) this.receiver;
         viewModel.getClass();
         viewModel.query.setValue(query);
-        return am.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

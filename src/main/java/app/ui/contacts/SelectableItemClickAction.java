@@ -3,10 +3,10 @@ package app.ui.contacts;
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.create.group.CreateGroupViewModel;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.FunctionReference;
-import mm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a row in the selectable list, bound to one CreateGroupViewModel.
@@ -22,6 +22,6 @@ public final class SelectableItemClickAction extends FunctionReference implement
         // A non-Contact argument fails the cast before toggleMember is reached.
         Intrinsics.checkNotNullParameter(contact, "p0");
         ((CreateGroupViewModel) this.receiver).toggleMember(contact);
-        return am.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

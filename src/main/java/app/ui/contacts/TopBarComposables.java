@@ -1,12 +1,12 @@
 package app.ui.contacts;
 
-import am.Unit;
+import kotlin.Unit;
 
 import h1.ComposableFunction;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.AppColors;
 import app.ui.compose3.IconKt;

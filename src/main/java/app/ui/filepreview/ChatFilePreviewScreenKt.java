@@ -14,11 +14,11 @@ import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.ui.screen.chat.preview.file_preview.video.ChatFilePreviewViewModel;
 
-import lm.Function0;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pdf.preview.render.PdfPreviewScreenKt;
 
@@ -29,7 +29,7 @@ import rl.i2_2;
 public final class ChatFilePreviewScreenKt {
 
     public static final void ChatFilePreviewScreen(ChatFilePreviewViewModel chatFilePreviewViewModel,
-            Function0<Unit> goBack, Composer composer, int changed, int defaults) {
+            Function0<kotlin.Unit> goBack, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         ComposerImpl composerImpl = composer.p(1789939621);
         int modelDefault = defaults & 1;

@@ -6,7 +6,7 @@ import a1.ComposerImpl;
 import a1.Updater;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -25,12 +25,12 @@ import l0.w1_2;
 
 import l1.i_2;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 import lm.Function2;
 import lm.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.interaction.MutableInteractionSource;
 
@@ -205,7 +205,7 @@ public final class ContactRowKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 forces the body to run on restart instead of skipping.
                     ContactRowKt.ContactRow(restartModifier, displayName, restartSize, restartOnClick, restartStatus, restartHighlighted, restartAvatarUrl, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

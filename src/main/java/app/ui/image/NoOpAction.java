@@ -4,7 +4,7 @@ import am.Unit;
 
 import lm.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default click handler does nothing. One shared instance serves every row.

@@ -7,7 +7,7 @@ import a1.CompositionLocal;
 import a1.RecomposeScopeImpl;
 import a1.Updater;
 
-import am.Unit;
+import kotlin.Unit;
 import am.e_2;
 import am.m_2;
 
@@ -48,12 +48,12 @@ import java.util.List;
 import l1.Alignment;
 import l1.Modifier;
 
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n8.ImageRequest;
 

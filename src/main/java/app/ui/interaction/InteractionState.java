@@ -2,7 +2,7 @@ package app.ui.interaction;
 
 import com.dravaren.messenger.R;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.NullChecks;
 
@@ -47,7 +47,7 @@ public final class InteractionState {
         composer.endReplaceableGroup();
         // Keyed on interactionSource, so passing a different source restarts collection for the
         // new one.
-        Effects.launchedEffect(interactionSource, (BinaryFunction) effect, composer);
+        Effects.launchedEffect(interactionSource, (Function2) effect, composer);
         composer.endReplaceableGroup();
         return state;
     }

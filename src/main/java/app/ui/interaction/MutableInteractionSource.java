@@ -9,7 +9,7 @@ import coroutines.Resumable;
  * without suspending.
  */
 public interface MutableInteractionSource extends InteractionSource {
-    Object emit(Interaction interaction, Resumable<? super UnitValue> continuation);
+    Object emit(Interaction interaction, Resumable<? super kotlin.Unit> continuation);
 
     boolean tryEmit(Interaction interaction);
 }

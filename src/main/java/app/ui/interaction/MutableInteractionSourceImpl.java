@@ -25,7 +25,7 @@ public final class MutableInteractionSourceImpl implements MutableInteractionSou
     }
 
     @Override
-    public final Object emit(Interaction interaction, Resumable<? super UnitValue> continuation) {
+    public final Object emit(Interaction interaction, Resumable<? super kotlin.Unit> continuation) {
         Object result = this.interactions.emit(interaction, continuation);
         // The suspension marker is passed through unchanged; any completed result is normalised to
         // UnitValue.

@@ -41,7 +41,7 @@ import app.ui.compose3.w7_2;
 import zm.u0_2;
 
 public final class MessageActionsKt {
-    public static final void MessageActionsScreen(w1.a_2 hapticFeedback, MessageActionsViewModel model, ThemeViewModel model2, ChatListItem.MessageItem messageModel, List<Integer> visibleContactIds, p_2<? super h_2, ? super Integer, o_2> menuAnchor, h_2 composer, int changed, int defaultFlags) {
+    public static final void MessageActionsScreen(w1.a_2 hapticFeedback, MessageActionsViewModel model, ThemeViewModel model2, ChatListItem.MessageItem messageModel, List<Integer> visibleContactIds, p_2<? super h_2, ? super Integer, kotlin.Unit> menuAnchor, h_2 composer, int changed, int defaultFlags) {
         k_2.f(messageModel, "messageModel");
         k_2.f(visibleContactIds, "visibleContactIds");
         k_2.f(menuAnchor, "menuAnchor");
@@ -168,7 +168,7 @@ public final class MessageActionsKt {
         }
     }
 
-    public static final void MessageActionsContent(ChatListItem.MessageItem messageModel, boolean selected, List<Integer> visibleContactIds, lm.l_2<? super Message, o_2> onToggleSelection, lm.l_2<? super ChatListItem.MessageItem, o_2> onSelectMessage, boolean themeFlag, p_2<? super h_2, ? super Integer, o_2> menuAnchor, h_2 composer, int changed) {
+    public static final void MessageActionsContent(ChatListItem.MessageItem messageModel, boolean selected, List<Integer> visibleContactIds, lm.l_2<? super Message, kotlin.Unit> onToggleSelection, lm.l_2<? super ChatListItem.MessageItem, kotlin.Unit> onSelectMessage, boolean themeFlag, p_2<? super h_2, ? super Integer, kotlin.Unit> menuAnchor, h_2 composer, int changed) {
         i_2 startedComposer = composer.p(1155793784);
         final class OnToggleClick extends l_2 implements lm.a_2 {
             public OnToggleClick() {

@@ -13,12 +13,12 @@ import mm.l_2;
  * Turns a message click into a selection of the captured item.
  */
 public final class MessageClickHandler extends l_2 implements lm.l_2 {
-    public final lm.l_2<ChatListItem.MessageItem, o_2> $onSelected;
+    public final lm.l_2<ChatListItem.MessageItem, kotlin.Unit> $onSelected;
     public final ChatListItem.MessageItem $messageModel;
 
-    public MessageClickHandler(lm.l_2<? super ChatListItem.MessageItem, o_2> onSelected, ChatListItem.MessageItem messageModel) {
+    public MessageClickHandler(lm.l_2<? super ChatListItem.MessageItem, kotlin.Unit> onSelected, ChatListItem.MessageItem messageModel) {
         super(1);
-        this.$onSelected = (lm.l_2<ChatListItem.MessageItem, o_2>) onSelected;
+        this.$onSelected = (lm.l_2<ChatListItem.MessageItem, kotlin.Unit>) onSelected;
         this.$messageModel = messageModel;
     }
 

@@ -387,8 +387,8 @@ public final class ChatInputKt {
      * a disabled icon depending on vm.h_2.V(text).
      */
     public static final void MessageInputField(String text, boolean isSending,
-            lm.l_2<? super String, o_2> onTextChange, lm.a_2<o_2> onAttachmentDismiss, lm.a_2<o_2> onSendClick,
-            lm.a_2<o_2> onRecordClick, boolean isEnabled, h_2 composer, int changed) {
+            lm.l_2<? super String, kotlin.Unit> onTextChange, lm.a_2<kotlin.Unit> onAttachmentDismiss, lm.a_2<kotlin.Unit> onSendClick,
+            lm.a_2<kotlin.Unit> onRecordClick, boolean isEnabled, h_2 composer, int changed) {
         int dirty = changed;
         i_2 composerImpl = composer.p(-1808547310);
         // Each parameter owns a 3-bit slot: 0xe for text, then shifted left by 3 for each

@@ -1,7 +1,7 @@
 package app.ui.textinput
 
 import com.dravaren.messenger.ui.screen.chat.preview.input.text.TextInputViewModel
-import d8.await
+import kotlinx.coroutines.flow.first as await
 
 class OnMessageChangeAction(
     private val viewModel: TextInputViewModel,

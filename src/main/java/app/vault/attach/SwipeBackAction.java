@@ -5,11 +5,11 @@ import am.o_2;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 
 public final class SwipeBackAction extends mm.l_2 implements lm.a_2 {
-    public final lm.a_2<o_2> $onGoBack;
+    public final lm.a_2<kotlin.Unit> $onGoBack;
     public final VaultFileAttachViewModel $viewModel;
     public final boolean $confirmed;
 
-    public SwipeBackAction(boolean confirmed, lm.a_2<o_2> onGoBack, VaultFileAttachViewModel vaultFileAttachViewModel) {
+    public SwipeBackAction(boolean confirmed, lm.a_2<kotlin.Unit> onGoBack, VaultFileAttachViewModel vaultFileAttachViewModel) {
         this.$confirmed = confirmed;
         this.$onGoBack = onGoBack;
         this.$viewModel = vaultFileAttachViewModel;

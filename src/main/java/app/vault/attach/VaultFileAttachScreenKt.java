@@ -39,8 +39,8 @@ final class ClearSelectionEffect extends gm.i_2 implements p_2 {
     }
 
     @Override
-    public final em.d_2<o_2> j(Object obj, em.d_2<?> continuation) {
-        return (em.d_2<o_2>) (em.d_2) new ClearSelectionEffect(this.$viewModel, (em.d_2) continuation);
+    public final em.d_2<kotlin.Unit> j(Object obj, em.d_2<?> continuation) {
+        return (em.d_2<kotlin.Unit>) (em.d_2) new ClearSelectionEffect(this.$viewModel, (em.d_2) continuation);
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class VaultFileAttachScreenKt {
      * Bit 0 of defaults means viewModel is defaulted and is looked up from the
      * ViewModelStoreOwner. Bits 1-4 default the four callbacks in order.
      */
-    public static final void VaultFileAttachScreen(VaultFileAttachViewModel viewModel, lm.a_2<o_2> goBack, lm.l_2<? super VaultFile, o_2> openPreview,
-            lm.a_2<o_2> openCamera, lm.l_2<? super String, o_2> openMoveFileScreen, a1.h_2 composer, int changed, int defaults) {
+    public static final void VaultFileAttachScreen(VaultFileAttachViewModel viewModel, lm.a_2<kotlin.Unit> goBack, lm.l_2<? super VaultFile, kotlin.Unit> openPreview,
+            lm.a_2<kotlin.Unit> openCamera, lm.l_2<? super String, kotlin.Unit> openMoveFileScreen, a1.h_2 composer, int changed, int defaults) {
         int flags = changed;
         mm.k_2.f(goBack, "goBack");
         mm.k_2.f(openPreview, "openPreview");
@@ -154,7 +154,7 @@ public final class VaultFileAttachScreenKt {
                 public final Object x() {
                     VaultFileAttachViewModel receiver = (VaultFileAttachViewModel) this.n;
                     receiver.fileBrowser.reset();
-                    o_2 unit;
+                    kotlin.Unit unit;
                     // The browser is reset before navigateBackEvent is posted. EventEffect below
                     // then calls goBack.
                     receiver.navigateBackEvent.setValue(new Event<>(unit = o_2.a));
@@ -250,7 +250,7 @@ public final class VaultFileAttachScreenKt {
                         boolean root = isRoot;
                         List<VaultFile> fileList = selectedFiles;
                         VaultFile file = currentFile;
-                        lm.l_2<? super VaultFile, o_2> preview = openPreview;
+                        lm.l_2<? super VaultFile, kotlin.Unit> preview = openPreview;
                         innerComposer.e(1157296644);
                         boolean previewChanged = innerComposer.H(preview);
                         Object onPreview = innerComposer.f();
@@ -262,8 +262,8 @@ public final class VaultFileAttachScreenKt {
                         innerComposer.E();
                         lm.l_2 onPreviewClick = (lm.l_2) onPreview;
                         boolean selectable = canSelectMore;
-                        lm.a_2<o_2> camera = openCamera;
-                        lm.l_2<? super String, o_2> moveFile = openMoveFileScreen;
+                        lm.a_2<kotlin.Unit> camera = openCamera;
+                        lm.l_2<? super String, kotlin.Unit> moveFile = openMoveFileScreen;
                         DefaultItemContent itemContent = DefaultItemContent.INSTANCE;
                         int pagingFlags = y6.a_2.e_4;
                         // Shifting by 15 moves the openCamera slot (bits 10-12) to bits 25-27 and

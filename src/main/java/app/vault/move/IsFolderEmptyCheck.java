@@ -2,10 +2,10 @@ package app.vault.move;
 
 import com.dravaren.messenger.ui.screen.vault.move.MoveVaultFileViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

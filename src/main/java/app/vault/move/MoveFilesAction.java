@@ -6,13 +6,13 @@ import com.dravaren.messenger.R;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.move.MoveVaultFileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.UiExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

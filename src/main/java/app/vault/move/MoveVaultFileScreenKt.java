@@ -10,23 +10,23 @@ import com.dravaren.messenger.ui.screen.vault.move.MoveVaultFileViewModel;
 
 import composable.ComposableLambdaImpl;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.EventHandlerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.ViewModelFactories;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -50,8 +50,8 @@ import runtime.ScopeUpdateScope;
 
 import state.StateCollectors;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.StringsKt;
 
@@ -155,7 +155,7 @@ public final class MoveVaultFileScreenKt {
             EventHandlerKt.HandleEvent(closeEvent, (Function1) eventHandler, startedComposer, 8);
             final MoveVaultFileViewModel currentViewModel = resolvedViewModel;
             @DebugMetadata(c = "com.example.messenger.ui.screen.vault.move.MoveVaultFileScreenKt$MoveVaultFileScreen$2", f = "MoveVaultFileScreen.kt", l = {}, m = "invokeSuspend")
-            final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+            final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ClearSelectionEffect(MoveVaultFileViewModel viewModel, Continuation<? super ClearSelectionEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -2,12 +2,12 @@ package app.vault.move;
 
 import com.dravaren.messenger.ui.screen.vault.move.MoveVaultFileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the raw search text on the view model without trimming. Null text is rejected by the

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Opens the delete confirmation only. Nothing is deleted until DeleteConfirmAction runs.
  */
-public final class DeleteClickReference extends FunctionReference implements Function0<Unit> {
+public final class DeleteClickReference extends FunctionReference implements Function0 {
     public DeleteClickReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "handleDeleteClick", "handleDeleteClick()V", 0);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Delete confirm handler. Navigation always runs; deletion only runs when a file is loaded.
  */
-public final class DeleteConfirmAction extends Lambda implements Function0<Unit> {
+public final class DeleteConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onConfirm;
     public final VaultFilePreviewViewModel $viewModel;
 

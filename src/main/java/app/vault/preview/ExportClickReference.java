@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Sets previewVisible, which is the flag that shows the export confirmation dialog.
  */
-public final class ExportClickReference extends FunctionReference implements Function0<Unit> {
+public final class ExportClickReference extends FunctionReference implements Function0 {
     public ExportClickReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "showExportFileDialog", "showExportFileDialog()V", 0);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Export confirm handler. Navigation runs first, then the export job starts, with no check on the
  * loaded file.
  */
-public final class ExportConfirmAction extends Lambda implements Function0<Unit> {
+public final class ExportConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onConfirm;
     public final VaultFilePreviewViewModel $viewModel;
 

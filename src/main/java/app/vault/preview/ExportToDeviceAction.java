@@ -7,9 +7,9 @@ import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewTopBarView
  */
 public final class ExportToDeviceAction extends mm.l_2 implements lm.a_2 {
     public final VaultFilePreviewTopBarViewModel $model;
-    public final lm.a_2<am.o_2> $onClick;
+    public final lm.a_2<kotlin.Unit> $onClick;
 
-    public ExportToDeviceAction(VaultFilePreviewTopBarViewModel model, lm.a_2<am.o_2> onClick) {
+    public ExportToDeviceAction(VaultFilePreviewTopBarViewModel model, lm.a_2<kotlin.Unit> onClick) {
         super(0);
         this.$model = model;
         this.$onClick = onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Only hides the delete dialog; no view model state besides the flag changes.
  */
-public final class HideDeleteDialogReference extends FunctionReference implements Function0<Unit> {
+public final class HideDeleteDialogReference extends FunctionReference implements Function0 {
     public HideDeleteDialogReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "hideDeleteVaultFileDialog", "hideDeleteVaultFileDialog()V", 0);
     }

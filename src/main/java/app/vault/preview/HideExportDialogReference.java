@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Export dismiss handler; all hiding logic lives in hideExportFileDialog.
  */
-public final class HideExportDialogReference extends FunctionReference implements Function0<Unit> {
+public final class HideExportDialogReference extends FunctionReference implements Function0 {
     public HideExportDialogReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "hideExportFileDialog", "hideExportFileDialog()V", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Dismisses the rename dialog.
  */
-public final class HideRenameDialogReference extends FunctionReference implements Function0<Unit> {
+public final class HideRenameDialogReference extends FunctionReference implements Function0 {
     public HideRenameDialogReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "hideRenameVaultFileDialog", "hideRenameVaultFileDialog()V", 0);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Move action for the top bar, fixed to the file it was built with.
  */
-public final class MoveFileAction extends Lambda implements Function0<Unit> {
+public final class MoveFileAction extends Lambda<Unit> implements Function0<Unit> {
     public final VaultFile $file;
     public final Function1<String, Unit> $onMoveFile;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Opens the rename dialog only. The actual rename happens in RenameFileReference once the input is
  * submitted.
  */
-public final class RenameClickReference extends FunctionReference implements Function0<Unit> {
+public final class RenameClickReference extends FunctionReference implements Function0 {
     public RenameClickReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "handleRenameClick", "handleRenameClick()V", 0);
     }

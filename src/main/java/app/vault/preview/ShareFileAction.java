@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Share action for the top bar, fixed to the file it was built with.
  */
-public final class ShareFileAction extends Lambda implements Function0<Unit> {
+public final class ShareFileAction extends Lambda<Unit> implements Function0<Unit> {
     public final VaultFile $file;
     public final Function1<String, Unit> $onShareFile;
 

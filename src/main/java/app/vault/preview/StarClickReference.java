@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Star toggle bound to handleStarClick.
  */
-public final class StarClickReference extends FunctionReference implements Function0<Unit> {
+public final class StarClickReference extends FunctionReference implements Function0 {
     public StarClickReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(0, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "handleStarClick", "handleStarClick()V", 0);
     }

@@ -24,7 +24,7 @@ public final class VaultFilePreviewScreenKt {
      * Bit 1 of defaultsStarted means no model was passed, so one is taken from the
      * ViewModelStoreOwner. Bit 2 means goBack is left at its default.
      */
-    public static final void VaultFilePreviewScreen(VaultFilePreviewViewModel model, final lm.a_2<am.o_2> goBack, a1.h_2 composer, final int changed, final int defaultsStarted) {
+    public static final void VaultFilePreviewScreen(VaultFilePreviewViewModel model, final lm.a_2<kotlin.Unit> goBack, a1.h_2 composer, final int changed, final int defaultsStarted) {
         int changed2;
         mm.k_2.f(goBack, "goBack");
         a1.i_2 $composer = composer.p(-1235155992);

@@ -30,7 +30,7 @@ public final class VaultFilePreviewSnackbarKt {
      * Bit 1 of used2 means the model comes from the ViewModelStoreOwner. Bit 2 means goBack keeps
      * its default.
      */
-    public static final void VaultFilePreviewSnackbar(final VaultFilePreviewViewModel model, final lm.a_2<am.o_2> goBack, a1.h_2 composer, final int used, final int used2) {
+    public static final void VaultFilePreviewSnackbar(final VaultFilePreviewViewModel model, final lm.a_2<kotlin.Unit> goBack, a1.h_2 composer, final int used, final int used2) {
         VaultFilePreviewViewModel viewModel;
         mm.k_2.f(goBack, "goBack");
         a1.i_2 $composer = composer.p(1678543005);

@@ -41,7 +41,7 @@ public final class VaultFilePreviewTopBarKt {
      * overflow menu. Each parameter has a 3-bit slot in changed and dirty, showMenu has one in
      * changed1, and each bit set in defaults means that parameter was left at its default.
      */
-    public static final void vaultFilePreviewTopBar(VaultFilePreviewTopBarViewModel viewModel, String title, boolean isStarred, lm.a_2<am.o_2> onBackClick, lm.a_2<am.o_2> onAddToStarred, lm.a_2<am.o_2> onMoveToFolder, lm.a_2<am.o_2> onShare, lm.a_2<am.o_2> onRename, lm.a_2<am.o_2> onExportToDevice, lm.a_2<am.o_2> onDelete, boolean showMenu, a1.h_2 composer, int changed, int changed1, int defaults) {
+    public static final void vaultFilePreviewTopBar(VaultFilePreviewTopBarViewModel viewModel, String title, boolean isStarred, lm.a_2<kotlin.Unit> onBackClick, lm.a_2<kotlin.Unit> onAddToStarred, lm.a_2<kotlin.Unit> onMoveToFolder, lm.a_2<kotlin.Unit> onShare, lm.a_2<kotlin.Unit> onRename, lm.a_2<kotlin.Unit> onExportToDevice, lm.a_2<kotlin.Unit> onDelete, boolean showMenu, a1.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         mm.k_2.f(title, "title");
         mm.k_2.f(onBackClick, "onBackClick");

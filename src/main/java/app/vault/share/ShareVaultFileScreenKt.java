@@ -54,7 +54,7 @@ public final class ShareVaultFileScreenKt {
      * Share-a-vault-file screen. Bit 1 of $default means viewModel was omitted and comes from the
      * ViewModelStoreOwner; bit 2 marks goBack's flags as 0x30.
      */
-    public static final void ShareVaultFileScreen(ShareVaultFileViewModel shareVaultFileViewModel, lm.a_2<o_2> goBack, h_2 composer, int $changed, int $default) {
+    public static final void ShareVaultFileScreen(ShareVaultFileViewModel shareVaultFileViewModel, lm.a_2<kotlin.Unit> goBack, h_2 composer, int $changed, int $default) {
         final ShareVaultFileViewModel viewModel;
         int $dirty = $changed;
         k_2.f(goBack, "goBack");
@@ -205,7 +205,7 @@ public final class ShareVaultFileScreenKt {
      * takes priority over results, and the error appears only for an 8-character query with no
      * match.
      */
-    public static final void SearchChatsContent(String searchInput, List<ChatWithContactsAndLastMessage> chats, boolean showLoading, boolean isOwnAccountId, lm.l_2<? super String, o_2> onSearchTextChange, lm.l_2<? super ChatWithContactsAndLastMessage, o_2> onChatClick, lm.a_2<o_2> onTryAgainClick, lm.a_2<o_2> onKeyboardDoneAction, h_2 composer, int $changed) {
+    public static final void SearchChatsContent(String searchInput, List<ChatWithContactsAndLastMessage> chats, boolean showLoading, boolean isOwnAccountId, lm.l_2<? super String, kotlin.Unit> onSearchTextChange, lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> onChatClick, lm.a_2<kotlin.Unit> onTryAgainClick, lm.a_2<kotlin.Unit> onKeyboardDoneAction, h_2 composer, int $changed) {
         k_2.f(searchInput, "searchInput");
         k_2.f(chats, "chats");
         k_2.f(onSearchTextChange, "onSearchTextChange");

@@ -10,13 +10,13 @@ import lm.a_2;
  * Confirm handler for a dialog about one captured file.
  */
 public final class ConfirmDismissAction extends mm.l_2 implements a_2 {
-    public final lm.l_2<VaultFile, o_2> $onConfirm;
+    public final lm.l_2<VaultFile, kotlin.Unit> $onConfirm;
     public final VaultFile $selectedFile;
     public final l1_2<Boolean> $showDialog$delegate;
 
-    public ConfirmDismissAction(lm.l_2<? super VaultFile, o_2> onConfirm, VaultFile selectedFile, l1_2<Boolean> showDialog) {
+    public ConfirmDismissAction(lm.l_2<? super VaultFile, kotlin.Unit> onConfirm, VaultFile selectedFile, l1_2<Boolean> showDialog) {
         super(0);
-        this.$onConfirm = (lm.l_2<VaultFile, o_2>) onConfirm;
+        this.$onConfirm = (lm.l_2<VaultFile, kotlin.Unit>) onConfirm;
         this.$selectedFile = selectedFile;
         this.$showDialog$delegate = showDialog;
     }

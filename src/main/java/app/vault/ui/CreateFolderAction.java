@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switches the menu mode to folder creation and runs the given action.
  */
-public final class CreateFolderAction extends Lambda implements Function0<Unit> {
+public final class CreateFolderAction extends Lambda<Unit> implements Function0<Unit> {
     public final a1.l1_2<VaultMenuAction> $vaultMode;
     public final Function0<wm.b1_2> $onCreateFolder;
 

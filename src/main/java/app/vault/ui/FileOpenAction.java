@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the file to the file callback when file opening is allowed and it is not a folder,
  * otherwise to the folder callback.
  */
-public final class FileOpenAction extends Lambda implements Function0<Unit> {
+public final class FileOpenAction extends Lambda<Unit> implements Function0<Unit> {
     public final boolean $allowFileOpen;
     public final VaultFile $file;
     public final Function1<VaultFile, Unit> $onFileOpen;

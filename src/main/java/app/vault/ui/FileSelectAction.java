@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the file to the select callback.
  */
-public final class FileSelectAction extends Lambda implements Function0<Unit> {
+public final class FileSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<VaultFile, Unit> $onFileSelect;
     public final VaultFile $file;
 

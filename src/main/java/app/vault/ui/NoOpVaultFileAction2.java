@@ -3,7 +3,7 @@ package app.vault.ui;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 // Default callback for an optional file action; does nothing.
-public final class NoOpVaultFileAction2 extends mm.Lambda implements lm.Function1 {
+public final class NoOpVaultFileAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. VaultListContent assigns it whenever bit 0x200000 of defaults marks
      * secondFileAction as omitted.
@@ -16,7 +16,7 @@ public final class NoOpVaultFileAction2 extends mm.Lambda implements lm.Function
 
     @Override
     public final Object invoke(Object vaultFile) {
-        mm.Intrinsics.checkNotNullParameter((VaultFile) vaultFile, "it");
-        return am.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VaultFile) vaultFile, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenFilePickerAction extends Lambda implements Function0<Unit> {
+public final class OpenFilePickerAction extends Lambda<Unit> implements Function0<Unit> {
     public final b.l_2<String[], List<Uri>> $filePicker;
 
     public OpenFilePickerAction(b.l_2<String[], List<Uri>> $filePicker) {

@@ -11,12 +11,12 @@ import mm.k_2;
  * are dispatched by type.
  */
 public final class VaultFileClickHandler extends mm.l_2 implements lm.l_2 {
-    public final lm.l_2<VaultFile, o_2> $onPreview;
+    public final lm.l_2<VaultFile, kotlin.Unit> $onPreview;
     public final VaultListViewModel $viewModel;
 
-    public VaultFileClickHandler(lm.l_2<? super VaultFile, o_2> onPreview, VaultListViewModel vaultListViewModel) {
+    public VaultFileClickHandler(lm.l_2<? super VaultFile, kotlin.Unit> onPreview, VaultListViewModel vaultListViewModel) {
         super(1);
-        this.$onPreview = (lm.l_2<VaultFile, o_2>) onPreview;
+        this.$onPreview = (lm.l_2<VaultFile, kotlin.Unit>) onPreview;
         this.$viewModel = vaultListViewModel;
     }
 

@@ -15,11 +15,11 @@ import y6.a_2;
  * Row content for one vault file in an indexed list. super(5) matches the five arguments z
  * receives: scope, index, file, composer and change flags.
  */
-public final class VaultFileItem extends mm.l_2<o_2> implements lm.s_2<f_2, Integer, VaultFile, h_2, Integer, o_2> {
+public final class VaultFileItem extends mm.l_2 implements lm.s_2 {
     public final a_2<VaultFile> $fileList;
-    public final lm.l_2<VaultFile, o_2> $onDelete;
-    public final lm.l_2<VaultFile, o_2> $onRename;
-    public final lm.l_2<String, o_2> $onShowSnackbar;
+    public final lm.l_2<VaultFile, kotlin.Unit> $onDelete;
+    public final lm.l_2<VaultFile, kotlin.Unit> $onRename;
+    public final lm.l_2<String, kotlin.Unit> $onShowSnackbar;
     public final lm.l_2<String, Boolean> $returnToFileList;
     public final VaultFile $selectedFile;
     public final int $changed;
@@ -36,7 +36,7 @@ public final class VaultFileItem extends mm.l_2<o_2> implements lm.s_2<f_2, Inte
     }
 
     @Override // lm.s_2
-    public final Object z(Object scope, Object index, Object item, Object composerArg, Serializable changedArg) {
+    public final Object z(Object scope, Object index, Object item, Object composerArg, Object changedArg) {
         f_2 itemScope = (f_2) scope;
         int intValue = ((Number) index).intValue();
         VaultFile vaultFile = (VaultFile) item;
@@ -65,8 +65,8 @@ public final class VaultFileItem extends mm.l_2<o_2> implements lm.s_2<f_2, Inte
                 // because it goes straight to VaultListItemContent.
                 Object[] keys = {this.$returnToFileList, vaultFile, this.$onRename, this.$onDelete};
                 lm.l_2<String, Boolean> returnToFileList = this.$returnToFileList;
-                lm.l_2<VaultFile, o_2> onRename = this.$onRename;
-                lm.l_2<VaultFile, o_2> onDelete = this.$onDelete;
+                lm.l_2<VaultFile, kotlin.Unit> onRename = this.$onRename;
+                lm.l_2<VaultFile, kotlin.Unit> onDelete = this.$onDelete;
                 composer.e(-568225417);
                 boolean keysChanged = false;
                 for (int keyIndex = 0; keyIndex < 4; keyIndex++) {

@@ -40,7 +40,7 @@ import app.ui.compose3.k3;
 
 public final class VaultListScreenKt2 {
     // Box that calls onClick on every touch without consuming the event
-    public static final void TouchClickArea(lm.a_2<am.o_2> onClick, a1.h_2 composer, int changed) {
+    public static final void TouchClickArea(lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed) {
         mm.k_2.f(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(-1903049496);
         // Worked bits: with changed at 0, the group becomes 2 or 4. Since 2 & 0xb is 2, the xor
@@ -105,7 +105,7 @@ public final class VaultListScreenKt2 {
      * This is the same touch box as TouchClickArea. The only difference is that it uses o0.l1_2.e
      * instead of o0.l1_2.h(..., 97).
      */
-    public static final void TouchClickAreaFull(lm.a_2<am.o_2> onClick, a1.h_2 composer, int changed) {
+    public static final void TouchClickAreaFull(lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed) {
         mm.k_2.f(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(488008546);
         if ((((changed & 0xe) == 0 ? (restartComposer.H(onClick) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
@@ -162,13 +162,13 @@ public final class VaultListScreenKt2 {
      * given and its dirty group is set to 0b011 without calling H.
      */
     public static final void VaultListScreen(VaultListViewModel model, Context context,
-            lm.l_2<? super HomeTab, am.o_2> onBottomNavigationItemSelect,
-            lm.l_2<? super VaultFile, am.o_2> openVaultFile, lm.a_2<am.o_2> openSymeVio,
-            lm.l_2<? super String, am.o_2> openShareFileScreen, lm.l_2<? super String, am.o_2> openMoveFileScreen,
-            lm.a_2<am.o_2> openCamera, lm.a_2<am.o_2> goBack, lm.a_2<am.o_2> onUpsellBadgeClick,
+            lm.l_2<? super HomeTab, kotlin.Unit> onBottomNavigationItemSelect,
+            lm.l_2<? super VaultFile, kotlin.Unit> openVaultFile, lm.a_2<kotlin.Unit> openSymeVio,
+            lm.l_2<? super String, kotlin.Unit> openShareFileScreen, lm.l_2<? super String, kotlin.Unit> openMoveFileScreen,
+            lm.a_2<kotlin.Unit> openCamera, lm.a_2<kotlin.Unit> goBack, lm.a_2<kotlin.Unit> onUpsellBadgeClick,
             androidx.compose.ui.platform.s1_2 keyboardController, a1.h_2 composer, int changed, int changed1,
             int defaults) {
-        lm.a_2<am.o_2> backAction = goBack;
+        lm.a_2<kotlin.Unit> backAction = goBack;
         int dirty = changed;
         mm.k_2.f(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
         mm.k_2.f(openVaultFile, "openVaultFile");
@@ -452,8 +452,8 @@ public final class VaultListScreenKt2 {
                     }
 
                     @Override
-                    public final em.d_2<am.o_2> j(Object value, em.d_2<?> continuation) {
-                        return (em.d_2<am.o_2>) (em.d_2) new HideSheetOnStart((em.d_2) continuation);
+                    public final em.d_2<kotlin.Unit> j(Object value, em.d_2<?> continuation) {
+                        return (em.d_2<kotlin.Unit>) (em.d_2) new HideSheetOnStart((em.d_2) continuation);
                     }
 
                     @Override

@@ -43,32 +43,32 @@ public final class VaultListScreenKt3 {
      * per parameter, starting at bit 1, for parameters 0–9, 10–19 and 20–26.
      */
     public static final void VaultListContent(VaultListViewModel viewModel, ThemeViewModel themeViewModel, Context context,
-            y6.a_2<VaultFile> files, lm.Function1<? super VaultFile, am.Unit> onFileClick, String searchText, int fileCount,
-            lm.Function1<? super String, am.Unit> onSearchTextChange, boolean uploadAllowed, boolean showUploadBar,
-            lm.Function0<am.Unit> onCloseSearchClick, List<VaultFile> selectedVaultFiles,
-            lm.Function1<? super VaultFile, am.Unit> onSelectFile, boolean selectionMode, VaultFile highlightedFile,
-            boolean uploadBarEnabled, lm.Function1<? super VaultFile, am.Unit> openPreview, boolean fileMenuEnabled,
-            lm.Function0<am.Unit> openCamera, lm.Function1<? super String, am.Unit> onMoveToFolderClick,
-            lm.Function1<? super VaultFile, am.Unit> firstFileAction,
-            lm.Function1<? super VaultFile, am.Unit> secondFileAction,
-            lm.Function1<? super VaultFile, am.Unit> thirdFileAction,
-            lm.Function1<? super VaultFile, am.Unit> fourthFileAction,
-            lm.Function1<? super VaultFile, am.Unit> fifthFileAction,
-            lm.Function1<? super VaultFile, am.Unit> sixthFileAction, lm.Function0<am.Unit> onCreateFolderClick,
+            y6.a_2<VaultFile> files, kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> onFileClick, String searchText, int fileCount,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchTextChange, boolean uploadAllowed, boolean showUploadBar,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCloseSearchClick, List<VaultFile> selectedVaultFiles,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> onSelectFile, boolean selectionMode, VaultFile highlightedFile,
+            boolean uploadBarEnabled, kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> openPreview, boolean fileMenuEnabled,
+            kotlin.jvm.functions.Function0<kotlin.Unit> openCamera, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMoveToFolderClick,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> firstFileAction,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> secondFileAction,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> thirdFileAction,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> fourthFileAction,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> fifthFileAction,
+            kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> sixthFileAction, kotlin.jvm.functions.Function0<kotlin.Unit> onCreateFolderClick,
             a1.Composer composer, int changed, int changed1, int changed2, int defaults) {
         // viewModel, themeViewModel, context, highlightedFile and the six file actions are not
         // checked here, because each of them may be replaced by a default below.
-        mm.Intrinsics.checkNotNullParameter(files, "files");
-        mm.Intrinsics.checkNotNullParameter(onFileClick, "onFileClick");
-        mm.Intrinsics.checkNotNullParameter(searchText, "searchText");
-        mm.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
-        mm.Intrinsics.checkNotNullParameter(onCloseSearchClick, "onCloseSearchClick");
-        mm.Intrinsics.checkNotNullParameter(selectedVaultFiles, "selectedVaultFiles");
-        mm.Intrinsics.checkNotNullParameter(onSelectFile, "onSelectFile");
-        mm.Intrinsics.checkNotNullParameter(openPreview, "openPreview");
-        mm.Intrinsics.checkNotNullParameter(openCamera, "openCamera");
-        mm.Intrinsics.checkNotNullParameter(onMoveToFolderClick, "onMoveToFolderClick");
-        mm.Intrinsics.checkNotNullParameter(onCreateFolderClick, "onCreateFolderClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileClick, "onFileClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseSearchClick, "onCloseSearchClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedVaultFiles, "selectedVaultFiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectFile, "onSelectFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPreview, "openPreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openCamera, "openCamera");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoveToFolderClick, "onMoveToFolderClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateFolderClick, "onCreateFolderClick");
         a1.ComposerImpl composerStartRestartGroup = composer.p(1857766864);
         Integer zero = 0;
         int dirty;
@@ -132,7 +132,7 @@ public final class VaultListScreenKt3 {
         if ((0x20000 & defaults) != 0) {
             fileMenuEnabled = true;
         }
-        lm.Function1 firstAction;
+        kotlin.jvm.functions.Function1 firstAction;
         // Each omitted action (defaults bits 20–25) falls back to its shared no-op instance, so
         // callers may supply any subset of the six.
         if ((0x100000 & defaults) != 0) {
@@ -140,31 +140,31 @@ public final class VaultListScreenKt3 {
         } else {
             firstAction = firstFileAction;
         }
-        lm.Function1 secondAction;
+        kotlin.jvm.functions.Function1 secondAction;
         if ((0x200000 & defaults) != 0) {
             secondAction = NoOpVaultFileAction2.INSTANCE;
         } else {
             secondAction = secondFileAction;
         }
-        lm.Function1 thirdAction;
+        kotlin.jvm.functions.Function1 thirdAction;
         if ((0x400000 & defaults) != 0) {
             thirdAction = NoOpVaultFileAction3.INSTANCE;
         } else {
             thirdAction = thirdFileAction;
         }
-        lm.Function1 fourthAction;
+        kotlin.jvm.functions.Function1 fourthAction;
         if ((0x800000 & defaults) != 0) {
             fourthAction = NoOpVaultFileAction4.INSTANCE;
         } else {
             fourthAction = fourthFileAction;
         }
-        lm.Function1 fifthAction;
+        kotlin.jvm.functions.Function1 fifthAction;
         if ((0x1000000 & defaults) != 0) {
             fifthAction = NoOpVaultFileAction5.INSTANCE;
         } else {
             fifthAction = fifthFileAction;
         }
-        lm.Function1 sixthAction;
+        kotlin.jvm.functions.Function1 sixthAction;
         if ((0x2000000 & defaults) != 0) {
             sixthAction = NoOpVaultFileAction6.INSTANCE;
         } else {
@@ -183,7 +183,7 @@ public final class VaultListScreenKt3 {
         // callback across calls.
         if (openCameraChanged || permissionCallback == a1.Composer.Companion.Empty) {
             // Opens the camera once the permission has been granted.
-            final class OnCameraPermissionResult extends mm.Lambda implements lm.Function1 {
+            final class OnCameraPermissionResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public OnCameraPermissionResult() {
                     super(1);
                 }
@@ -194,19 +194,19 @@ public final class VaultListScreenKt3 {
                     if ((Boolean) granted) {
                         openCamera.invoke();
                     }
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             permissionCallback = new OnCameraPermissionResult();
             composerStartRestartGroup.J0(permissionCallback);
         }
         composerStartRestartGroup.S(false);
-        b.l_2 cameraPermissionLauncher = b.f_2.g(permissionContract, (lm.Function1) permissionCallback,
+        b.l_2 cameraPermissionLauncher = b.f_2.g(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback,
                 composerStartRestartGroup);
         VaultListViewModel listViewModel = vaultViewModel;
         // The whole picked list is handed to importFiles, and an empty list is passed on as it is.
         // A null result fails the not-null check and throws.
-        final class OnFilesPicked extends mm.Lambda implements lm.Function1 {
+        final class OnFilesPicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public OnFilesPicked() {
                 super(1);
             }
@@ -214,9 +214,9 @@ public final class VaultListScreenKt3 {
             @Override
             public final Object invoke(Object result) {
                 List list = (List) result;
-                mm.Intrinsics.checkNotNullParameter(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 listViewModel.importFiles(list);
-                return am.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b.l_2 filePickerLauncher = b.f_2.g(new d.b_2(2), new OnFilesPicked(), composerStartRestartGroup);
@@ -237,13 +237,13 @@ public final class VaultListScreenKt3 {
                 VaultFile restartHighlighted = highlighted;
                 boolean restartUploadBarEnabled = uploadBarEnabled;
                 boolean restartFileMenuEnabled = fileMenuEnabled;
-                lm.Function1 restartFirstAction = firstAction;
-                lm.Function1 restartSecondAction = secondAction;
-                lm.Function1 restartThirdAction = thirdAction;
-                lm.Function1 restartFourthAction = fourthAction;
-                lm.Function1 restartFifthAction = fifthAction;
-                lm.Function1 restartSixthAction = sixthAction;
-                final class RestartLoading extends mm.Lambda implements lm.Function2 {
+                kotlin.jvm.functions.Function1 restartFirstAction = firstAction;
+                kotlin.jvm.functions.Function1 restartSecondAction = secondAction;
+                kotlin.jvm.functions.Function1 restartThirdAction = thirdAction;
+                kotlin.jvm.functions.Function1 restartFourthAction = fourthAction;
+                kotlin.jvm.functions.Function1 restartFifthAction = fifthAction;
+                kotlin.jvm.functions.Function1 restartSixthAction = sixthAction;
+                final class RestartLoading extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartLoading() {
                         super(2);
                     }
@@ -259,7 +259,7 @@ public final class VaultListScreenKt3 {
                                 onMoveToFolderClick, restartFirstAction, restartSecondAction, restartThirdAction,
                                 restartFourthAction, restartFifthAction, restartSixthAction, onCreateFolderClick,
                                 nextComposer, changed | 1, changed1, changed2, defaults);
-                        return am.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 loadingScope.d = new RestartLoading();
@@ -326,7 +326,7 @@ public final class VaultListScreenKt3 {
         boolean searchChanged = composerStartRestartGroup.H(onSearchTextChange) | composerStartRestartGroup.H(searchText);
         Object searchCallback = composerStartRestartGroup.c0();
         if (searchChanged || searchCallback == a1.Composer.Companion.Empty) {
-            final class OnSearchSubmit extends mm.Lambda implements lm.Function0 {
+            final class OnSearchSubmit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnSearchSubmit() {
                     super(0);
                 }
@@ -336,14 +336,14 @@ public final class VaultListScreenKt3 {
                     // Submitting sends the current searchText back through onSearchTextChange;
                     // there is no separate search call.
                     onSearchTextChange.invoke(searchText);
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             searchCallback = new OnSearchSubmit();
             composerStartRestartGroup.J0(searchCallback);
         }
         composerStartRestartGroup.S(false);
-        lm.Function0 onSearch = (lm.Function0) searchCallback;
+        kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchCallback;
         // After shifting right by 15, searchText's bits 16–18 land at 1–3 (0xe), and
         // onSearchTextChange's bits 22–24 land at 7–9 (0x380). These match SearchBar's arguments 0
         // and 2.
@@ -400,7 +400,7 @@ public final class VaultListScreenKt3 {
             float zeroDp = 0;
             long uploadColor = AppColorsKt.getAppColors(composerStartRestartGroup).getPrimary();
             // Lets the user pick any kind of document.
-            final class PickFileAction extends mm.Lambda implements lm.Function0 {
+            final class PickFileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public PickFileAction() {
                     super(0);
                 }
@@ -408,10 +408,10 @@ public final class VaultListScreenKt3 {
                 @Override
                 public final Object invoke() {
                     filePicker.N(new String[]{"*/*"});
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class UploadButtonContent extends mm.Lambda implements lm.Function3 {
+            final class UploadButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public UploadButtonContent() {
                     super(3);
                 }
@@ -421,7 +421,7 @@ public final class VaultListScreenKt3 {
                     o0.g1_2 rowScope = (o0.g1_2) receiver;
                     a1.Composer innerComposer = (a1.Composer) contentComposer;
                     int flags = ((Number) changedFlags).intValue();
-                    mm.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     // The content is skipped when flags masked with 0x51 equal exactly 0x10 and
                     // innerComposer.s() returns true. In every other case the icon and label are
                     // drawn.
@@ -460,7 +460,7 @@ public final class VaultListScreenKt3 {
                         s7_2.c(label, labelModifier, labelColor, 0L, null, r2.w_2.t, null, 0L, null, null, 0L, 0, false,
                                 1, null, labelStyle, innerComposer, 196656, 3072, 24536);
                     }
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PrimaryButtonKt.PrimaryButton(new PickFileAction(), uploadModifier, false, false, false, false, uploadColor,
@@ -488,7 +488,7 @@ public final class VaultListScreenKt3 {
             boolean createFolderChanged = composerStartRestartGroup.H(onCreateFolderClick);
             Object createFolderCallback = composerStartRestartGroup.c0();
             if (createFolderChanged || createFolderCallback == a1.Composer.Companion.Empty) {
-                final class CreateFolderAction extends mm.Lambda implements lm.Function0 {
+                final class CreateFolderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public CreateFolderAction() {
                         super(0);
                     }
@@ -496,14 +496,14 @@ public final class VaultListScreenKt3 {
                     @Override
                     public final Object invoke() {
                         onCreateFolderClick.invoke();
-                        return am.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 createFolderCallback = new CreateFolderAction();
                 composerStartRestartGroup.J0(createFolderCallback);
             }
             composerStartRestartGroup.S(false);
-            final class FolderButtonContent extends mm.Lambda implements lm.Function3 {
+            final class FolderButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public FolderButtonContent() {
                     super(3);
                 }
@@ -513,7 +513,7 @@ public final class VaultListScreenKt3 {
                     o0.g1_2 rowScope = (o0.g1_2) receiver;
                     a1.Composer innerComposer = (a1.Composer) contentComposer;
                     int flags = ((Number) changedFlags).intValue();
-                    mm.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if ((flags & 0x51 ^ 0x10) == 0 && innerComposer.s()) {
                         innerComposer.v();
                     } else {
@@ -546,10 +546,10 @@ public final class VaultListScreenKt3 {
                         s7_2.c(label, labelModifier, labelColor, 0L, null, r2.w_2.t, null, 0L, null, null, 0L, 0, false,
                                 1, null, labelStyle, innerComposer, 196656, 3072, 24536);
                     }
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            PrimaryButtonKt.PrimaryButton((lm.Function0) createFolderCallback, folderBorderModifier, false, false, false,
+            PrimaryButtonKt.PrimaryButton((kotlin.jvm.functions.Function0) createFolderCallback, folderBorderModifier, false, false, false,
                     false, folderColor, 0L, zeroDp,
                     am.e_2.h(composerStartRestartGroup, -819888159, new FolderButtonContent()),
                     composerStartRestartGroup, 905972736, 180);
@@ -571,7 +571,7 @@ public final class VaultListScreenKt3 {
             Context permissionContext = screenContext;
             VaultListViewModel permissionViewModel = vaultViewModel;
             // Requests the camera permission before the camera is opened.
-            final class CameraPermissionAction extends mm.Lambda implements lm.Function0 {
+            final class CameraPermissionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public CameraPermissionAction() {
                     super(0);
                 }
@@ -581,10 +581,10 @@ public final class VaultListScreenKt3 {
                     Context requestContext = permissionContext;
                     VaultListViewModel requestViewModel = permissionViewModel;
                     h3_2.f(requestContext, cameraLauncher, requestViewModel, "android.permission.CAMERA");
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class PhotoButtonContent extends mm.Lambda implements lm.Function3 {
+            final class PhotoButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PhotoButtonContent() {
                     super(3);
                 }
@@ -594,7 +594,7 @@ public final class VaultListScreenKt3 {
                     o0.g1_2 rowScope = (o0.g1_2) receiver;
                     a1.Composer innerComposer = (a1.Composer) contentComposer;
                     int flags = ((Number) changedFlags).intValue();
-                    mm.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if ((flags & 0x51 ^ 0x10) == 0 && innerComposer.s()) {
                         innerComposer.v();
                     } else {
@@ -629,7 +629,7 @@ public final class VaultListScreenKt3 {
                         s7_2.c("Photo", labelModifier, labelColor, 0L, null, r2.w_2.t, null, 0L, null, null, 0L, 0,
                                 false, 1, null, labelStyle, innerComposer, 196662, 3072, 24536);
                     }
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PrimaryButtonKt.PrimaryButton(new CameraPermissionAction(), photoBorderModifier, false, false, false, false,
@@ -656,17 +656,17 @@ public final class VaultListScreenKt3 {
         } else {
             composerStartRestartGroup.e(1182583090);
             VaultFile listHighlighted = highlighted;
-            lm.Function1 listFirstAction = firstAction;
-            lm.Function1 listSecondAction = secondAction;
-            lm.Function1 listThirdAction = thirdAction;
-            lm.Function1 listFourthAction = fourthAction;
-            lm.Function1 listFifthAction = fifthAction;
-            lm.Function1 listSixthAction = sixthAction;
+            kotlin.jvm.functions.Function1 listFirstAction = firstAction;
+            kotlin.jvm.functions.Function1 listSecondAction = secondAction;
+            kotlin.jvm.functions.Function1 listThirdAction = thirdAction;
+            kotlin.jvm.functions.Function1 listFourthAction = fourthAction;
+            kotlin.jvm.functions.Function1 listFifthAction = fifthAction;
+            kotlin.jvm.functions.Function1 listSixthAction = sixthAction;
             boolean listFileMenuEnabled = fileMenuEnabled;
             // The paged items are built with VaultFileKey as the key selector. Every per-item
             // value is copied into a local first, so VaultFileItemContent receives a fixed set of
             // captured values.
-            final class VaultFileListContent extends mm.Lambda implements lm.Function1 {
+            final class VaultFileListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public VaultFileListContent() {
                     super(1);
                 }
@@ -674,25 +674,25 @@ public final class VaultListScreenKt3 {
                 @Override
                 public final Object invoke(Object receiver) {
                     p0.k0_2 lazyListScope = (p0.k0_2) receiver;
-                    mm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     y6.a_2<VaultFile> pagingItems;
                     y6.a_2 items = pagingItems = files;
                     VaultFileKey keySelector = VaultFileKey.INSTANCE;
                     VaultFile itemHighlighted = listHighlighted;
                     boolean itemSelectionMode = selectionMode;
-                    lm.Function1<? super VaultFile, am.Unit> itemOnSelect = onSelectFile;
-                    lm.Function1<? super VaultFile, am.Unit> itemOnClick = onFileClick;
+                    kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> itemOnSelect = onSelectFile;
+                    kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> itemOnClick = onFileClick;
                     List<VaultFile> itemSelectedFiles = selectedVaultFiles;
-                    lm.Function1<? super VaultFile, am.Unit> itemOpenPreview = openPreview;
+                    kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> itemOpenPreview = openPreview;
                     int itemChanged1 = changed1;
                     boolean itemFileMenuEnabled = listFileMenuEnabled;
-                    lm.Function1<? super String, am.Unit> itemOnMoveToFolder = onMoveToFolderClick;
-                    lm.Function1<VaultFile, am.Unit> itemFirstAction = listFirstAction;
-                    lm.Function1<VaultFile, am.Unit> itemSecondAction = listSecondAction;
-                    lm.Function1<VaultFile, am.Unit> itemThirdAction = listThirdAction;
-                    lm.Function1<VaultFile, am.Unit> itemFourthAction = listFourthAction;
-                    lm.Function1<VaultFile, am.Unit> itemFifthAction = listFifthAction;
-                    lm.Function1<VaultFile, am.Unit> itemSixthAction = listSixthAction;
+                    kotlin.jvm.functions.Function1<? super String, kotlin.Unit> itemOnMoveToFolder = onMoveToFolderClick;
+                    kotlin.jvm.functions.Function1<VaultFile, kotlin.Unit> itemFirstAction = listFirstAction;
+                    kotlin.jvm.functions.Function1<VaultFile, kotlin.Unit> itemSecondAction = listSecondAction;
+                    kotlin.jvm.functions.Function1<VaultFile, kotlin.Unit> itemThirdAction = listThirdAction;
+                    kotlin.jvm.functions.Function1<VaultFile, kotlin.Unit> itemFourthAction = listFourthAction;
+                    kotlin.jvm.functions.Function1<VaultFile, kotlin.Unit> itemFifthAction = listFifthAction;
+                    kotlin.jvm.functions.Function1<VaultFile, kotlin.Unit> itemSixthAction = listSixthAction;
                     int itemChanged2 = changed2;
                     // changed1 and changed2 are forwarded unchanged, so VaultFileItemContent can
                     // read the flags of parameters 10–26 itself.
@@ -702,7 +702,7 @@ public final class VaultListScreenKt3 {
                             itemSelectedFiles, itemOnSelect, itemOnClick, itemOpenPreview, itemOnMoveToFolder,
                             itemFirstAction, itemSecondAction, itemThirdAction, itemFourthAction, itemFifthAction,
                             itemSixthAction, itemSelectionMode, itemFileMenuEnabled), true));
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             p0.e_2.a(null, null, null, false, null, null, null, false, new VaultFileListContent(),
@@ -722,13 +722,13 @@ public final class VaultListScreenKt3 {
             VaultFile restartHighlighted = highlighted;
             boolean restartUploadBarEnabled = uploadBarEnabled;
             boolean restartFileMenuEnabled = fileMenuEnabled;
-            lm.Function1 restartFirstAction = firstAction;
-            lm.Function1 restartSecondAction = secondAction;
-            lm.Function1 restartThirdAction = thirdAction;
-            lm.Function1 restartFourthAction = fourthAction;
-            lm.Function1 restartFifthAction = fifthAction;
-            lm.Function1 restartSixthAction = sixthAction;
-            final class RestartContent extends mm.Lambda implements lm.Function2 {
+            kotlin.jvm.functions.Function1 restartFirstAction = firstAction;
+            kotlin.jvm.functions.Function1 restartSecondAction = secondAction;
+            kotlin.jvm.functions.Function1 restartThirdAction = thirdAction;
+            kotlin.jvm.functions.Function1 restartFourthAction = fourthAction;
+            kotlin.jvm.functions.Function1 restartFifthAction = fifthAction;
+            kotlin.jvm.functions.Function1 restartSixthAction = sixthAction;
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -747,7 +747,7 @@ public final class VaultListScreenKt3 {
                             onMoveToFolderClick, restartFirstAction, restartSecondAction, restartThirdAction,
                             restartFourthAction, restartFifthAction, restartSixthAction, onCreateFolderClick,
                             nextComposer, changed | 1, changed1, changed2, defaults);
-                    return am.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartContent();

@@ -5,7 +5,6 @@ import app.remote.ApiService
 import com.dravaren.messenger.data.remote.request.PusherAuthRequest
 import app.pusher.a_2
 import app.pusher.b_2
-import gn.c_2
 import kotlinx.coroutines.runBlocking
 
 class PusherAuthorizer(
@@ -28,9 +27,7 @@ class PusherAuthorizer(
                         socketId = socketId
                     )
                 )
-                response.j().use { source ->
-                    source.K(c_2.r(source, response.b()))
-                }
+                response.string()
             } ?: throw a_2()
         }
     }

@@ -1,8 +1,8 @@
 package chat.details.ui;
 
-import am.Unit;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wm.b1_2;
 
 public final class ActionRunner extends Lambda implements Function0 {

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import lm.Function2;
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Takes the Boolean flag first and the Contact second. The view model call below receives them in

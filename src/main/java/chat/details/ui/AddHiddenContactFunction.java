@@ -1,11 +1,11 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Although it is named after addHiddenContact, invoke starts AddHiddenContactBlock through

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
 import a1.l1_2;
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.k3;
 import wm.c0_2;
 

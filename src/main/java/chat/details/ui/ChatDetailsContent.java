@@ -2,17 +2,17 @@ package chat.details.ui;
 
 import a1.Composer;
 import a1.l1_2;
-import am.Unit;
+import kotlin.Unit;
 import app.chat.ui.ChatTopBarKt;
 import app.settings.messages.AutoDeleteOptionLabel;
 import app.ui.autodelete.AutoDeletionSettings;
 import chat.model.ChatWithVisibleContactsWrapper;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
-import lm.Function0;
-import lm.Function1;
-import lm.Function2;
-import mm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.k3;
 import wm.c0_2;
 

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import chat.model.ChatWithVisibleContactsWrapper;
-import lm.Function0;
-import lm.Function1;
-import mm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes this chat's id to openChat.

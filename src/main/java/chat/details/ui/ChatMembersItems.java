@@ -37,14 +37,14 @@ public final class ChatMembersItems extends Lambda implements Function4 {
     public final List contacts;
     public final ChatWithContactsAndLastMessage chatData;
     public final List selectedIds;
-    public final Function1 onRemoveClick;
+    public final lm.l_2 onRemoveClick;
     public final boolean isSelectable;
     public final int flags;
     public final Function2 onContactUpdated;
     public final Function1 onContactIdClick;
 
     public ChatMembersItems(List contacts, ChatWithContactsAndLastMessage chatData, List selectedIds,
-                            Function1 onRemoveClick, boolean isSelectable, int flags,
+                            lm.l_2 onRemoveClick, boolean isSelectable, int flags,
                             Function2 onContactUpdated, Function1 onContactIdClick) {
         super(4);
         this.contacts = contacts;

@@ -1,13 +1,13 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import app.chat.settings.CanAllInviteSwitchJob;
 import chat.model.ChatWithVisibleContactsWrapper;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch handler that passes the new Boolean state and the captured chat to CanAllInviteSwitchJob.

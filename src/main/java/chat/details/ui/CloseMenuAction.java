@@ -1,9 +1,9 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import lm.Function0;
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view model's closeMenu, used wherever a no-argument callback is expected.

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import lm.Function0;
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to confirmChatDelete. It launches the delete job and passes

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import lm.Function0;
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to confirmChatLeave. It launches the leave job and passes

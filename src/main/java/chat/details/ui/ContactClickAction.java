@@ -16,7 +16,7 @@ import java.util.List;
  * Click handler for a member row; depending on the contact and the chat type, it reports the
  * contact, opens it, or ignores the click.
  */
-public final class ContactClickAction extends Lambda implements Function0 {
+public final class ContactClickAction extends Lambda implements lm.a_2 {
     public final ChatWithContactsAndLastMessage chatData;
     public final Contact contact;
     public final List<Integer> memberIds;
@@ -35,7 +35,7 @@ public final class ContactClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         // Hidden contacts outside a hidden-users chat are reported instead of opened
         if (this.contact.isHidden() && !this.chatData.chat.isHiddenUsersChat()) {
             this.onContactUpdated.invoke(Boolean.TRUE, this.contact);

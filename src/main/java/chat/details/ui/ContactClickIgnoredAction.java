@@ -1,13 +1,13 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the contact, but an argument that is not a Contact still throws ClassCastException at

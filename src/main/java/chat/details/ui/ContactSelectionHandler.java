@@ -1,13 +1,13 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores both arguments. A null selected throws NullPointerException on unboxing, and a wrong

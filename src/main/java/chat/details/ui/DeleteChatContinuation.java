@@ -1,9 +1,9 @@
 package chat.details.ui;
 
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import em.Continuation;
-import gm.ContinuationImpl;
-import gm.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for deleteChat. The label records the resume point, and result holds the value

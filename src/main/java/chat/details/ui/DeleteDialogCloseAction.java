@@ -1,9 +1,9 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
-import lm.Function0;
-import mm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has the same effect as DeleteDialogDismissAction: it only sets isShowingDeleteDialog to false.

@@ -1,12 +1,12 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the view model's dialog; this action never sets showDialog back to true.

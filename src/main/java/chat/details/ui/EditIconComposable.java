@@ -2,11 +2,11 @@ package chat.details.ui;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
-import lm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the argument as a Number and drops it. A non-Number throws ClassCastException.

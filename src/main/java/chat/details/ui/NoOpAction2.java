@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-operation Function0 implementation.
  * Always returns Unit and performs no action.
  */
-public final class NoOpAction2 extends Lambda implements Function0 {
+public final class NoOpAction2 extends Lambda implements lm.a_2 {
     /**
      * Shared instance; it holds no state, so one object serves every caller.
      */
@@ -19,7 +19,7 @@ public final class NoOpAction2 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object x() {
         return Unit.INSTANCE;
     }
 }

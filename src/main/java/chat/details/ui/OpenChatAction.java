@@ -1,13 +1,13 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
 import chat.model.ChatWithVisibleContactsWrapper;
 
-import lm.Function0;
-import lm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The chat id is read when the action runs, not when it is created. Any null link in that chain

@@ -2,15 +2,15 @@ package chat.details.ui;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.chat.messagelist.ChatHeader;
 import chat.model.ChatWithContactsAndLastMessage;
 
-import lm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p0.LazyItemScope;
 

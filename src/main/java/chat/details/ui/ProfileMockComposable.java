@@ -2,15 +2,15 @@ package chat.details.ui;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 
-import lm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders ChatMembersList from mock chat and profile data, with handlers that ignore every event,

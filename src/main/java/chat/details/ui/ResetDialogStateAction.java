@@ -1,12 +1,12 @@
 package chat.details.ui;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets both parts of the delete-chat state together: the dialog flag becomes false and

@@ -1,10 +1,10 @@
 package chat.details.ui;
 
 import a1.Composer;
-import am.Unit;
+import kotlin.Unit;
 import l1.i_2;
-import lm.Function2;
-import mm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that draws SecretGroupLabel again for the captured contact.

@@ -10,27 +10,27 @@ import com.dravaren.messenger.ui.screen.chat.preview.list.message.active_call.Ac
 
 import core.Composables;
 import core.PainterResources;
-import core.Unit;
+import kotlin.Unit;
 
 import attachment.CoroutineBuilders;
 
 import draw.Backgrounds;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.Clickables;
 import foundation.LayoutFinishers;
 import foundation.ViewModelScopes;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 
 import groups.NodeGroups;
 
-import jvm.FunctionReference;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

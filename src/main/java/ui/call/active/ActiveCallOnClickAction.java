@@ -2,22 +2,22 @@ package ui.call.active;
 
 import com.dravaren.messenger.ui.screen.chat.preview.list.message.active_call.ActiveCallMessageViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.call2.CallManager;
 
 import results.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched on a bubble click. It opens the call for the contact id that the view
@@ -29,7 +29,7 @@ import suspension.SuspendLambda;
    l = {},
    m = "invokeSuspend"
 )
-public final class ActiveCallOnClickAction extends SuspendLambda implements Function2 {
+public final class ActiveCallOnClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActiveCallMessageViewModel viewModel;
 
    public ActiveCallOnClickAction(ActiveCallMessageViewModel model, Continuation<? super ActiveCallOnClickAction> continuation) {

@@ -4,9 +4,9 @@ import wm.b1_2;
 
 public final class ChainedCallbackAction extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<b1_2> onFirst;
-    public final lm.a_2<am.o_2> onSecond;
+    public final lm.a_2<kotlin.Unit> onSecond;
 
-    public ChainedCallbackAction(lm.a_2<? extends b1_2> first, lm.a_2<am.o_2> second) {
+    public ChainedCallbackAction(lm.a_2<? extends b1_2> first, lm.a_2<kotlin.Unit> second) {
         super(0);
         this.onFirst = (lm.a_2<b1_2>) first;
         this.onSecond = second;

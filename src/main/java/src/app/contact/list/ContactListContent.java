@@ -27,20 +27,20 @@ import app.ui.compose3.k3;
 public final class ContactListContent extends mm.l_2 implements lm.p_2 {
     public final boolean isLoading;
     public final t8.f_2.d_2 listState;
-    public final lm.a_2<am.o_2> onSearchClick;
+    public final lm.a_2<kotlin.Unit> onSearchClick;
     public final int changedFlags;
     public final String searchQuery;
     public final ContactListViewModel viewModel;
     public final k3 searchBarState;
     public final Map<String, List<Contact>> contactsByLetter;
     public final q0_2 listScrollState;
-    public final lm.l_2<Contact, am.o_2> onContactClick;
+    public final lm.l_2<Contact, kotlin.Unit> onContactClick;
     public final boolean isContactsEmpty;
     public final Profile profile;
 
-    public ContactListContent(boolean z, t8.f_2.d_2 state, lm.a_2<am.o_2> searchClick, int flags, String query,
+    public ContactListContent(boolean z, t8.f_2.d_2 state, lm.a_2<kotlin.Unit> searchClick, int flags, String query,
             ContactListViewModel contactListViewModel, k3 barState, Map<String, ? extends List<Contact>> map,
-            q0_2 scrollState, lm.l_2<? super Contact, am.o_2> contactClick, boolean z2, Profile profile) {
+            q0_2 scrollState, lm.l_2<? super Contact, kotlin.Unit> contactClick, boolean z2, Profile profile) {
         super(2);
         this.isLoading = z;
         this.listState = state;
@@ -51,7 +51,7 @@ public final class ContactListContent extends mm.l_2 implements lm.p_2 {
         this.searchBarState = barState;
         this.contactsByLetter = (Map<String, List<Contact>>) (Map) map;
         this.listScrollState = scrollState;
-        this.onContactClick = (lm.l_2<Contact, am.o_2>) contactClick;
+        this.onContactClick = (lm.l_2<Contact, kotlin.Unit>) contactClick;
         this.isContactsEmpty = z2;
         this.profile = profile;
     }

@@ -32,8 +32,8 @@ public final class ContactOptionsSheetKt {
      * onPhoneClick 0x380, onVaultClick 0x1c00, onClose 0xe000, viewModel 0x70000. defaultFlags
      * uses bits 1, 2, 4, 8, 0x10 and 0x20 in the same order.
      */
-    public static final void show(String title, String subtitle, lm.a_2<am.o_2> onPhoneClick,
-            lm.a_2<am.o_2> onVaultClick, lm.a_2<am.o_2> onClose, ThemeViewModel themeViewModel, a1.h_2 composer,
+    public static final void show(String title, String subtitle, lm.a_2<kotlin.Unit> onPhoneClick,
+            lm.a_2<kotlin.Unit> onVaultClick, lm.a_2<kotlin.Unit> onClose, ThemeViewModel themeViewModel, a1.h_2 composer,
             int changed, int defaultFlags) {
         int dirty = changed;
         mm.k_2.f(title, "title");

@@ -12,14 +12,14 @@ import wm.b1_2;
  */
 public final class ContactSheetContent extends mm.l_2 implements lm.p_2 {
     public final boolean isVaultEnabled;
-    public final lm.a_2<am.o_2> onClose;
+    public final lm.a_2<kotlin.Unit> onClose;
     public final lm.a_2<b1_2> onOptionSelected;
     public final l1_2<ContactSheetAction> selectedOptionState;
     public final int changedFlags;
     public final ContactListViewModel viewModel;
 
     public ContactSheetContent(ContactListViewModel contactListViewModel, l1_2<ContactSheetAction> optionState,
-            lm.a_2<? extends b1_2> showSheet, boolean z, lm.a_2<am.o_2> close, int flags) {
+            lm.a_2<? extends b1_2> showSheet, boolean z, lm.a_2<kotlin.Unit> close, int flags) {
         super(2);
         this.viewModel = contactListViewModel;
         this.selectedOptionState = optionState;

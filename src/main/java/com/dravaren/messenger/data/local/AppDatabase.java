@@ -4,8 +4,8 @@ import c7.o_2;
 
 import app.data.dao.ChatContactDao;
 import app.data.dao.ChatDao;
-import dao.ContactDao;
-import dao.CypherKeyDao;
+import app.data.dao.ContactDao;
+import app.data.dao.CypherKeyDao;
 import app.data.dao.EventDao;
 import app.data.dao.IgnoredChatDao;
 import app.data.dao.MessageDao;
@@ -15,7 +15,7 @@ import app.data.dao.PendingChatEventDao;
 import app.data.dao.PendingEventDao;
 import app.data.dao.ProfileDao;
 import app.data.dao.UserPreferencesDao;
-import dao.VaultFileDao;
+import app.data.dao.VaultFileDao;
 
 /**
  * Abstract holder with one accessor per DAO; a concrete subclass supplies every instance. Several

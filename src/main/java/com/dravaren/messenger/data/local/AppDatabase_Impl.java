@@ -8,31 +8,31 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.data.dao.ChatContactCrossRefDaoImpl;
 import app.data.dao.ChatContactDao;
 import app.data.dao.ChatDao;
-import dao.ChatDaoImpl;
+import app.data.dao.ChatDaoImpl;
 import app.data.dao.ContactDao;
-import app.data.dao.ContactDao2;
-import dao.CypherKeyDao;
+import app.data.dao.ContactDataAccess;
+import app.data.dao.CypherKeyDao;
 import app.data.dao.CypherKeyDaoImpl;
 import app.data.dao.EventDao;
 import app.data.dao.EventDaoImpl;
-import dao.EventRepository;
+import app.data.dao.EventRepository;
 import app.data.dao.IgnoredChatDao;
-import dao.IgnoredChatDaoImpl;
+import app.data.dao.IgnoredChatDaoImpl;
 import app.data.dao.MessageContactCrossRefDaoImpl;
 import app.data.dao.MessageDao;
 import app.data.dao.MessageDao2;
-import dao.MessageDaoImpl;
+import app.data.dao.MessageDaoImpl;
 import app.data.dao.MessageVaultFileDao;
 import app.data.dao.MessageVaultFileDaoImpl;
 import app.data.dao.PendingChatEventDao;
 import app.data.dao.PendingChatEventDaoImpl;
 import app.data.dao.PendingEventDao;
-import dao.ProfileDao;
+import app.data.dao.ProfileDao;
 import app.data.dao.ProfileDaoImpl;
 import app.data.dao.UserPreferencesDao;
 import app.data.dao.UserPreferencesDaoImpl;
-import dao.VaultFileDao;
-import dao.VaultFileDaoImpl;
+import app.data.dao.VaultFileDao;
+import app.data.dao.VaultFileDaoImpl;
 import app.db.migrations.ContactProfileMigration;
 
 import c7.g_2;
@@ -557,7 +557,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.a.create(_sqliteConfig);
     return _helper;
   }
@@ -625,7 +625,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(PendingChatEventDao.class, Collections.emptyList());
     _typeConvertersMap.put(ChatContactDao.class, Collections.emptyList());
     _typeConvertersMap.put(ChatDao.class, Collections.emptyList());
-    _typeConvertersMap.put(ContactDao2.class, Collections.emptyList());
+    _typeConvertersMap.put(ContactDataAccess.class, Collections.emptyList());
     _typeConvertersMap.put(CypherKeyDao.class, Collections.emptyList());
     _typeConvertersMap.put(ProfileDao.class, Collections.emptyList());
     _typeConvertersMap.put(UserPreferencesDao.class, Collections.emptyList());
@@ -663,7 +663,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * briefly blocks creating another.
    */
   @Override
-  public IgnoredChatDao getSettingsDao() {
+  public IgnoredChatDao getIgnoredChatDao() {
     if (ignoredChatDao != null) {
       return ignoredChatDao;
     } else {
@@ -677,7 +677,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MessageDao getNotificationDao() {
+  public MessageDao getMessageDao() {
     if (profileDao != null) {
       return profileDao;
     } else {
@@ -705,7 +705,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public VaultFileDao getAttachmentDao() {
+  public VaultFileDao getVirtualDriveDao() {
     if (messageVaultFileDao != null) {
       return messageVaultFileDao;
     } else {
@@ -719,7 +719,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MessageDao2 getPinDao() {
+  public MessageDao2 getMessageDao2() {
     if (userPreferencesDao != null) {
       return userPreferencesDao;
     } else {
@@ -733,7 +733,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ChatDao getDraftDao() {
+  public ChatDao getChatDao() {
     if (chatDao != null) {
       return chatDao;
     } else {
@@ -761,7 +761,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ContactDao2 getCallDao() {
+  public ContactDao getCallDao() {
     if (chatContactDao != null) {
       return chatContactDao;
     } else {
@@ -775,7 +775,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ChatContactDao getCypherKeyDao() {
+  public ChatContactDao getChatContactDao() {
     if (cypherKeyDao != null) {
       return cypherKeyDao;
     } else {
@@ -789,7 +789,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PendingChatEventDao getMessageDao() {
+  public PendingChatEventDao getPendingChatEventDao() {
     if (messageContactDao != null) {
       return messageContactDao;
     } else {
@@ -803,7 +803,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PendingEventDao getChatDao() {
+  public PendingEventDao getPendingEventDao() {
     if (pendingEventDao != null) {
       return pendingEventDao;
     } else {
@@ -817,7 +817,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public UserPreferencesDao getVaultDao() {
+  public UserPreferencesDao getUserPreferencesDao() {
     if (vaultFileDao != null) {
       return vaultFileDao;
     } else {
@@ -831,7 +831,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MessageVaultFileDao getSyncDao() {
+  public MessageVaultFileDao getMessageVaultFileDao() {
     if (pendingChatDao != null) {
       return pendingChatDao;
     } else {

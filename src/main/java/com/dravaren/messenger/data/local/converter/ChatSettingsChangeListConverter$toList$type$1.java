@@ -8,4 +8,6 @@ import java.util.List;
 /**
  * TypeToken subclass keeps List<ChatSettingsChange> at runtime for Gson despite erasure.
  */
-public final class ChatSettingsChangeListConverter$toList$type$1 extends TypeToken<List<? extends ChatSettingsChange>> {}
+public final class ChatSettingsChangeListConverter$toList$type$1 extends TypeToken<List<? extends ChatSettingsChange>> {
+    public final java.lang.reflect.Type b = getType();
+}

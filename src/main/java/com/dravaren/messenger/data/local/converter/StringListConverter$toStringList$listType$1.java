@@ -7,4 +7,6 @@ import java.util.List;
 /**
  * TypeToken subclass keeps List<String> at runtime so Gson can rebuild it.
  */
-public final class StringListConverter$toStringList$listType$1 extends TypeToken<List<? extends String>> {}
+public final class StringListConverter$toStringList$listType$1 extends TypeToken<List<? extends String>> {
+    public final java.lang.reflect.Type b = getType();
+}

@@ -3,6 +3,7 @@ package com.dravaren.messenger.data.local.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import com.dravaren.messenger.data.local.entity.message.Message
 
 /**
  * The composite key stops duplicate links, and deleting either the message or the vault file

@@ -6,9 +6,9 @@ import app.videocall.CallBackCoroutine;
 
 public final class ConnectCallAction extends mm.l_2 implements lm.a_2 {
     public final CallViewModel viewModel;
-    public final lm.a_2<am.o_2> onDone;
+    public final lm.a_2<kotlin.Unit> onDone;
 
-    public ConnectCallAction(CallViewModel viewModel, lm.a_2<am.o_2> onDone) {
+    public ConnectCallAction(CallViewModel viewModel, lm.a_2<kotlin.Unit> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -2,9 +2,9 @@ package com.dravaren.messenger.ui.screen.call;
 
 public final class EndCallAction extends mm.l_2 implements lm.a_2 {
     public final CallViewModel viewModel;
-    public final lm.a_2<am.o_2> onDone;
+    public final lm.a_2<kotlin.Unit> onDone;
 
-    public EndCallAction(CallViewModel viewModel, lm.a_2<am.o_2> onDone) {
+    public EndCallAction(CallViewModel viewModel, lm.a_2<kotlin.Unit> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -11,9 +11,9 @@ import zm.g1_2;
 
 public final class RemoveCallAction extends mm.l_2 implements lm.a_2 {
     public final CallViewModel viewModel;
-    public final lm.a_2<am.o_2> onDone;
+    public final lm.a_2<kotlin.Unit> onDone;
 
-    public RemoveCallAction(CallViewModel viewModel, lm.a_2<am.o_2> onDone) {
+    public RemoveCallAction(CallViewModel viewModel, lm.a_2<kotlin.Unit> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -46,12 +46,12 @@ import l0.i3_2;
 import l0.w1_2;
 import l0.x1_2;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 import lm.Function1;
 import lm.Function2;
 
 import mm.Intrinsics;
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nc.d0_2;
 

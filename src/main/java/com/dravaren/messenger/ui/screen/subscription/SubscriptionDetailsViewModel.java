@@ -3,7 +3,7 @@ package com.dravaren.messenger.ui.screen.subscription;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.data.local.entity.Profile;
@@ -40,7 +40,7 @@ import vm.StringsKt;
 
 import app.billing.BillingUiState;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.runtime.c0_2;
 

@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.asyncutil.ChatSettingsDiffer
-import asyncutil.tryRunNetworkRequestWithDefaults
+import app.asyncutil.tryRunNetworkRequestWithDefaults
 import app.billing.BillingUiState
 import app.call2.CallManager
 import com.dravaren.messenger.base.BasePermissionsViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.asyncutil.ChatSettingsDiffer
 import asyncutil.ValueHolder
-import asyncutil.tryRunNetworkRequestWithDefaults
+import app.asyncutil.tryRunNetworkRequestWithDefaults
 import app.call2.CallManager
 import com.dravaren.messenger.base.BasePermissionsViewModel
 import events.EventBus

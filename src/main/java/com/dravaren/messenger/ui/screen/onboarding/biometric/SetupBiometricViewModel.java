@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.onboarding.biometric;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 

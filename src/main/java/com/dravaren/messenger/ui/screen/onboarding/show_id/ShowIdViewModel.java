@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.onboarding.show_id;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
@@ -10,7 +10,7 @@ import mm.Intrinsics;
 
 import vk.ShowIdArgs;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ShowIdViewModel extends BaseViewModel {
 

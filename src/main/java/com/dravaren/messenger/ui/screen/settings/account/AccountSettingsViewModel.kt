@@ -1,7 +1,7 @@
 package com.dravaren.messenger.ui.screen.settings.account
 
 import androidx.lifecycle.viewModelScope
-import asyncutil.tryRunNetworkRequestWithDefaults
+import app.asyncutil.tryRunNetworkRequestWithDefaults
 import app.auth.GoogleAuthUiClient
 import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel

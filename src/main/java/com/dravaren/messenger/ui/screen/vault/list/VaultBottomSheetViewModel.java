@@ -15,10 +15,10 @@ import vault.VaultViewModel;
  * of that holder; each derived flag starts as FALSE.
  */
 public final class VaultBottomSheetViewModel extends VaultViewModel {
-    public final MutableValueFlow vaultState;
-    public final ValueFlow hasMultipleFiles;
-    public final ValueFlow hasStarredFiles;
-    public final ValueFlow hasFiles;
+    public final kotlinx.coroutines.flow.MutableStateFlow vaultState;
+    public final kotlinx.coroutines.flow.StateFlow hasMultipleFiles;
+    public final kotlinx.coroutines.flow.StateFlow hasStarredFiles;
+    public final kotlinx.coroutines.flow.StateFlow hasFiles;
 
     public VaultBottomSheetViewModel(VaultRepository vaultRepository, VaultStateHolder vaultStateHolder) {
         super(vaultRepository);

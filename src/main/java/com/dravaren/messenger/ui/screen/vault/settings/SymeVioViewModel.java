@@ -18,7 +18,7 @@ public final class SymeVioViewModel extends BaseViewModel {
     public final VaultRepository savedStateHandle;
     public final MutableValueFlow autoLockEnabled;
     public final MutableValueFlow biometricEnabled;
-    public final MutableValueFlow isVaultUnlocked;
+    public final kotlinx.coroutines.flow.MutableStateFlow isVaultUnlocked;
 
     public SymeVioViewModel(VaultRepository savedStateHandle, VaultStateHolder vaultStateHolder, ProfileHolder profileHolder) {
         super();
@@ -32,6 +32,6 @@ public final class SymeVioViewModel extends BaseViewModel {
         this.autoLockEnabled = StateFlows.createMutableState(bool);
         this.biometricEnabled = StateFlows.createMutableState(bool);
         this.isVaultUnlocked = vaultStateHolder.currentPath;
-        ValueFlow stateFlow = profileHolder.darkModeState;
+        kotlinx.coroutines.flow.StateFlow stateFlow = profileHolder.darkModeState;
     }
 }

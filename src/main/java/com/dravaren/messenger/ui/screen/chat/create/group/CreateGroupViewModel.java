@@ -10,7 +10,7 @@ import app.groupmembers.BaseGroupMembersViewModel;
 
 import app.message.repository.MessageRepository;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AppNavigator;
 import navigation.Navigator;
@@ -21,7 +21,7 @@ import app.repository.ChatRepository;
 import app.repository.ContactRepository;
 import repository.ProfileHolder;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the group creation form. It starts as not loading, with a blank name, no avatar, not

@@ -4,9 +4,9 @@ import am.j_2;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CrucialPermissionDialogViewModel extends BaseViewModel {
 

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.account.close_account;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
@@ -10,7 +10,7 @@ import mm.Intrinsics;
 
 import app.core2.ProfileDeleteObserver;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CloseAccountConfirmationViewModel extends BaseViewModel {
    public final ProfileDeleteObserver closeAccountService;

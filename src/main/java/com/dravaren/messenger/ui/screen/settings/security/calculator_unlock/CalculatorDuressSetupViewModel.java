@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.calculator_unlock;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.ui.screen.shared.calculator.CalculatorViewModel;
 

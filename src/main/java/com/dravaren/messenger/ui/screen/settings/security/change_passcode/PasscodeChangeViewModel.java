@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.change_passcode;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.ui.screen.shared.passcode.setup.CreatePasswordViewModel;
 
@@ -9,7 +9,7 @@ import app.repository.ProfileRepository;
 
 import mm.Intrinsics;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PasscodeChangeViewModel extends CreatePasswordViewModel {
    /**

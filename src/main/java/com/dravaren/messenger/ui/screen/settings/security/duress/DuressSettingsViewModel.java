@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.duress;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Profile;

@@ -2,18 +2,18 @@ package com.dravaren.messenger.ui.screen.shared.passcode.enter;
 
 import am.Unit;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.UserPreferences;
 
-import em.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.repository.ProfileHolder;
 
 import mm.Intrinsics;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class PasscodeEnterViewModel extends BaseViewModel {
    /**
@@ -46,7 +46,7 @@ public class PasscodeEnterViewModel extends BaseViewModel {
     * Returns at once without prompting or changing any state; subclasses may override it because
     * the class is open.
     */
-   public Object unlockWithBiometric(Continuation<? super Unit> continuation) {
+   public Object unlockWithBiometric(Continuation<? super kotlin.Unit> continuation) {
       return Unit.a;
    }
 }

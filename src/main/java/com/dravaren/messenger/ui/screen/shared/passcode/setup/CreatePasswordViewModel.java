@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.shared.passcode.setup;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
@@ -12,7 +12,7 @@ import mm.Intrinsics;
 
 import app.asyncutil.PasscodeRules;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Base for passcode creation and change screens. It holds the passcode, its confirmation,

@@ -6,7 +6,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 
 import app.message.repository.MessageRepository;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPdfPreviewViewModel extends BaseViewModel {
    public ChatPdfPreviewViewModel(MessageRepository messageRepository, SavedStateHandle handle) {

@@ -12,9 +12,9 @@ import flowutil.StateFlows;
 
 import app.message.repository.MessageRepository;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AudioInputViewModel extends BasePermissionsViewModel {
    public final MessageRepository messageRepository;

@@ -2,18 +2,18 @@ package com.dravaren.messenger.ui.screen.chat.preview.input.audio;
 
 import am.Unit;
 
-import lm.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mm.j_2;
 
 // Reference to onRecordingLimitReached, called by the recorder once the maximum duration is hit.
-public final class RecordingLimitHandler extends j_2 implements Function0 {
+public final class RecordingLimitHandler extends j_2 implements lm.a_2 {
    public RecordingLimitHandler(Object receiver) {
       super(0, receiver, AudioInputViewModel.class, "onRecordingLimitReached", "onRecordingLimitReached()V", 0);
    }
 
    @Override
-   public final Object invoke() {
+   public final Object x() {
       AudioInputViewModel viewModel = (AudioInputViewModel) this.n;
       // When the limit is hit, isLimitReached becomes true and isSending is reset to false.
       // isRecording is left untouched here.

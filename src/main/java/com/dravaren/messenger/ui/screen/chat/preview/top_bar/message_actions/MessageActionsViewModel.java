@@ -28,13 +28,13 @@ import app.chat.messagelist.ChatListItem;
 
 import chat.model.MessageWithRelations;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.ChatRepository;
 import repository.ProfileHolder;
 
-import zm.MutableStateFlow;
-import zm.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Most flows here are the ChatActionsStateHolder's own flows. Writes through them are seen by

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.duress.setup;
 
-import b.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
@@ -13,7 +13,7 @@ import mm.Intrinsics;
 
 import app.asyncutil.PasscodeRules;
 
-import zm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DuressSetupViewModel extends BaseViewModel {
    /**

@@ -19,7 +19,7 @@ import flowutil.StateFlows;
 import java.util.Iterator;
 import java.util.Map;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ProfileHolder;
 
@@ -27,8 +27,8 @@ import app.transfer.TransferManager;
 
 import zl.Provider;
 
-import zm.MutableStateFlow;
-import zm.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AudioMessageViewModel extends BaseViewModel {
    public final TransferManager transferManager;

@@ -1,0 +1,16 @@
+package app.data.dao
+
+import com.dravaren.messenger.data.local.entity.*
+import chat.model.*
+import com.dravaren.messenger.data.local.entity.event.*
+import com.dravaren.messenger.data.local.entity.message.*
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+
+interface PendingChatEventDao {
+    suspend fun deleteEvents(events: java.util.ArrayList<PendingChatEvent>?): Unit
+    suspend fun insertEvent(contactId: Int, chatId: String?, type: PendingChatEvent.Type?): Unit
+    fun observeEvents(statuses: List<@JvmWildcard Contact.Status>?): Flow<List<PendingChatEvent>>
+    suspend fun updateEvents(events: java.util.ArrayList<PendingChatEvent>?): Unit
+    suspend fun markEventsSent(events: java.util.ArrayList<PendingChatEvent>?): Unit
+}

@@ -1,0 +1,14 @@
+package app.data.dao
+
+import com.dravaren.messenger.data.local.entity.*
+import chat.model.*
+import com.dravaren.messenger.data.local.entity.event.*
+import com.dravaren.messenger.data.local.entity.message.*
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+
+interface ProfileDao {
+    suspend fun insert(profile: Profile?): Any?
+    suspend fun upsert(profile: Profile?): Unit
+    fun observeProfile(): zm.v0_2<Any?>
+}

@@ -1,0 +1,9 @@
+package chat
+
+/**
+ * The empty list that new profiles and screens start from.
+ */
+object DefaultChatRoles {
+    @JvmField
+    val DEFAULT: List<String> = emptyList()
+}

@@ -1,0 +1,29 @@
+// Part of the Compose stand-in engine: androidx.compose.runtime.RecomposeScopeImpl, what endRestartGroup returns.
+package androidx.compose.runtime;
+
+import composeengine.Composition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The engine recomposes from the root, so the restart block kept here is not needed to recompose;
+ * invalidate() schedules a recomposition of the whole composition.
+ */
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    public Function2 block;
+    public final Composition composition;
+
+    public RecomposeScopeImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        this.block = block;
+    }
+
+    @Override
+    public void invalidate() {
+        composition.invalidate();
+    }
+}

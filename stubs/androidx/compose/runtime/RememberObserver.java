@@ -1,0 +1,10 @@
+// Part of the Compose stand-in engine: androidx.compose.runtime.RememberObserver.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

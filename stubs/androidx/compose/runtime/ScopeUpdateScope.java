@@ -1,0 +1,9 @@
+// Part of the Compose stand-in engine: androidx.compose.runtime.ScopeUpdateScope.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ScopeUpdateScope {
+    void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
+}

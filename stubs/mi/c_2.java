@@ -1,0 +1,63 @@
+// Stand-in for the R8-merged class under the shrunk name mi.c_2: kotlinx.coroutines.BuildersKt (k = launch$default,
+// q = runBlocking), kotlin.collections.CollectionsKt (l, m = listOf), ComparisonsKt (e = compareValues), CloseableKt (d = closeFinally).
+package mi;
+
+import java.io.Closeable;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import wm.r1_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** launch$default: mask bit 1 defaults the context, bit 2 the start (an unboxed CoroutineStart, ordinal + 1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r1_2 k(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return new r1_2.Of(BuildersKt.launch(scope, ctx, how, block));
+    }
+
+    /** runBlocking(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> l(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int e(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** closeFinally */
+    public static void d(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
