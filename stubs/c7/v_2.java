@@ -20,6 +20,10 @@ public final class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
         query.release();
     }
 
+    public void release() {
+        q();
+    }
+
     @Override
     public String getSql() {
         return query.getSql();

@@ -4,7 +4,7 @@ package composeengine;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements State<T> {
+public class DerivedState<T> implements a1.p0_2<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedState(Function0<? extends T> calculation) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
  * name extend ComposerImpl (or one another) and this class extends the last of them, so one
  * composer instance is every one of those types.
  */
-public final class EngineComposer extends ComposerImpl {
+public final class EngineComposer extends runtime.ComposeContextImpl {
     public EngineComposer(Composition composition) {
         super(composition);
     }

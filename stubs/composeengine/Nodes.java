@@ -4,6 +4,7 @@ package composeengine;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +26,7 @@ public final class Nodes {
         if (measurePolicy != null) {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         }
-        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set(composer, ComposedModifierKt.materialize(composer, modifier), ComposeUiNode.Companion.getSetModifier());
         if (content != null) {
             content.invoke(composer, 0);
         }

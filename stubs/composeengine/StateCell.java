@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reads during a pass are recorded; a write that changes the value invalidates the compositions that read it. */
-public class StateCell<T> implements MutableState<T> {
+public class StateCell<T> implements a1.l1_2<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged class under the shrunk name mi.c_2: kotlinx.coroutines.BuildersKt (k = launch$default,
-// q = runBlocking), kotlin.collections.CollectionsKt (l, m = listOf), ComparisonsKt (e = compareValues), CloseableKt (d = closeFinally).
+// Stand-in for kotlinx.coroutines.BuildersKt (k = launch$default, q = runBlocking) with CollectionsKt (l, m = listOf), ComparisonsKt (e = compareValues) and CloseableKt (d = closeFinally), which R8 merged into the shrunk name mi.c_2.
 package mi;
 
 import java.io.Closeable;

@@ -5,7 +5,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import l1.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

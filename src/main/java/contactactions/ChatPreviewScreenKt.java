@@ -330,7 +330,7 @@ public final class ChatPreviewScreenKt {
         d3_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
         g2.f_2.e_4.getClass();
-        g2.u_2.a constructor = g2.f_2.a_2.b_5;
+        g2.u_2$a constructor = g2.f_2.a_2.b_5;
         h1.a_2 rowContent = q_2.b(rowModifier);
         if (!(composerImpl.a_5 instanceof Applier)) {
             am.e_2.l();
@@ -343,13 +343,13 @@ public final class ChatPreviewScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        g2.f_2.a_2.c setMeasurePolicy = g2.f_2.a_2.e_4;
+        g2.f_2$a_2$c setMeasurePolicy = g2.f_2.a_2.e_4;
         h3_2.g(composerImpl, rowPolicy, setMeasurePolicy);
-        g2.f_2.a_2.a setDensity = g2.f_2.a_2.d_4;
+        g2.f_2$a_2$a setDensity = g2.f_2.a_2.d_4;
         h3_2.g(composerImpl, density, setDensity);
-        g2.f_2.a_2.b setLayoutDirection = g2.f_2.a_2.f;
+        g2.f_2$a_2$b setLayoutDirection = g2.f_2.a_2.f;
         h3_2.g(composerImpl, layoutDirection, setLayoutDirection);
-        g2.f_2.a_2.e setViewConfiguration = g2.f_2.a_2.g;
+        g2.f_2$a_2$e setViewConfiguration = g2.f_2.a_2.g;
         androidx.activity.result.c_2.b(0, rowContent, w1_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         float endinset = 16;
         Modifier backModifier = androidx.activity.l_2.u(modifier, 0.0F, 0.0F, endinset, 0.0F, 11);

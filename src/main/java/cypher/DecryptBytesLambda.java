@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.whispersystems.libsignal.InvalidMessageException;
-import org.whispersystems.libsignal.SessionCipher;
+import cypher.SessionCipher;
 import org.whispersystems.libsignal.SignalProtocolAddress;
-import org.whispersystems.libsignal.protocol.PreKeySignalMessage;
-import org.whispersystems.libsignal.protocol.SignalMessage;
+import cypher.PreKeySignalMessage;
+import cypher.SignalMessage;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -23,7 +23,7 @@ public final class EncryptBytesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.cypher.encryptBytes(0, this, null);
+        return this.cypher.encryptBytes(0, null, this);
     }
 
     public final MessageCypher cypher;

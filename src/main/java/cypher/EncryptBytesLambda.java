@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import org.whispersystems.libsignal.SessionCipher;
+import cypher.SessionCipher;
 import org.whispersystems.libsignal.SignalProtocolAddress;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
-import org.whispersystems.libsignal.SessionCipher;
+import cypher.SessionCipher;
 import org.whispersystems.libsignal.SignalProtocolAddress;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -10,8 +10,8 @@ internal suspend fun MessageCypher.generateRegistrationKeys(): RegistrationKeys 
     val signedPreKey = KeyHelper.generateSignedPreKey(identityKeyPair, 1)
     val oneTimePreKeys = generateOneTimePreKeys()
     return RegistrationKeys(
-        identityKeyPair = identityKeyPair,
-        signedPreKey = signedPreKey,
-        oneTimePreKeys = oneTimePreKeys,
+        identityKeyPair,
+        signedPreKey,
+        oneTimePreKeys,
     )
 }

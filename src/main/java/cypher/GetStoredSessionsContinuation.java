@@ -23,7 +23,7 @@ public final class GetStoredSessionsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.cypher.getStoredSessions(this);
+        return this.cypher.getSessionEntries(this);
     }
 
     public final MessageCypher cypher;

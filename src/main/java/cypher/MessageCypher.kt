@@ -4,7 +4,8 @@ import cypher.store.IdentityStore
 import cypher.store.PreKeyStoreImpl
 import cypher.store.SessionStoreImpl
 import cypher.store.SignedPreKeyStore
-import session.ContactSession
+import session.Session as ContactSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.whispersystems.libsignal.SessionCipher
 import org.whispersystems.libsignal.SignalProtocolAddress
@@ -15,10 +16,10 @@ import org.whispersystems.libsignal.util.KeyHelper
 import wm.l0_2
 
 class MessageCypher(
-    val sessionStore: SessionStoreImpl,
-    val preKeyStore: PreKeyStoreImpl,
-    val signedPreKeyStore: SignedPreKeyStore,
-    val keyDatabase: IdentityStore,
+    @JvmField val sessionStore: SessionStoreImpl,
+    @JvmField val preKeyStore: PreKeyStoreImpl,
+    @JvmField val signedPreKeyStore: SignedPreKeyStore,
+    @JvmField val keyDatabase: IdentityStore,
 ) {
     /**
      * Encrypt and decrypt must build the same address (deviceId as the name plus the fixed
@@ -41,6 +42,14 @@ class MessageCypher(
                 cipher.decrypt(SignalMessage(ciphertext))
         plaintxt
     }
+
+    /** Text form of encryptBytes, run by the EncryptMessageLambda body: UTF-8 in, Base64 ciphertext out. */
+    suspend fun encrypt(deviceId: Int, message: String): String =
+        withContext(l0_2.b, EncryptMessageLambda(this, deviceId, message, null) as suspend CoroutineScope.() -> String)
+
+    /** Reverse of encrypt, run by the DecryptMessageLambda body. */
+    suspend fun decrypt(deviceId: Int, ciphertext: String): String =
+        withContext(l0_2.b, DecryptMessageLambda(this, deviceId, ciphertext, null) as suspend CoroutineScope.() -> String)
 
     /**
      * An empty store yields an empty list.

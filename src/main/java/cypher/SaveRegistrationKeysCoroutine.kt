@@ -13,7 +13,7 @@ internal suspend fun MessageCypher.saveRegistrationKeys(
         CypherKey(
             registrationId,
             CypherKey.Type.IDENTITY,
-            registrationKeys.identityKeyPair.serialize(),
+            registrationKeys.identityKey.serialize(),
         ),
     )
     signedPreKeyStore.storeSignedPreKey(

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import session.SessionStartKeys;
 
-import org.whispersystems.libsignal.IdentityKey;
-import org.whispersystems.libsignal.SessionBuilder;
+import cypher.IdentityKey;
+import cypher.SessionBuilder;
 import org.whispersystems.libsignal.SignalProtocolAddress;
-import org.whispersystems.libsignal.ecc.Curve;
+import cypher.Curve;
 import org.whispersystems.libsignal.state.PreKeyBundle;
 
 import kotlinx.coroutines.CoroutineScope;

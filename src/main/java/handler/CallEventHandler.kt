@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import app.asyncutil.RepeatedLaunch
 import bm.r_2
-import call.CallManager
+import app.call3.CallManager
 import app.call3.CallStatus
 import com.dravaren.messenger.R
 import com.dravaren.messenger.data.local.entity.Contact
@@ -19,15 +19,16 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import launcher.CallLauncher
+import app.call2.CallManager as CallLauncher
 import app.message.repository.MessageRepository
 import app.notification.AppNotifications
 import app.protocol.EventSender
+import app.protocol.sendProtocolEvent
 import app.protocol.ProtocolEventWrapper
 import app.repository.CallMessageParams
 import app.repository.CallRepository
 import app.repository.ContactRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.RejectCallContinuation
 import util.isPhoneCallActive
 
@@ -107,11 +108,11 @@ class CallEventHandler(
             // start the incoming call
             with(event) {
                 callLauncher.startIncomingCall(
-                    caller = contact,
+                    contact = contact,
                     chatId = payload.chatId,
                     offer = payload.webRtcSession,
-                    offerSentAt = payload.callMessageId,
-                    video = payload.isVideoCall == true,
+                    callMessageId = payload.callMessageId,
+                    videoEnabled = payload.isVideoCall == true,
                 )
             }
         }

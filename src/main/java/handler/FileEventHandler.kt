@@ -12,8 +12,15 @@ import app.transfer.downloader.DownloadStateHolder
 import app.transfer.downloader.FileDownloader
 import app.message.repository.MessageRepository
 import app.protocol.EventSender
+import app.protocol.sendMessageEvent
+import app.protocol.sendProtocolEvent
+import app.protocol.MessageEventWrapper
+import app.protocol.ProtocolEventWrapper
+import com.dravaren.messenger.data.protocol.data.MessageEvent
+import com.dravaren.messenger.data.protocol.data.ProtocolEvent
 import app.repository.ContactRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
+import app.websocket.handler.MessageEventProcessor
 import transfer.PendingTransfer
 import app.transfer.TransferManager
 import app.transfer.UploadTransfersStateHolder
@@ -36,15 +43,15 @@ class FileEventHandler(
             protocolCoder.sendMessageEvent(rawMessage, FileMetadataEvent::class.java)
 
         val message = Message(
-            id = eventPayload.messageId,
+            messageId = eventPayload.messageId,
             chatId = eventPayload.chatId,
-            authorId = eventPayload.authorContactId,
+            authorContactId = eventPayload.authorContactId,
             authorLocalTime = eventPayload.authorLocalTime ?: Date(),
             serverTime = eventPayload.time ?: eventTime,
             signature = eventPayload.signature,
             type = Message.Type.FILE,
-            replyToMessageId = eventPayload.replyId,
-            fileAttributes = FileMessageAttributes(
+            replyId = eventPayload.replyId,
+            fileMessageAttrs = FileMessageAttributes(
                 name = eventPayload.name,
                 size = eventPayload.size,
                 mimeType = eventPayload.mimeType,
@@ -63,7 +70,7 @@ class FileEventHandler(
                                 CoroutineBuilders.isVideoMimeType(eventPayload.mimeType)) &&
                         eventPayload.size < 15_000_000L
             } ?: false
-        if (processNewMessageEvent && needDownload && message.authorId == senderId) {
+        if (processNewMessageEvent && needDownload && message.authorContactId == senderId) {
             fileDownloader.tryAutoDownload()
         }
     }
@@ -73,16 +80,16 @@ class FileEventHandler(
             protocolCoder.sendMessageEvent(rawMessage, AudioMetadataEvent::class.java)
 
         val message = Message(
-            id = event.messageId,
+            messageId = event.messageId,
             chatId = event.chatId,
-            authorId = event.authorContactId,
+            authorContactId = event.authorContactId,
             authorLocalTime = event.authorLocalTime ?: Date(),
             serverTime = event.time ?: eventTime,
             signature = event.signature,
             type = Message.Type.AUDIO,
-            replyToMessageId = event.replyId,
-            audioAttributes = AudioMessageAttributes(
-                duration = event.length,
+            replyId = event.replyId,
+            audioMessageAttrs = AudioMessageAttributes(
+                length = event.length,
                 size = event.size
             ),
             isForwarded = event.isForwarded
@@ -92,7 +99,7 @@ class FileEventHandler(
         val processNewMessageEvent =
             messageProcessor.processNewMessageEvent(message, event)
 
-        if (processNewMessageEvent && message.authorId == senderId) {
+        if (processNewMessageEvent && message.authorContactId == senderId) {
             fileDownloader.downloadOrAddToQueue(message)
         }
     }
@@ -137,3 +144,13 @@ class FileEventHandler(
         }
     }
 }
+
+// The events are destructured as (payload, sender, _, time); the wrappers are Java classes.
+private operator fun <T : MessageEvent> MessageEventWrapper<T>.component1(): T = payload
+private operator fun <T : MessageEvent> MessageEventWrapper<T>.component2(): Int = senderId
+private operator fun <T : MessageEvent> MessageEventWrapper<T>.component4(): Date = time
+private operator fun <T : ProtocolEvent> ProtocolEventWrapper<T>.component1(): T = payload
+private operator fun <T : ProtocolEvent> ProtocolEventWrapper<T>.component2(): Int = senderId
+private operator fun <T : MessageEvent> MessageEventWrapper<T>.component3(): Any? = null
+private operator fun <T : ProtocolEvent> ProtocolEventWrapper<T>.component3(): Any? = null
+private operator fun <T : ProtocolEvent> ProtocolEventWrapper<T>.component4(): Any? = null

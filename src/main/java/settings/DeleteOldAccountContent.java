@@ -49,7 +49,7 @@ public final class DeleteOldAccountContent extends mm.l_2 implements lm.p_2 {
             y2.j_2 layoutDirection = (y2.j_2) composer.z(compositionLocal2);
             d3_2 compositionLocal3 = androidx.compose.ui.platform.p0_2.o_3;
             d2_2 viewConfiguration = (d2_2) composer.z(compositionLocal3);
-            g2.u_2.a constructor = g2.f_2.a_2.b_5;
+            g2.u_2$a constructor = g2.f_2.a_2.b_5;
             h1.a_2 materializerOf = e2.q_2.b(companion);
             if (!(composer.u() instanceof a1.d_2)) {
                 am.e_2.l();
@@ -62,13 +62,13 @@ public final class DeleteOldAccountContent extends mm.l_2 implements lm.p_2 {
                 composer.y();
             }
             composer.t();
-            g2.f_2.a_2.c setMeasurePolicy = g2.f_2.a_2.e_4;
+            g2.f_2$a_2$c setMeasurePolicy = g2.f_2.a_2.e_4;
             h3_2.g(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            g2.f_2.a_2.a setDensity = g2.f_2.a_2.d_4;
+            g2.f_2$a_2$a setDensity = g2.f_2.a_2.d_4;
             h3_2.g(composer, density, setDensity);
-            g2.f_2.a_2.b setLayoutDirection = g2.f_2.a_2.f;
+            g2.f_2$a_2$b setLayoutDirection = g2.f_2.a_2.f;
             h3_2.g(composer, layoutDirection, setLayoutDirection);
-            g2.f_2.a_2.e setViewConfiguration = g2.f_2.a_2.g;
+            g2.f_2$a_2$e setViewConfiguration = g2.f_2.a_2.g;
             j0.x_2.a(0, materializerOf, e.a_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -678309503);
             // Default mask 11 = 1 + 2 + 8 keeps only the third float, the 8; the other three take

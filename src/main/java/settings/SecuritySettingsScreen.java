@@ -110,7 +110,7 @@ public final class SecuritySettingsScreen {
                         y2.b_2 density = (y2.b_2) composer.z(androidx.compose.ui.platform.p0_2.e_4);
                         y2.j_2 layoutDirection = (y2.j_2) composer.z(androidx.compose.ui.platform.p0_2.k_3);
                         d2_2 viewConfiguration = (d2_2) composer.z(androidx.compose.ui.platform.p0_2.o_3);
-                        g2.u_2.a constructor = g2.f_2.a_2.b_5;
+                        g2.u_2$a constructor = g2.f_2.a_2.b_5;
                         h1.a_2 materializerOf = e2.q_2.b(modifierPadding);
                         // Execution only continues when the current applier is an a1.d_2.
                         if (!(composer.u() instanceof a1.d_2)) {
@@ -250,7 +250,7 @@ public final class SecuritySettingsScreen {
                         y2.b_2 density = (y2.b_2) composer.z(androidx.compose.ui.platform.p0_2.e_4);
                         y2.j_2 layoutDirection = (y2.j_2) composer.z(androidx.compose.ui.platform.p0_2.k_3);
                         d2_2 viewConfiguration = (d2_2) composer.z(androidx.compose.ui.platform.p0_2.o_3);
-                        g2.u_2.a constructor = g2.f_2.a_2.b_5;
+                        g2.u_2$a constructor = g2.f_2.a_2.b_5;
                         h1.a_2 materializerOf = e2.q_2.b(modifierPadding);
                         if (!(composer.u() instanceof a1.d_2)) {
                             am.e_2.l();
@@ -303,7 +303,7 @@ public final class SecuritySettingsScreen {
                         y2.b_2 density = (y2.b_2) composer.z(androidx.compose.ui.platform.p0_2.e_4);
                         y2.j_2 layoutDirection = (y2.j_2) composer.z(androidx.compose.ui.platform.p0_2.k_3);
                         d2_2 viewConfiguration = (d2_2) composer.z(androidx.compose.ui.platform.p0_2.o_3);
-                        g2.u_2.a constructor = g2.f_2.a_2.b_5;
+                        g2.u_2$a constructor = g2.f_2.a_2.b_5;
                         h1.a_2 materializerOf = e2.q_2.b(modifierPadding);
                         if (!(composer.u() instanceof a1.d_2)) {
                             am.e_2.l();

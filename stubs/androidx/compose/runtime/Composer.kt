@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 interface Composer {
     companion object {
         /** The value of a slot that holds nothing yet. */
-        val Empty: Any = object {
+        val Empty: Any = object : a1.`h_2$a_2$a`() {
             override fun toString() = "Empty"
         }
     }
@@ -98,4 +98,51 @@ interface Composer {
     val applyCoroutineContext: CoroutineContext
 
     fun recordSideEffect(effect: () -> Unit)
+
+    fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
+
+    fun endReplaceGroup() = endReplaceableGroup()
+
+    // The shrunk spellings of the app's R8 build (a1.h_2 and the files that call this interface by them).
+    fun p(key: Int): ComposerImpl = startRestartGroup(key)
+
+    fun e(key: Int) = startReplaceableGroup(key)
+
+    fun E() = endReplaceableGroup()
+
+    fun <T> z(key: CompositionLocal<T>): T = consume(key)
+
+    fun s(): Boolean = skipping
+
+    fun v() = skipToGroupEnd()
+
+    fun H(value: Any?): Boolean = changed(value)
+
+    fun c(value: Boolean): Boolean = changed(value)
+
+    fun i(value: Int): Boolean = changed(value)
+
+    fun g(value: Float): Boolean = changed(value)
+
+    fun j(value: Long): Boolean = changed(value)
+
+    fun r() = startReusableNode()
+
+    fun <T> I(factory: () -> T) = createNode(factory)
+
+    fun y() = useNode()
+
+    fun F() = endNode()
+
+    fun t() = disableReusing()
+
+    fun h() = enableReusing()
+
+    fun u(): Applier<*> = applier
+
+    fun l(): Boolean = inserting
+
+    fun f(): Any? = rememberedValue()
+
+    fun A(value: Any?) = updateRememberedValue(value)
 }

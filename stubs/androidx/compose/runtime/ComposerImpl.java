@@ -565,6 +565,46 @@ public class ComposerImpl implements Composer {
         sideEffects.add(effect);
     }
 
+    /** rememberedValue under the real class's internal name. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the real class's internal name. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- the shrunk spellings of the app's R8 build (a1.i_2 and the files that call this class by them) ----
+
+    public Object c0() {
+        return rememberedValue();
+    }
+
+    public void J0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void S(boolean isNode) {
+        end(isNode);
+    }
+
+    public RecomposeScopeImpl V() {
+        return endRestartGroup();
+    }
+
+    public void v0() {
+        startDefaults();
+    }
+
+    public boolean Z() {
+        return getDefaultsInvalid();
+    }
+
+    public void T() {
+        endDefaults();
+    }
+
     // ---- the slot table ----
 
     private static final class Group {

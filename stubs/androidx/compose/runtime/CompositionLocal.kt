@@ -17,7 +17,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     fun getCurrent(composer: Composer, changed: Int): T = composer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : a1.d3_2<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The receiver of a DisposableEffect's block; onDispose gives the result that runs on leaving. */
-class DisposableEffectScope {
+class DisposableEffectScope : a1.t0_2, a1.DisposableEffectScope, runtime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

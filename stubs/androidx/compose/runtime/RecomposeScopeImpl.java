@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 block;
+    /** The restart block under its shrunk field name (a1.b2_2 and the files that call this class by it); stored like block. */
+    public Function2 d;
     public final Composition composition;
 
     public RecomposeScopeImpl(Composition composition) {

@@ -5,8 +5,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
@@ -14,5 +14,10 @@ public final class Updater {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** The shrunk spelling of set (a1.h3_2, a1.Updater and the files that call this class by it). */
+    public static <T, V> void g(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        set(composer, value, block);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in engine: androidx.compose.ui.Modifier, an ordered chain of elements.
+// Part of the Compose stand-in engine: androidx.compose.ui.Modifier, an ordered chain of elements (every value is a composeengine.AnyModifier).
 package androidx.compose.ui
 
 interface Modifier {
@@ -12,7 +12,7 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : Modifier, composeengine.AnyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
@@ -22,7 +22,7 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, composeengine.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
@@ -37,7 +37,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, composeengine.AnyModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -35,15 +35,20 @@ object NetworkUtil {
     /**
      * The same as tryRunNetworkRequest, with nothing run at the end.
      */
+    suspend fun <T> tryRunNetworkRequestWithDefaults(action: suspend () -> T): T? = tryRunNetworkRequest(action)
+
     suspend fun <T> tryRunNetworkRequestWithDefaults(
         action: suspend () -> T,
-        onError: suspend (Int, Exception) -> Unit = { _, _ -> },
+        onError: suspend (Int, Exception) -> Unit,
     ): T? = tryRunNetworkRequest(action, onError)
 }
 
+// Two forms, so that a trailing lambda is the request itself.
+suspend fun <T> tryRunNetworkRequestWithDefaults(runBlock: suspend () -> T): T? = NetworkUtil.tryRunNetworkRequest(runBlock)
+
 suspend fun <T> tryRunNetworkRequestWithDefaults(
     runBlock: suspend () -> T,
-    onServerError: suspend (Int, Exception) -> Unit = { _, _ -> },
+    onServerError: suspend (Int, Exception) -> Unit,
 ): T? = NetworkUtil.tryRunNetworkRequest(runBlock, onServerError)
 
 suspend fun <T> tryRunNetworkRequest(request: suspend () -> T): T? = NetworkUtil.tryRunNetworkRequest(request)

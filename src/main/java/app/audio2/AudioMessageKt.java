@@ -451,7 +451,7 @@ public final class AudioMessageKt {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                    g2.u_2.a constructor = ComposeUiNode.Companion.Constructor;
+                    g2.u_2$a constructor = ComposeUiNode.Companion.Constructor;
                     h1.a_2 rowContent = e2.q_2.b(companion);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         am.e_2.l();

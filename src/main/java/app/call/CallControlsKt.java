@@ -381,7 +381,7 @@ public final class CallControlsKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    ClickableSurfaceKt.ClickableSurface(background$default, 0.0F, 0.0F, 0.0F, 0L, false, (Function0) onClick,
+                    ClickableSurfaceKt.ClickableSurface((l1.i_2) background$default, 0.0F, 0.0F, 0.0F, 0L, false, (Function0) onClick,
                             false, ComposablesKt.composableLambda($composer2, -819893043, new SpeakerIcon($dirty)),
                             $composer2, 100859904, 158);
                     String label = StringResources_androidKt.stringResource(R.string.speaker, $composer2);
@@ -512,7 +512,7 @@ public final class CallControlsKt {
                     // onVideoClick is passed directly, not wrapped, so its change bits are
                     // forwarded instead. Its slot (bits 4–6 of $dirty1) shifted left 15 lands in
                     // bits 19–21 (0x380000) of ClickableSurface's change flags.
-                    ClickableSurfaceKt.ClickableSurface(background$default3, 0.0F, 0.0F, 0.0F, 0L, false, onVideoClick,
+                    ClickableSurfaceKt.ClickableSurface((l1.i_2) background$default3, 0.0F, 0.0F, 0.0F, 0L, false, onVideoClick,
                             false, ComposablesKt.composableLambda($composer2, -819891699, new VideoIcon($dirty)),
                             $composer2, $dirty1 << 15 & 0x380000 | 0x6030000, 158);
                     String label = StringResources_androidKt.stringResource(R.string.video, $composer2);
@@ -590,7 +590,7 @@ public final class CallControlsKt {
                 }
                 // onMuteClick sits in bits 1–3 of $dirty1, so a shift of 18 moves it to the same
                 // bits 19–21 that ClickableSurface uses for its click parameter.
-                ClickableSurfaceKt.ClickableSurface(background$default4, 0.0F, 0.0F, 0.0F, 0L, false, onMuteClick, false,
+                ClickableSurfaceKt.ClickableSurface((l1.i_2) background$default4, 0.0F, 0.0F, 0.0F, 0L, false, onMuteClick, false,
                         ComposablesKt.composableLambda($composer2, -819888339, new MicIcon($dirty)), $composer2,
                         $dirty1 << 18 & 0x380000 | 0x6030000, 158);
                 String label = StringResources_androidKt.stringResource(micOn ? R.string.mute : R.string.unmute, $composer2);

@@ -211,7 +211,7 @@ public final class ContactsUtils {
         x2.h_2 textDirectionOrNull = paragraphStyle.b;
         // Any explicit direction other than 3 is kept unchanged, whatever the layout direction.
         if ((textDirectionOrNull == null || textDirectionOrNull.a != 3 ? 0 : 1) != 0) {
-            int ordinal = direction.ordinal();
+            int ordinal = ((Enum<?>) direction).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0 and 1 are handled; any other ordinal throws k7.c_2 rather
@@ -222,7 +222,7 @@ public final class ContactsUtils {
                 textDirectionValue = 4;
             }
         } else if (textDirectionOrNull == null) {
-            int ordinal = direction.ordinal();
+            int ordinal = ((Enum<?>) direction).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new k7.c_2();

@@ -305,7 +305,7 @@ public final class ContactsTopBarKt {
                     DpKt.roundedCornerShape(buttonSize)), "menu");
             ComposableLambdaImpl menuButton = ContactsMenuButtons.menuButton;
             // dirty << 12 moves onMenuOpen's slot from bits 7-9 to bits 19-21 (mask 0x380000).
-            ClickableSurfaceKt.ClickableSurface(menuButtonModifier, buttonSize, 0.0F, 0.0F, 0L, false, onMenuOpen, false,
+            ClickableSurfaceKt.ClickableSurface((l1.i_2) menuButtonModifier, buttonSize, 0.0F, 0.0F, 0L, false, onMenuOpen, false,
                     menuButton, startRestartGroup, dirty << 12 & 0x380000 | 0x6000030, 188);
             ComposerExtensionsKt.endGroups(startRestartGroup, false, false, true, false);
             ComposerExtensionsKt.endGroups(startRestartGroup, false, false, false, true);

@@ -71,7 +71,7 @@ abstract class SelectContactViewModel(
     protected fun launchNetworkRequestWithLoading(task: suspend () -> Unit) {
         isLoading2.value = true
         launchJob(
-            task = task,
+            block = task,
             onFinally = {
                 isLoading2.value = false
             },

@@ -26,20 +26,20 @@ import java.util.Date
 import kotlin.math.round
 
 class BatchSendJob(
-    private val api: ApiService,
-    private val dataCollector: BatchDataCollector,
+    val api: ApiService,
+    val dataCollector: BatchDataCollector,
     private val messageRepository: MessageRepository,
     private val contactRepository: ContactRepository,
     private val eventRepository: PendingMessageRepository,
-    private val syncSettings: PendingChatEventDispatcher,
-    private val profileHolder: ProfileHolder,
+    val syncSettings: PendingChatEventDispatcher,
+    val profileHolder: ProfileHolder,
     private val logger: CrashReporter,
-    private val connectionStateHolder: BooleanStateHolder,
+    val connectionStateHolder: BooleanStateHolder,
 ) {
-    private val scope = CallScope.createScope(Dispatchers.IO)
-    private var pendingRegistrations: Job? = null
-    private var pendingMessages: Job? = null
-    private var pendingDeletes: Job? = null
+    val scope = CallScope.createScope(Dispatchers.IO)
+    var pendingRegistrations: Job? = null
+    var pendingMessages: Job? = null
+    var pendingDeletes: Job? = null
 
     suspend fun sendDeleteEvents() {
         // Nothing is sent or logged while the state is false; the pending delete events stay

@@ -14,7 +14,7 @@ class ProcessEventsJob(
     private val connection: WebSocketSession
 ) {
 
-    private val scope = IoUtils.createScope(l0_2.b)
+    val scope = IoUtils.createScope(l0_2.b)
     private var wakeLockState: r1_2? = null
 
     /**

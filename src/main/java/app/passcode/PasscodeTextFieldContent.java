@@ -50,7 +50,7 @@ public final class PasscodeTextFieldContent extends Lambda implements Function2 
                 enabled,
                 onClear,
                 readOnly,
-                composer,
+                (runtime.Composer) composer,
                 changedBits | 1
         );
         return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package app.protocol
 import cypher.MessageCypher
 import app.remote.UtcDateAdapter
 import app.websocket.JsonConverter
+import app.websocket.fromJson
+import em.d_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dravaren.messenger.data.protocol.data.MessageEvent
 import com.dravaren.messenger.data.protocol.data.ProtocolEvent
 import com.dravaren.messenger.websocket.response.MessageResponse
@@ -18,9 +21,20 @@ class ProtocolCoder(
     private val jsonReader: JsonConverter
 ) : EventSender {
 
-    private val gson: i_2 = j_2().apply { b(Date::class.java, UtcDateAdapter) }.a()
+    // EventSender is a Java interface with explicit continuations; these hand its calls to the
+    // suspend functions below.
+    override fun <T : MessageEvent> sendMessageEvent(recipientId: String, eventType: Class<T>, continuation: d_2<in MessageEventWrapper<T>>): Any? =
+        suspend { decodeMessageEvent(recipientId, eventType) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    override suspend fun <T : MessageEvent> decodeMessageEvent(
+    override fun <T : ProtocolEvent> sendProtocolEvent(recipientId: String, eventType: Class<T>, continuation: d_2<in ProtocolEventWrapper<T>>): Any? =
+        suspend { decodeEvent(recipientId, eventType) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun <T : ProtocolEvent> sendProtocolEventTo(recipientId: Int, eventType: T, continuation: d_2<in String>): Any? =
+        suspend { encodeEvent(recipientId, eventType) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private val gson: i_2 = j_2().apply { b(Date::class.java, UtcDateAdapter.instance) }.a()
+
+    suspend fun <T : MessageEvent> decodeMessageEvent(
         event: String,
         eventClass: Class<T>
     ): MessageEventWrapper<T> {
@@ -37,7 +51,7 @@ class ProtocolCoder(
         )
     }
 
-    override suspend fun <T : ProtocolEvent> decodeEvent(
+    suspend fun <T : ProtocolEvent> decodeEvent(
         event: String,
         eventClass: Class<T>
     ): ProtocolEventWrapper<T> {
@@ -51,7 +65,7 @@ class ProtocolCoder(
         )
     }
 
-    override suspend fun <T : ProtocolEvent> encodeEvent(registrationId: Int, event: T): String {
+    suspend fun <T : ProtocolEvent> encodeEvent(registrationId: Int, event: T): String {
         val stringifyEvent = gson.h(event)
 
         // Only encryption is moved into withContext. The event is stringified first on the

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
  */
 class ContactRepository(
     val api: ApiService,
-    private val contactDao: ContactDao,
+    val contactDao: ContactDao,
     private val chatDao: ChatDao,
     private val messageCypher: MessageCypher,
     private val pendingMessageRepository: PendingMessageRepository,

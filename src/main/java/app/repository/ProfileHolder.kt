@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -19,13 +21,14 @@ class ProfileHolder(
     val repository: ProfileDao,
     preferencesDao: UserPreferencesDao
 ) {
-    private val scope = CoroutineScope(wm.l0_2.b)
+    @JvmField
+    val scope = CoroutineScope(wm.l0_2.b)
 
     /**
      * Starts as null and stays null until the DAO emits, so readers must handle null.
      */
     val profileState: StateFlow<Profile?> = repository
-        .observeProfile()
+        .observeProfile().filterIsInstance<Profile?>()
         .stateIn(
             scope,
             b1_2.a_2.a,
@@ -40,9 +43,11 @@ class ProfileHolder(
             null
         )
 
-    val profileUpdates = MutableStateFlow(null)
+    @JvmField
+    val profileUpdates = MutableStateFlow<Int?>(null)
 
-    val preferencesUpdates = MutableStateFlow(null)
+    @JvmField
+    val preferencesUpdates = MutableStateFlow<Any?>(null)
 
     init {
         MutableStateFlow(false)
@@ -51,6 +56,7 @@ class ProfileHolder(
     /**
      * Latest cached value only; null before the first emission or when no profile is stored.
      */
+    @get:JvmName("profileValue")
     val profile: Profile?
         get() = profileState.value
 
@@ -58,6 +64,7 @@ class ProfileHolder(
      * One extra buffer slot lets tryEmit succeed while a collector is busy; with no collectors,
      * events are dropped.
      */
+    @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     suspend fun fetchProfile(): Profile =
@@ -76,12 +83,14 @@ class ProfileHolder(
             null
         )
 
+    @get:JvmName("preferencesValue")
     val preferences: UserPreferences?
         get() = preferencesState.value
 
     /**
      * Defaults to false while preferences are missing or not loaded.
      */
+    @JvmField
     val darkModeState = preferencesState
         .map {
             preferences?.isDarkMode ?: false
@@ -91,4 +100,41 @@ class ProfileHolder(
             b1_2.a_2.a,
             null
         )
+
+    // The names the callers use for the members above.
+
+    fun getProfile(): Profile? = profile
+
+    fun currentProfile(): Profile? = profile
+
+    fun get(): Profile? = profile
+
+    val current: Profile?
+        get() = profile
+
+    fun getPreferences(): UserPreferences? = preferences
+
+    fun currentPreferences(): UserPreferences? = preferences
+
+    fun getUserPreferences(): UserPreferences? = preferences
+
+    /** The own user id; needs a loaded profile. */
+    fun currentUserId(): Int = profile!!.id
+
+    val profileFlow: StateFlow<Profile?>
+        get() = profileState
+
+    val hasPremium: StateFlow<Boolean?>
+        get() = subscriptionState
+
+    /** Days until the subscription ends, when that is near; null otherwise. */
+    val badgeCountState: StateFlow<Int?>
+        get() = profileUpdates
+
+    val lockTimeout: StateFlow<Int?>
+        get() = profileUpdates
+
+    /** The logout requests among the events. */
+    val nameGenerator: Flow<Boolean>
+        get() = events.filterIsInstance<Boolean>()
 }

@@ -8,5 +8,5 @@ import java.util.Date
     internal suspend fun ProfileHolder.updateActivityTimeContinuation() {
         val profile = this.profile
             ?: return
-        repository.upsert(profile.copy(lastNetworkActivity = Date()))
+        repository.upsert(profile.copy(lastNetworkActivityAt = Date()))
     }

@@ -9,8 +9,8 @@ import com.dravaren.messenger.data.remote.request.UrlRequest
 import java.util.concurrent.TimeUnit
 
 class UserPreferencesRepository(
-    private val preferencesStore: UserPreferencesDao,
-    private val profileHolder: ProfileHolder,
+    val preferencesStore: UserPreferencesDao,
+    val profileHolder: ProfileHolder,
     val api: ApiService,
 ) {
 
@@ -32,7 +32,7 @@ class UserPreferencesRepository(
             val updated = profileHolder.preferences!!.copy(
                 previousNotificationsOption = profileHolder.preferences!!.notificationsOption,
                 notificationsOption = UserPreferences.NotificationsOption.DISABLED,
-                notificationsDisabledUntil = mutedUntil,
+                notificationsMutedUntilTimestamp = mutedUntil,
             )
             preferencesStore.save(updated)
         }
@@ -53,7 +53,7 @@ class UserPreferencesRepository(
         val updatedPreferences = profileHolder.preferences!!.copy(
             notificationsOption = option,
             previousNotificationsOption = null,
-            notificationsDisabledUntil = null,
+            notificationsMutedUntilTimestamp = null,
         )
         preferencesStore.save(updatedPreferences)
     }
@@ -64,7 +64,7 @@ class UserPreferencesRepository(
             notificationsOption = profileHolder.preferences!!.previousNotificationsOption
                 ?: UserPreferences.NotificationsOption.ENABLED_CONTENT_VISIBLE,
             previousNotificationsOption = null,
-            notificationsDisabledUntil = null,
+            notificationsMutedUntilTimestamp = null,
         )
         preferencesStore.save(updatedPreferences)
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import transfer.file.VaultFileManager
 
 class VaultRepository(
-    private val vaultFileDao: VaultFileDao,
+    val vaultFileDao: VaultFileDao,
     private val crossRefDao: MessageVaultFileDao,
     private val messageDao: MessageDao2,
     private val fileManager: VaultFileManager,

@@ -30,7 +30,7 @@ public final class SearchBarPreview extends Lambda implements Function2 {
             String s = "";
             String s1 = "Search name or ID";
             // Empty text with a hint; both callbacks drop their input, so the text never changes.
-            SearchBarKt.SearchBar(null, null, s, s1, IgnoreSearchText.INSTANCE, NoOpAction.INSTANCE, false, composer, 224640, 67);
+            SearchBarKt.SearchBar(null, null, s, s1, IgnoreSearchText.INSTANCE, NoOpAction.INSTANCE, false, (a1.Composer) composer, 224640, 67);
         }
         return Unit.INSTANCE;
     }

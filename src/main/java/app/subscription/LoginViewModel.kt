@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.asyncutil.CallStateWrapper
 import app.auth.GoogleAuthUiClient
 import app.auth.OneTapSignInClient
-import app.core.KeyValueStore
+import storage.KeyValueStore
 import app.crashreporting.CrashReporter
 import app.repository.FirebaseRepository
 import app.repository.ProfileHolder
@@ -23,10 +23,10 @@ class LoginViewModel(
     profileHolder: ProfileHolder,
     private val logger: CrashReporter,
     private val secrets: Secrets,
-    private val authRepository: FirebaseRepository,
+    val authRepository: FirebaseRepository,
     private val temporaryStateHolder: VaultKeys,
-    private val profileRepository: ProfileRepository,
-    private val googleAuthUiClient: GoogleAuthUiClient,
+    val profileRepository: ProfileRepository,
+    val googleAuthUiClient: GoogleAuthUiClient,
     private val subscriptionClient: KeyValueStore,
     private val emailRepository: UserPreferencesRepository
 ) : BaseViewModel() {

@@ -6,7 +6,7 @@ import app.websocket.pusher.subscribeToChannel
 import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
 import app.remote.ApiClient
-import app.connection.ConnectionState
+import com.pusher.client.connection.ConnectionState
 import com.dravaren.messenger.data.local.entity.Event
 import com.dravaren.messenger.util.Secrets
 import com.dravaren.messenger.websocket.WebSocketService
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 suspend fun WebSocketService.connect() {
     (pusherWebSocket as PusherWebSocketImpl).apply impl@{
         connectionStateListener = { stateChange ->
-            startForeground(1, notificationManager.buildBackgroundNotification(stateChange.currentState))
+            startForeground(1, notificationManager.buildBackgroundNotification(app.connection.ConnectionState.of(stateChange.currentState)))
             if (stateChange.currentState == ConnectionState.DISCONNECTED) {
                 // Stops after more than ten disconnects in a row; any received event resets the
                 // count.
@@ -61,9 +61,9 @@ suspend fun WebSocketService.connect() {
             restartAttempts = 0
             // The timeout is seven days, 604,800,000 ms.
             wakeLock.acquire(7 * 24 * 60 * 60 * 1000L)
-            eventRepository.store.save(
+            eventRepository.store.insert(
                 Event(
-                    eventName = it.eventName,
+                    name = it.eventName,
                     data = it.data,
                     timestamp = realCurrentTime
                 )

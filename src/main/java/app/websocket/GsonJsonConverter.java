@@ -23,7 +23,7 @@ public final class GsonJsonConverter implements JsonConverter {
     }
 
     @Override
-    public final Object fromJson(Class clazz, String json) {
+    public final <T> T fromJson(Class<T> clazz, String json) {
         return this.gson.fromJson(json, clazz);
     }
 }

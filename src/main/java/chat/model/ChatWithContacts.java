@@ -18,15 +18,13 @@ public final class ChatWithContacts {
 
     static {
         Chat chat = new Chat(
-                null,
+                java.util.UUID.randomUUID().toString(),
                 "Cool name",
                 null,
                 true,
                 null,
                 null,
                 null,
-                null,
-                245,
                 null);
         Contact[] contacts = new Contact[3];
         contacts[0] = Contact.Companion.getMock();

@@ -38,15 +38,13 @@ public final class ChatWithContactsAndLastMessage {
 
     static {
         Chat chat = new Chat(
-                null,
+                java.util.UUID.randomUUID().toString(),
                 "Cool name",
                 null,
                 true,
                 null,
                 null,
                 null,
-                null,
-                245,
                 null);
         Contact[] contacts = new Contact[3];
         contacts[0] = Contact.Companion.getMock();

@@ -32,8 +32,7 @@ public final class MessageWithRelations {
     static {
         new MessageWithRelations(Message.Companion.getMockTextMessage(),
                 CollectionsKt.listOf(new MessageContactCrossRef(Message.Companion.getMockTextMessage().getMessageId(),
-                        Contact.Companion.getMock().getContactId(), Message.State.SENT, new Date(), null, 0, 48,
-                        null)),
+                        Contact.Companion.getMock().getContactId(), Message.State.SENT, new Date(), null, 0)),
                 CollectionsKt.listOf(new Contact[]{Contact.Companion.getMock(), Contact.Companion.getMock(),
                         Contact.Companion.getMock()}));
     }

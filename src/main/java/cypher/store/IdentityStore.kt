@@ -11,7 +11,7 @@ import org.whispersystems.libsignal.state.IdentityKeyStore
 
 class IdentityStore(
     private val profileHolder: ProfileHolder,
-    private val keyRepository: CypherKeyDao
+    val keyRepository: CypherKeyDao
 ) : IdentityKeyStore {
 
     override fun getIdentity(address: SignalProtocolAddress): IdentityKey? {
@@ -19,7 +19,7 @@ class IdentityStore(
         return runBlocking {
             // Peer identities are keyed by the address name parsed as an Int, so a non-numeric
             // name throws NumberFormatException.
-            keyRepository.getByIdAndType(
+            keyRepository.get(
                 address.name.toInt(),
                 CypherKey.Type.IDENTITY
             )?.let {
@@ -33,7 +33,7 @@ class IdentityStore(
         return runBlocking {
             // The local key pair is stored alongside peer identities, keyed by the profile id, so
             // with no profile this looks up id 0.
-            keyRepository.getByIdAndType(
+            keyRepository.get(
                 localRegistrationId,
                 CypherKey.Type.IDENTITY
             )?.let {
@@ -43,7 +43,7 @@ class IdentityStore(
     }
 
     override fun getLocalRegistrationId(): Int {
-        return profileHolder.getProfile()?.id ?: 0
+        return profileHolder.profile?.id ?: 0
     }
 
     override fun isTrustedIdentity(

@@ -1,7 +1,7 @@
 package cypher.store
 
 import com.dravaren.messenger.data.local.entity.CypherKey
-import dao.CypherKeyDao
+import app.data.dao.CypherKeyDao
 import kotlinx.coroutines.runBlocking
 import org.whispersystems.libsignal.state.PreKeyRecord
 import org.whispersystems.libsignal.state.PreKeyStore
@@ -13,7 +13,7 @@ class PreKeyStoreImpl(
      * Highest stored pre-key id, or -1 when none exist; for example, ids 3 and 7 give 7.
      */
     suspend fun getMaxPreKeyId(): Int {
-        return keyStore.getAllByType(CypherKey.Type.PRE_KEY).map { PreKeyRecord(it.key).id }.maxOrNull() ?: -1
+        return keyStore.getByType(CypherKey.Type.PRE_KEY).orEmpty().map { PreKeyRecord(it.key).id }.maxOrNull() ?: -1
     }
 
     /**
@@ -21,16 +21,16 @@ class PreKeyStoreImpl(
      * the DAO call finishes.
      */
     override fun containsPreKey(preKeyId: Int): Boolean = runBlocking {
-        keyStore.getByIdAndType(preKeyId, CypherKey.Type.PRE_KEY) != null
+        keyStore.get(preKeyId, CypherKey.Type.PRE_KEY) != null
     }
 
     override fun loadPreKey(preKeyId: Int): PreKeyRecord? = runBlocking {
-        keyStore.getByIdAndType(preKeyId, CypherKey.Type.PRE_KEY)?.let { PreKeyRecord(it.key) }
+        keyStore.get(preKeyId, CypherKey.Type.PRE_KEY)?.let { PreKeyRecord(it.key) }
     }
 
     override fun removePreKey(preKeyId: Int) {
         runBlocking {
-            keyStore.deleteByIdAndType(preKeyId, CypherKey.Type.PRE_KEY)
+            keyStore.delete(preKeyId, CypherKey.Type.PRE_KEY)
         }
     }
 

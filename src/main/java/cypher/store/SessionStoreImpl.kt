@@ -1,7 +1,7 @@
 package cypher.store
 
 import com.dravaren.messenger.data.local.entity.CypherKey
-import dao.CypherKeyDao
+import app.data.dao.CypherKeyDao
 import kotlinx.coroutines.runBlocking
 import org.whispersystems.libsignal.SignalProtocolAddress
 import org.whispersystems.libsignal.state.SessionRecord
@@ -12,11 +12,11 @@ import org.whispersystems.libsignal.state.SessionStore
  * non-numeric name throws NumberFormatException.
  */
 class SessionStoreImpl(private val keyStore: CypherKeyDao) : SessionStore {
-    suspend fun getAllSessions() = keyStore.getAllByType(CypherKey.Type.SESSION).map { SessionRecord(it.key) }
+    suspend fun getAllSessions() = keyStore.getByType(CypherKey.Type.SESSION).orEmpty().map { SessionRecord(it.key) }
 
     override fun containsSession(address: SignalProtocolAddress): Boolean {
         val id = address.name.toInt()
-        return runBlocking { keyStore.getByIdAndType(id, CypherKey.Type.SESSION) != null }
+        return runBlocking { keyStore.get(id, CypherKey.Type.SESSION) != null }
     }
 
     /**
@@ -26,14 +26,14 @@ class SessionStoreImpl(private val keyStore: CypherKeyDao) : SessionStore {
 
     override fun deleteSession(address: SignalProtocolAddress) {
         val id = address.name.toInt()
-        runBlocking { keyStore.deleteByIdAndType(id, CypherKey.Type.SESSION) }
+        runBlocking { keyStore.delete(id, CypherKey.Type.SESSION) }
     }
 
     override fun getSubDeviceSessions(name: String): List<Int> = emptyList()
 
     override fun loadSession(address: SignalProtocolAddress) = runBlocking {
         // When nothing is stored, this returns a new empty SessionRecord rather than null.
-        keyStore.getByIdAndType(address.name.toInt(), CypherKey.Type.SESSION)?.let { SessionRecord(it.key) } ?: SessionRecord()
+        keyStore.get(address.name.toInt(), CypherKey.Type.SESSION)?.let { SessionRecord(it.key) } ?: SessionRecord()
     }
 
     override fun storeSession(address: SignalProtocolAddress, record: SessionRecord) {

@@ -21,6 +21,6 @@ public final class StoredSessionsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so getStoredSessions can
         // continue from label on this object instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getStoredSessions(this);
+        return this.this$0.getAllSessions(this);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-/** The composer and the changed flags are always the last two arguments. */
-public interface ComposableLambda extends Function2<Composer, Integer, Object>,
-        Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>,
-        Function5<Object, Object, Object, Composer, Integer, Object>,
-        Function6<Object, Object, Object, Object, Composer, Integer, Object>,
-        Function7<Object, Object, Object, Object, Object, Composer, Integer, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Composer, Integer, Object> {
+/** The composer and the changed flags are always the last two arguments; composable lambdas give Unit. */
+public interface ComposableLambda extends Function2<Composer, Integer, Unit>,
+        Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit>,
+        Function5<Object, Object, Object, Composer, Integer, Unit>,
+        Function6<Object, Object, Object, Object, Composer, Integer, Unit>,
+        Function7<Object, Object, Object, Object, Object, Composer, Integer, Unit>,
+        Function8<Object, Object, Object, Object, Object, Object, Composer, Integer, Unit> {
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl extends app.compose.content.SkippableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,52 +30,52 @@ public class ComposableLambdaImpl implements ComposableLambda {
         return block;
     }
 
-    private Object run(Composer composer, java.util.function.Supplier<Object> call) {
+    private Unit run(Composer composer, java.util.function.Supplier<Object> call) {
         composer.startRestartGroup(key);
-        Object result = call.get();
+        call.get();
         composer.endRestartGroup();
-        return result;
+        return Unit.INSTANCE;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Composer c, Integer changed) {
+    public Unit invoke(Composer c, Integer changed) {
         return run(c, () -> ((Function2<Object, Object, Object>) block).invoke(c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Composer c, Integer changed) {
         return run(c, () -> ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Composer c, Integer changed) {
         return run(c, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
         return run(c, () -> ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
         return run(c, () -> ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
         return run(c, () -> ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5, c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
         return run(c, () -> ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5, p6, c, changed));
     }
 }

@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     }
 
     /** The lambda remembered at this call, with its block brought up to date. */
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
@@ -23,7 +23,7 @@ public final class ComposableLambdaKt {
         return lambda;
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import composeengine.Composition;
+import composeengine.PlatformServices;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
@@ -113,6 +114,11 @@ public class ComposeView extends FrameLayout {
         locals.put(CompositionLocalsKt.LocalDensity, DensityKt.Density(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         locals.put(CompositionLocalsKt.LocalLayoutDirection, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         locals.put(CompositionLocalsKt.LocalViewConfiguration, new AndroidViewConfiguration(android.view.ViewConfiguration.get(context)));
+        locals.put(CompositionLocalsKt.LocalFocusManager, new PlatformServices.Focus(this));
+        locals.put(CompositionLocalsKt.LocalHapticFeedback, new PlatformServices.Haptics(this));
+        locals.put(CompositionLocalsKt.LocalUriHandler, new PlatformServices.Uris(context));
+        locals.put(CompositionLocalsKt.LocalSoftwareKeyboardController, new PlatformServices.Keyboard(this));
+        locals.put(CompositionLocalsKt.LocalClipboardManager, new PlatformServices.Clipboard(context));
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner == null) {
             lifecycleOwner = find(context, LifecycleOwner.class);

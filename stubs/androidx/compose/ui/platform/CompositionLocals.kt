@@ -1,10 +1,12 @@
-// Part of the Compose stand-in engine: androidx.compose.ui.platform CompositionLocals (LocalDensity, LocalLayoutDirection, LocalViewConfiguration).
+// Part of the Compose stand-in engine: androidx.compose.ui.platform CompositionLocals (LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalFocusManager, LocalHapticFeedback, LocalUriHandler, LocalSoftwareKeyboardController, LocalClipboardManager).
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -24,3 +26,28 @@ fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
 fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
 
 fun getLocalViewConfiguration(): ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
+
+@JvmField
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { noLocalProvidedFor("LocalFocusManager") }
+
+@JvmField
+val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf { noLocalProvidedFor("LocalHapticFeedback") }
+
+@JvmField
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { noLocalProvidedFor("LocalUriHandler") }
+
+@JvmField
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+
+@JvmField
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { noLocalProvidedFor("LocalClipboardManager") }
+
+fun getLocalFocusManager(): ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+
+fun getLocalHapticFeedback(): ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
+
+fun getLocalUriHandler(): ProvidableCompositionLocal<UriHandler> = LocalUriHandler
+
+fun getLocalSoftwareKeyboardController(): ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
+
+fun getLocalClipboardManager(): ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager

@@ -4,6 +4,7 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.Modifier
+import composeengine.AnyModifier
 import composeengine.Semantics
 
-fun Modifier.testTag(tag: String): Modifier = this.then(Semantics.testTag(tag))
+fun Modifier.testTag(tag: String): AnyModifier = AnyModifier.of(this.then(Semantics.testTag(tag)))

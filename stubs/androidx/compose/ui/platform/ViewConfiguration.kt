@@ -8,7 +8,7 @@ interface ViewConfiguration {
     val touchSlop: Float
 }
 
-class AndroidViewConfiguration(private val viewConfiguration: android.view.ViewConfiguration) : ViewConfiguration {
+class AndroidViewConfiguration(private val viewConfiguration: android.view.ViewConfiguration) : d2_2 {
     override val longPressTimeoutMillis: Long
         get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     override val doubleTapTimeoutMillis: Long

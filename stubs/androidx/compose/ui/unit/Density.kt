@@ -8,6 +8,7 @@ interface Density {
     val fontScale: Float
 }
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** Also each name the files give Density (composeengine.AnyDensity). */
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density, composeengine.AnyDensity
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -7,7 +7,7 @@ import app.message.repository.PendingMessageRepository
 import app.protocol.EventSender
 import app.repository.PendingChatEventDispatcher
 import app.repository.ProfileHolder
-import app.user.CurrentUserIds
+import app.profile.CurrentUserIds
 import chat.model.MessageSendData
 import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent
@@ -40,20 +40,20 @@ import kotlinx.coroutines.runBlocking
  * have a cypher session.
  */
 class BatchDataCollector(
-    private val messageRepository: MessageRepository,
+    internal val messageRepository: MessageRepository,
     pendingMessageRepository: PendingMessageRepository,
     pendingChatEventDispatcher: PendingChatEventDispatcher,
     private val messageCypher: MessageCypher,
-    private val protocolCoder: EventSender,
+    internal val protocolCoder: EventSender,
     private val profileHolder: ProfileHolder,
 ) {
-    private val scope = CoroutineScope(Dispatchers.IO)
+    internal val scope = CoroutineScope(Dispatchers.IO)
 
     /**
      * With eager sharing and an empty initial value, a batch built before the first database
      * emission sees no pending events.
      */
-    private val onlineStatuses = pendingMessageRepository
+    internal val onlineStatuses = pendingMessageRepository
         .dataSource
         .observeMessages(Contact.onlineStatuses)
         .stateIn(
@@ -62,7 +62,7 @@ class BatchDataCollector(
             initialValue = emptyList(),
         )
 
-    private val onlineStatusesOfProfile = pendingChatEventDispatcher
+    internal val onlineStatusesOfProfile = pendingChatEventDispatcher
         .dataSource
         .observeEventsByOnlineStatus(Contact.onlineStatuses)
         .stateIn(
@@ -75,7 +75,7 @@ class BatchDataCollector(
      * Collection starts on first access, from getContactIdsWithoutSession or getRequestData. From
      * then on it runs eagerly in scope.
      */
-    private val notDeliveredMessages = lazy {
+    internal val notDeliveredMessages = lazy {
         messageRepository
             .messageDao
             .observeNotDeliveredMessages(
@@ -92,7 +92,7 @@ class BatchDataCollector(
             )
     }
 
-    private val pendingFlag = messageRepository
+    internal val pendingFlag = messageRepository
         .messageDao
         .pendingFlag()
         .stateIn(
@@ -105,19 +105,19 @@ class BatchDataCollector(
      * Each add method copies the set, adds one encrypted payload and stores the new set back into
      * the flow.
      */
-    private val callOffers = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
+    internal val callOffers = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
 
-    private val callAnswers = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
+    internal val callAnswers = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
 
-    private val callIceCandidates = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
+    internal val callIceCandidates = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
 
-    private val audioPayloads = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
+    internal val audioPayloads = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
 
-    private val fileTransferPayloads = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
+    internal val fileTransferPayloads = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
 
-    private val seenEvents = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
+    internal val seenEvents = MutableStateFlow<Set<BatchRequest.Payload>>(emptySet())
 
-    private var pendingChatIds = MutableStateFlow<Set<PendingChatId>>(emptySet())
+    internal var pendingChatIds = MutableStateFlow<Set<PendingChatId>>(emptySet())
 
     suspend fun addCallAnswer(contactId: Int, session: WebRtcSession) {
         callAnswers.value = callAnswers.value.toMutableSet().apply {
@@ -512,16 +512,16 @@ class BatchDataCollector(
             maxEventsCount = remainingEventsCount,
         )
         return BatchRequestData(
-            acknowledgements = acknowledgmentEvents,
-            seenEvents = seenEvents,
-            messagesToSend = messageToSend,
-            seenIceCandidates = seenIceCandidates,
-            iceCandidates = iceCandidates,
-            callStartEvents = callOfferEvents,
-            callAnswerEvents = callAnswerEvents,
-            audioPayloads = audioPayloads,
-            fileTransferPayloads = fileTransferPayloads,
-            chatIds = chatIdEvents,
+            acknowledgmentEvents,
+            seenEvents,
+            messageToSend,
+            seenIceCandidates,
+            iceCandidates,
+            callOfferEvents,
+            callAnswerEvents,
+            audioPayloads,
+            fileTransferPayloads,
+            chatIdEvents,
         )
     }
 

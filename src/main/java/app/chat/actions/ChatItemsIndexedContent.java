@@ -79,7 +79,7 @@ public final class ChatItemsIndexedContent extends Lambda implements Function5 {
       // A null item is a page slot that has not loaded yet; a skeleton stands in for it, with the
       // same divider rule as loaded rows.
       if (item == null) {
-         ChatHeaderSkeleton.ShowHeaderSkeleton(composer8, 0);
+         ChatHeaderSkeleton.ShowHeaderSkeleton((a1.h_2) composer8, 0);
          // Dividers go only between rows: the last index gets none. With 3 items, indices 0 and 1
          // get one and index 2 does not.
          if (index < items.getItemCount() - 1) {

@@ -71,7 +71,7 @@ public final class ChatListDialogContent extends Lambda implements Function2 {
       ChatListTopBarKt.ChatListTopBar(null, menuOpen, openMenu, closeMenu,
             new NotificationsToggleAction(viewModel, notificationsMuted, notificationsState, onSetMuted),
             new DismissAndRunAction(viewModel, onClose),
-            notificationsMuted, (Long)contextMenuChat.getValue(), 0L, hasPermission, onDismiss, composer8,
+            notificationsMuted, (Long)contextMenuChat.getValue(), 0L, hasPermission, onDismiss, (a1.h_2) composer8,
             0, ((changedFlags >> 21) & 0xE), 257);
       return Unit.INSTANCE;
    }

@@ -49,7 +49,7 @@ public final class EmptyChatsPlaceholder extends Lambda implements Function2 {
          // 24576 is 0x6000 (bits 13 and 14). (changedFlags >> 6) & 0x1C00 carries bits 16–18 into
          // bits 10–12, e.g. 0x70000 becomes 0x1C00.
          FabKt.FloatingActionButton(null, R.drawable.ic_chat_filled,
-               R.string.start_chat, onStartChat, true, composer8,
+               R.string.start_chat, onStartChat, true, (a1.h_2) composer8,
                (24576 | ((changedFlags >> 6) & 0x1C00)), 1);
       }
       return Unit.INSTANCE;

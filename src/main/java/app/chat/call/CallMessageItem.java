@@ -339,7 +339,7 @@ public final class CallMessageItem {
                                     }
                                     composerInner.endReplaceableGroup();
                                     PremiumUpgradeRowKt.PremiumUpgradeRow(
-                                            (Function0<Unit>) rememberedValue, composerInner, 0);
+                                            (Function0<Unit>) rememberedValue, (runtime.Composer) composerInner, 0);
                                     // These ends close the box's groups in reverse order of
                                     // opening. A missing or extra end would leave the slot table
                                     // out of step with the groups opened above.

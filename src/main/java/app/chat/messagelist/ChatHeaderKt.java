@@ -89,7 +89,7 @@ public final class ChatHeaderKt
         final d3_2 viewConfigurationLocal = androidx.compose.ui.platform.p0_2.o_3;
         final d2_2 d2 = (d2_2) composerImpl.z(viewConfigurationLocal);
         g2.f_2.e_4.getClass();
-        final g2.u_2.a factory = g2.f_2.a_2.b_5;
+        final g2.u_2$a factory = g2.f_2.a_2.b_5;
         final h1.a_2 materialized = q_2.b(k);
         if (!(composerImpl.a_5 instanceof a1.d_2)) {
             am.e_2.l();
@@ -103,13 +103,13 @@ public final class ChatHeaderKt
             composerImpl.y();
         }
         composerImpl.x = false;
-        final g2.f_2.a_2.c setMeasurePolicy = g2.f_2.a_2.e_4;
+        final g2.f_2$a_2$c setMeasurePolicy = g2.f_2.a_2.e_4;
         h3_2.g(composerImpl, a2, setMeasurePolicy);
-        final g2.f_2.a_2.a setDensity = g2.f_2.a_2.d_4;
+        final g2.f_2$a_2$a setDensity = g2.f_2.a_2.d_4;
         h3_2.g(composerImpl, b2, setDensity);
-        final g2.f_2.a_2.b setLayoutDirection = g2.f_2.a_2.f;
+        final g2.f_2$a_2$b setLayoutDirection = g2.f_2.a_2.f;
         h3_2.g(composerImpl, j_2, setLayoutDirection);
-        final g2.f_2.a_2.e setViewConfiguration = g2.f_2.a_2.g;
+        final g2.f_2$a_2$e setViewConfiguration = g2.f_2.a_2.g;
         androidx.activity.result.c_2.b(0, materialized, w1_2.a(composerImpl, d2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         final l1.b_2 a3 = l1.a_2.a_3.e;
         final l1.i_2.a_2 modifierCompanion = l1.i_2.a_2.m;

@@ -48,7 +48,7 @@ public final class EmptyChatViewKt
         y2.j_2 layoutDirection = (y2.j_2) composerImpl.z(p0_2.k_3);
         d2_2 viewConfiguration = (d2_2) composerImpl.z(p0_2.o_3);
         g2.f_2.e_4.getClass();
-        g2.u_2.a nodeFactory = g2.f_2.a_2.b_5;
+        g2.u_2$a nodeFactory = g2.f_2.a_2.b_5;
         h1.a_2 content = q_2.b(columnModifier);
         // If this check fails, am.e_2.l() runs and then throw null, which in Java raises a
         // NullPointerException, so layout never continues past this point.

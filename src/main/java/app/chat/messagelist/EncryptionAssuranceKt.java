@@ -104,7 +104,7 @@ public final class EncryptionAssuranceKt
             d3_2 viewConfigurationLocal = p0_2.o_3;
             final d2_2 viewConfiguration = (d2_2) composerImpl.z(viewConfigurationLocal);
             g2.f_2.e_4.getClass();
-            final g2.u_2.a factory = g2.f_2.a_2.b_5;
+            final g2.u_2$a factory = g2.f_2.a_2.b_5;
             final h1.a_2 materialized = q_2.b(q);
             if (!(composerImpl.a_5 instanceof a1.d_2)) {
                 am.e_2.l();
@@ -118,13 +118,13 @@ public final class EncryptionAssuranceKt
                 composerImpl.y();
             }
             composerImpl.x = false;
-            g2.f_2.a_2.c setMeasurePolicy = g2.f_2.a_2.e_4;
+            g2.f_2$a_2$c setMeasurePolicy = g2.f_2.a_2.e_4;
             h3_2.g(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g2.f_2.a_2.a setDensity = g2.f_2.a_2.d_4;
+            g2.f_2$a_2$a setDensity = g2.f_2.a_2.d_4;
             h3_2.g(composerImpl, density, setDensity);
-            g2.f_2.a_2.b setLayoutDirection = g2.f_2.a_2.f;
+            g2.f_2$a_2$b setLayoutDirection = g2.f_2.a_2.f;
             h3_2.g(composerImpl, layoutDirection, setLayoutDirection);
-            g2.f_2.a_2.e setViewConfiguration = g2.f_2.a_2.g;
+            g2.f_2$a_2$e setViewConfiguration = g2.f_2.a_2.g;
             androidx.activity.result.c_2.b(0, materialized, w1_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             final l1.i_2 u2 = androidx.activity.l_2.u(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
             composerImpl.e(-483455358);

@@ -257,7 +257,7 @@ public final class ConfirmDialogKt {
                         rowComposer.endReplaceableGroup();
                         // 0xe000 forwards onDismiss's change bits, which sit in the slot of
                         // TextButton's fifth parameter. The 6 marks the modifier static.
-                        TextButtonKt.TextButton(cancelModifier, cancelText, null, null, onDismiss, cancelColor, rowComposer,
+                        TextButtonKt.TextButton((l1.i_2) cancelModifier, cancelText, null, null, onDismiss, cancelColor, (a1.h_2) rowComposer,
                                 0xe000 & dirtyFlags | 6, 12);
                         long confirmColor;
                         if (accent) {
@@ -282,7 +282,7 @@ public final class ConfirmDialogKt {
                         // 0x380, the slot of Button's third parameter, enabled.
                         ButtonKt.Button((Function0) confirmAction, null, enabled, false, false, false, confirmColor, 0L, 0.0F,
                                 ComposableLambda.composableLambda(rowComposer, -819892611, new PrimaryButtonLambda(confirmLabel, dirtyFlags)),
-                                rowComposer, dirtyFlags >> 3 & 0x380 | 0x30000c00, 434);
+                                (a1.h_2) rowComposer, dirtyFlags >> 3 & 0x380 | 0x30000c00, 434);
                         RowEnd.end(rowComposer);
                     }
                     return Unit.INSTANCE;

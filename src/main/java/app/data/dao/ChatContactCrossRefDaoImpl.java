@@ -7,7 +7,6 @@ import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.repository.UpdateInviterContinuation;
 
 /**
  * Implements ChatContactDao over the chatcontactcrossref table. The two adapters hold the insert
@@ -17,9 +16,12 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     public final c7.o_2 database;
     public final ChatContactCrossRefInsertAdapter insertAdapter;
     public final ChatContactCrossRefUpdateAdapter updateAdapter;
+    /** The database under the name the helper classes use. */
+    public final c7.o_2 __db;
 
     public ChatContactCrossRefDaoImpl(c7.o_2 roomDatabase) {
         this.database = roomDatabase;
+        this.__db = roomDatabase;
         this.insertAdapter = new ChatContactCrossRefInsertAdapter(roomDatabase);
         // Created but not kept.
         new AtomicBoolean(false);

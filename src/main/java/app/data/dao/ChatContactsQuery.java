@@ -26,9 +26,9 @@ import java.util.concurrent.Callable;
 public final class ChatContactsQuery implements Callable<List<? extends ChatWithContacts>> {
   public final ChatDaoImpl chatDao;
 
-  public final RoomSQLiteQuery sql;
+  public final c7.v_2 sql;
 
-  public ChatContactsQuery(ChatDaoImpl chatDao, RoomSQLiteQuery sql) {
+  public ChatContactsQuery(ChatDaoImpl chatDao, c7.v_2 sql) {
     this.chatDao = chatDao;
     this.sql = sql;
   }
@@ -43,7 +43,7 @@ public final class ChatContactsQuery implements Callable<List<? extends ChatWith
       final Cursor _cursorResult = DBUtil.query(chatDao.database, sql, true);
       try {
         // Collect the keys of all rows so their contacts can be loaded in one batch
-        final ArrayMap<String, ArrayList<Contact>> _collectionContacts = new ArrayMap<String, ArrayList<Contact>>();
+        final i0.a_2<String, ArrayList<Contact>> _collectionContacts = new i0.a_2<String, ArrayList<Contact>>();
         while (_cursorResult.moveToNext()) {
           final String _tmpKey;
           if (_cursorResult.isNull(0)) {

@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.repository.AddMemberContinuation;
 import com.google.gson.Gson;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
@@ -37,6 +36,12 @@ public final class ChatDaoImpl implements ChatDao {
     public final ChatDeleteAllStatement __deleteAllStatement;
     public final ChatDeleteByContactStatement __deleteByContactStatement;
 
+    /** The same members under the names the helper classes use. */
+    public final c7.o_2 database;
+    public final ChatInsertAdapter insertAdapter;
+    public final ChatDeleteByIdStatement deleteByIdStatement;
+    public final ChatDeleteByContactStatement deleteByContactStatement;
+
     public ChatDaoImpl(c7.o_2 __db) {
         this.__db = __db;
         this.__insertAdapter = new ChatInsertAdapter(__db);
@@ -44,6 +49,10 @@ public final class ChatDaoImpl implements ChatDao {
         this.__deleteByIdStatement = new ChatDeleteByIdStatement(__db);
         this.__deleteAllStatement = new ChatDeleteAllStatement(__db);
         this.__deleteByContactStatement = new ChatDeleteByContactStatement(__db);
+        this.database = __db;
+        this.insertAdapter = __insertAdapter;
+        this.deleteByIdStatement = __deleteByIdStatement;
+        this.deleteByContactStatement = __deleteByContactStatement;
     }
 
     /**
@@ -155,7 +164,7 @@ public final class ChatDaoImpl implements ChatDao {
      */
     @Override
     public Object deleteContactChats(final int contactId, final kotlin.coroutines.Continuation $completion) {
-        return c7.f_2.b(__db, new DeleteContactChatsCallable(this, contactId), $completion);
+        return c7.f_2.b(__db, new VaultFileDeleteByKeyTask(this, contactId), $completion);
     }
 
     /**
@@ -259,7 +268,7 @@ public final class ChatDaoImpl implements ChatDao {
             _statement.bindString(_argIndex, username);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return c7.f_2.c(__db, true, _cancellationSignal, new ChatByIdQuery(this, _statement),
+        return c7.f_2.c(__db, true, _cancellationSignal, new ChatWithContactsQuery(this, _statement),
                 $completion);
     }
 
@@ -279,7 +288,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public Object deleteChat(final String chatId,
             final kotlin.coroutines.Continuation $completion) {
-        return c7.f_2.b(__db, new DeleteChatCallable(this, chatId),
+        return c7.f_2.b(__db, new NullableStringUpdate(this, chatId),
                 $completion);
     }
 

@@ -69,7 +69,7 @@ public final class ChatLoader implements Callable {
         }
         // Aliases are stored as JSON and parsed back into a map
         final Type _mapType = new MapConverter$toMap$mapType$1().b;
-        final Map<String, String> _tmpUserAliases = (Map<String, String>) new yd.i_2().d(_tmp_1, _mapType);
+        final Map<Integer, String> _tmpUserAliases = (Map<Integer, String>) new yd.i_2().d(_tmp_1, _mapType);
         final Boolean _tmpCanAllInvite;
         final Integer _tmp_2;
         // canAllInvite has three states. A stored NULL stays null instead of turning into false.

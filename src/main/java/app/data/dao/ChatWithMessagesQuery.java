@@ -37,9 +37,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatWithMessagesQuery implements Callable {
     public final ChatDaoImpl dao;
-    public final RoomSQLiteQuery query;
+    public final c7.v_2 query;
 
-    public ChatWithMessagesQuery(ChatDaoImpl chatDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public ChatWithMessagesQuery(ChatDaoImpl chatDaoImpl, c7.v_2 roomSQLiteQuery) {
         this.dao = chatDaoImpl;
         this.query = roomSQLiteQuery;
     }
@@ -88,8 +88,8 @@ public final class ChatWithMessagesQuery implements Callable {
                 int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query2, "m_isDeleted");
                 // These keys are gathered in a first pass over every row. The loaders below then
                 // fill the empty lists in place.
-                ArrayMap<String, ArrayList<Contact>> contactsByChatId = new ArrayMap<>();
-                ArrayMap<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new ArrayMap<>();
+                i0.a_2<String, ArrayList<Contact>> contactsByChatId = new i0.a_2<>();
+                i0.a_2<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new i0.a_2<>();
                 while (query2.moveToNext()) {
                     String string = query2.getString(columnIndexOrThrow);
                     // A chat id seen on several rows still gets a single list.

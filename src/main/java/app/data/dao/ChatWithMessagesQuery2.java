@@ -39,9 +39,9 @@ import chat.model.ChatWithContactsAndLastMessage;
  */
 public final class ChatWithMessagesQuery2 implements Callable<ChatWithContactsAndLastMessage> {
    public final ChatDaoImpl dao;
-   public final RoomSQLiteQuery statement;
+   public final c7.v_2 statement;
 
-   public ChatWithMessagesQuery2(ChatDaoImpl dao, RoomSQLiteQuery statement) {
+   public ChatWithMessagesQuery2(ChatDaoImpl dao, c7.v_2 statement) {
       this.dao = dao;
       this.statement = statement;
    }
@@ -90,8 +90,8 @@ public final class ChatWithMessagesQuery2 implements Callable<ChatWithContactsAn
             int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_isDeleted");
             // Relation keys map to lists filled later by the dao loaders. Each distinct key gets
             // one list, so rows repeating a chatId or messageId share it.
-            ArrayMap<String, ArrayList<Contact>> contactsByChatId = new ArrayMap<>();
-            ArrayMap<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new ArrayMap<>();
+            i0.a_2<String, ArrayList<Contact>> contactsByChatId = new i0.a_2<>();
+            i0.a_2<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new i0.a_2<>();
 
             // collect the keys for the relations before loading them in bulk
             while (cursor.moveToNext()) {

@@ -13,16 +13,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import repository.ContactsNotInContinuation;
-import repository.SyncContactsContinuation;
-import service.AllContactsContinuation;
 
 /**
  * Reads and writes Contact rows in the contact table. Every read except getDeletedContact and
  * getDeletedOrWithStatus skips rows whose isDeleted flag is set. The two delete statements remove
  * rows outright instead.
  */
-public final class ContactDao implements ContactDataAccess {
+public final class ContactDao implements ContactDataAccess, ContactDao2 {
   public final c7.o_2 __db;
 
   public final c7.i_2 __insertionAdapterOfContact;
@@ -38,6 +35,13 @@ public final class ContactDao implements ContactDataAccess {
   public final DeleteContactStatement __preparedStmtOfDeleteContact;
 
   public final DeleteAllContactsStatement __preparedStmtOfDeleteAllContacts;
+
+  /** The same members under the names the helper classes use. */
+  public final c7.o_2 database;
+  public final c7.i_2 insertionAdapter;
+  public final SetStatusLastActiveStatement updateStatusStatement;
+  public final SetStatusAndImageStatement setStatusAndImageStatement;
+  public final DeleteContactStatement deleteContactStatement;
 
   public ContactDao(final c7.o_2 __db) {
     this.__db = __db;
@@ -169,11 +173,16 @@ public final class ContactDao implements ContactDataAccess {
     this.__preparedStmtOfSetStatusAndImage = new SetStatusAndImageStatement(__db);
     this.__preparedStmtOfDeleteContact = new DeleteContactStatement(__db);
     this.__preparedStmtOfDeleteAllContacts = new DeleteAllContactsStatement(__db);
+    this.database = __db;
+    this.insertionAdapter = __insertionAdapterOfContact;
+    this.updateStatusStatement = __preparedStmtOfSetStatusLastActive;
+    this.setStatusAndImageStatement = __preparedStmtOfSetStatusAndImage;
+    this.deleteContactStatement = __preparedStmtOfDeleteContact;
   }
 
   @Override
   public final Object insert(final Contact contact, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new InsertContactCallable(this, contact), $completion);
+    return c7.f_2.b(__db, new ContactInsertCallable(this, contact), $completion);
   }
 
   @Override
@@ -198,26 +207,26 @@ public final class ContactDao implements ContactDataAccess {
   @Override
   public final Object setStatus(final int contactId, final Contact.Status status,
       final Date lastActive, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new SetStatusCallable(this, status, lastActive, contactId), $completion);
+    return c7.f_2.b(__db, new ContactStatusUpdater(this, status, lastActive, contactId), $completion);
   }
 
   @Override
   public final Object updateStatus(final int contactId, final Contact.Status status,
       final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new UpdateStatusCallable(this, status, contactId), $completion);
+    return c7.f_2.b(__db, new ContactStatusUpdater2(this, status, contactId), $completion);
   }
 
   @Override
   public final Object setStatusAndImage(final Contact.Status status, final Date lastActive,
       final int contactId, final String image, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new SetStatusAndImageCallable(this, status, lastActive, image, contactId),
+    return c7.f_2.b(__db, new ContactStatusUpdate(this, status, lastActive, image, contactId),
         $completion);
   }
 
   @Override
   public final Object deleteContact(final int idToDelete,
       final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new DeleteContactCallable(this, idToDelete), $completion);
+    return c7.f_2.b(__db, new DeleteByIdCallable(this, idToDelete), $completion);
   }
 
   @Override
@@ -254,7 +263,7 @@ public final class ContactDao implements ContactDataAccess {
       _statement.bindString(_argIndex, name);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new ContactByNameCallable(this, _statement),
+    return c7.f_2.c(__db, false, _cancellationSignal, new ContactListByColumnNameQuery(this, _statement),
         $completion);
   }
 
@@ -268,7 +277,7 @@ public final class ContactDao implements ContactDataAccess {
     // Lists the two tables the query reads. Keep this array in step with the FROM and JOIN
     // clauses.
     return c7.f_2.a(__db, false, new String[] {"contact", "message"},
-        new ContactsByRecentMessageCallable(this, _statement));
+        new ContactListQuery(this, _statement));
   }
 
   @Override
@@ -278,14 +287,14 @@ public final class ContactDao implements ContactDataAccess {
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     _statement.bindLong(1, contactId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new DeletedContactCallable(this, _statement),
+    return c7.f_2.c(__db, false, _cancellationSignal, new ContactLookupQuery(this, _statement),
         $completion);
   }
 
   @Override
   public final Object syncContacts(final Set contactIds, final Contact.Status status,
       final List contacts, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new SyncContactsCallable(this, contactIds, contacts, status), $completion);
+    return c7.f_2.b(__db, new ContactStatusUpdate2(this, contactIds, contacts, status), $completion);
   }
 
   @Override
@@ -310,7 +319,7 @@ public final class ContactDao implements ContactDataAccess {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new ContactsNotInCallable(this, _statement),
+    return c7.f_2.c(__db, false, _cancellationSignal, new ContactListByColumnsQuery(this, _statement),
         $completion);
   }
 
@@ -336,7 +345,7 @@ public final class ContactDao implements ContactDataAccess {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c7.f_2.c(__db, false, _cancellationSignal,
-        new VisibleContactCountCallable(this, _statement), $completion);
+        new FirstIntQuery2(this, _statement), $completion);
   }
 
   @Override
@@ -345,7 +354,7 @@ public final class ContactDao implements ContactDataAccess {
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     _statement.bindLong(1, contactId);
     return c7.f_2.a(__db, false, new String[] {"contact"},
-        new ObserveContactCallable(this, _statement));
+        new ContactQuery(this, _statement));
   }
 
   @Override
@@ -366,7 +375,7 @@ public final class ContactDao implements ContactDataAccess {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new OtherContactsCallable(this, _statement),
+    return c7.f_2.c(__db, false, _cancellationSignal, new ContactListFetcher(this, _statement),
         $completion);
   }
 
@@ -377,7 +386,7 @@ public final class ContactDao implements ContactDataAccess {
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isHidden AND NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(0, _sql);
     return c7.f_2.a(__db, false, new String[] {"contact"},
-        new VisibleContactsCallable(this, _statement));
+        new ContactListQuery2(this, _statement));
   }
 
   @Override
@@ -520,7 +529,7 @@ public final class ContactDao implements ContactDataAccess {
     final c7.v_2 _statement = c7.v_2.j(1, _sql);
     _statement.bindLong(1, contactId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new ContactByIdCallable(this, _statement),
+    return c7.f_2.c(__db, false, _cancellationSignal, new ContactQueryCallable(this, _statement),
         $completion);
   }
 
@@ -538,7 +547,7 @@ public final class ContactDao implements ContactDataAccess {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c7.f_2.c(__db, false, _cancellationSignal,
-        new DeletedOrStatusContactsCallable(this, _statement), $completion);
+        new ContactListQuery5(this, _statement), $completion);
   }
 
   @Override
@@ -552,7 +561,7 @@ public final class ContactDao implements ContactDataAccess {
       _statement.bindString(1, chatId);
     }
     return c7.f_2.a(__db, false, new String[] {"contact", "chatcontactcrossref"},
-        new ChatContactsCallable(this, _statement));
+        new ContactListQuery3(this, _statement));
   }
 
   @Override
@@ -560,7 +569,7 @@ public final class ContactDao implements ContactDataAccess {
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new AllContactsCallable(this, _statement),
+    return c7.f_2.c(__db, false, _cancellationSignal, new ContactSnapshotQuery(this, _statement),
         $completion);
   }
 
@@ -569,7 +578,7 @@ public final class ContactDao implements ContactDataAccess {
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isDeleted";
     final c7.v_2 _statement = c7.v_2.j(0, _sql);
     return c7.f_2.a(__db, false, new String[] {"contact"},
-        new ObserveAllContactsCallable(this, _statement));
+        new ContactListQuery4(this, _statement));
   }
 
   /**
@@ -598,6 +607,18 @@ public final class ContactDao implements ContactDataAccess {
    * This must stay the inverse of __Status_enumToString. A stored string outside the four names
    * throws while the row is being read.
    */
+  public static String statusToString(final Contact.Status value) {
+    return __Status_enumToString(value);
+  }
+
+  public static String __Contact_Status_enumToString(final Contact.Status value) {
+    return __Status_enumToString(value);
+  }
+
+  public static Contact.Status stringToStatus(final ContactDao dao, final String value) {
+    return __Status_stringToEnum(dao, value);
+  }
+
   public static Contact.Status __Status_stringToEnum(final ContactDao dao, final String _value) {
     if (_value == null) {
       return null;

@@ -15,20 +15,20 @@ interface ContactDataAccess {
     suspend fun setStatusAndImage(status: Contact.Status?, lastActive: Date?, contactId: Int, image: String?): Any?
     suspend fun deleteContact(idToDelete: Int): Any?
     suspend fun deleteAllContacts(): Unit
-    suspend fun getContactByName(name: String?): Any?
-    fun getContactsByRecentMessage(): zm.v0_2<Any?>
-    suspend fun getDeletedContact(contactId: Int): Any?
+    suspend fun getContactByName(name: String?): List<Contact>
+    fun getContactsByRecentMessage(): zm.v0_2<List<Contact>>
+    suspend fun getDeletedContact(contactId: Int): Contact?
     suspend fun syncContacts(contactIds: Set<*>?, status: Contact.Status?, contacts: List<*>?): Any?
-    suspend fun getContactsNotIn(ids: java.util.ArrayList<*>?): Any?
-    suspend fun countVisibleContacts(ids: List<*>?): Any?
-    fun observeContact(contactId: Int): zm.v0_2<Any?>
-    suspend fun getOtherContacts(ids: java.util.ArrayList<*>?): Any?
-    fun observeVisibleContacts(): zm.v0_2<Any?>
+    suspend fun getContactsNotIn(ids: java.util.ArrayList<*>?): List<Contact>
+    suspend fun countVisibleContacts(ids: List<*>?): Int
+    fun observeContact(contactId: Int): zm.v0_2<Contact?>
+    suspend fun getOtherContacts(ids: java.util.ArrayList<*>?): List<Contact>
+    fun observeVisibleContacts(): zm.v0_2<List<Contact>>
     suspend fun getContactByUsername(username: String?): Contact?
     suspend fun getVisibleContactIds(): List<Int>?
-    suspend fun getContact(contactId: Int): Any?
-    suspend fun getDeletedOrWithStatus(status: Contact.Status?): Any?
-    fun observeChatContacts(chatId: String?): zm.v0_2<Any?>
-    suspend fun getAllContacts(): Any?
-    fun observeAllContacts(): zm.v0_2<Any?>
+    suspend fun getContact(contactId: Int): Contact?
+    suspend fun getDeletedOrWithStatus(status: Contact.Status?): List<Contact>
+    fun observeChatContacts(chatId: String?): zm.v0_2<List<Contact>>
+    suspend fun getAllContacts(): List<Contact>
+    fun observeAllContacts(): zm.v0_2<List<Contact>>
 }

@@ -34,11 +34,17 @@ public final class IgnoredChatDaoImpl implements IgnoredChatDao {
 
     public final IgnoredChatDeleteAdapter deleteAdapter;
 
+    /** The same members under the names the helper classes use. */
+    public final o_2 __db;
+    public final IgnoredChatDeleteAdapter __preparedStmtOfDelete;
+
     public IgnoredChatDaoImpl(o_2 __db) {
 
         this.database = __db;
         this.insertAdapter = new IgnoredChatInsertAdapter(__db);
         this.deleteAdapter = new IgnoredChatDeleteAdapter(__db);
+        this.__db = __db;
+        this.__preparedStmtOfDelete = deleteAdapter;
     }
 
     @Override

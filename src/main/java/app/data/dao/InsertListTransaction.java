@@ -17,13 +17,13 @@ public final class InsertListTransaction implements Callable<kotlin.Unit> {
     public final kotlin.Unit call() {
         // The whole list goes to insertionAdapter.h in one call. p() is skipped if that throws,
         // and l() always runs.
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
         try {
-            this.dao.insertionAdapter.h(this.items);
-            this.dao.database.p();
+            this.dao.insertionAdapter.insert(this.items);
+            this.dao.database.setTransactionSuccessful();
             return am.o_2.a;
         } finally {
-            this.dao.database.l();
+            this.dao.database.endTransaction();
         }
     }
 }

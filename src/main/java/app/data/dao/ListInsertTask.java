@@ -29,7 +29,7 @@ public final class ListInsertTask implements Callable<Unit> {
   public Unit call() {
     chatDao.database.beginTransaction();
     try {
-      chatDao.updateAdapter.f(chatId);
+      chatDao.updateAdapter.handleMultiple(chatId);
       // Without this mark, endTransaction rolls back the adapter's writes. An exception skips it,
       // so the list is applied whole or not at all.
       chatDao.database.setTransactionSuccessful();

@@ -21,9 +21,12 @@ public final class MessageContactCrossRefDaoImpl implements MessageDao {
     public final c7.i_2 insertReplaceAdapter;
     public final c7.i_2 updateAdapter;
     public final UpdateStateQuery updateStateQuery;
+    /** The database under the name the helper classes use. */
+    public final c7.o_2 __db;
 
     public MessageContactCrossRefDaoImpl(c7.o_2 database) {
         this.database = database;
+        this.__db = database;
         // On a (messageId, contactId) conflict, INSERT OR IGNORE keeps the existing row.
         // Re-inserting a ref therefore never resets its state, timestamps or sendCount.
         this.insertIgnoreAdapter = new c7.i_2(database) {

@@ -22,8 +22,6 @@ import com.dravaren.messenger.data.local.entity.message.MessageContactCrossRef;
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.TransferError;
 
-import chats.ChatMessagesContinuation;
-import cleanup.CleanupContinuation;
 import chat.model.ChatWithContacts;
 import chat.model.MessageReply;
 
@@ -42,11 +40,14 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final c7.i_2 insertAdapter;
     public final c7.i_2 insertOrReplaceAdapter;
     public final c7.i_2 updateAdapter;
-    public final MessageDeleteAdapter deleteAdapter;
-    public final MessageClearAdapter clearAdapter;
+    public final UpdateServerTimeStatement deleteAdapter;
+    public final DeleteOldMessagesStatement clearAdapter;
+    /** The database under the name the helper classes use. */
+    public final c7.o_2 __db;
 
     public MessageDaoImpl(c7.o_2 database) {
         this.database = database;
+        this.__db = database;
         // Slots 1–34 follow the column list one to one. The insert, replace and update adapters
         // share this layout, and so do the 34-column SELECTs. Adding or reordering a column means
         // changing all of them together.
@@ -876,7 +877,7 @@ public final class MessageDaoImpl implements MessageDao2 {
             }
         };
 
-        deleteAdapter = new MessageDeleteAdapter(database);
+        deleteAdapter = new UpdateServerTimeStatement(database);
 
         new AtomicBoolean(false);
 
@@ -884,7 +885,7 @@ public final class MessageDaoImpl implements MessageDao2 {
 
         new AtomicBoolean(false);
 
-        clearAdapter = new MessageClearAdapter(database);
+        clearAdapter = new DeleteOldMessagesStatement(database);
 
         new AtomicBoolean(false);
     }
@@ -893,6 +894,63 @@ public final class MessageDaoImpl implements MessageDao2 {
      * null maps to null. The strings must match answerStateToString. Unknown text throws, which
      * fails the read of the whole row or batch.
      */
+    // The converters below under the names the helper classes use.
+    public static CallMessageAttributes.AnswerState stringToAnswerState(String value) {
+        return toAnswerState(value);
+    }
+
+    public static CallMessageAttributes.AnswerState __CallMessageAttributes_AnswerState_stringToEnum(String value) {
+        return toAnswerState(value);
+    }
+
+    public static Message.Error stringToMessageError(String value) {
+        return toMessageError(value);
+    }
+
+    public static Message.Error stringToError(String value) {
+        return toMessageError(value);
+    }
+
+    public static Message.Error __Message_Error_stringToEnum(String value) {
+        return toMessageError(value);
+    }
+
+    public static TransferError stringToTransferError(String value) {
+        return toTransferError(value);
+    }
+
+    public static TransferError __TransferError_stringToEnum(String value) {
+        return toTransferError(value);
+    }
+
+    public static Message.Type stringToMessageType(String value) {
+        return toMessageType(value);
+    }
+
+    public static Message.Type stringToType(String value) {
+        return toMessageType(value);
+    }
+
+    public static Message.Type __Message_Type_stringToEnum(String value) {
+        return toMessageType(value);
+    }
+
+    public final void __fetchRelationshipContact(i0.a_2<String, ArrayList<Contact>> map) {
+        fillContacts(map);
+    }
+
+    public final void __fetchRelationshipMessageReply(i0.a_2<String, MessageReply> map) {
+        fillMessages(map);
+    }
+
+    public final void __fetchRelationshipMessageContactCrossRef(i0.a_2<String, ArrayList<MessageContactCrossRef>> map) {
+        fillMessageContactCrossRefs(map);
+    }
+
+    public final void __fetchRelationshipVaultFile(i0.a_2<String, VaultFile> map) {
+        fillVaultFiles(map);
+    }
+
     public static CallMessageAttributes.AnswerState toAnswerState(String value) {
         if (value == null) {
             return null;
@@ -1627,7 +1685,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // Only "message" is listed, matching the single table this query reads.
         c7.v_2 statement = c7.v_2.j(1, "SELECT * FROM message WHERE messageId == ?");
         statement.bindString(1, messageId);
-        return c7.f_2.a(database, false, new String[]{"message"}, new ObserveMessageCallable(this, statement));
+        return c7.f_2.a(database, false, new String[]{"message"}, new MessageQuery(this, statement));
     }
 
     @Override
@@ -1794,7 +1852,7 @@ public final class MessageDaoImpl implements MessageDao2 {
             statement.bindString(1, messageId);
         }
         final CancellationSignal signal = new CancellationSignal();
-        return c7.f_2.c(database, false, signal, new MessageByIdCallable(this, statement), continuation);
+        return c7.f_2.c(database, false, signal, new MessageQuery(this, statement), continuation);
     }
 
     @Override
@@ -1804,7 +1862,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         final c7.v_2 statement = c7.v_2.j(1, "SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE message.authorContactId = ?");
         statement.bindLong(1, authorContactId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return c7.f_2.c(database, false, cancellationSignal, new MessageDetailLoader(this, statement), continuation);
+        return c7.f_2.c(database, false, cancellationSignal, new MessageListQuery(this, statement), continuation);
     }
 
     @Override
@@ -2134,7 +2192,7 @@ public final class MessageDaoImpl implements MessageDao2 {
             }
             index++;
         }
-        return c7.f_2.a(database, true, new String[]{"message", "messagecontactcrossref"}, new HasMessagesInStatesCallable(this, statement));
+        return c7.f_2.a(database, true, new String[]{"message", "messagecontactcrossref"}, new ExistsQueryCallable(this, statement));
     }
 
     @Override
@@ -2198,7 +2256,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         statement.bindLong(size + 3, maxFileSize);
         statement.bindLong(i2, maxRetryAttempts);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return c7.f_2.c(database, false, cancellationSignal, new PendingFileCountQuery(this, statement), continuation);
+        return c7.f_2.c(database, false, cancellationSignal, new QueryFirstIntCallable(this, statement), continuation);
     }
 
     @Override
@@ -2412,13 +2470,13 @@ public final class MessageDaoImpl implements MessageDao2 {
             statement.bindString(2, chatId);
         }
         final CancellationSignal signal = new CancellationSignal();
-        return c7.f_2.c(database, false, signal, new AuthorChatMessagesLoader(this, statement), continuation);
+        return c7.f_2.c(database, false, signal, new MessageListQuery3(this, statement), continuation);
     }
 
     @Override
     public final Object clearMessagesBefore(Date serverTime, kotlin.coroutines.Continuation continuation) {
         // The cutoff date and the continuation go to MessagesBeforeDateCallable unchanged.
-        return c7.f_2.b(database, new MessagesBeforeDateCallable(this, serverTime), continuation);
+        return c7.f_2.b(database, new DeleteOlderThanCallable(this, serverTime), continuation);
     }
 
     @Override
@@ -2995,7 +3053,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     @Override
     public final Object updateMessageTimestamps(long newServerTime, String chatId, Message.Type type, kotlin.coroutines.Continuation continuation) {
         // newServerTime is passed through as a raw long, not as a Date.
-        return c7.f_2.b(database, new UpdateMessageTimestampCallable(this, chatId, newServerTime, type), continuation);
+        return c7.f_2.b(database, new MessageTypeUpdate(this, chatId, newServerTime, type), continuation);
     }
 
     @Override
@@ -3005,7 +3063,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // up by name.
         final c7.v_2 statement = c7.v_2.j(0, "SELECT `text`, `edited`, `answerState`, `isVideoCall`, `filename`, `filesize`, `filemimeType`, `fileuri`, `filedownloaded`, `filetransferError`, `filethumbnail`, `filetransferRetryAttempts`, `audiosize`, `audiolength`, `audioaudio`, `quareniaError`, `quareniaRetryAttempts`, `chat_settings_changes`, `chat_settings_membersAdded`, `chat_settings_membersRemoved`, `chat_settings_name`, `chat_settings_canAllInvite`, `chat_settings_automaticMessageDeleteOption`, `message`.`messageId` AS `messageId`, `message`.`chatId` AS `chatId`, `message`.`authorContactId` AS `authorContactId`, `message`.`authorLocalTime` AS `authorLocalTime`, `message`.`serverTime` AS `serverTime`, `message`.`signature` AS `signature`, `message`.`type` AS `type`, `message`.`replyId` AS `replyId`, `message`.`error` AS `error`, `message`.`isForwarded` AS `isForwarded`, `message`.`isDeleted` AS `isDeleted` FROM message WHERE authorContactId IS NULL");
         final CancellationSignal signal = new CancellationSignal();
-        return c7.f_2.c(database, false, signal, new AuthorlessMessagesCallable(this, statement), continuation);
+        return c7.f_2.c(database, false, signal, new MessageLoader2(this, statement), continuation);
     }
 
     @Override
@@ -3015,7 +3073,7 @@ public final class MessageDaoImpl implements MessageDao2 {
 
     @Override
     public final Object saveMessage(Message message, kotlin.coroutines.Continuation continuation) {
-        return c7.f_2.b(database, new SaveMessageCallable(this, message), continuation);
+        return c7.f_2.b(database, new InsertMessageCallable2(this, message), continuation);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import c7.RoomSQLiteQuery;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
@@ -32,9 +31,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageLoader2 implements Callable<List<Message>> {
     public final MessageDaoImpl dao;
-    public final RoomSQLiteQuery query;
+    public final c7.v_2 query;
 
-    public MessageLoader2(MessageDaoImpl dao, RoomSQLiteQuery query) {
+    public MessageLoader2(MessageDaoImpl dao, c7.v_2 query) {
         this.dao = dao;
         this.query = query;
     }

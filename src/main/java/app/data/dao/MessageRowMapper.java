@@ -79,10 +79,10 @@ public final class MessageRowMapper extends LimitOffsetPagingSource<MessageWithR
         int chat_settingsautomaticMessageDeleteOptionColIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_automaticMessageDeleteOption");
         // The maps are keyed by message id, chat id or reply id. Their values start empty or null
         // and are filled in place by the messageDao fill methods.
-        ArrayMap<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new ArrayMap<>();
-        ArrayMap<String, ArrayList<Contact>> contactsByChatId = new ArrayMap<>();
-        ArrayMap<String, MessageReply> repliesById = new ArrayMap<>();
-        ArrayMap<String, VaultFile> vaultFilesByMessageId = new ArrayMap<>();
+        i0.a_2<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new i0.a_2<>();
+        i0.a_2<String, ArrayList<Contact>> contactsByChatId = new i0.a_2<>();
+        i0.a_2<String, MessageReply> repliesById = new i0.a_2<>();
+        i0.a_2<String, VaultFile> vaultFilesByMessageId = new i0.a_2<>();
         // Collect the keys of all related rows first so they can be loaded in bulk.
         while (cursor.moveToNext()) {
             String key = cursor.getString(indexOfPrimaryKey);
@@ -213,7 +213,7 @@ public final class MessageRowMapper extends LimitOffsetPagingSource<MessageWithR
      * The tables are handed to the paging base class, which invalidates this source when any of
      * them changes.
      */
-    public MessageRowMapper(MessageDaoImpl messageDaoImpl, RoomSQLiteQuery roomSQLiteQuery, RoomDatabase roomDatabase, String... tables) {
+    public MessageRowMapper(MessageDaoImpl messageDaoImpl, c7.v_2 roomSQLiteQuery, RoomDatabase roomDatabase, String... tables) {
         super(roomSQLiteQuery, roomDatabase, tables);
         this.messageDao = messageDaoImpl;
     }

@@ -23,7 +23,7 @@ public final class MessageTypeUpdate implements Callable<kotlin.Unit> {
     public final kotlin.Unit call() {
         // Parameters are bound in order: 1 messageId, 2 time, 3 type. A null id or type is bound
         // as SQL NULL.
-        SupportSQLiteStatement statement = this.dao.clearAdapter.a();
+        SupportSQLiteStatement statement = this.dao.clearAdapter.acquire();
         if (this.messageId == null) {
             statement.bindNull(1);
         } else {
@@ -44,7 +44,7 @@ public final class MessageTypeUpdate implements Callable<kotlin.Unit> {
             return am.o_2.a;
         } finally {
             this.dao.database.l();
-            this.dao.clearAdapter.c(statement);
+            this.dao.clearAdapter.release(statement);
         }
     }
 }

@@ -29,9 +29,12 @@ public final class PendingChatEventDaoImpl implements PendingChatEventDao {
    public final EntityInsertionAdapter<PendingChatEvent> insertionAdapter;
    public final EntityDeletionOrUpdateAdapter<PendingChatEvent> updateAdapter;
    public final DeleteEventStatement deleteStatement;
+   /** The database under the shrunk type and name the helper classes use. */
+   public final c7.o_2 __db;
 
    public PendingChatEventDaoImpl(RoomDatabase database) {
       this.database = database;
+      this.__db = (c7.o_2) database;
       this.insertionAdapter = new EntityInsertionAdapter<PendingChatEvent>(database) {
          @Override
          public final String createQuery() {
@@ -142,7 +145,7 @@ public final class PendingChatEventDaoImpl implements PendingChatEventDao {
    @Override
    public final Object deleteEvents(ArrayList<PendingChatEvent> events, Continuation<? super Unit> continuation) {
       // The whole list is handled inside one transaction.
-      return CoroutinesRoom.execute(this.database, true, new DeleteEventsCallable(this, events), continuation);
+      return CoroutinesRoom.execute(this.database, true, new ListInsertTask(this, events), continuation);
    }
 
    @Override
@@ -190,7 +193,7 @@ public final class PendingChatEventDaoImpl implements PendingChatEventDao {
       StringBuilder builder = new StringBuilder("SELECT pendingchatevent.* FROM pendingchatevent JOIN contact ON pendingchatevent.contactId = contact.contactId WHERE contact.status IN (");
       int size = statuses.size();
       StringUtil.appendPlaceholders(builder, size);
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size + 0);
+      c7.v_2 query = c7.v_2.j(size + 0, builder.append(")").toString());
       // SQLite bind indices start at 1.
       int index = 1;
 

@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.jobs.InactiveContactsCoroutine;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
@@ -28,9 +27,12 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
     public final DeleteByKeyStatement deleteByKeyStatement;
     public final DeleteByChatStatement deleteByChatStatement;
     public final DeleteByContactStatement deleteByContactStatement;
+    /** The database under the name the helper classes use. */
+    public final c7.o_2 __db;
 
     public PendingMessageEventDaoImpl(c7.o_2 __db) {
         this.database = __db;
+        this.__db = __db;
         // INSERT OR REPLACE makes a row that conflicts with an existing one overwrite it instead
         // of failing.
         this.insertAdapter = new c7.i_2(__db) {
@@ -154,12 +156,12 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
 
     @Override
     public Object insertContactRefs(ArrayList pendingEvents, kotlin.coroutines.Continuation continuation) {
-        return c7.f_2.b(this.database, new InsertContactRefsCallable(this, pendingEvents), continuation);
+        return c7.f_2.b(this.database, new EventBatchInsertCallable((EventRepository) this, pendingEvents), continuation);
     }
 
     @Override
     public Object insertVaultFiles(List vaultFiles, kotlin.coroutines.Continuation cVar2) {
-        return c7.f_2.b(this.database, new InsertVaultFilesCallable(this, vaultFiles), cVar2);
+        return c7.f_2.b(this.database, new BulkInsertTask((EventRepository) this, vaultFiles), cVar2);
     }
 
     @Override
@@ -183,7 +185,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
 
     @Override
     public Object deleteEvent(int contactId, kotlin.coroutines.Continuation inactiveContactsCoroutine) {
-        return c7.f_2.b(this.database, new DeleteEventCallable(this, contactId), inactiveContactsCoroutine);
+        return c7.f_2.b(this.database, new ExecuteIntUpdate(this, contactId), inactiveContactsCoroutine);
     }
 
     @Override
@@ -268,7 +270,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
             }
             _argIndex++;
         }
-        return c7.f_2.a(this.database, false, new String[]{"pendingmessageevent", "contact"}, new OutgoingEventsQueryCallable(this, _statement));
+        return c7.f_2.a(this.database, false, new String[]{"pendingmessageevent", "contact"}, new PendingMessageEventLoader(this, _statement));
     }
 
     @Override
@@ -282,7 +284,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
             _statement.bindString(1, messageId);
         }
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return c7.f_2.c(this.database, false, _cancellationSignal, new IncomingEventsQueryCallable(this, _statement), cVar);
+        return c7.f_2.c(this.database, false, _cancellationSignal, new PendingMessageEventQuery(this, _statement), cVar);
     }
 
     @Override

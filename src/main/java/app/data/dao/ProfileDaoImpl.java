@@ -2,7 +2,6 @@ package app.data.dao;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 
-import app.repository.ProfileRegisterContinuation;
 
 import java.util.concurrent.Callable;
 
@@ -14,11 +13,14 @@ public final class ProfileDaoImpl implements ProfileDao {
     public final c7.o_2 __db;
     public final ProfileInsertAdapter __insertAdapterOfProfile;
     public final ProfileUpdateAdapter __updateAdapterOfProfile;
+    /** The insert adapter under the name InsertProfileCallable uses. */
+    public final ProfileInsertAdapter __insertionAdapterOfProfile;
 
     public ProfileDaoImpl(c7.o_2 __db) {
         this.__db = __db;
         this.__insertAdapterOfProfile = new ProfileInsertAdapter(__db);
         this.__updateAdapterOfProfile = new ProfileUpdateAdapter(__db);
+        this.__insertionAdapterOfProfile = __insertAdapterOfProfile;
     }
 
     @Override // app.data.dao.ProfileDao
@@ -55,6 +57,6 @@ public final class ProfileDaoImpl implements ProfileDao {
         // The SQL has no ? placeholders, so nothing is bound before it runs.
         final c7.v_2 acquire = c7.v_2.j(0, str);
         // Observable query that re-runs whenever the profile table changes
-        return c7.f_2.a(this.__db, false, new String[]{"profile"}, new ProfileQueryCallable(this, acquire));
+        return c7.f_2.a(this.__db, false, new String[]{"profile"}, new ProfileQuery(this, acquire));
     }
 }

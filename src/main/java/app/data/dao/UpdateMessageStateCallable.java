@@ -7,7 +7,7 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import java.util.concurrent.Callable;
 
 public final class UpdateMessageStateCallable implements Callable {
-  public final MessageContactDao dao;
+  public final MessageContactCrossRefDaoImpl dao;
 
   public final Message.State state;
 
@@ -15,7 +15,7 @@ public final class UpdateMessageStateCallable implements Callable {
 
   public final String fileId;
 
-  public UpdateMessageStateCallable(MessageContactDao dao, Message.State state, int messageId,
+  public UpdateMessageStateCallable(MessageContactCrossRefDaoImpl dao, Message.State state, int messageId,
       String fileId) {
     this.dao = dao;
     this.state = state;
@@ -34,7 +34,7 @@ public final class UpdateMessageStateCallable implements Callable {
     } else {
       // The state goes through the same name conversion the reads use, so both directions must
       // agree.
-      String _tmp = MessageContactDao.__State_enumToString(dao, state);
+      String _tmp = MessageContactCrossRefDaoImpl.stateToString(dao, state);
       _stmt.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;

@@ -26,6 +26,14 @@ public final class VaultFileDaoImpl implements VaultFileDao {
 
   public final DeleteAllQuery __preparedStmtOfDeleteAll;
 
+  /** The same members under the names the helper classes use. */
+  public final c7.o_2 database;
+  public final c7.i_2 insertionAdapter;
+  public final VaultFileDeletionAdapter deletionAdapter;
+  public final c7.i_2 updateAdapter;
+  public final DeleteByUriQuery deleteByUriQuery;
+  public final DeleteAllQuery deleteAllQuery;
+
   public VaultFileDaoImpl(final c7.o_2 __db) {
     this.__db = __db;
     this.__insertionAdapterOfVaultFile = new c7.i_2(__db) {
@@ -141,6 +149,12 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     };
     this.__preparedStmtOfDeleteByUri = new DeleteByUriQuery(__db);
     this.__preparedStmtOfDeleteAll = new DeleteAllQuery(__db);
+    this.database = __db;
+    this.insertionAdapter = __insertionAdapterOfVaultFile;
+    this.deletionAdapter = __deletionAdapterOfVaultFile;
+    this.updateAdapter = __updateAdapterOfVaultFile;
+    this.deleteByUriQuery = __preparedStmtOfDeleteByUri;
+    this.deleteAllQuery = __preparedStmtOfDeleteAll;
   }
 
   // These names are what the type column holds. Renaming a constant or changing its string stops
@@ -174,6 +188,10 @@ public final class VaultFileDaoImpl implements VaultFileDao {
 
   // Inverse of typeToString. Any stored string not listed throws IllegalArgumentException, which
   // fails the whole read. NULL maps to null.
+  public static VaultFile.Type __Type_stringToEnum(final VaultFileDaoImpl dao, final String value) {
+    return stringToType(dao, value);
+  }
+
   public static VaultFile.Type stringToType(final VaultFileDaoImpl dao, final String value) {
     if (value == null) return null;
     switch (value) {
@@ -217,7 +235,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
 
   @Override
   public final Object updateVaultFile(final VaultFile vaultFile, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new UpdateVaultFileCallable(this, vaultFile), $completion);
+    return c7.f_2.b(__db, new VaultFileDeletion(this, vaultFile), $completion);
   }
 
   @Override
@@ -237,12 +255,12 @@ public final class VaultFileDaoImpl implements VaultFileDao {
       _statement.bindString(_argIndex, VaultFileDaoImpl.typeToString(type));
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileByUriAndTypeCallable(this, _statement), $completion);
+    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileQuery(this, _statement), $completion);
   }
 
   @Override
   public final Object removeVaultFile(final VaultFile vaultFile, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new RemoveVaultFileCallable(this, vaultFile), $completion);
+    return c7.f_2.b(__db, new DeleteVaultFileCallable(this, vaultFile), $completion);
   }
 
   @Override
@@ -258,7 +276,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
       _statement.bindString(_argIndex, externalUri);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileByExternalUriCallable(this, _statement), $completion);
+    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileQueryCallable2(this, _statement), $completion);
   }
 
   @Override
@@ -322,7 +340,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     _argIndex = 2;
     _statement.bindString(_argIndex, path);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFilesByUriCallable(this, _statement), $completion);
+    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileListQuery3(this, _statement), $completion);
   }
 
   @Override
@@ -445,12 +463,12 @@ public final class VaultFileDaoImpl implements VaultFileDao {
       _statement.bindString(_argIndex, vaultFileId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileByIdCallable(this, _statement), $completion);
+    return c7.f_2.c(__db, false, _cancellationSignal, new VaultFileQuery2(this, _statement), $completion);
   }
 
   @Override
   public final Object deleteByUri(final String uri, final kotlin.coroutines.Continuation $completion) {
-    return c7.f_2.b(__db, new DeleteByUriCallable(this, uri), $completion);
+    return c7.f_2.b(__db, new DeleteByKeyCallable(this, uri), $completion);
   }
 
   @Override

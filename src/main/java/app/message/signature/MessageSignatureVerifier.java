@@ -53,7 +53,7 @@ public final class MessageSignatureVerifier implements MessageVerifier {
         // The author is looked up by contact id with device id 1. A key stored under any other
         // device id is not found.
         SignalProtocolAddress address = new SignalProtocolAddress(String.valueOf(contactId), 1);
-        IdentityKey identity = this.cypher.identityKeyStore.getIdentity(address);
+        IdentityKey identity = this.cypher.keyDatabase.getIdentity(address);
         ECPublicKey key;
         if (identity == null) {
             key = null;

@@ -11,7 +11,7 @@ import d8.a_2
 
 import attachment.c_2
 
-import user.CurrentUserIds
+import app.profile.CurrentUserIds
 
 suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     val chatWithContactsAndLastMessages = ArrayList<ChatWithContactsAndLastMessage>()

@@ -41,7 +41,7 @@ public final class ChangePinScreenContent extends Lambda implements Function3 {
             R.string.change_pin_toolbar_title,
             R.string.settings_security_existing_pin_subtitle,
             false,
-            composer,
+            (runtime.Composer) composer,
             196608,
             1
         );

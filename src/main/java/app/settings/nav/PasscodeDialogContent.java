@@ -30,6 +30,6 @@ public final class PasscodeDialogContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry backStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        AboutScreenKt.AboutScreen(null, new NavigateBackFromSecurity(this.navController), composer, 0, 1);
+        AboutScreenKt.AboutScreen(null, new NavigateBackFromSecurity(this.navController), (runtime.Composer) composer, 0, 1);
     }
 }

@@ -37,7 +37,7 @@ public final class PasscodeScreenContent extends Lambda implements Function3 {
         SecurityDialogKt.SecurityDialog(
             new NavigateBackFromBiometric(navController),
             new NavigateBackFromDialog(navController),
-            composer,
+            (a1.h_2) composer,
             0
         );
     }

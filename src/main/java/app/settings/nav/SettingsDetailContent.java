@@ -35,7 +35,7 @@ public final class SettingsDetailContent extends Lambda implements Function3 {
             null, null,
             new NavigateSettingsRoot(this.navController),
             new NavigateBackFromPrivacy(this.navController),
-            composer, 0, 3
+            (a1.h_2) composer, 0, 3
         );
     }
 }

@@ -46,7 +46,7 @@ public final class SettingsRouteContent extends Lambda implements Function3 {
             new NavigateChangePasscode(this.navController),
             new NavigateCloseAccount(this.navController),
             new NavigateSubscription(this.navController),
-            composer, 0, 0, 255
+            (a1.h_2) composer, 0, 0, 255
         );
     }
 }

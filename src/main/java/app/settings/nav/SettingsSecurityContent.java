@@ -34,7 +34,7 @@ public final class SettingsSecurityContent extends Lambda implements Function3 {
         PasscodeChangeScreenKt.PasscodeChangeScreen(
             null, null,
             new NavigateSettingsRootFromBiometric(this.navController),
-            composer, 0, 3
+            (a1.h_2) composer, 0, 3
         );
     }
 }

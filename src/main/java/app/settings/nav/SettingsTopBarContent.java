@@ -33,6 +33,6 @@ public final class SettingsTopBarContent extends Lambda implements Function3 {
      */
     public final void invoke(NavBackStackEntry backStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        CloseAccountConfirmationScreenKt.CloseAccountScreen(null, new NavigateBackAction(this.navController), composer, 0, 1);
+        CloseAccountConfirmationScreenKt.CloseAccountScreen(null, new NavigateBackAction(this.navController), (a1.Composer) composer, 0, 1);
     }
 }

@@ -160,7 +160,7 @@ public final class AddMembersScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.s()) {
                         composer2.v();
                     } else if (((Boolean) y9.a_2.k(addMembersViewModel3.hasSelection, Boolean.FALSE, null, composer2, 2).getValue()).booleanValue()) {
-                        FabKt.FloatingActionButton(null, R.drawable.ic_arrow_forward_filled, null, new OnNextClickReference(addMembersViewModel3), true, composer2, 24576, 5);
+                        FabKt.FloatingActionButton(null, R.drawable.ic_arrow_forward_filled, null, new OnNextClickReference(addMembersViewModel3), true, (a1.h_2) composer2, 24576, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class AddMembersScreenKt {
         composerImpl.S(false);
         // Moves the caller's bits for searchText and onSearchTextChange into SearchBar's slots: 14
         // << 6 gives mask 896 for the third argument, and 112 << 9 gives mask 57344 for the fifth.
-        SearchBarKt.SearchBar(searchBarModifier, null, searchText, searchHint, onSearchTextChange, (Function0) onSearch, false, composerImpl, ((changed << 6) & 896) | (57344 & (changed << 9)), 66);
+        SearchBarKt.SearchBar((l1.Modifier) searchBarModifier, null, searchText, searchHint, onSearchTextChange, (Function0) onSearch, false, composerImpl, ((changed << 6) & 896) | (57344 & (changed << 9)), 66);
         // With no selectable contacts the LazyColumn is not composed at all.
         if (selectableContacts.isEmpty()) {
             composerImpl.e(1154318855);

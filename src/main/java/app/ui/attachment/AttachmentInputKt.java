@@ -110,7 +110,7 @@ public final class AttachmentInputKt {
             restartComposer.J0(dismiss);
         }
         restartComposer.S(false);
-        ContactOptionsSheetKt.show(title, subtitle, pickDeviceFile, pickVaultFile, (lm.a_2) dismiss, null, restartComposer, 0, 32);
+        ContactOptionsSheetKt.show(title, subtitle, pickDeviceFile, pickVaultFile, (lm.a_2) dismiss, null, (a1.h_2) restartComposer, 0, 32);
         RecomposeScopeImpl scope = restartComposer.V();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {

@@ -17,7 +17,7 @@ import e2.MeasurePolicy;
 import e2.q_2;
 
 import g2.f_2;
-import g2.u_2;
+import g2.u_2$a;
 
 import l0.w1_2;
 
@@ -97,7 +97,7 @@ public final class ChoiceItemKt {
 			j_2 layoutDirection = (j_2) composerImpl.z(p0_2.k_3);
 			d2_2 viewConfiguration = (d2_2) composerImpl.z(p0_2.o_3);
 			f_2.e_4.getClass();
-			u_2.a constructor = f_2.a_2.b_5;
+			u_2$a constructor = f_2.a_2.b_5;
 			h1.a_2 skippableUpdate = q_2.b(rowModifier);
 			if (!(composerImpl.a_5 instanceof Applier)) {
 				e_2.l();

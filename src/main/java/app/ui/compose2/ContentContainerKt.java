@@ -18,7 +18,7 @@ import composeutil.GroupEndsKt;
 import e2.MeasurePolicy;
 
 import g2.f_2;
-import g2.u_2;
+import g2.u_2$a;
 
 import l0.w1_2;
 
@@ -75,7 +75,7 @@ public final class ContentContainerKt {
 			j_2 layoutDirection = (j_2) composerImpl.z(p0_2.k_3);
 			d2_2 viewConfiguration = (d2_2) composerImpl.z(p0_2.o_3);
 			f_2.e_4.getClass();
-			u_2.a constructor = f_2.a_2.b_5;
+			u_2$a constructor = f_2.a_2.b_5;
 			h1.a_2 skippableUpdate = e2.q_2.b(semanticsModifier);
 			if (!(composerImpl.a_5 instanceof Applier)) {
 				e_2.l();

@@ -215,7 +215,7 @@ public final class CreateGroupScreens {
                         // Forward runs NextClickAction, which sets isLoading3 and so opens the
                         // name dialog drawn below.
                         FabKt.FloatingActionButton(null, com.dravaren.messenger.R.drawable.ic_arrow_forward_filled, null,
-                                new NextClickAction(model2), true, composer1, 24576, 5);
+                                new NextClickAction(model2), true, (a1.h_2) composer1, 24576, 5);
                     }
                     return Unit.INSTANCE;
                 }

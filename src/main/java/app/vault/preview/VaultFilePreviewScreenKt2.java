@@ -250,7 +250,7 @@ public final class VaultFilePreviewScreenKt2 {
                                 innerComposer.startReplaceableGroup(-88418370);
                                 String error = errorResId == null ? null : e0.k_2.x(errorResId.intValue(), innerComposer);
                                 innerComposer.endReplaceableGroup();
-                                InputDialogKt.InputDialog(null, title, subtitle, positive, cancel, initialName, error, false, 0, false, new RenameFileReference(screenViewModel), new HideRenameDialogReference(screenViewModel), hint, innerComposer, 0, 0, 897);
+                                InputDialogKt.InputDialog(null, title, subtitle, positive, cancel, initialName, error, false, 0, false, new RenameFileReference(screenViewModel), new HideRenameDialogReference(screenViewModel), hint, (runtime.Composer) innerComposer, 0, 0, 897);
                             }
                             innerComposer.endReplaceableGroup();
                             innerComposer.startReplaceableGroup(-88418150);

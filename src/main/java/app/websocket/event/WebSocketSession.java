@@ -4,13 +4,13 @@ import app.crashreporting.CrashReporter;
 import app.repository.ContactRepository;
 import app.repository.StoreHolder;
 import app.websocket.JsonConverter;
-import app.websocket.handler.CallEventHandler;
+import handler.CallEventHandler;
 import app.websocket.handler.ChatEventHandler;
 import app.websocket.handler.ChatSettingsSync;
 import app.websocket.handler.ChatStateHolder;
 import app.websocket.handler.ContactStatusHandler;
 import app.websocket.handler.EventHandlerDeps;
-import app.websocket.handler.FileEventHandler;
+import handler.FileEventHandler;
 import app.websocket.handler.MessageEventHandler;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,9 @@
 package app.websocket.handler
 
 import app.asyncutil.tryRunNetworkRequestWithDefaults
-import app.coroutine.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 import app.protocol.EventSender
+import app.protocol.sendProtocolEvent
 import app.repository.ChatRepository
 import app.repository.PendingChatEventDispatcher
 import app.transfer.downloader.FileDownloader

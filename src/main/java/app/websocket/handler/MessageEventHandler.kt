@@ -5,6 +5,8 @@ import app.message.repository.DeleteMessageTransaction
 import app.message.repository.MessageRepository
 import app.message.repository.PendingMessageRepository
 import app.protocol.EventSender
+import app.protocol.sendMessageEvent
+import app.protocol.sendProtocolEvent
 import app.transfer.downloader.FileDownloader
 import app.websocket.JsonConverter
 import com.dravaren.messenger.data.local.entity.message.Message
@@ -28,7 +30,7 @@ class MessageEventHandler(
         val protocolEvent = protocolCoder.sendMessageEvent(data, TextMessageEvent::class.java)
         val event = protocolEvent.payload
         val message = Message(
-            id = event.messageId,
+            messageId = event.messageId,
             chatId = event.chatId,
             authorContactId = event.authorContactId,
             authorLocalTime = event.authorLocalTime ?: Date(),
@@ -37,7 +39,7 @@ class MessageEventHandler(
             type = Message.Type.TEXT,
             replyId = event.replyId,
             isForwarded = event.isForwarded,
-            attributes = TextMessageAttributes(
+            textMessageAttrs = TextMessageAttributes(
                 text = event.text,
                 editedAt = event.editedAt,
             )

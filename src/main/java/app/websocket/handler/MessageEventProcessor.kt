@@ -95,7 +95,7 @@ class MessageEventProcessor(
         }
     }
 
-    private suspend fun processAcknowledgmentEvent(contactId: Int, messageId: String) {
+    suspend fun processAcknowledgmentEvent(contactId: Int, messageId: String) {
         val messageSaved =
             messageRepository.updateSentToDeliveredByContactIdAndMessageId(
                 contactId,
@@ -113,7 +113,7 @@ class MessageEventProcessor(
         }
     }
 
-    private suspend fun processSeenEvent(contactId: Int, messageId: String) {
+    suspend fun processSeenEvent(contactId: Int, messageId: String) {
         val messageSaved =
             messageRepository.updateToSeenByContactIdAndMessageId(
                 contactId,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import l0.i3_2;
 
 import viewmodel.CallEventHandler;
-import viewmodel.ChatEventHandler;
+import permissions.PermissionsStateHolder;
 import viewmodel.DebugMetadata;
 import viewmodel.DefaultOnError;
 import app.viewmodel.NetworkRequestJob;
@@ -39,9 +39,9 @@ import wm.r1_2;
 
 import zm.e1_2;
 
-public class BaseViewModel extends ViewModel {
+public class BaseViewModel extends ViewModelSupport {
     public EventLog snackbarStateHolder;
-    public ChatEventHandler permissionsStateHolder;
+    public PermissionsStateHolder permissionsStateHolder;
     public BooleanStateHolder webSocketConnectionStateHolder;
     public final j_2 snackbarMessages;
     public final MutableStateFlow isLoading;
@@ -83,6 +83,16 @@ public class BaseViewModel extends ViewModel {
         model.launchJob(block, onError, new CallEventHandler(onFinally, model));
     }
 
+    /** launchJob$default under the name some Java callers use. */
+    public static void launchJob(BaseViewModel model, Function1 block, Function0 onError, Function0 onFinally, int mask) {
+        launchJob$default(model, block, onError, onFinally, mask);
+    }
+
+    /** launchLoading$default under the name some Java callers use. */
+    public static void launchJobWithCallback(BaseViewModel model, Function1 block, Function0 onFinally, int mask) {
+        launchLoading$default(model, block, onFinally, mask);
+    }
+
     /**
      * Works on a copy and publishes it with one setValue, so collectors see a single update
      * however many ids are removed; ids not present change nothing.
@@ -101,7 +111,7 @@ public class BaseViewModel extends ViewModel {
         getSnackbarStateHolder().add(resId, Arrays.copyOf(args, args.length));
     }
 
-    public final ChatEventHandler getPermissionsStateHolder() {
+    public final PermissionsStateHolder getPermissionsStateHolder() {
         return permissionsStateHolder;
     }
 
@@ -110,11 +120,11 @@ public class BaseViewModel extends ViewModel {
     }
 
     public final r1_2 launchJob(Function1 block, Function0 onError, Function0 onFinally) {
-        return mi.c_2.k(i3_2.j(this), null, 0, new NetworkRequestJob(block, onFinally, this, onError, null), 3);
+        return mi.c_2.k(i3_2.j(this), null, 0, new NetworkRequestJob(block, onFinally, this, onError), 3);
     }
 
     // Shares the flow in the view model scope while it has subscribers.
-    public final StateFlow stateInViewModel(Flow flow, Object initialValue) {
+    public final <T> StateFlow<T> stateInViewModel(Flow<T> flow, T initialValue) {
         return d8.a_2.I(flow, i3_2.j(this), new e1_2(0L, Long.MAX_VALUE), initialValue);
     }
 }

@@ -2,7 +2,7 @@ package com.dravaren.messenger.base;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 
 public final class ThemeViewModel extends BaseViewModel {
     public final StateFlow darkModeState;

@@ -4,7 +4,7 @@ import com.dravaren.messenger.base.BaseViewModel
 import app.crashreporting.CrashReporter
 import cypher.MessageCypher
 import kotlinx.coroutines.flow.map
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import app.repository.UserPreferencesRepository
 import app.repository.VaultKeys

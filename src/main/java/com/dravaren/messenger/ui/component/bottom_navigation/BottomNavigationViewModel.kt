@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.component.bottom_navigation
 
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.flow.map
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 
 class BottomNavigationViewModel(
     profileHolder: ProfileHolder,

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import app.lockscreen.LockScreenState
 import org.webrtc.CameraVideoCapturer
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 
 class CallViewModel(
     savedStateHandle: SavedStateHandle,
     profileHolder: ProfileHolder,
-    private val appStateHolder: ProfileRepository,
-    private val callManager: CallManager,
+    val appStateHolder: ProfileRepository,
+    val callManager: CallManager,
     callStateHolder: CallManager2,
     lockStateHolder: LockScreenState,
 ) : BasePermissionsViewModel() {
@@ -28,7 +28,7 @@ class CallViewModel(
      * Throws if the navigation arguments lack contactId; any Number is accepted and truncated to
      * Int.
      */
-    private val contactId = savedStateHandle.get<Number>("contactId")!!.toInt()
+    val contactId = savedStateHandle.get<Number>("contactId")!!.toInt()
 
     /**
      * Seeded with the current call for this contact; updates whose map lacks this contact are
@@ -40,7 +40,7 @@ class CallViewModel(
         .filterNotNull()
         .stateInViewModel(callStateHolder.getCall(contactId))
 
-    private var isRequestingPermission = false
+    var isRequestingPermission = false
 
     val lockState = lockStateHolder.passcodeState
 

@@ -12,7 +12,7 @@ import app.repository.UserPreferencesRepository
 import app.repository.VaultKeys
 import app.lockscreen.LockScreenState
 import app.signin.OneTapSignInClient
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 import app.subscription.LoginViewModel
 import com.dravaren.messenger.R
 import com.dravaren.messenger.util.Secrets

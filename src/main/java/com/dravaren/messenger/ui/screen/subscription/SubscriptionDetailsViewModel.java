@@ -23,7 +23,7 @@ import ia.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.KeyValueStore;
+import storage.KeyValueStore;
 
 import mm.Intrinsics;
 

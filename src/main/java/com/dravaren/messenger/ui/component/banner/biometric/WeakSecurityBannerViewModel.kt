@@ -6,7 +6,7 @@ import com.dravaren.messenger.data.local.entity.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import profile.ProfileHolder
+import app.repository.ProfileHolder
 
 class WeakSecurityBannerViewModel(
     profileHolder: ProfileHolder,

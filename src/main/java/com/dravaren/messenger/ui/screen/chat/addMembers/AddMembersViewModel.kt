@@ -6,7 +6,7 @@ import app.groupmembers.BaseGroupMembersViewModel
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import com.dravaren.messenger.data.local.entity.Contact
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapConcat

@@ -6,7 +6,7 @@ import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
 import app.repository.PendingChatEventDispatcher
-import com.dravaren.messenger.app.repository.ProfileHolder
+import app.repository.ProfileHolder
 import chat.ChatViewModel
 import com.dravaren.messenger.data.local.entity.Contact
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 class ChatDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     profileHolder: ProfileHolder,
-    private val chatRepository: ChatRepository,
+    val chatRepository: ChatRepository,
     private val memberRepository: PendingChatEventDispatcher,
     private val settingsRepository: MessageRepository,
     private val vaultState: ChatSettingsDiffer,

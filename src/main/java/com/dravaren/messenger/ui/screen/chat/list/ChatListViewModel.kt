@@ -19,7 +19,7 @@ import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.websocket.WebSocketService
 import com.dravaren.messenger.worker.GlobalMessageDeleteWorker
 import com.dravaren.messenger.worker.NotificationsMuteWorker
-import core.currentUserId
+import app.util.currentUserId
 import cypher.MessageCypher
 import dao.ChatContactCrossRefDao
 import app.transfer.downloader.DownloadStateHolder
@@ -37,7 +37,7 @@ import app.message.repository.MessageRepository
 import app.vault.preview.VaultPreviewState
 import app.repository.ChatRepository
 import app.repository.PendingChatEventDispatcher
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import app.repository.UserPreferencesRepository
 

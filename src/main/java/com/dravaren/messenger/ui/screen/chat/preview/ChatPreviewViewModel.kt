@@ -9,7 +9,7 @@ import app.chat.message.ChatActionsStateHolder
 import app.chatpreview.UpdateContactsJob
 import app.repository.ChatRepository
 import app.repository.ContactRepository
-import com.dravaren.messenger.app.repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.transfer.downloader.DownloadStateHolder
 import app.transfer.downloader.TransferCounters
 import com.dravaren.messenger.data.local.entity.Contact

@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ChatSettingsViewModel (
     savedStateHandle: SavedStateHandle,
     profileHolder: ProfileHolder,
-    private val chatRepository: ChatRepository,
-    private val messageRepository: MessageRepository,
-    private val settingsMerger: ChatSettingsDiffer
+    val chatRepository: ChatRepository,
+    val messageRepository: MessageRepository,
+    val settingsMerger: ChatSettingsDiffer
 ) : ChatViewModel(savedStateHandle, chatRepository) {
     val isRenaming: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val nameState: MutableStateFlow<String> = MutableStateFlow("")

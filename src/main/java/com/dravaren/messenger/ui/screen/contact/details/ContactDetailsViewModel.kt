@@ -16,16 +16,16 @@ import kotlinx.coroutines.launch
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 
 class ContactDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     profileHolder: ProfileHolder,
-    private val callRepository: MessageRepository,
-    private val contactRepository: ContactRepository,
+    val callRepository: MessageRepository,
+    val contactRepository: ContactRepository,
     private val callLauncher: CallManager,
     private val eventBus: EventBus,
-    private val profileRepository: ChatRepository,
+    val profileRepository: ChatRepository,
     private val permissionRequester: ChatSettingsDiffer,
 ) : BasePermissionsViewModel() {
 

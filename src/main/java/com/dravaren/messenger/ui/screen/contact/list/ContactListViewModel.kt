@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 
 class ContactListViewModel(
-    private val contactSource: ContactRepository,
-    private val profileHolder: ProfileHolder,
-    private val sessionHolder: VaultFileManager,
-    private val appHolder: SessionHolder,
+    val contactSource: ContactRepository,
+    val profileHolder: ProfileHolder,
+    val sessionHolder: VaultFileManager,
+    val appHolder: SessionHolder,
     lockStateHolder: LockScreenState,
     billingStateHolder: BillingUiState,
 ) : BaseViewModel() {

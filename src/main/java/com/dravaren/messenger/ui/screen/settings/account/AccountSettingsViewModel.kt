@@ -9,7 +9,7 @@ import app.crashreporting.CrashReporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import app.repository.UserPreferencesRepository
 import session.SessionStore
@@ -17,11 +17,11 @@ import session.SessionStore
 class AccountSettingsViewModel
     constructor(
         private val profileHolder: ProfileHolder,
-        private val preferencesHolder: UserPreferencesRepository,
-        private val profileRepository: ProfileRepository,
-        private val googleAuthUiClient: GoogleAuthUiClient,
-        private val logger: CrashReporter,
-        private val sessionStore: SessionStore,
+        val preferencesHolder: UserPreferencesRepository,
+        val profileRepository: ProfileRepository,
+        val googleAuthUiClient: GoogleAuthUiClient,
+        val logger: CrashReporter,
+        val sessionStore: SessionStore,
     ) : BaseViewModel() {
         val profileState = profileHolder.profileState
 

@@ -16,17 +16,17 @@ import mapper.DeleteMinutesMapper
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.PendingChatEventDispatcher
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.UserPreferencesRepository
-import user.CurrentUserIds
+import app.profile.CurrentUserIds
 
 @HiltViewModel
 class MessageSettingsViewModel @Inject constructor(
-    private val preferencesRepository: UserPreferencesRepository,
+    val preferencesRepository: UserPreferencesRepository,
     private val deleteWorkerFactory: GlobalMessageDeleteWorker.MessageDeleteWorkerFactory,
-    private val chatSettingsProvider: PendingChatEventDispatcher,
-    private val notificationsRepository: ChatRepository,
-    private val profileHolder: ProfileHolder,
+    val chatSettingsProvider: PendingChatEventDispatcher,
+    val notificationsRepository: ChatRepository,
+    val profileHolder: ProfileHolder,
     private val messageRepository: MessageRepository,
     private val chatSettingsMerger: ChatSettingsDiffer
 ) : BaseViewModel() {

@@ -5,7 +5,7 @@ import com.dravaren.messenger.worker.NotificationsMuteWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.UserPreferencesRepository
 
 /**

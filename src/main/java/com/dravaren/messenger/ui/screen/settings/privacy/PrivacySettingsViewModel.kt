@@ -4,7 +4,7 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.flow.map
 import app.asyncutil.NetworkUtil
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import app.repository.UpdateDiscoverabilityCoroutine
 
@@ -25,12 +25,12 @@ class PrivacySettingsViewModel(
 
         // The snackbar reflects the requested value, not one read back from preferences.
         launchJob(
-            runBefore = {
+            block = {
                 NetworkUtil.tryRunNetworkRequestWithDefaults(
                     UpdateDiscoverabilityCoroutine(preferencesRepository, null, isDiscoverable)
                 )
             },
-            runAfter = {
+            onFinally = {
                 showSnackbar(
                     if (isDiscoverable) {
                         R.string.settings_privacy_discoverability_option_everyone_snackbar

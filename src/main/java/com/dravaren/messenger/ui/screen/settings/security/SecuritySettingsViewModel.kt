@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import app.lockscreen.LockScreenState
 import app.repository.ContactRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.UserPreferencesRepository
 
 class SecuritySettingsViewModel(

@@ -3,7 +3,7 @@ package com.dravaren.messenger.ui.screen.shared.calculator
 import androidx.lifecycle.viewModelScope
 import app.core2.ProfileDeleteObserver
 import app.lockscreen.LockScreenState
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow

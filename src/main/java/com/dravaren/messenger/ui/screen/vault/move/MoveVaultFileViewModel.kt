@@ -21,7 +21,7 @@ class MoveVaultFileViewModel(
     private val apiHolder: ApiHolder,
     private val vaultRepository: VaultRepository,
     private val vaultStateHolder: VaultStateHolder,
-    private val fileImporter: VaultFileManager,
+    val fileImporter: VaultFileManager,
     private val messageRepository: MessageRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

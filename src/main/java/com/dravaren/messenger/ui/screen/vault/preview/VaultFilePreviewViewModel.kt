@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.vault.preview
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.ui.vault.BaseVaultViewModel as BaseViewModel
 import app.vault.preview.VaultPreviewState
 import app.repository.VaultRepository
 import app.message.repository.MessageRepository
@@ -15,9 +15,9 @@ import java.io.File
 class VaultFilePreviewViewModel(
     savedStateHandle: SavedStateHandle,
     private val imagePreviewStateHolder: VaultPreviewState,
-    private val vaultRepository: VaultRepository,
+    val vaultRepository: VaultRepository,
     private val fileStore: MessageRepository,
-    private val vaultFileExporter: VaultFileManager
+    val vaultFileExporter: VaultFileManager
 ) : BaseViewModel(vaultRepository) {
 
     /**

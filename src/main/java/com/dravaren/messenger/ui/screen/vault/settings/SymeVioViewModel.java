@@ -7,7 +7,7 @@ import flow.ValueFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 import app.repository.VaultRepository;
 
 import state.StateFlows;

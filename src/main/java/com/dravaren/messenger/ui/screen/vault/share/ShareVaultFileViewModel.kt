@@ -9,7 +9,7 @@ import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
 import app.repository.FilterByChatNameCoroutine
-import com.dravaren.messenger.app.repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.VaultRepository
 import app.ui.vault.VaultStateHolder
 import com.dravaren.messenger.base.BaseViewModel
@@ -22,7 +22,7 @@ import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 import transfer.file.FileMetadata
 import transfer.file.VaultFileManager
-import com.dravaren.messenger.util.CurrentUserIds
+import app.profile.CurrentUserIds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,7 +8,7 @@ import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import com.dravaren.messenger.app.repository.ChatSettingsRepository
 import app.repository.ContactRepository
-import com.dravaren.messenger.app.repository.ProfileHolder
+import app.repository.ProfileHolder
 import com.dravaren.messenger.data.local.entity.Contact
 import kotlinx.coroutines.flow.MutableStateFlow
 

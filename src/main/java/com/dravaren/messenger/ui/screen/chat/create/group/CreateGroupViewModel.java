@@ -19,7 +19,7 @@ import remote.RemoteChatDataSource;
 
 import app.repository.ChatRepository;
 import app.repository.ContactRepository;
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,7 +1,7 @@
 package com.dravaren.messenger.ui.screen.settings.security.calculator_unlock
 
 import asyncutil.Success
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.remote_wipe
 
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import com.dravaren.messenger.base.BaseViewModel
 import navigation.ViewModelArgs
 import kotlinx.coroutines.flow.map

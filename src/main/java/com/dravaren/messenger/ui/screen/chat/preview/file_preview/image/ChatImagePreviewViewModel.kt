@@ -23,15 +23,15 @@ class ChatImagePreviewViewModel(
     savedStateHandle: SavedStateHandle,
     private val imagePreviewStateHolder: VaultPreviewState,
     private val fileStorage: VaultFileManager,
-    private val messageRepository: MessageRepository,
+    val messageRepository: MessageRepository,
     private val chatRepository: ChatRepository,
     private val vaultRepository: VaultRepository,
-    private val attachmentLoader: ApiHolder
+    val attachmentLoader: ApiHolder
 ) : BasePermissionsViewModel() {
     /**
      * Throws if the navigation arguments lack "messageId", so the screen cannot start without one.
      */
-    private val messageId = savedStateHandle.get<String>("messageId")!!
+    val messageId = savedStateHandle.get<String>("messageId")!!
 
     val messageState = MutableStateFlow<MessageWithRelations?>(null)
     val chatState = MutableStateFlow<Any?>(null)

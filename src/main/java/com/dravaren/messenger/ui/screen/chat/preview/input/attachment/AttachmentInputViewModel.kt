@@ -12,7 +12,7 @@ import com.dravaren.messenger.data.local.entity.message.Message
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.message.repository.MessageRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.VaultRepository
 import transfer.file.VaultFileManager
 import app.ui.vault.VaultStateHolder

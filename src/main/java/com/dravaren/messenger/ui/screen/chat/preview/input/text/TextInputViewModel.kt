@@ -19,10 +19,10 @@ import app.repository.ChatRepository
 class TextInputViewModel(
     savedStateHandle: SavedStateHandle,
     chatRepository: ChatRepository,
-    private val messageRepository: MessageRepository,
-    private val batchDataCollector: BatchDataCollector,
-    private val chatActionsStateHolder: ChatActionsStateHolder,
-    private val draftRepository: DraftRepository
+    val messageRepository: MessageRepository,
+    val batchDataCollector: BatchDataCollector,
+    val chatActionsStateHolder: ChatActionsStateHolder,
+    val draftRepository: DraftRepository
 ) : ChatViewModel(savedStateHandle, chatRepository) {
 
     val replyState = chatActionsStateHolder.replyState
@@ -36,7 +36,7 @@ class TextInputViewModel(
 
     val hasSentMessages = messageRepository.messageDao.hasMessagesInStates(chatId, Message.sentStates)
 
-    private fun restartCollectJob() {
+    fun restartCollectJob() {
         // Cancelling first keeps only one collector of hasSentMessages running.
         collectJob?.cancel()
         collectJob = viewModelScope.launch {

@@ -31,7 +31,7 @@ import chat.model.MessageWithRelations;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.ChatRepository;
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

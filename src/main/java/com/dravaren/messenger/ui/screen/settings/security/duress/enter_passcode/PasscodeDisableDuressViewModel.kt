@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.duress.enter_passcode
 
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 
 import app.transfer.TransferManager;
 

@@ -6,7 +6,7 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.app.asyncutil.Event
 import app.message.repository.MessageRepository
 import app.repository.ContactRepository
-import com.dravaren.messenger.app.repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.VaultRepository
 import app.transfer.TransferManager
 import app.transfer.UploadTransfersStateHolder

@@ -1,0 +1,27 @@
+package app.data.dao
+
+import com.dravaren.messenger.data.local.entity.*
+import chat.model.*
+import com.dravaren.messenger.data.local.entity.event.*
+import com.dravaren.messenger.data.local.entity.message.*
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+
+interface ChatDao {
+    suspend fun deleteAllChats(): Unit
+    suspend fun setChatMuted(id: Int): Any?
+    suspend fun deleteContactChats(contactId: Int): Any?
+    suspend fun getChatById(option: Int): List<Chat>?
+    fun observeChats(): zm.v0_2<List<@JvmWildcard ChatWithContacts>>
+    suspend fun getAllChats(): List<Chat>?
+    suspend fun getChatByUsername(username: String?): Any?
+    suspend fun insertChat(chat: Chat?): Unit
+    suspend fun deleteChat(chatId: String?): Any?
+    fun observeChatByName(chatId: String?): zm.v0_2<Chat>
+    suspend fun setChatDraft(id: String?): ChatWithContactsAndLastMessage?
+    fun observeChatById(id: Int): zm.v0_2<Any?>
+    suspend fun deleteChats(): Any?
+    suspend fun updateChat(chat: Chat?): Unit
+    fun chatContactDao(): ChatMessageRowMapper
+    fun observeChatsByType(chatId: String?): zm.v0_2<Any?>
+}

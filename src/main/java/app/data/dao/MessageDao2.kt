@@ -1,0 +1,38 @@
+package app.data.dao
+
+import com.dravaren.messenger.data.local.entity.*
+import chat.model.*
+import com.dravaren.messenger.data.local.entity.event.*
+import com.dravaren.messenger.data.local.entity.message.*
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+
+interface MessageDao2 {
+    fun observeReplyCount(messageId: String?): zm.v0_2<Any?>
+    fun observeMessage(messageId: String?): zm.v0_2<Any?>
+    fun observeHasUnsentMessages(): zm.v0_2<Any?>
+    suspend fun getMessage(messageId: String?): Message?
+    suspend fun getMessageById(messageId: String?): Any?
+    suspend fun getMessagesByAuthor(authorContactId: Int): Any?
+    suspend fun countPendingAudioDownloads(statuses: List<*>?, type: Message.Type?, maxRetryAttempts: Int): Any?
+    suspend fun updateMessage(message: Message?): Unit
+    suspend fun getAuthorMessagesNotInState(chatId: String?, state: Message.State?): Any?
+    suspend fun getLastMessage(chatId: String?): Any?
+    suspend fun getAuthorlessMessageIds(): List<String>?
+    fun getNextFileToDownload(statuses: List<@JvmWildcard Contact.Status>?, type: Message.Type?, transferError: TransferError?, maxFileSize: Int, maxRetryAttempts: Int): Message
+    fun observeHasMessagesInStates(chatId: String?, states: List<*>?): zm.v0_2<Any?>
+    fun getChatMessages(chatId: String?): MessageRowMapper
+    suspend fun getMessageWithDetails(messageId: String?): Any?
+    suspend fun countPendingFileDownloads(statuses: List<*>?, type: Message.Type?, transferError: TransferError?, maxFileSize: Int, maxRetryAttempts: Int): Any?
+    fun getNextAudioToDownload(statuses: List<@JvmWildcard Contact.Status>?, type: Message.Type?, maxRetryAttempts: Int): Message
+    suspend fun getMessagesByAuthorInChat(authorContactId: Int, chatId: String?): Any?
+    suspend fun clearMessagesBefore(serverTime: Date?): Any?
+    fun getMessages(chatId: String?, messageIds: List<*>?): java.util.ArrayList<*>
+    suspend fun getMessagesForVaultFile(vaultFileId: String?): List<Message>?
+    fun observeMessagesToSend(maxParticipantContactId: Int, recipientStatuses: List<*>?, authorStatus: Contact.Status?, states: List<*>?, maxContactSendCount: Int): zm.v0_2<Any?>
+    suspend fun updateMessageTimestamps(newServerTime: Long, chatId: String?, type: Message.Type?): Any?
+    suspend fun getAuthorlessMessages(): Any?
+    suspend fun insertMessage(message: Message?): Any?
+    suspend fun saveMessage(message: Message?): Any?
+    suspend fun getLastMessageOfType(chatId: String?, type: Message.Type?): Message?
+}

@@ -1,0 +1,50 @@
+// Stand-in for the R8-merged class am.e_2: ComposableLambdaKt (h = composableLambda, i = composableLambdaInstance) and ComposerKt.invalidApplier (l); the readable aliases of it extend it.
+package am;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    public static ComposableLambdaImpl h(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl i(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static void l() {
+        ComposablesKt.invalidApplier();
+    }
+
+    // The readable spellings the aliases of this class are called with.
+
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return h(composer, key, block);
+    }
+
+    public static ComposableLambdaImpl create(Composer composer, int key, Object block) {
+        return h(composer, key, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return i(key, block, tracked);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return i(key, block, tracked);
+    }
+
+    public static ComposableLambdaImpl instance(int key, Object block, boolean tracked) {
+        return i(key, block, tracked);
+    }
+
+    public static void invalidApplier() {
+        l();
+    }
+}

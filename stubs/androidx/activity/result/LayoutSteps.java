@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline under the readable alias androidx.activity.result.LayoutSteps (materializeAndStartGroups = the materializer invoked with its updater, then the two content groups start).
+package androidx.activity.result;
+
+import androidx.compose.runtime.Composer;
+import composeengine.Outlines;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutSteps {
+    private LayoutSteps() {
+    }
+
+    public static void materializeAndStartGroups(int changed, Function3 materializer, Object updater, Composer composer, int key1, int key2) {
+        Outlines.startContent(changed, materializer, updater, composer, key1, key2);
+    }
+}

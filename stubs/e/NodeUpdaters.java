@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline of androidx.compose.runtime.Updater.set that ends a node's updates (SkippableUpdater a1.o2_2), under the alias e.NodeUpdaters.
+package e;
+
+import a1.o2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static o2_2 setViewConfiguration(Composer composer, Object value, Function2 block, Composer next) {
+        return o2_2.set(composer, value, block, next);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8 outline e.a_2: Updater.set of the view configuration, enableReusing, and the SkippableUpdater for the materializer.
+package e;
+
+import a1.o2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o2_2 b(Composer composer, Object value, Function2 setter, Composer updaterComposer) {
+        return o2_2.set(composer, value, setter, updaterComposer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the readable alias e0.StringResourcesKt.
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Updater under the alias runtime.Updater (set and its shrunk spelling g are the real class's).
+package runtime;
+
+public final class Updater extends androidx.compose.runtime.Updater {
+    private Updater() {
+    }
+}
