@@ -4,4 +4,9 @@ package helpers;
 public final class ComposeHelpers extends y9.a_2 {
     private ComposeHelpers() {
     }
+
+    /** CornerRadius(x, y) packed into one long. */
+    public static long cornerRadius(float x, float y) {
+        return androidx.compose.ui.geometry.RoundRect.cornerRadius(x, y);
+    }
 }

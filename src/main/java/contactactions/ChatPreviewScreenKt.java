@@ -320,7 +320,7 @@ public final class ChatPreviewScreenKt {
         Modifier rowModifier = androidx.activity.l_2.u(dividedModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
         l1.b_2.b_3 centerVertically = l1.a_2.a_3.j;
         composerImpl.e(693286680);
-        o0.c_2.i start = o0.c_2.a;
+        o0.c_2$i start = o0.c_2.a;
         MeasurePolicy rowPolicy = e1_2.a(start, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
         d3_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;

@@ -15,8 +15,8 @@ class SoundPlayer(
     private var mediaPlayer: MediaPlayer? = null
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val playbackState = MutableStateFlow(AudioPlayerStatus(
-        currentPosition = 0,
-        isPlaying = false,
+        0,
+        false,
     ))
     private val playingState = MutableStateFlow(false)
 
@@ -71,8 +71,8 @@ class SoundPlayer(
         if ((mediaPlayer?.isPlaying ?: false) != playbackState.value.isPlaying
             || (mediaPlayer?.currentPosition ?: 0) != playbackState.value.currentPosition) {
             playbackState.value = AudioPlayerStatus(
-                currentPosition = mediaPlayer?.currentPosition ?: 0,
-                isPlaying = mediaPlayer?.isPlaying ?: false,
+                mediaPlayer?.currentPosition ?: 0,
+                mediaPlayer?.isPlaying ?: false,
             )
         }
     }

@@ -236,7 +236,7 @@ public final class WebRtcCallSession extends WebRtcClient {
     }
 
     @Override
-    public final void onAddStream2(MediaStream mediaStream) {
+    public final void onAddStream(MediaStream mediaStream) {
         // Stored so attachRemoteTracks can run again once a remote renderer exists, if the stream
         // arrives first.
         this.remoteStream = mediaStream;
@@ -244,7 +244,7 @@ public final class WebRtcCallSession extends WebRtcClient {
     }
 
     @Override
-    public final void onDataChannel2(final DataChannel dataChannel) {
+    public final void onDataChannel(final DataChannel dataChannel) {
         this.dataChannel = dataChannel;
         dataChannel.registerObserver(new DataChannel.Observer() {
             public void onMessage(DataChannel.Buffer buffer) {

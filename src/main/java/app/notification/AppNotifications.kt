@@ -21,17 +21,36 @@ import com.dravaren.messenger.data.local.entity.UserPreferences
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.TransferError
 
-internal class AppNotifications(
-    val context: Context,
+class AppNotifications(
+    @JvmField val context: Context,
     val intentFactory: NotificationIntents,
     notificationManager: NotificationManagerHolder,
     val profileHolder: ProfileHolder,
     val chatActionsStateHolder: ChatActionsStateHolder
 ) {
-    private val calculatorText = context.getString(R.string.calculator_mode_notification_content)
+    @JvmField val calculatorText = context.getString(R.string.calculator_mode_notification_content)
     private val notificationManager2 = lazy {
         ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager
     }
+
+    // The names that other callers use for the members of this class.
+    @JvmField val intents: NotificationIntents = intentFactory
+    @JvmField val hiddenContentText: String = calculatorText
+    val disguisedText: String get() = calculatorText
+    fun notificationManager(): NotificationManager = getNotificationManager()
+    fun smallIconRes(): Int = getAppIcon()
+    fun hidesSender(): Boolean = isContentHidden()
+    fun hideContactNames(): Boolean = isContentHidden()
+    fun hidesContent(): Boolean = isCalculatorMode()
+    fun isCalculatorDisguise(): Boolean = isCalculatorMode()
+    fun hiddenTitle(): String = getAppName()
+    fun genericTitle(): String = getAppName()
+    val chatActions: ChatActionsStateHolder get() = chatActionsStateHolder
+    val appIcon: Int @JvmName("appIconValue") get() = getAppIcon()
+    val appName: String @JvmName("appNameValue") get() = getAppName()
+    val isContentHidden: Boolean @JvmName("contentHiddenValue") get() = isContentHidden()
+    val isCalculatorMode: Boolean @JvmName("calculatorModeValue") get() = isCalculatorMode()
+    val notificationManager: NotificationManager @JvmName("notificationManagerValue") get() = getNotificationManager()
 
     /**
      * Channels are created here, before any builder below posts to them. Creating an existing

@@ -29,6 +29,19 @@ public final class NotificationIntents {
         return wrapInActivity(intent);
     }
 
+    // The names other callers use for createChatPreviewIntent.
+    public final PendingIntent createChatIntent(String chatId) {
+        return createChatPreviewIntent(chatId);
+    }
+
+    public final PendingIntent chatIntent(String chatId) {
+        return createChatPreviewIntent(chatId);
+    }
+
+    public final PendingIntent openChatIntent(String chatId) {
+        return createChatPreviewIntent(chatId);
+    }
+
     public static PendingIntent createCallIntent$default(NotificationIntents notificationIntents, int chatId, boolean answerCall, boolean declineCall, int mask) {
         // Set bits in mask mark arguments left at their defaults; the lock-screen flag follows bit 2 alone.
         boolean showOnLockScreen = (mask & 2) != 0;

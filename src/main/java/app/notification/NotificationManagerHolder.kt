@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.content.ContextCompat
 
-internal class NotificationManagerHolder(val context: Context) {
+class NotificationManagerHolder(val context: Context) {
     /**
      * Looked up on first use and reused afterwards, so construction does no system lookup.
      */

@@ -15,7 +15,7 @@ class SdpOfferAnswerObserver(
     if (description == null) return
 
     client.scope.launch {
-      client.getPeerConnection().setLocalDescription(
+      client.peerConnection.setLocalDescription(
         SetLocalDescriptionObserver(),
         description
       )

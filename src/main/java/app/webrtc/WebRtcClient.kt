@@ -1,7 +1,7 @@
 package app.webrtc
 
 import android.content.Context
-import app.asyncutil.TurnServerProvider
+import app.asyncutil.TcpServerUrlProvider as TurnServerProvider
 import app.asyncutil.launchRepeating
 import app.websocket.BooleanStateHolder
 import com.dravaren.messenger.util.Secrets
@@ -36,8 +36,8 @@ abstract class WebRtcClient(
      * and no TURN servers. Otherwise the STUN entries come from one comma-separated string.
      */
     private val iceServers by lazy {
-        val stunServers = if (Secrets.isInitialized) {
-            secrets.getStunServers().split(",")
+        val stunServers = if (Secrets.libraryLoaded) {
+            Secrets.webRtcStunServers(secrets).split(",")
         } else {
             listOf("stun:stun.l.google.com:19302")
         }
@@ -45,13 +45,13 @@ abstract class WebRtcClient(
             PeerConnection.IceServer.builder(server).createIceServer()
         }
         // Every TURN server gets the same username and password.
-        val turnServers = if (Secrets.isInitialized) TurnServerProvider(secrets).invoke() else emptyList()
+        val turnServers = if (Secrets.libraryLoaded) TurnServerProvider(secrets).invoke() as List<String> else emptyList()
         val turnServerConfig = turnServers.map { server ->
             PeerConnection.IceServer
                 .builder(server)
                 .setUsername(
-                    if (Secrets.isInitialized) secrets.getTurnUsername() else "")
-                .setPassword(if (Secrets.isInitialized) secrets.getTurnPassword() else "")
+                    if (Secrets.libraryLoaded) Secrets.webRtcTurnUsername(secrets) else "")
+                .setPassword(if (Secrets.libraryLoaded) Secrets.webRtcTurnPassword(secrets) else "")
                 .createIceServer()
         }
         // TURN entries are listed before STUN entries.
@@ -101,7 +101,7 @@ abstract class WebRtcClient(
     var offerHandler: suspend (offer: WebRtcSession) -> Unit = {}
     var answerHandler: suspend (answer: WebRtcSession) -> Unit = {}
 
-    private val scope = CoroutineScope(Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(Dispatchers.Default)
 
     val connectionObserver = object : PeerConnection.Observer {
         override fun onDataChannel(channel: DataChannel?) {
@@ -192,7 +192,7 @@ abstract class WebRtcClient(
      * Stays false until flushPendingIceCandidates runs. Until then, remote candidates are queued
      * rather than applied.
      */
-    private var remoteDescriptionSet: Boolean = false
+    @JvmField var remoteDescriptionSet: Boolean = false
 
     /**
      * Creates an SDP offer for the other peer and marks this peer as offering ([isOffering]).
@@ -278,7 +278,7 @@ abstract class WebRtcClient(
         onCleared()
     }
 
-    private var reconnectJob: Job? = null
+    var reconnectJob: Job? = null
     private var reconnectAttempts = 0
 
     /**
@@ -286,7 +286,7 @@ abstract class WebRtcClient(
      */
     abstract fun onReconnectAttemptsExhausted()
 
-    fun startReconnecting() {
+    open fun startReconnecting() {
         onReconnecting()
         // onReconnecting fires on every call, but only one reconnect loop runs at a time.
         if (reconnectJob != null) return
@@ -302,7 +302,7 @@ abstract class WebRtcClient(
                 return@launchRepeating
             }
             reconnectAttempts++
-            if (isOffering && webSocketConnectionStateHolder.state.value) {
+            if (isOffering && webSocketConnectionStateHolder.state.value == true) {
                 sendOffer()
             }
         }
@@ -322,13 +322,13 @@ abstract class WebRtcClient(
      */
     var iceConnectionState: PeerConnection.IceConnectionState? = null
 
-    var isRestarting = false
+    @JvmField var isRestarting = false
 
     /**
      * Starts at construction. After 180,000 ms it reports failure unless the latest ICE state is
      * CONNECTED. disconnect cancels it.
      */
-    private var sessionJob: Job? = scope.launch {
+    var sessionJob: Job? = scope.launch {
         delay(3 * 60 * 1000L) // 3 minutes timeout
         if (iceConnectionState != PeerConnection.IceConnectionState.CONNECTED) {
             onFailed()

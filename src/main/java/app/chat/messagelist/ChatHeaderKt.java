@@ -78,7 +78,7 @@ public final class ChatHeaderKt
         final float padding = 20;
         final l1.i_2 k = androidx.activity.l_2.t(sized, padding, 28, padding, padding);
         final l1.b_2.a_2 m = l1.a_2.a_3.m;
-        final o0.c_2.b f = o0.c_2.e;
+        final o0.c_2$b f = o0.c_2.e;
         composerImpl.e(-483455358);
         final b0_2 a2 = n_2.a(f, m, composerImpl);
         composerImpl.e(-1323940314);
@@ -157,7 +157,7 @@ public final class ChatHeaderKt
         j0.c_2.a(composerImpl, false, false, true, false);
         composerImpl.S(false);
         final l1.i_2 f2 = l1_2.f(modifierCompanion, 1.0f);
-        final o0.c_2.i a5 = o0.c_2.a;
+        final o0.c_2$i a5 = o0.c_2.a;
         final l1.b_2.b_3 a4 = l1.a_2.a_3.j;
         composerImpl.e(693286680);
         final b0_2 a6 = e1_2.a(a5, a4, composerImpl);

@@ -40,7 +40,7 @@ public final class EmptyChatViewKt
         l1.i_2.a_2 modifierCompanion = l1.i_2.a_2.m;
         l1.i_2 columnModifier = androidx.activity.l_2.r(l1_2.d(l1_2.f(modifierCompanion, 1.0F)), 32, 24);
         l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.m;
-        o0.c_2.b verticalArrangement = o0.c_2.e;
+        o0.c_2$b verticalArrangement = o0.c_2.e;
         composerImpl.e(-483455358);
         b0_2 measurePolicy = n_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);

@@ -12,7 +12,7 @@ interface MessageDao2 {
     fun observeMessage(messageId: String?): zm.v0_2<Any?>
     fun observeHasUnsentMessages(): zm.v0_2<Any?>
     suspend fun getMessage(messageId: String?): Message?
-    suspend fun getMessageById(messageId: String?): Any?
+    suspend fun getMessageById(messageId: String?): Message?
     suspend fun getMessagesByAuthor(authorContactId: Int): Any?
     suspend fun countPendingAudioDownloads(statuses: List<*>?, type: Message.Type?, maxRetryAttempts: Int): Any?
     suspend fun updateMessage(message: Message?): Unit
@@ -22,7 +22,7 @@ interface MessageDao2 {
     fun getNextFileToDownload(statuses: List<@JvmWildcard Contact.Status>?, type: Message.Type?, transferError: TransferError?, maxFileSize: Int, maxRetryAttempts: Int): Message
     fun observeHasMessagesInStates(chatId: String?, states: List<*>?): zm.v0_2<Any?>
     fun getChatMessages(chatId: String?): MessageRowMapper
-    suspend fun getMessageWithDetails(messageId: String?): Any?
+    suspend fun getMessageWithDetails(messageId: String?): MessageWithRelations?
     suspend fun countPendingFileDownloads(statuses: List<*>?, type: Message.Type?, transferError: TransferError?, maxFileSize: Int, maxRetryAttempts: Int): Any?
     fun getNextAudioToDownload(statuses: List<@JvmWildcard Contact.Status>?, type: Message.Type?, maxRetryAttempts: Int): Message
     suspend fun getMessagesByAuthorInChat(authorContactId: Int, chatId: String?): Any?
@@ -35,4 +35,13 @@ interface MessageDao2 {
     suspend fun insertMessage(message: Message?): Any?
     suspend fun saveMessage(message: Message?): Any?
     suspend fun getLastMessageOfType(chatId: String?, type: Message.Type?): Message?
+
+    // The names the first interface gave these queries, as its callers use them.
+    fun findLatestMessage(statuses: List<@JvmWildcard Contact.Status>?, type: Message.Type?, transferError: TransferError?, limit: Int, offset: Int): Message? =
+        getNextFileToDownload(statuses, type, transferError, limit, offset)
+
+    fun findFirstMessage(statuses: List<@JvmWildcard Contact.Status>?, type: Message.Type?, limit: Int): Message? =
+        getNextAudioToDownload(statuses, type, limit)
+
+    suspend fun getLatestMessageOfType(chatId: String?, type: Message.Type?): Message? = getLastMessageOfType(chatId, type)
 }

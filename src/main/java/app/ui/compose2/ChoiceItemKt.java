@@ -89,7 +89,7 @@ public final class ChoiceItemKt {
 			float padding = 8;
 			i_2 rowModifier = androidx.activity.l_2.r(selectableModifier, 0, padding);
 			l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.j;
-			o0.c_2.i horizontalArrangement = o0.c_2.a;
+			o0.c_2$i horizontalArrangement = o0.c_2.a;
 			composerImpl.e(693286680);
 			MeasurePolicy measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
 			composerImpl.e(-1323940314);

@@ -1,0 +1,21 @@
+// Stand-in under the shrunk name ac.f_2: f = rememberLazyListState() (Java shape with the composer).
+package ac;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static LazyListState f(Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new LazyListState(0, 0);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (LazyListState) value;
+    }
+}

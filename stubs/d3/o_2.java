@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged class under the shrunk name d3.o_2. Members served here: j/i = navigation-compose
+// composable(builder, route, arguments[, deepLinks], content), N = viewModel(class, owner, factory), G = ResultKt.throwOnFailure,
+// q = ViewTreeLifecycleOwner.get. (Its other members, M, F, v, H, I, k, o, computeState, countPendingMessages, belong to other families.)
+package d3;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.List;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** composable$default(builder, route, arguments, content) */
+    public static void j(NavGraphBuilder builder, String route, List<? extends NamedNavArgument> arguments, Object content, int mask) {
+        NavGraphBuilderKt.composable(builder, route, arguments, null, content);
+    }
+
+    /** composable(builder, route, arguments, deepLinks, content) */
+    public static void i(NavGraphBuilder builder, String route, List<? extends NamedNavArgument> arguments, List<? extends NavDeepLink> deepLinks, Object content) {
+        NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, content);
+    }
+
+    /** viewModel(class, owner, factory) through the real ViewModelProvider */
+    public static <VM extends ViewModel> VM N(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 0);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static LifecycleOwner q(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in engine: androidx.compose.material.IconKt under the readable alias material.IconKt (its members are those of app.ui.compose3.d2_2).
+package material;
+
+public final class IconKt extends app.ui.compose3.d2_2 {
+    private IconKt() {
+    }
+}

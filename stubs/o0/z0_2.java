@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name o0.z0_2.
+package o0;
+
+public interface z0_2 extends androidx.compose.foundation.layout.PaddingValues {
+}
