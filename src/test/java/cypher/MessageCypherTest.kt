@@ -1,0 +1,85 @@
+package cypher
+
+import android.app.Application
+import androidx.room.Room
+import app.repository.ProfileHolder
+import com.dravaren.messenger.data.local.AppDatabase
+import com.dravaren.messenger.data.local.entity.Profile
+import com.dravaren.messenger.data.protocol.data.TextMessageEvent
+import com.google.gson.Gson
+import cypher.store.IdentityStore
+import cypher.store.PreKeyStoreImpl
+import cypher.store.SessionStoreImpl
+import cypher.store.SignedPreKeyStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import session.SessionStartKeys
+import util.Extensions
+
+// A plain Application until the app's own App class is in the build.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MessageCypherTest {
+    /** One installation: its own database, profile and key stores, joined as the app joins them. */
+    class Device(val registrationId: Int) {
+        private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "device$registrationId.db").build()
+        private val keys = db.getGroupDao()
+        private val profileHolder = ProfileHolder(db.getContactDao(), db.getUserPreferencesDao())
+        val cypher = MessageCypher(SessionStoreImpl(keys), PreKeyStoreImpl(keys), SignedPreKeyStore(keys), IdentityStore(profileHolder, keys))
+        private lateinit var bundleKeys: session.RegistrationKeys
+
+        fun register() = runBlocking {
+            bundleKeys = cypher.generateRegistrationKeys()
+            cypher.saveRegistrationKeys(registrationId, bundleKeys)
+            db.getContactDao().insert(Profile(id = registrationId, username = "user$registrationId", accessToken = "token", remoteWipeCode = listOf("a")))
+            while (profileHolder.profile == null) Thread.sleep(10)
+        }
+
+        /** What the server hands out for this device: its public keys and one one-time prekey. */
+        fun bundle(): SessionStartKeys {
+            val oneTime = bundleKeys.oneTimePreKeys.first()
+            return SessionStartKeys(
+                registrationId, bundleKeys.publicIdentityKey, bundleKeys.publicSignedPreKey, bundleKeys.signedPreKeyId,
+                bundleKeys.signedPreKeySignature, oneTime.id, Extensions.encode(oneTime.keyPair.publicKey.serialize()),
+            )
+        }
+    }
+
+    private val gson = Gson()
+
+    private fun event(id: String, author: Int, text: String) =
+        TextMessageEvent.mock.copy(messageId = id, authorContactId = author, text = text, time = null, authorLocalTime = null)
+
+    private fun send(from: Device, to: Device, event: TextMessageEvent) = runBlocking {
+        val ciphertext = from.cypher.encrypt(to.registrationId, gson.toJson(event))
+        assertNotEquals(gson.toJson(event), ciphertext)
+        gson.fromJson(to.cypher.decrypt(from.registrationId, ciphertext), TextMessageEvent::class.java)
+    }
+
+    @Test
+    fun sessionFromPrekeyBundleCarriesTextEventsBothWays() {
+        val alice = Device(11)
+        val bob = Device(22)
+        alice.register()
+        bob.register()
+        // Alice starts the session from Bob's bundle, as ContactRepository does.
+        runBlocking { withContext(Dispatchers.IO, StartSessionLambda(alice.cypher, bob.bundle(), null) as suspend CoroutineScope.() -> Unit) }
+
+        val hello = event("m1", 11, "Hello Bob")
+        assertEquals(hello, send(alice, bob, hello))
+        val reply = event("m2", 22, "Hi Alice")
+        assertEquals(reply, send(bob, alice, reply))
+        val again = event("m3", 11, "on the same session")
+        assertEquals(again, send(alice, bob, again))
+        assertEquals(listOf(22), runBlocking { alice.cypher.getSessionEntries().map { it.contactId } })
+    }
+}
