@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class am.e_2: ComposableLambdaKt (h = composableLambda, i = composableLambdaInstance) and ComposerKt.invalidApplier (l); the readable aliases of it extend it.
+// Stand-in for the R8-merged class am.e_2: ComposableLambdaKt (h = composableLambda, i = composableLambdaInstance) and ComposerKt.invalidApplier (l), and constraintlayout-compose rememberConstraintLayoutMeasurePolicy (s); the readable aliases of it extend it.
 package am;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -46,5 +46,13 @@ public class e_2 {
 
     public static void invalidApplier() {
         l();
+    }
+
+    /** constraintlayout-compose rememberConstraintLayoutMeasurePolicy: (measure policy, on-helpers-changed); nothing is measured. */
+    public static g_2<Object, Object> s(Object scope, Object remeasureState, Object measurer, androidx.compose.runtime.Composer composer) {
+        e2.b0_2 measurePolicy = new e2.b0_2() {
+        };
+        lm.a_2<kotlin.Unit> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
+        return new g_2<>(measurePolicy, onHelpersChanged);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import composeengine.AnyModifier;
 
 public final class d_2 {
@@ -13,7 +12,7 @@ public final class d_2 {
     }
 
     /** background(color, shape). */
-    public static AnyModifier t(Modifier modifier, long color, Shape shape) {
+    public static AnyModifier t(Modifier modifier, long color, Object shape) {
         return AnyModifier.of(modifier.then(new BackgroundElement(color, null, shape, 1f)));
     }
 
@@ -23,7 +22,7 @@ public final class d_2 {
     }
 
     /** background(brush, shape, alpha) with the default mask (bit 1 shape, bit 2 alpha). */
-    public static AnyModifier s(Modifier modifier, Object brush, Shape shape, int mask) {
+    public static AnyModifier s(Modifier modifier, Object brush, Object shape, int mask) {
         return AnyModifier.of(modifier.then(new BackgroundElement(0L, brush, (mask & 2) != 0 ? null : shape, 1f)));
     }
 

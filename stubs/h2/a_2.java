@@ -3,7 +3,6 @@ package h2;
 
 import androidx.compose.foundation.BorderElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import composeengine.AnyModifier;
 
 public final class a_2 {
@@ -11,7 +10,7 @@ public final class a_2 {
     }
 
     /** border(width, color, shape). */
-    public static AnyModifier f(Modifier modifier, float width, long color, Shape shape) {
+    public static AnyModifier f(Modifier modifier, float width, long color, Object shape) {
         return AnyModifier.of(modifier.then(new BorderElement(width, color, null, shape)));
     }
 

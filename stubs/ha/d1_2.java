@@ -3,13 +3,12 @@ package ha;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d1_2 {
     private d1_2() {
     }
 
-    public static ImageVector a() {
-        return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    public static u1.c_2 a() {
+        return (u1.c_2) ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
     }
 }

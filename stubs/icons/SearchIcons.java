@@ -3,13 +3,12 @@ package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SearchIcons {
     private SearchIcons() {
     }
 
-    public static ImageVector search() {
-        return SearchKt.getSearch(Icons.Filled.INSTANCE);
+    public static u1.c_2 search() {
+        return (u1.c_2) SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class u_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask (bit 2 enabled). */
-    public static AnyModifier c(Modifier modifier, n0.l_2 interactionSource, Object indication, boolean enabled, Object role,
+    public static AnyModifier c(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<Unit> onClick, int mask) {
         return AnyModifier.of(modifier.then(Semantics.clickable((mask & 4) != 0 || enabled, onClick)));
     }

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier under the alias l1.Modifier (Companion: m, INSTANCE, Default, $$INSTANCE; a_2.m; i).
+// Stand-in for androidx.compose.ui.Modifier under the alias l1.Modifier (B0 and i from l1.i_2; Companion: m, INSTANCE, Default, $$INSTANCE; a_2.m). No default methods here, so it is not initialized with the empty modifier.
 package l1;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends i_2 {
     Companion Companion = androidx.compose.ui.Modifier.Companion;
-
-    /** A stability flag the files read and drop. */
-    int i = 0;
 
     interface Companion extends Modifier {
         androidx.compose.ui.Modifier.Companion m = androidx.compose.ui.Modifier.Companion;

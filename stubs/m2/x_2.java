@@ -1,7 +1,7 @@
 // Compose stand-in engine: androidx.compose.ui.text.TextStyle under its shrunk name m2.x_2 (the concrete style; the real name and its aliases are its superclasses).
 package m2;
 
-public class x_2 extends text.TextStyling {
+public class x_2 extends app.ui.compose3.ComposeTextStyle {
     /** TextStyle.Default. */
     public static final x_2 d = new x_2(0L, t_2.UNSPECIFIED_UNIT, null, null);
 

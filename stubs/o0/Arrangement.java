@@ -20,6 +20,6 @@ public final class Arrangement {
     public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
-    public interface b extends Vertical {
+    public interface b extends Vertical, Horizontal {
     }
 }

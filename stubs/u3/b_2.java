@@ -3,13 +3,12 @@ package u3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ImageVector a() {
-        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    public static u1.c_2 a() {
+        return (u1.c_2) CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 }

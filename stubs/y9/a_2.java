@@ -104,4 +104,9 @@ public class a_2 {
             this.shape = shape;
         }
     }
+
+    /** KeyboardActions(onDone = ...) (foundation text, merged here by R8). */
+    public static u0.s0_2 b(kotlin.jvm.functions.Function1 onDone) {
+        return new u0.s0_2(onDone, 62);
+    }
 }

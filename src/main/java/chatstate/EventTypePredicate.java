@@ -20,6 +20,6 @@ public final class EventTypePredicate implements Predicate {
         ResourceMessage message = (ResourceMessage) item;
         Intrinsics.checkNotNullParameter(message, "it");
         // Compares only resId, so messages with the same id but different args all match.
-        return message.resId == expected;
+        return message.code == expected;
     }
 }

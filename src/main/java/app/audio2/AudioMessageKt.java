@@ -477,7 +477,7 @@ public final class AudioMessageKt {
                     // Play/pause button
                     Modifier boxModifier = o0.l1_2.h(androidx.activity.l_2.u(companion, 0.0F, 0.0F, 8, 0.0F, 11), 40);
                     Intrinsics.checkNotNullParameter(boxModifier, "<this>");
-                    Modifier alignedBoxModifier = boxModifier.then(new o0.p1_2(verticalAlignment));
+                    Modifier alignedBoxModifier = (Modifier) boxModifier.then(new o0.p1_2(verticalAlignment));
                     l1.b_2 center = l1.a_2.a_3.e;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = o0.g_2.c(center, false, composer2);

@@ -12,7 +12,7 @@ class SoundPlayer(
     private val context: Context,
     private val snackBarStateHolder: EventLog,
 ) {
-    private var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val playbackState = MutableStateFlow(AudioPlayerStatus(
         0,

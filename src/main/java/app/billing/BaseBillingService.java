@@ -4,7 +4,7 @@ import com.dravaren.messenger.billing.BillingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import nl.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import servicebase.BaseApplication;
 

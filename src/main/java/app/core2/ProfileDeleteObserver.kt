@@ -12,7 +12,7 @@ import app.repository.ProfileHolder
 import app.transfer.UploadTransfersStateHolder
 import app.transfer.downloader.DownloadStateHolder
 import app.call3.CallManager
-import app.util.dispose
+import com.dravaren.messenger.app.util.disposeJob as dispose
 import com.dravaren.messenger.billing.BillingService
 import com.dravaren.messenger.call.IncomingCallNotificationService
 import com.dravaren.messenger.data.local.AppDatabase
@@ -39,10 +39,10 @@ class ProfileDeleteObserver(
     private val contactStatusJob: ContactStatusJob,
     private val batchSendJob: BatchSendJob,
     private val database: AppDatabase,
-    private val profileHolder: ProfileHolder,
+    val profileHolder: ProfileHolder,
     private val fileDownloaderStateHolder: DownloadStateHolder
 ) {
-    private val scope = CoroutineScope(Dispatchers.IO)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     /**
      * Local work stops first, then the optional server delete, then all tables are wiped. Returns

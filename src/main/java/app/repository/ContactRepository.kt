@@ -27,6 +27,7 @@ import transfer.file.VaultFileManager
 import java.io.BufferedReader
 import java.io.FileReader
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -171,19 +172,19 @@ class ContactRepository(
         // A failed remote removal does not stop the local chat deletion and flag update.
         tryRunNetworkRequestWithDefaults { api.removeContact(contactId) }
 
-        chatDao.deleteChat(contactId)
+        chatDao.deleteContactChats(contactId)
         contactDao.updateFlags(contactId)
     }
 
     suspend fun deleteLocallyWithSessionById(contactId: Int) {
         // Chat and messages go first, then session keys, then the contact row is cleared.
-        chatDao.deleteChat(contactId)
+        chatDao.deleteContactChats(contactId)
 
         messageRepository.messageDao.getMessagesByContactId(contactId).forEach { message ->
             messageRepository.softDeleteById(message.messageId)
         }
 
-        withContext(Dispatchers.IO, DeleteSessionKeysLambda(messageCypher, contactId))
+        withContext(Dispatchers.IO, DeleteSessionKeysLambda(messageCypher, contactId, null) as suspend CoroutineScope.() -> Unit)
 
         softDeleteById(contactId)
     }
@@ -195,11 +196,11 @@ class ContactRepository(
         val isContactWithNameExist = contactDao.updateName(newName.trim()).isNotEmpty()
 
         if (isContactWithNameExist) {
-            snackBarStateHolder.show(R.string.contact_details_rename_error_already_exists)
+            snackBarStateHolder.add(R.string.contact_details_rename_error_already_exists)
             return false
         } else {
             updateContact(contact.copy(name = newNormalizedName))
-            snackBarStateHolder.show(R.string.contact_renamed_snackbar)
+            snackBarStateHolder.add(R.string.contact_renamed_snackbar)
             return true
         }
     }
@@ -224,16 +225,16 @@ class ContactRepository(
         // The body is assumed present once the response succeeded.
         val data = prekeysResponse.body()!!.data
         val startSessionKeys = SessionStartKeys(
-            registrationId = contactId,
-            publicIdentityKey = data.identityKey,
-            publicSignedPreKey = data.signedPrekey,
-            signedPreKeyId = data.signedPrekeyId,
-            signedPreKeySignature = data.signedPrekeySignature,
-            oneTimePreKeyId = data.prekeyId,
-            publicOneTimePreKey = data.prekey
+            contactId,
+            data.identityKey,
+            data.signedPrekey,
+            data.signedPrekeyId,
+            data.signedPrekeySignature,
+            data.prekeyId,
+            data.prekey
         )
 
-        withContext(Dispatchers.IO, StartSessionLambda(messageCypher, startSessionKeys))
+        withContext(Dispatchers.IO, StartSessionLambda(messageCypher, startSessionKeys, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun softDeleteById(contactId: Int) {
@@ -271,7 +272,7 @@ class ContactRepository(
     suspend fun recreateSession(contactId: Int) {
         // Old session keys are deleted before the recreate is queued. A fresh UUID gives the
         // queued messages their own group.
-        withContext(Dispatchers.IO, DeleteSessionKeysLambda(messageCypher, contactId))
+        withContext(Dispatchers.IO, DeleteSessionKeysLambda(messageCypher, contactId, null) as suspend CoroutineScope.() -> Unit)
 
         val messageGroupUUID = UUID.randomUUID().toString()
 

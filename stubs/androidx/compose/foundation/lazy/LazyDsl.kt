@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4
 interface LazyItemScope : p0.f_2
 
 /** The one item scope (fillParentMaxWidth ... are plain modifiers). */
-object LazyItemScopeImpl : LazyItemScope
+object LazyItemScopeImpl : LazyItemScope, p0.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -42,7 +42,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
     }
 
 /** Collects the items of a lazy list's content; compose() composes them all, each in a movable group keyed by its key. */
-class LazyListScopeImpl : p0.k0_2 {
+class LazyListScopeImpl : p0.LazyListScope {
     private class Entry(val count: Int, val key: ((Int) -> Any)?, val content: (Composer, Int) -> Unit)
 
     private val entries = ArrayList<Entry>()
@@ -78,7 +78,7 @@ class LazyListScopeImpl : p0.k0_2 {
 }
 
 /** The list's state: the first visible item (nothing scrolls). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : p0.q0_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : p0.LazyListState {
     private val index = mutableStateOf(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.value

@@ -24,6 +24,10 @@ object LocalViewModelStoreOwner {
         return view.findViewTreeViewModelStoreOwner() ?: ComposeView.find(view.context, ViewModelStoreOwner::class.java)
     }
 
+    /** The shrunk spelling of current, for Java callers. */
+    @JvmStatic
+    fun a(composer: Composer): ViewModelStoreOwner? = getCurrent(composer, 0)
+
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
         LocalViewModelStoreOwner.provides(viewModelStoreOwner)
 }

@@ -44,4 +44,29 @@ interface MessageDao2 {
         getNextAudioToDownload(statuses, type, limit)
 
     suspend fun getLatestMessageOfType(chatId: String?, type: Message.Type?): Message? = getLastMessageOfType(chatId, type)
+
+    // The names the repositories call, on the queries above.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMessagesByContactId(contactId: Int): List<Message> = getMessagesByAuthor(contactId) as List<Message>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMessagesByContact(contactId: Int, chatId: String?): List<Message> =
+        getMessagesByAuthorInChat(contactId, chatId) as List<Message>
+
+    suspend fun updateMessageTransfers(statuses: List<*>?, type: Message.Type?, transferError: TransferError?, maxFileSize: Int, maxRetryAttempts: Int): Int =
+        countPendingFileDownloads(statuses, type, transferError, maxFileSize, maxRetryAttempts) as Int
+
+    suspend fun updateMessageStates(statuses: List<*>?, type: Message.Type?, maxRetryAttempts: Int): Int =
+        countPendingAudioDownloads(statuses, type, maxRetryAttempts) as Int
+
+    suspend fun markMessageRead(messageId: String?): MessageWithRelations? = getMessageWithDetails(messageId)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateMessageState(chatId: String?, state: Message.State?): List<Message> =
+        getAuthorMessagesNotInState(chatId, state) as List<Message>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllMessages(): List<Message> = getAuthorlessMessages() as List<Message>
+
+    suspend fun deleteMessagesByChat(messageId: String?): Message? = getMessage(messageId)
 }

@@ -9,18 +9,18 @@ import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.MessageContactCrossRef
 import com.dravaren.messenger.data.local.entity.message.TransferError
 import dao.MessageContactDao
-import app.data.dao.MessageDao
+import app.data.dao.MessageDao2
 import app.data.dao.PendingEventDao
 import transfer.file.VaultFileManager
 import java.io.File
 import javax.inject.Inject
 import chat.model.MessageWithRelations
-import profile.ProfileHolder
-import sender.MessageSender
+import app.repository.ProfileHolder
+import app.messaging.MessageSender
 
 class MessageRepository @Inject constructor(
     private val api: ApiService,
-    private val messageDao: MessageDao,
+    val messageDao: MessageDao2,
     private val messageContactDao: MessageContactDao,
     private val eventRepository: PendingEventDao,
     private val profileHolder: ProfileHolder,
@@ -50,7 +50,7 @@ class MessageRepository @Inject constructor(
         }
     }
 
-    suspend fun sendMessage(message: Message, chatId: String) {
+    suspend fun sendMessage(message: Message, chatId: String?) {
         messageSender.sendMessage(message, chatId)
     }
 
@@ -139,7 +139,7 @@ class MessageRepository @Inject constructor(
             val retries = message.audioMessageAttrs?.transferRetryAttempts ?: 0
             message.copy(
                 audioMessageAttrs = message.audioMessageAttrs?.copy(
-                    path = null,
+                    audio = null,
                     transferError = null,
                     transferRetryAttempts = retries + 1
                 )
@@ -147,7 +147,7 @@ class MessageRepository @Inject constructor(
         } else {
             message.copy(
                 fileMessageAttrs = message.fileMessageAttrs!!.copy(
-                    path = Uri.fromFile(resolveDownloadFile(message.fileMessageAttrs!!.name)).toString(),
+                    uri = Uri.fromFile(resolveDownloadFile(message.fileMessageAttrs!!.name)).toString(),
                     transferError = null,
                     transferRetryAttempts = (message.fileMessageAttrs?.transferRetryAttempts ?: 0) + 1
                 )
@@ -208,11 +208,10 @@ class MessageRepository @Inject constructor(
         messages.forEach { message ->
             messageDao.insertMessage(
                 message.copy(
-                    text = null,
-                    replyToMessageId = null,
-                    deleted = true,
+                    replyId = null,
+                    isDeleted = true,
                     textMessageAttrs = null,
-                    chatSettingsMessageAttrs = null,
+                    chatSettingsAttributes = null,
                     fileMessageAttrs = null,
                     audioMessageAttrs = null
                 )
@@ -225,11 +224,10 @@ class MessageRepository @Inject constructor(
         messageDao.deleteMessagesByChat(chatId)?.let {
             messageDao.insertMessage(
                 it.copy(
-                    text = null,
-                    replyToMessageId = null,
-                    deleted = true,
+                    replyId = null,
+                    isDeleted = true,
                     textMessageAttrs = null,
-                    chatSettingsMessageAttrs = null,
+                    chatSettingsAttributes = null,
                     fileMessageAttrs = null,
                     audioMessageAttrs = null
                 )
@@ -258,7 +256,7 @@ class MessageRepository @Inject constructor(
             Message.State.DELIVERED,
             Message.notDeliveredStates
         )
-        return rowsUpdated > 0
+        return (rowsUpdated as Int) > 0
     }
 
     suspend fun updateToSeenByContactIdAndMessageId(
@@ -270,6 +268,6 @@ class MessageRepository @Inject constructor(
             messageId,
             Message.State.SEEN
         )
-        return rowsUpdated > 0
+        return (rowsUpdated as Int) > 0
     }
 }

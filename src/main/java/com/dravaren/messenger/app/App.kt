@@ -6,6 +6,9 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import app.core2.BaseApplication
 import app.core2.ProfileDeleteObserver
+import app.core2.ProfileDeleteStart
+import app.jobs.StartBatchSendJobAction
+import kotlinx.coroutines.Job
 import javax.inject.Inject
 import app.jobs.BatchSendJob
 import app.jobs.ChatMessageDeleteJob
@@ -41,6 +44,9 @@ class App : BaseApplication(), Configuration.Provider {
     @Inject
     lateinit var chatMessageDeleteJob: ChatMessageDeleteJob
 
+    /** The running event processor, so a later onCreate does not start a second one. */
+    var processEventsRun: Job? = null
+
     /**
      * WorkManager builds its workers through the injected factory, so this getter must not be read
      * before the field is injected.
@@ -56,7 +62,7 @@ class App : BaseApplication(), Configuration.Provider {
             notificationActionBroadcastReceiver,
             IntentFilter("CANCEL_FILE_DOWNLOAD")
         )
-        profileDeleteObserver.scope.launch { profileDeleteObserver.observe() }
+        profileDeleteObserver.scope.launch { ProfileDeleteStart(profileDeleteObserver)(this) }
 
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
         val wakeLock = powerManager
@@ -66,13 +72,13 @@ class App : BaseApplication(), Configuration.Provider {
         // days even if nothing releases it.
         wakeLock.acquire(7 * 24 * 60 * 60 * 1000L)
         // only one event processing coroutine at a time
-        if (eventsJob.job == null) {
+        if (processEventsRun == null) {
             // The Job is kept on the shared instance so the null check above sees it on a later
             // onCreate.
-            eventsJob.job = eventsJob.scope.launch { eventsJob.processEvents(wakeLock) }
+            processEventsRun = eventsJob.scope.launch { eventsJob.run(wakeLock) }
         }
 
-        batchSendJob.scope.launch { batchSendJob.sendPending() }
+        batchSendJob.scope.launch(block = StartBatchSendJobAction(batchSendJob))
 
         chatMessageDeleteJob.start()
         contactStatusJob.start()

@@ -29,7 +29,7 @@ import app.lockscreen.LockScreenState
 import permissions.PermissionsStateHolder
 import app.vault.preview.VaultPreviewState
 import app.repository.HasProfileFlow
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import security.DeviceIntegrityCheck
 
@@ -69,9 +69,9 @@ class AppLifecycleObserver @Inject constructor(
         val wipeDays = profileHolder.preferences?.inactivityWipeDays ?: return
         if (lastOnline + TimeUnit.DAYS.toMillis(wipeDays) < System.currentTimeMillis()
         ) {
-            profileDeleteJob.deleteProfile(
-                wipeProfile = false,
-                withoutHeartbeat = true
+            profileDeleteJob.deleteAccount(
+                remote = false,
+                exit = true
             )
         }
     }

@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity {
             if (!Intrinsics.areEqual(Build.HOST, "grapheneos") && !Intrinsics.areEqual(Build.USER, "grapheneos")) {
                 // Observes the process lifecycle, not this activity's, so lock and preview state
                 // reset only when the whole app leaves the foreground.
-                ProcessLifecycleOwner.t.r.addObserver(activityLifecycleObserver);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifecycleObserver);
                 // FLAG_SECURE: block screenshots and screen recording
                 getWindow().addFlags(8192);
                 intentState.setValue(getIntent());

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.message.repository.MessageRepository;
 
 import app.repository.ChatRepository;
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 
 import tasks.MessageDeleteTask;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ProfileDeleteObserver;
 
-import repository.ProfileHolder;
+import app.repository.ProfileHolder;
 
 import tasks.InactivityWipeTask;
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under the alias e.Backgrounds.
+package e;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static composeengine.AnyModifier background(androidx.compose.ui.Modifier m, long color, Object shape) { return e.d_2.t(m, color, shape); }
+
+    public static composeengine.AnyModifier background(androidx.compose.ui.Modifier m, long color) { return e.d_2.u(m, color); }
+}

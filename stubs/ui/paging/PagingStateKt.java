@@ -1,0 +1,15 @@
+// Stand-in for the paging-compose load-state checks under the alias ui.paging.PagingStateKt (loading until the first PagingData arrived).
+package ui.paging;
+
+import androidx.compose.runtime.Composer;
+import androidx.paging.compose.LazyPagingItems;
+
+public final class PagingStateKt {
+    private PagingStateKt() {
+    }
+
+    public static boolean isLoading(LazyPagingItems<?> items, Composer composer) {
+        return !items.isLoaded();
+    }
+
+}

@@ -1,0 +1,9 @@
+// Compose stand-in engine: androidx.compose.material.TypographyKt under its shrunk name w0.w7_2 (a_5 = LocalTypography).
+package w0;
+
+public final class w7_2 {
+    private w7_2() {
+    }
+
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material.Typography> a_5 = androidx.compose.material.TypographyKt.LocalTypography;
+}
