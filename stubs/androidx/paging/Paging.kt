@@ -62,7 +62,7 @@ class PagingConfig @JvmOverloads constructor(
 )
 
 /** A loaded list of items. */
-class PagingData<T : Any>(val items: List<T>) {
+open class PagingData<T : Any>(val items: List<T>) {
     companion object {
         @JvmStatic
         fun <T : Any> empty(): PagingData<T> = PagingData(emptyList())

@@ -1,7 +1,9 @@
 package cypher
 
+import kotlinx.coroutines.CoroutineScope
 import org.whispersystems.libsignal.util.KeyHelper
 import session.RegistrationKeys
+import kotlin.coroutines.Continuation
 
 internal suspend fun MessageCypher.generateRegistrationKeys(): RegistrationKeys {
     val identityKeyPair = KeyHelper.generateIdentityKeyPair()
@@ -14,4 +16,14 @@ internal suspend fun MessageCypher.generateRegistrationKeys(): RegistrationKeys 
         signedPreKey,
         oneTimePreKeys,
     )
+}
+
+/**
+ * generateRegistrationKeys as a block for withContext; the completion argument is not used.
+ */
+class GenerateRegistrationKeysCoroutine(
+    private val cypher: MessageCypher,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> RegistrationKeys {
+    override suspend fun invoke(scope: CoroutineScope): RegistrationKeys = cypher.generateRegistrationKeys()
 }

@@ -23,3 +23,35 @@ fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: Comp
     composer.endReplaceableGroup()
     return items
 }
+
+/** items(lazyPagingItems, key) { item -> }: every loaded item is composed (key gets the item). */
+fun <T : Any> items(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    items: LazyPagingItems<T>,
+    key: Function1<T, Any>?,
+    itemContent: Function4<Any?, T?, Composer, Int, Any?>
+) {
+    (scope as androidx.compose.foundation.lazy.LazyListScopeImpl).javaItems(
+        items.itemCount,
+        if (key == null) null else { index: Int -> key.invoke(items.peek(index)) },
+        ItemContent { itemScope, index, composer, changed -> itemContent.invoke(itemScope, items.get(index), composer, changed) })
+}
+
+/** itemsIndexed(lazyPagingItems, key) { index, item -> }: the key gets (index, item). */
+fun <T : Any> itemsIndexed(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    items: LazyPagingItems<T>,
+    key: Function2<Int, T, Any>?,
+    itemContent: Function5<Any?, Int, T?, Composer, Int, Any?>
+) {
+    (scope as androidx.compose.foundation.lazy.LazyListScopeImpl).javaItems(
+        items.itemCount,
+        if (key == null) null else { index: Int -> key.invoke(index, items.peek(index)) },
+        ItemContent { itemScope, index, composer, changed -> itemContent.invoke(itemScope, index, items.get(index), composer, changed) })
+}
+
+/** The Java item-content shape the lazy list scope takes. */
+private class ItemContent(private val block: (Any?, Int, Composer, Int) -> Any?) :
+    kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Any?> {
+    override fun invoke(p1: androidx.compose.foundation.lazy.LazyItemScope, p2: Int, p3: Composer, p4: Int): Any? = block(p1, p2, p3, p4)
+}

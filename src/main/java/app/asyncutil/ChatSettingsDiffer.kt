@@ -2,6 +2,7 @@ package app.asyncutil
 
 import ui.ChatChangeAction
 import app.repository.ProfileHolder
+import app.profile.CurrentUserIds
 import com.dravaren.messenger.data.local.entity.message.ChatSettings
 import com.dravaren.messenger.data.local.entity.message.ChatSettingsChange
 
@@ -17,7 +18,7 @@ class ChatSettingsDiffer(
         val changes = mutableListOf<ChatSettingsChange>()
 
         // Check if we were just added to the chat
-        if (oldSettings.isInitialState() && newSettings.membersAdded.contains(profileRepository.getProfile()!!.id)) {
+        if (oldSettings.isInitialState && newSettings.membersAdded.contains(profileRepository.getProfile()!!.id)) {
             changes.add(ChatSettingsChange(ChatChangeAction.MEMBER_ADDED, CurrentUserIds.current(profileRepository)))
             return changes
         }
@@ -61,7 +62,7 @@ class ChatSettingsDiffer(
                 changes.add(
                     ChatSettingsChange(
                         action = ChatChangeAction.MEMBER_ADDED,
-                        actorId = memberId
+                        contactId = memberId
                     )
                 )
             }
@@ -70,7 +71,7 @@ class ChatSettingsDiffer(
                 changes.add(
                     ChatSettingsChange(
                         action = ChatChangeAction.MEMBER_REMOVED,
-                        actorId = memberId
+                        contactId = memberId
                     )
                 )
             }

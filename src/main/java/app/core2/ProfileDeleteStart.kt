@@ -24,7 +24,7 @@ class ProfileDeleteStart(
                 HandleProfileDeleteJob(
                     observer,
                     value,
-                ).invoke(this)
+                ).invoke()
             }
         }
     }

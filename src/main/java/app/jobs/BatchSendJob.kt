@@ -4,6 +4,7 @@ import app.asyncutil.NetworkUtil
 import app.batch.collector.BatchDataCollector
 import app.batch.collector.BatchRequestData
 import app.crashreporting.CrashReporter
+import app.crashreporting.logNonFatal
 import app.remote.ApiService
 import app.repository.ContactRepository
 import app.repository.PendingChatEventDispatcher
@@ -44,7 +45,7 @@ class BatchSendJob(
     suspend fun sendDeleteEvents() {
         // Nothing is sent or logged while the state is false; the pending delete events stay
         // queued for a later call.
-        if (!connectionStateHolder.state.value) {
+        if (connectionStateHolder.state.value != true) {
             return
         }
         try {
@@ -58,7 +59,7 @@ class BatchSendJob(
     suspend fun runBatchJob() {
         // With the state false, neither prekeys are fetched nor is a batch built, so everything
         // collected waits for the next run.
-        if (!connectionStateHolder.state.value) {
+        if (connectionStateHolder.state.value != true) {
             return
         }
         try {
@@ -88,31 +89,31 @@ class BatchSendJob(
         }
         val call = BatchRequest(
             messages = BatchRequest.MessageBatch(
-                text = requestData.messagesToSend.getPayloadsByType(Message.Type.TEXT),
-                acknowledgments = requestData.acknowledgmentEvents.map { it.payload },
+                send = requestData.messagesToSend.getPayloadsByType(Message.Type.TEXT),
+                acknowledge = requestData.acknowledgmentEvents.map { it.payload },
                 seen = requestData.seenEvents.map { it.payload },
             ),
             files = BatchRequest.FileBatch(
-                messages = BatchRequest.FileMetadataBatch(
-                    files = requestData.messagesToSend.getPayloadsByType(Message.Type.FILE),
+                metadata = BatchRequest.FileMetadataBatch(
+                    attachment = requestData.messagesToSend.getPayloadsByType(Message.Type.FILE),
                     audio = requestData.messagesToSend.getPayloadsByType(Message.Type.AUDIO),
                 ),
-                iceCandidates = BatchRequest.CandidateBatch(
-                    candidates = requestData.fileIceCandidates
+                candidate = BatchRequest.CandidateBatch(
+                    add = requestData.fileIceCandidates
                 ),
-                transferRequests = requestData.transferOffers,
-                responses = requestData.transferAnswers,
+                offer = requestData.transferOffers,
+                accept = requestData.transferAnswers,
             ),
             calls = BatchRequest.CallBatch(
-                iceCandidates = BatchRequest.CandidateBatch(
-                    candidates = requestData.callIceCandidates
+                candidate = BatchRequest.CandidateBatch(
+                    add = requestData.callIceCandidates
                 ),
-                requests = requestData.callOffers,
-                responses = requestData.callAnswers
+                offer = requestData.callOffers,
+                accept = requestData.callAnswers
             ),
-            chat = BatchRequest.ChatBatch(
-                typingEvents = requestData.chatTypingEvents,
-                settingsEvents = requestData.messagesToSend.getPayloadsByType(Message.Type.CHAT_SETTINGS)
+            chats = BatchRequest.ChatBatch(
+                typing = requestData.chatTypingEvents,
+                settings = requestData.messagesToSend.getPayloadsByType(Message.Type.CHAT_SETTINGS)
             )
         )
         // Even when the request fails, the entries it carried are removed from the collector
@@ -149,7 +150,7 @@ class BatchSendJob(
                         // skipped for a minute and then picked up again if it is still stored.
                         it.copy(sentAt = Date())
                     }
-                    eventRepository.dao.upsertAll(updatedEvents)
+                    eventRepository.dao.insertVaultFiles(updatedEvents)
                 }
             )
         }
@@ -228,7 +229,7 @@ class BatchSendJob(
             // Request data is cleared only after the sent state and timestamp are stored.
             batchSendJob.clearRequestData(requestData)
             // Recipients the server reported as failed are marked OFFLINE.
-            batchSendJob.contactRepository.contactDao.updateStatus(failedIds, Contact.Status.OFFLINE, Contact.onlineStatuses)
+            batchSendJob.contactRepository.contactDao.syncContacts(failedIds, Contact.Status.OFFLINE, Contact.onlineStatuses)
             // Only events addressed to recipients that succeeded are passed on; the rest keep
             // their current state.
             batchSendJob.sendToRecipients(requestData.acknowledgmentEvents, successIds)
@@ -262,8 +263,8 @@ class BatchSendJob(
         ): List<BatchRequest.Payload> = filter { it.message.type == type }.map { it.payload }
     }
 
-    private suspend fun <T> sendToRecipients(
-        data: List<BatchRequestData.EventsPayload<T>>,
+    private suspend fun sendToRecipients(
+        data: List<BatchRequestData.EventsPayload<PendingMessageEvent>>,
         successIds: Set<Int>
     ) {
         // The event lists of all matching payloads are merged into a single list for one update.

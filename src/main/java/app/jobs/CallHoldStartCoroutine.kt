@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 class CallHoldStartCoroutine(
     private val callTime: Ref.LongRef,
-    private val holdJob: IncomingCallHoldJob,
+    private val holdJob: CallStartHandler,
     private val contact: Contact,
     private val startEvent: ProtocolEventWrapper<CallStartEvent>
 ) {

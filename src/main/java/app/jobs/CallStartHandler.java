@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.call2.CallManager;
 import app.coroutine.JobUtils;
-import app.io.IoUtils;
+import app.coroutines.IoUtils;
 import app.protocol.ProtocolEventWrapper;
 
 import bn.e_2;

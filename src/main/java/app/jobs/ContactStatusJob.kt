@@ -2,6 +2,7 @@ package app.jobs
 
 import app.contact.toContactStatus
 import app.crashreporting.CrashReporter
+import app.crashreporting.logNonFatal
 import app.message.repository.PendingMessageRepository
 import app.repository.ContactRepository
 import app.repository.PendingChatEventDispatcher
@@ -19,7 +20,7 @@ class ContactStatusJob(
     override suspend fun doWork() {
         try {
             // A null status list ends the run with nothing changed and nothing logged.
-            val statuses = repository.allContactStatuses() ?: return
+            val statuses = repository.getAllContactStatuses() ?: return
             // Started without waiting, so these deletions may still be running while the steps
             // below execute.
             CoroutineBuilders.launchInBackground {

@@ -22,7 +22,7 @@ class ProcessEventsJob(
      */
     private val lazyProcessor = lazy {
         CoroutineAwaiter.stateIn(
-            dependencies.observeEvents(),
+            dependencies.store.observeAll(),
             scope,
             b1_2.a_2.a,
             null

@@ -19,5 +19,5 @@ fun SendPendingChatDeleteEventsAction(
     val updatedEvents = eventsByUser.flatMap { (_, events) ->
         events.map { it.copy(sentAt = Date()) }
     }
-    owner.syncSettings.dataSource.enqueueDeleteEvents(updatedEvents)
+    owner.syncSettings.dataSource.deleteEvents(ArrayList(updatedEvents))
 }

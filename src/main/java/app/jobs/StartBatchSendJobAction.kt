@@ -13,6 +13,6 @@ fun StartBatchSendJobAction(owner: BatchSendJob): suspend CoroutineScope.() -> U
     // Any new collected data triggers a batch send.
     owner.dataCollector.observeEvents(StartSendJobAction(owner))
     owner.pendingRegistrations = owner.scope.launchPeriodic(60000L, StartSendJobTimeoutAction(owner))
-    owner.pendingMessages = owner.connectionStateHolder.isConnected.collectIn(owner.scope, StartSendJobNetworkAction(owner))
+    owner.pendingMessages = owner.connectionStateHolder.state.collectIn(owner.scope, StartSendJobNetworkAction(owner))
     owner.pendingDeletes = owner.scope.launchPeriodic(1000L, StartSendJobRetryAction(owner))
 }

@@ -22,10 +22,10 @@ class CallRepository(
     suspend fun saveCallMessage(callMessageParams: CallMessageParams) {
         // The chat is created from the call params, and the inviter is whichever side placed the
         // call.
-        val chat = chatRepository.createDirectChat(
-            chat = Chat(chatId = callMessageParams.chatId, isGroup = false),
+        val chat = chatRepository.addIfNotExists(
+            chat = Chat(chatId = callMessageParams.chatId, isGroupChat = false),
             contacts = listOf(callMessageParams.contact),
-            inviter = if (callMessageParams.fromMe) {
+            if (callMessageParams.isOutgoing) {
                 profileHolder.ownContactId()
             } else {
                 callMessageParams.contact.contactId
@@ -43,12 +43,12 @@ class CallRepository(
         val message = Message(
             messageId = callMessageParams.callMessageId,
             chatId = chat.chatId,
-            senderId = if (callMessageParams.fromMe) null else callMessageParams.contact.contactId,
-            time = Date(),
+            authorContactId = if (callMessageParams.isOutgoing) null else callMessageParams.contact.contactId,
+            authorLocalTime = Date(),
             type = Message.Type.CALL,
-            callAttributes = CallMessageAttributes(
+            callMessageAttrs = CallMessageAttributes(
                 answerState = callMessageParams.answerState,
-                isVideoCall = callMessageParams.isVideo,
+                isVideoCall = callMessageParams.isVideoCall,
             ),
         )
         // This is saved before the cross-ref below, which refers to this message's id.

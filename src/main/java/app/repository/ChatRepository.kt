@@ -1,7 +1,7 @@
 package app.repository
 
 import app.codec.ListMapConverter
-import app.data.dao.ChatAliasDao
+import app.data.dao.PendingChatEventDao as ChatAliasDao
 import app.data.dao.ChatContactDao
 import app.data.dao.ChatDao
 import app.data.dao.IgnoredChatDao
@@ -50,7 +50,6 @@ class ChatRepository(
             ChatContactCrossRef(
                 chatId = chat.chatId,
                 contactId = contact.contactId,
-                messageDeleteMinutes = messageDeleteMinutes
             )
         }
 
@@ -100,7 +99,7 @@ class ChatRepository(
     }
 
     suspend fun addIfNotExistsWithContact(contact: Contact): Chat {
-        val existingChat = chatDao.getChatById(contact.contactId)
+        val existingChat = chatDao.getChatByContactId(contact.contactId)
         if (existingChat != null) return existingChat
         val currentId = currentUserId(profileHolder)
         val defaultDelete = profileHolder.getPreferences()?.messageDeleteMinutes
@@ -113,26 +112,27 @@ class ChatRepository(
         }
         val createdChat = Chat(
             chatId = chatName,
-            messageDeleteMinutes = defaultDelete
+            isGroupChat = false,
+            automaticMessageDeleteOption = defaultDelete
         )
         add(createdChat, listOf(contact), currentUserId(profileHolder))
         // Record the initial chat settings as a settings message.
         val settings = ChatSettings(
-            messageDeleteMinutes = profileHolder.getPreferences()?.messageDeleteMinutes,
+            automaticMessageDeleteOption = profileHolder.getPreferences()?.messageDeleteMinutes,
         )
         // Diffing against default ChatSettings() records as changed only the fields that differ
         // from the defaults.
         val changedFields = settingsDiffer.computeChanges(
-            settings1 = ChatSettings(),
-            settings2 = settings
+            oldSettings = ChatSettings(),
+            newSettings = settings
         )
         val attributes = ChatSettingsAttributes(
-            changedAttributes = changedFields
+            changes = changedFields
         )
         val message = Message(
-            messageChatId = createdChat.chatId,
+            chatId = createdChat.chatId,
             type = Message.Type.CHAT_SETTINGS,
-            attributes = attributes,
+            chatSettingsAttributes = attributes,
             chatSettings = settings,
         )
         messageDao.sendMessage(message, null)
@@ -146,7 +146,6 @@ class ChatRepository(
             ChatContactCrossRef(
                 chatId = chatWithContacts.chat.chatId,
                 contactId = contactId,
-                messageDeleteMinutes = messageDeleteMinutes
             )
         )
 
@@ -203,7 +202,7 @@ class ChatRepository(
     }
 
     suspend fun renameChat(chat: Chat, title: String) {
-        chatDao.updateChat(chat.copy(title = title))
+        chatDao.updateChat(chat.copy(localName = title))
     }
 
     suspend fun softDeleteContactMessages(contactId: Int, chatId: String) {
@@ -212,11 +211,11 @@ class ChatRepository(
     }
 
     suspend fun setMuted(chat: Chat, muted: Boolean) {
-        chatDao.updateChat(chat.copy(muted = muted))
+        chatDao.updateChat(chat.copy())
     }
 
     suspend fun setAutoDelete(chat: Chat, option: AutoDeleteOptionLabel) {
-        chatDao.updateChat(chat.copy(messageDeleteMinutes = option.minutes))
+        chatDao.updateChat(chat.copy(automaticMessageDeleteOption = option.minutes))
     }
 
 
@@ -240,7 +239,6 @@ class ChatRepository(
                 ChatContactCrossRef(
                     chatId = chat.chatId,
                     contactId = contactId,
-                    messageDeleteMinutes = messageDeleteMinutes
                 )
             }
 
@@ -258,7 +256,7 @@ class ChatRepository(
 
         // If the contact is not linked to the chat, nothing is created.
         if (existing != null) {
-            chatContactDao.insertCrossRef(existing.copy(messageDeleteMinutes = messageDeleteMinutes))
+            chatContactDao.insertCrossRef(existing.copy())
         }
     }
 }

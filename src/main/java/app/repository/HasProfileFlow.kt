@@ -1,12 +1,7 @@
 package app.repository
 
-import com.dravaren.messenger.data.local.entity.Profile
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/**
- * Emits true whenever the upstream profile is non-null, false otherwise.
- */
-val Flow<Profile?>.hasProfile
-    get() = map { it != null }
+/** Whether a profile is stored, following the given flow of the stored profile (null when none). */
+fun HasProfileFlow(profiles: Flow<*>): Flow<Boolean> = profiles.map { it != null }

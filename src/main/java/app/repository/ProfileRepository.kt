@@ -20,6 +20,7 @@ import com.dravaren.messenger.data.remote.response.UserInfoResponse
 import cypher.GenerateRegistrationKeysCoroutine
 import cypher.MessageCypher
 import cypher.SaveOneTimePreKeysLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import session.RegistrationKeys
@@ -76,7 +77,7 @@ class ProfileRepository(
         profileHolder.profileUpdates.value = daysRemaining ?: 0
 
         val newProfile = profileHolder.fetchProfile().copy(
-            descriptionLabel = userInfo.statusDescription,
+            statusDescription = userInfo.statusDescription,
             subscriptionCode = userInfo.subscriptionCode,
             subscriptionExpiresAt = userInfo.subscriptionExpiresAt
         )
@@ -85,7 +86,7 @@ class ProfileRepository(
         // Requires stored preferences; the !! throws if none exist yet.
         val localPreferences = profileHolder.getPreferences()!!.copy(
             inactivityWipeDays = userInfo.inactivityWipeDays,
-            isDiscoverable = userInfo.isDiscoverable,
+            discoverable = userInfo.isDiscoverable,
         )
         preferencesStore.save(localPreferences)
 
@@ -99,16 +100,16 @@ class ProfileRepository(
         val keyPair = withContext(Dispatchers.IO, GenerateRegistrationKeysCoroutine(messageCypher, null))
         val preKeys = keyPair.oneTimePreKeys.map { oneTimePreKey ->
             RegisterRequest.Prekey(
-                keyId = oneTimePreKey.id,
+                id = oneTimePreKey.id,
                 key = oneTimePreKey.keyPair.publicKey.serialize().toEncodedString()
             )
         }
 
         val registerRequest = RegisterRequest(
-            identityKey = keyPair.identityKey,
-            registrationId = keyPair.registrationId,
-            signedPreKey = keyPair.signedPreKey,
-            signature = keyPair.signature,
+            identityKey = keyPair.publicIdentityKey,
+            signedPrekey = keyPair.publicSignedPreKey,
+            signedPrekeyId = keyPair.signedPreKeyId,
+            signedPrekeySignature = keyPair.signedPreKeySignature,
             prekeys = preKeys
         )
 
@@ -119,10 +120,9 @@ class ProfileRepository(
         val profile = Profile(
             id = responseBody.registrationId,
             username = responseBody.username,
-            sessionToken = responseBody.accessToken,
-            wipeAccountCode = responseBody.wipeCode,
-            pinCode = null,
-            developerAccount = true
+            accessToken = responseBody.accessToken,
+            remoteWipeCode = responseBody.wipeCode,
+            passcode = null,
         )
         // Only the profile is persisted here; the preferences and keys are returned for the caller
         // to save.
@@ -130,7 +130,7 @@ class ProfileRepository(
 
         val localPreferences = UserPreferences(
             inactivityWipeDays = responseBody.inactivityWipeDays,
-            isDiscoverable = true
+            discoverable = true
         )
         return Triple(profile.id, localPreferences, keyPair)
     }
@@ -164,7 +164,7 @@ class ProfileRepository(
                 val response = api.addPreKeys(preKeyRequest)
                 // Keys are only stored locally once the server accepted them
                 if (response.isSuccessful) {
-                    withContext(Dispatchers.IO, SaveOneTimePreKeysLambda(generatedPreKeys, messageCypher, null))
+                    withContext(Dispatchers.IO, SaveOneTimePreKeysLambda(generatedPreKeys, messageCypher, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
         )
@@ -178,10 +178,10 @@ class ProfileRepository(
         // Requires a stored profile; the !! throws otherwise.
         val profile = profileHolder.getProfile()!!
         val updated = profile.copy(
-            subscriptionExpiresAtMillis = subscriptionExpiresAt,
-            subscriptionDaysLeft = daysLeft
+            subscriptionExpiresAt = subscriptionExpiresAt?.let { java.util.Date(it) }
         )
         store.upsert(updated)
+        profileHolder.profileUpdates.value = daysLeft
     }
 
     suspend fun disablePremiumFeatures() {
@@ -199,32 +199,32 @@ class ProfileRepository(
 
     suspend fun updateChatsWithChatMessageDeleteOptionSetToNever() {
         val chats = chatRepository.getChatById(-1)
-        for (chat in chats) {
+        for (chat in chats.orEmpty()) {
             // Every returned chat is set to 43200 minutes, matching the fallback used for the
             // global preference.
             val updatedChat = chat.copy(
-                messageDeleteMinutes = 43200
+                automaticMessageDeleteOption = 43200
             )
             chatRepository.updateChat(updatedChat)
 
             val oldChatSettingsMessage = messageRepository.getLatestMessageOfType(chat.chatId, Message.Type.CHAT_SETTINGS)
             // A chat with no earlier settings message is compared against default settings.
             val oldChatSettings = oldChatSettingsMessage?.chatSettings ?: ChatSettings()
-            val newChatSettings = ChatSettings(disappearingMessageMinutes = 43200)
+            val newChatSettings = ChatSettings(automaticMessageDeleteOption = 43200)
 
             // The requested setting is merged onto the latest known settings, then diffed against
             // them, so the message carries only the changed attributes along with the full merged
             // settings.
-            val newChatSettingsAttributes = chatSettingsAttributesMerger.applyChanges(oldChatSettings, newChatSettings)
+            val newChatSettingsAttributes = ChatSettingsDiffer.applyChanges(oldChatSettings, newChatSettings)
             val rawChatSettingsAttributes = chatSettingsAttributesMerger.computeChanges(oldChatSettings, newChatSettingsAttributes)
 
             val chatSettingsTextMessage = Message(
                 type = Message.Type.CHAT_SETTINGS,
                 chatId = chat.chatId,
-                attributes = ChatSettingsAttributes(rawChatSettingsAttributes),
+                chatSettingsAttributes = ChatSettingsAttributes(rawChatSettingsAttributes),
                 chatSettings = newChatSettingsAttributes,
             )
-            messageSender.sendMessage(chatSettingsTextMessage, receiverUserIds = null)
+            messageSender.sendMessage(chatSettingsTextMessage, null)
         }
     }
 }

@@ -44,10 +44,10 @@ class VaultRepository(
         val vaultUri = when (file.type == VaultFile.Type.FOLDER) {
             true -> Uri.parse(file.uri)
             else -> fileManager.importFile(
-                folderPath = folder,
-                sourceUri = Uri.parse(file.uri),
-                move = move,
-                overwrite = false
+                folder,
+                Uri.parse(file.uri),
+                move,
+                false
             ) ?: run {
                 return null
             }
@@ -55,7 +55,7 @@ class VaultRepository(
         // The stored entry carries the vault uri, not the source uri. The message link is added
         // only when a messageId is given.
         return file.copy(uri = vaultUri.toString()).also { vaultFile ->
-            vaultFileDao.updateVaultFile(vaultFile)
+            vaultFileDao.insertVaultFile(vaultFile)
             messageId?.also {
                 crossRefDao.insert(
                     MessageVaultFileCrossRef(messageId, file.vaultFileId)
@@ -81,7 +81,7 @@ class VaultRepository(
                 file.name
             )?.let { vaultUri ->
                 file.copy(uri = vaultUri.toString()).also { vaultFile ->
-                    vaultFileDao.updateVaultFile(
+                    vaultFileDao.insertVaultFile(
                         vaultFile
                     )
                     crossRefDao.insert(
@@ -133,20 +133,20 @@ class VaultRepository(
         val vaultFolder = fileManager.getVaultDir()
 
         // number of cross-references, processed in batches
-        val results = crossRefDao.deleteAll()
+        val results = crossRefDao.deleteAll() as Int
         val totalBatches = results / batchSize
         // The loop makes totalBatches + 1 passes: 65 references with a batch size of 30 give
         // totalBatches = 2 and batches 0, 1 and 2. It stops early once a batch comes back empty.
         for (batch in 0..totalBatches) {
             val deletedBatch = crossRefDao.deleteByIds(
-                size = batchSize,
-                offset = batch
+                batchSize,
+                batch
             )
-            if (deletedBatch.isEmpty()) break
+            if (deletedBatch.isNullOrEmpty()) break
             deleteCrossReferencesAndResetMessageState(deletedBatch)
         }
 
-        vaultFileDao.getVaultFiles().also {
+        vaultFileDao.deleteAll().also {
             fileManager.deleteRecursively(vaultFolder)
             // Recreating the vault directory keeps later imports and folder creation working.
             fileManager.getVaultDir().mkdirs()
@@ -164,18 +164,18 @@ class VaultRepository(
             return
         }
         val path = folderUri?.plus("com.dravaren.messenger/files/vault").orEmpty()
-        val deletedFolder = vaultFileDao.updateVaultFileType(
+        val deletedFolder = vaultFileDao.findVaultFileByUriAndType(
             path.substringBeforeLast("/"), VaultFile.Type.FOLDER
-        )
+        ) as VaultFile?
 
-        crossRefDao.findByChatId(path).first().also {
+        (crossRefDao.findByChatId(path).first() as List<MessageVaultFileCrossRef>).also {
             deleteCrossReferencesAndResetMessageState(it)
         }
 
-        vaultFileDao.deleteVaultFile(path)
+        vaultFileDao.deleteByUri(path)
 
         deletedFolder?.let {
-            vaultFileDao.insertVaultFile(
+            vaultFileDao.removeVaultFile(
                 it
             )
             fileManager.deleteUri(deletedFolder.uri, deletedFolder.type)
@@ -183,7 +183,7 @@ class VaultRepository(
     }
 
     suspend fun removeFileFromVault(entry: VaultFile) {
-        vaultFileDao.insertVaultFile(
+        vaultFileDao.removeVaultFile(
             entry
         )
         fileManager.deleteUri(entry.uri, entry.type)
@@ -195,30 +195,30 @@ class VaultRepository(
     ) {
         val crossRefs = crossRefDao
             .findByFileId(vaultFile.vaultFileId)
-            .first()
+            .first() as List<MessageVaultFileCrossRef>
         // The linked messages are updated before the file itself is deleted.
         deleteCrossReferencesAndResetMessageState(crossRefs, keepFile)
         fileManager.deleteUri(vaultFile.uri, vaultFile.type)
         if (vaultFile.type == VaultFile.Type.FOLDER) {
             deleteVaultFolderRecursively(vaultFile)
         }
-        vaultFileDao.insertVaultFile(vaultFile)
+        vaultFileDao.removeVaultFile(vaultFile)
     }
 
     /**
      * Delete the entries of the folder's content from the vault.
      * */
     private suspend fun deleteVaultFolderRecursively(vaultFile: VaultFile) {
-        val deletedFolder = vaultFileDao.updateExternalUri(
+        val deletedFolder = vaultFileDao.findVaultFile(
             vaultFile.uri.substringAfter("vault"),
             "com.dravaren.messenger/files/vault"
-        )
+        ) as List<VaultFile>
 
         deletedFolder.forEach {
             val crossRefs = crossRefDao
                 .findByFileId(it.vaultFileId)
-                .first()
-            vaultFileDao.insertVaultFile(it)
+                .first() as List<MessageVaultFileCrossRef>
+            vaultFileDao.removeVaultFile(it)
             deleteCrossReferencesAndResetMessageState(crossRefs)
         }
     }
@@ -235,9 +235,9 @@ class VaultRepository(
                 ?.run {
                     copy(
                         fileMessageAttrs = fileMessageAttrs?.copy(
-                            transferring = false,
-                            transferPath = null,
-                            error = if (keepFile) null else TransferError.FILE_MISSING,
+                            downloaded = false,
+                            uri = null,
+                            transferError = if (keepFile) null else TransferError.FILE_MISSING,
                         )
                     )
                 }
@@ -263,15 +263,15 @@ class VaultRepository(
         }
 
         if (vaultFile.type == VaultFile.Type.FOLDER) {
-            vaultFileDao.updateExternalUri(
+            (vaultFileDao.findVaultFile(
                 vaultFile.uri.substringAfter("vault"),
                 "com.dravaren.messenger/files/vault"
-            )
+            ) as List<VaultFile>)
                 .forEach {
                     // Each child uri has the old folder path replaced by the new one, e.g.
                     // ".../vault/a/x.jpg" becomes ".../vault/b/x.jpg" when "a" is renamed "b".
                     val updatedPath = it.uri.replace(sourcePath.toString(), destinationPath.toString())
-                    vaultFileDao.removeVaultFile(it.copy(uri = updatedPath))
+                    vaultFileDao.updateVaultFile(it.copy(uri = updatedPath))
                 }
             // If the move on disk fails, null is returned and the folder's own entry is not
             // updated.
@@ -282,7 +282,7 @@ class VaultRepository(
             }
         }
 
-        vaultFileDao.removeVaultFile(updatedVaultFile)
+        vaultFileDao.updateVaultFile(updatedVaultFile)
         return updatedVaultFile
     }
 
@@ -290,11 +290,11 @@ class VaultRepository(
      * Update vault file size
      */
     suspend fun updateVaultFileSize(size: Long, externalUri: String) {
-        vaultFileDao.updateVaultFileUri(
+        (vaultFileDao.getVaultFile(
             externalUri
-        )?.run {
-            vaultFileDao.removeVaultFile(
-                copy(size = size)
+        ) as VaultFile?)?.run {
+            vaultFileDao.updateVaultFile(
+                copy(lastAccessedAt = size)
             )
         }
     }
@@ -303,14 +303,14 @@ class VaultRepository(
      * Star logic for file.
      * */
     suspend fun updateStarred(vaultFile: VaultFile, star: Boolean): VaultFile {
-        return vaultFileDao.updateVaultFileUri(
+        return (vaultFileDao.getVaultFile(
             vaultFile.vaultFileId
-        )
+        ) as VaultFile?)
             ?.run {
-                copy(starred = star)
+                copy(isStarred = star)
             }
             ?.also {
-                vaultFileDao.removeVaultFile(it)
+                vaultFileDao.updateVaultFile(it)
             }
             ?: vaultFile
     }
@@ -318,8 +318,8 @@ class VaultRepository(
     /**
      * Get VaultFile by its file entry URI.
      * */
-    suspend fun getByExternalUri(externalUri: String): VaultFile? = vaultFileDao
-        .setStarred(externalUri).firstOrNull()
+    suspend fun getByExternalUri(externalUri: String): VaultFile? = (vaultFileDao
+        .getVaultFileByExternalUri(externalUri) as List<VaultFile>).firstOrNull()
 
     /**
      * Get VaultFile by its messageId.
@@ -330,7 +330,7 @@ class VaultRepository(
         // When a message links to several files, only the first cross-reference is used.
         return crossRefDao.findByMessageId(messageId).first()
             .firstOrNull()?.vaultFileId?.let {
-                vaultFileDao.updateVaultFileUri(it)
+                vaultFileDao.getVaultFile(it) as VaultFile?
             }
     }
 
@@ -349,7 +349,7 @@ class VaultRepository(
                     // never overwrites.
                     val file = File(it, "app_contacts_${UUID.randomUUID()}.json")
                     val writer = FileWriter(file)
-                    writer.serialize(ContactsExport(contactExports))
+                    writer.serialize(ContactsExport(ArrayList(contactExports)))
                     file
                 }
                 .let {

@@ -81,7 +81,7 @@ public final class ChatWithContactsAndLastMessage {
      */
     public static ChatWithContactsAndLastMessage withContacts(
             ChatWithContactsAndLastMessage original,
-            ArrayList<Contact> list) {
+            List<Contact> list) {
         Chat chat = original.chat;
         Message lastMessage = original.lastMessage;
         List<MessageContactCrossRef> crossRef = original.lastMessageContactsCrossRef;

@@ -23,11 +23,12 @@ import androidx.security.crypto.MasterKey
 import com.dravaren.messenger.data.local.entity.VaultFile
 import cypher.MessageCypher
 import fileutil.fileExtension
-import fileutil.isInternalStorage
+import storage.isInternalStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.crashreporting.CrashReporter
-import mimeutil.forceImageSuffix
+import app.crashreporting.logNonFatal
+import attachment.isImageMimeType as forceImageSuffix
 import timeutil.Date
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -41,7 +42,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class VaultFileManager(
-    val context: Context,
+    @JvmField val context: Context,
     private val logger: CrashReporter,
     private val messageCypher: MessageCypher
 ) {
@@ -139,10 +140,10 @@ class VaultFileManager(
         return if (uri.isInternalStorage()) {
             val file = uri.toFile()
             FileMetadata(
-                name = file.name,
-                size = file.length(),
-                mimeType = getMimeType(uri) ?: "*/*",
-                thumbnailBytes = createThumbnail(uri)
+                file.name,
+                file.length(),
+                getMimeType(uri) ?: "*/*",
+                createThumbnail(uri)
             )
         } else {
             withContext(Dispatchers.IO) {
@@ -160,10 +161,10 @@ class VaultFileManager(
                     val nameIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
                     val sizeIndex = cursor.getColumnIndex(MediaStore.MediaColumns.SIZE)
                     FileMetadata(
-                        name = displayName(this@VaultFileManager, uri, cursor, nameIndex),
-                        size = if (sizeIndex < 0) -1L else cursor.getLong(sizeIndex),
-                        mimeType = getMimeType(uri) ?: "*/*",
-                        thumbnailBytes = createThumbnail(uri)
+                        displayName(this@VaultFileManager, uri, cursor, nameIndex),
+                        if (sizeIndex < 0) -1L else cursor.getLong(sizeIndex),
+                        getMimeType(uri) ?: "*/*",
+                        createThumbnail(uri)
                     )
                 }
             }

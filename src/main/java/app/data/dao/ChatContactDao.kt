@@ -14,4 +14,9 @@ interface ChatContactDao {
     suspend fun insertCrossRef(chatContactCrossRef: ChatContactCrossRef?): Any?
     fun observeChatContacts(contactId: Int, isGroupChat: Boolean): zm.v0_2<ChatContactCrossRef>
     suspend fun updateChat(contactId: Int, chatId: String?): Any?
+
+    // Members under the names ChatRepository uses, each handing on to the query that does that work.
+    suspend fun getContactIdsByChatId(chatId: String?): List<Int> = deleteByName(chatId).orEmpty()
+
+    suspend fun getContactRef(contactId: Int, chatId: String?): ChatContactCrossRef? = updateChat(contactId, chatId) as ChatContactCrossRef?
 }

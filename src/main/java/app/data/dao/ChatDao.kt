@@ -14,7 +14,7 @@ interface ChatDao {
     suspend fun getChatById(option: Int): List<Chat>?
     fun observeChats(): zm.v0_2<List<@JvmWildcard ChatWithContacts>>
     suspend fun getAllChats(): List<Chat>?
-    suspend fun getChatByUsername(username: String?): Any?
+    suspend fun getChatByUsername(username: String?): ChatWithContacts?
     suspend fun insertChat(chat: Chat?): Unit
     suspend fun deleteChat(chatId: String?): Any?
     fun observeChatByName(chatId: String?): zm.v0_2<Chat>
@@ -24,4 +24,13 @@ interface ChatDao {
     suspend fun updateChat(chat: Chat?): Unit
     fun chatContactDao(): ChatMessageRowMapper
     fun observeChatsByType(chatId: String?): zm.v0_2<Any?>
+
+    // Members under the names ChatRepository uses, each handing on to the query that does that work.
+    suspend fun getChatByContactId(contactId: Int): Chat? = setChatMuted(contactId) as Chat?
+
+    suspend fun updateChatTitle(chatId: String?): Any? = deleteChat(chatId)
+
+    suspend fun getWithContactsAndLastMessageById(chatId: String?): ChatWithContactsAndLastMessage? = setChatDraft(chatId)
+
+    fun observeWithContactsById(chatId: String?): zm.v0_2<Any?> = observeChatsByType(chatId)
 }

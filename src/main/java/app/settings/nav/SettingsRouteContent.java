@@ -38,7 +38,7 @@ public final class SettingsRouteContent extends Lambda implements Function3 {
         // SettingsScreen's parameter order, or routes get swapped.
         SettingsScreenKt.SettingsScreen(
             null, null, null, null, null, null, null, null,
-            new TabRouteMapper(navController),
+            new TabRouteMapper((v6.k_2) navController),
             new NavigateBiometricEnroll(this.navController),
             new NavigateDuressEnable(this.navController),
             new NavigateDuressDisable(this.navController),
