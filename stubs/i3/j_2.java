@@ -1,10 +1,18 @@
-// Stand-in for dagger.hilt.EntryPoints.get under the shrunk outline i3.j_2 (n(entryPoint, component)).
+// Stand-in for dagger.hilt.EntryPoints.get under the shrunk outline i3.j_2 (n(entryPoint, component)); b is the R8-merged kotlinx CoroutineScope(context).
 package i3;
 
 import dagger.hilt.EntryPoints;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class j_2 {
     public static <T> T n(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static bn.e_2 b(CoroutineContext context) {
+        return new bn.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 }

@@ -79,8 +79,8 @@ public final class CrashReporter {
                 }
             }
         }
-        c_2.k(scope, null, 0, new ProfileListenJob(this, null), 3);
-        c_2.k(scope, null, 0, new ReportSenderJob(this, null), 3);
+        c_2.k(scope, null, 0, new ProfileListenJob(this), 3);
+        c_2.k(scope, null, 0, new ReportSenderJob(this), 3);
     }
 
     public static d_2 getCrashlytics() {

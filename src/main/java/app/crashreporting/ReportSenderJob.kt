@@ -8,7 +8,7 @@ internal class ReportSenderJob(
     private val logger: CrashReporter
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        logger.webSocketState.connectionState.collect(ConnectionCollector(logger))
+        logger.webSocketState.state.collect(ConnectionCollector(logger))
     }
 
     private class ConnectionCollector(
