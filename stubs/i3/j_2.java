@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.EntryPoints.get under the shrunk outline i3.j_2 (n(entryPoint, component)); b is the R8-merged kotlinx CoroutineScope(context).
+// Stand-in for dagger.hilt.EntryPoints.get under the shrunk outline i3.j_2 (n(entryPoint, component)); a, d, b are R8-merged kotlinx CancellationException(message, cause), CoroutineScope.cancel(cause), CoroutineScope(context).
 package i3;
 
 import dagger.hilt.EntryPoints;
@@ -9,6 +9,16 @@ import kotlinx.coroutines.JobKt;
 public final class j_2 {
     public static <T> T n(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** scope.cancel(cause) */
+    public static void d(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** CoroutineScope(context): adds a Job when the context has none. */

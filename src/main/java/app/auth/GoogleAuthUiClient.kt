@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.identity.SignInClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import app.crashreporting.CrashReporter
+import app.crashreporting.logNonFatal
 import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 

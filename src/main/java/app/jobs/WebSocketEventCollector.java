@@ -60,17 +60,17 @@ public final class WebSocketEventCollector implements FlowCollector {
             // Only this exact cause message triggers session recreation, using the raw event data.
             // A missing cause is reported as an ordinary handling error.
             if (Intrinsics.areEqual(cause == null ? null : cause.getMessage(), "Over 2000 messages into the future!")) {
-               CrashReporter.report("WebSocketEventProcessor - Session recreate", e);
+               CrashReporter.logNonFatal("WebSocketEventProcessor - Session recreate", e);
                // Anything this call throws is not caught by the later handlers, but the finally
                // block still runs.
                CoroutineBuilders.runBlocking(new RecreateSessionCoroutine(eventProcessor, data, null));
             } else {
-               CrashReporter.report("WebSocketEventProcessor - Event handle error", e);
+               CrashReporter.logNonFatal("WebSocketEventProcessor - Event handle error", e);
             }
          } catch (DuplicateMessageException e) {
-            CrashReporter.report("WebSocketEventProcessor - DuplicateMessageException", e);
+            CrashReporter.logNonFatal("WebSocketEventProcessor - DuplicateMessageException", e);
          } catch (Exception e) {
-            CrashReporter.report("WebSocketEventProcessor - Event handle error", e);
+            CrashReporter.logNonFatal("WebSocketEventProcessor - Event handle error", e);
          } finally {
             StoreHolder storeHolder = eventProcessor.storeHolder;
             // Deletes the event whether handling succeeded or threw, so a failed event is not

@@ -4,6 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import app.subscription.LoginViewModel
+import app.crashreporting.logNonFatal
 import l9.OneTapSignInClient
 
 /**

@@ -61,7 +61,7 @@ public final class ApiRequestInterceptor implements s_2 {
         if (temporaryStateHolder.primaryKey.getValue() != null) {
             accessToken = temporaryStateHolder.primaryKey.getValue();
         } else {
-            Profile profile = profileHolder.getProfile();
+            Profile profile = profileHolder.profileValue();
             accessToken = profile == null ? null : profile.getAccessToken();
         }
         builder.c("Authorization", k_2.k(accessToken, "Bearer "));
@@ -72,7 +72,7 @@ public final class ApiRequestInterceptor implements s_2 {
         mi.c_2.k(profileHolder.scope, null, 0, new UpdateActivityTimeContinuation(profileHolder, null), 3);
         InactivityWipeWorker.Dependencies workerFactory = wipeWorkerFactory;
         // Runs on every request; when no preferences are stored, no wipe is scheduled.
-        UserPreferences preferences = workerFactory.preferencesDao.getPreferences();
+        UserPreferences preferences = workerFactory.profileHolder.preferencesValue();
         Long wipeDays = preferences == null ? null : Long.valueOf((long) preferences.getInactivityWipeDays());
         if (wipeDays != null) {
             long longValue = wipeDays.longValue();

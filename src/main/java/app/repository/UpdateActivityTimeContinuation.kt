@@ -10,3 +10,9 @@ import java.util.Date
             ?: return
         repository.upsert(profile.copy(lastNetworkActivityAt = Date()))
     }
+
+/** The launch block ApiRequestInterceptor starts: runs updateActivityTimeContinuation on the holder. */
+class UpdateActivityTimeContinuation(private val holder: ProfileHolder, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = holder.updateActivityTimeContinuation()
+}

@@ -7,5 +7,5 @@ public final class BooleanStateHolder {
     /**
      * Built once per holder from the value false.
      */
-    public final g1_2 state = b.f_2.c(false);
+    public final g1_2<Boolean> state = b.f_2.c(false);
 }

@@ -44,7 +44,7 @@ public final class ChatListViewModelFactory implements ViewModelFactory {
                                                            UserPreferencesRepository userPreferences,
                                                            MessageRepository messageRepository,
                                                            ChatSettingsDiffer chatSettingsDiffer,
-                                                           WebSocketService.Controller webSocketController,
+                                                           WebSocketService.WebSocketServiceManager webSocketController,
                                                            BillingService.Controller billingController,
                                                            GlobalMessageDeleteWorker.Controller messageDeleteController,
                                                            BatchSendJob batchSendJob,

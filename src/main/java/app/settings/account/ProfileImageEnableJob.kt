@@ -1,5 +1,6 @@
 package app.settings.account
 
+import app.crashreporting.logNonFatal
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel
 

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.dravaren.messenger.ui.screen.chat.preview.ChatPreviewViewModel;
 import com.dravaren.messenger.ui.screen.chat.preview.input.text.TextInputViewModel;
@@ -36,7 +36,7 @@ public final class ViewModelFactories implements zl.a_2 {
      * is third here but second in the message list, message actions and chat settings factories.
      */
     public static ChatPreviewViewModel createChatPreviewViewModel(
-            d0_2 handle, i_2 repo1,
+            SavedStateHandle handle, i_2 repo1,
             c0_2 stateHolder, o_2 repo, w_2 callManager,
             qi.c_2 holder, rg.b_2 stateHolder1,
             rg.a_2 stateHolder2) {
@@ -56,7 +56,7 @@ public final class ViewModelFactories implements zl.a_2 {
      * jg.b_2 is named repo1 here. The same type is named repo1 or repo2 in the other factories, so
      * match arguments by type, not by name.
      */
-    public static TextInputViewModel createTextInputViewModel(d0_2 handle,
+    public static TextInputViewModel createTextInputViewModel(SavedStateHandle handle,
                                                               i_2 repo,
                                                               jg.b_2 repo1,
                                                               vf.a_2 collector,
@@ -69,7 +69,7 @@ public final class ViewModelFactories implements zl.a_2 {
     /**
      * Here callManager is a yf.b_2, not the w_2 of the same name in createChatPreviewViewModel.
      */
-    public static MessageListViewModel createMessageListViewModel(d0_2 handle,
+    public static MessageListViewModel createMessageListViewModel(SavedStateHandle handle,
                                                                   c0_2 stateHolder, i_2 repo,
                                                                   yf.b_2 callManager,
                                                                   jg.b_2 repo1,
@@ -143,7 +143,7 @@ public final class ViewModelFactories implements zl.a_2 {
      * This is the only factory taking jg.c_2 and vk.a_2.
      */
     public static MessageActionsViewModel createMessageActionsViewModel(
-            d0_2 handle,
+            SavedStateHandle handle,
             i_2 repo,
             vk.a_2 state,
             qi.c_2 holder,
@@ -157,7 +157,7 @@ public final class ViewModelFactories implements zl.a_2 {
      * The d_2 settingsRepo comes from app.asyncutil, not from app.repository like the other
      * repositories.
      */
-    public static ChatSettingsViewModel createChatSettingsViewModel(d0_2 handle,
+    public static ChatSettingsViewModel createChatSettingsViewModel(SavedStateHandle handle,
                                                                     c0_2 stateHolder,
                                                                     i_2 repo,
                                                                     jg.b_2 repo1,

@@ -23,15 +23,15 @@ public final class VaultViewModelProvider implements zl.a_2 {
         return new VaultListViewModel(vaultRepository, vaultFileManager, messageRepository, vaultStateHolder, contactRepository, vaultPreviewState, lockScreenState, profileHolder);
     }
 
-    public static MoveVaultFileViewModel createMoveVaultFileViewModel(hg.a0_2 apiHolder, hg.n0_2 vaultRepository, gk.d_2 vaultStateHolder, sg.a_2 vaultFileManager, jg.b_2 messageRepository, androidx.lifecycle.d0_2 savedStateHandle) {
+    public static MoveVaultFileViewModel createMoveVaultFileViewModel(hg.a0_2 apiHolder, hg.n0_2 vaultRepository, gk.d_2 vaultStateHolder, sg.a_2 vaultFileManager, jg.b_2 messageRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         return new MoveVaultFileViewModel(apiHolder, vaultRepository, vaultStateHolder, vaultFileManager, messageRepository, savedStateHandle);
     }
 
-    public static ShareVaultFileViewModel createShareVaultFileViewModel(androidx.lifecycle.d0_2 savedStateHandle, hg.o_2 contactRepository, gk.d_2 vaultStateHolder, hg.c0_2 profileHolder, jg.b_2 messageRepository, hg.i_2 chatRepository, sg.a_2 vaultFileManager, hg.n0_2 vaultRepository) {
+    public static ShareVaultFileViewModel createShareVaultFileViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, hg.o_2 contactRepository, gk.d_2 vaultStateHolder, hg.c0_2 profileHolder, jg.b_2 messageRepository, hg.i_2 chatRepository, sg.a_2 vaultFileManager, hg.n0_2 vaultRepository) {
         return new ShareVaultFileViewModel(savedStateHandle, contactRepository, vaultStateHolder, profileHolder, messageRepository, chatRepository, vaultFileManager, vaultRepository);
     }
 
-    public static VaultFilePreviewViewModel createVaultFilePreviewViewModel(androidx.lifecycle.d0_2 savedStateHandle, nk.b_2 vaultPreviewState, hg.n0_2 vaultRepository, jg.b_2 messageRepository, sg.a_2 vaultFileManager) {
+    public static VaultFilePreviewViewModel createVaultFilePreviewViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, nk.b_2 vaultPreviewState, hg.n0_2 vaultRepository, jg.b_2 messageRepository, sg.a_2 vaultFileManager) {
         return new VaultFilePreviewViewModel(savedStateHandle, vaultPreviewState, vaultRepository, messageRepository, vaultFileManager);
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel.factory;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.GoogleAuthUiClient;
 import app.billing.BillingUiState;
@@ -157,7 +157,7 @@ public final class ViewModelFactories implements ViewModelFactory {
             @NotNull VaultRepository vaultRepository,
             @NotNull VaultStateHolder stateHolder,
             @NotNull MessageRepository messageRepository,
-            @NotNull d0_2 savedStateHandle
+            @NotNull SavedStateHandle savedStateHandle
     ) {
         return new VaultFileAttachViewModel(
                 fileManager,
@@ -192,7 +192,7 @@ public final class ViewModelFactories implements ViewModelFactory {
             @NotNull VaultStateHolder vaultStateHolder,
             @NotNull VaultFileManager vaultFileManager,
             @NotNull LockScreenState lockScreenState,
-            @NotNull d0_2 savedStateHandle,
+            @NotNull SavedStateHandle savedStateHandle,
             @NotNull MessageRepository messageRepository,
             @NotNull ContactRepository contactRepository,
             @NotNull ProfileHolder profileHolder

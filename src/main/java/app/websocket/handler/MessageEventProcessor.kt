@@ -5,6 +5,7 @@ import androidx.core.app.Person
 import app.asyncutil.ChatSettingsDiffer
 import app.chat.message.ChatActionsStateHolder
 import app.crashreporting.CrashReporter
+import app.crashreporting.logNonFatal
 import app.message.repository.MessageRepository
 import app.message.repository.PendingMessageRepository
 import app.message.signature.MessageSignatureVerifier

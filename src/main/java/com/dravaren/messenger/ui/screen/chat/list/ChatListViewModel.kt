@@ -51,7 +51,7 @@ class ChatListViewModel(
 	private val userPreferencesStore: UserPreferencesRepository,
 	private val messageStore: MessageRepository,
 	private val chatSettingsMerger: ChatSettingsDiffer,
-	private val webSocketConnector: WebSocketService.Manager,
+	private val webSocketConnector: WebSocketService.WebSocketServiceManager,
 	private val billingServiceStarter: BillingService.ContextHolder,
 	private val messageDeleteScheduler: GlobalMessageDeleteWorker.Factory,
 	private val chatMessageDeleteJob: ChatMessageDeleteJob,

@@ -25,7 +25,7 @@ import app.repository.ProfileHolder;
 
 import app.transfer.TransferManager;
 
-import zl.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
