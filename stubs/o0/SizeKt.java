@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the alias o0.SizeKt.
 package o0;
 
-public final class SizeKt {
-    private SizeKt() {
+public class SizeKt {
+    protected SizeKt() {
     }
 
     public static composeengine.AnyModifier size(androidx.compose.ui.Modifier m, float size) { return composeengine.AnyModifier.of(androidx.compose.foundation.layout.SizeKt.size(m, size)); }
