@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the shrunk name am.m_2: painterResource (y), IntOffset(x, y) (e), Color(long) (c).
+// Stand-in for an R8-merged class under the shrunk name am.m_2: painterResource (y), IntOffset(x, y) (e), Color(long) (c), Modifier.semantics (D).
 package am;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,12 @@ public final class m_2 {
     /** Color(argb): the ARGB bits in the high half of the packed color value. */
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the block runs once on a fresh receiver and what it sets goes on the node. */
+    public static composeengine.AnyModifier D(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        k2.y_2 receiver = new k2.y_2();
+        properties.invoke(receiver);
+        return composeengine.AnyModifier.of(modifier.then(receiver.semantics));
     }
 }

@@ -27,6 +27,10 @@ object CoroutineBuilders {
     fun launchInBackground(block: suspend CoroutineScope.() -> Unit): r1_2 =
         r1_2.Of(CoroutineScope(Dispatchers.IO).launch(block = block))
 
+    /** The user id as it is copied to the clipboard: as the server gives it. */
+    @JvmStatic
+    fun formatUsername(username: String): String = username
+
     /** listOf(vararg elements) */
     @JvmStatic
     fun <T> listOf(vararg elements: T): List<T> = elements.asList()
@@ -42,4 +46,8 @@ object CoroutineBuilders {
     /** compareValues(a, b) on longs */
     @JvmStatic
     fun compareLongs(a: Long, b: Long): Int = a.compareTo(b)
+
+    /** compareValues(a, b) on nullable comparables (a null sorts first), e.g. message times */
+    @JvmStatic
+    fun <T : Comparable<*>> compareLongs(a: T?, b: T?): Int = compareValues(a, b)
 }

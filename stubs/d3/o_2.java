@@ -47,4 +47,9 @@ public final class o_2 {
     public static LifecycleOwner q(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** O = the text as passed (String.valueOf), untrimmed; the vault rename calls it on the new name. */
+    public static String O(Object text) {
+        return String.valueOf(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (j = viewModelScope) under its shrunk name l0.i3_2, an R8-merged class (other members are Compose functions).
+// Stand-in for androidx.lifecycle.ViewModelKt (j = viewModelScope) under its shrunk name l0.i3_2, an R8-merged class (other members are Compose functions: l = rememberScrollState, n = verticalScroll).
 package l0;
 
 import androidx.lifecycle.ViewModel;
@@ -12,5 +12,15 @@ public final class i3_2 {
     /** viewModelScope */
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** rememberScrollState(0) (a Compose member merged here). */
+    public static androidx.compose.foundation.ScrollState l(androidx.compose.runtime.Composer composer) {
+        return foundation.Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (a Compose member merged here). */
+    public static composeengine.AnyModifier n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return foundation.Scrolling.verticalScroll(modifier, state);
     }
 }

@@ -12,4 +12,7 @@ public interface Palette {
 
     /** Invented name: read as the content color on surfaces. */
     default long iconTint() { return slot(10); }
+
+    /** Invented name: read as the surface color (cards and dialogs). */
+    default long cardBackground() { return slot(5); }
 }

@@ -3,7 +3,7 @@ package material;
 
 import m2.x_2;
 
-public abstract class Typography extends TypeScale {
+public abstract class Typography extends TypeStyles {
     public final text.TextStyle label;
     public final text.TextStyle body;
     public final text.TextStyle body1;

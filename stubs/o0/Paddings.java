@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the alias o0.Paddings.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the alias o0.Paddings; new Paddings(x, y) is an offset element (OffsetElement).
 package o0;
 
-public final class Paddings {
+public final class Paddings implements androidx.compose.ui.Modifier.Element {
     private Paddings() {
+    }
+
+    /** offset(x, y): a layout-only element, nothing to show. */
+    public Paddings(float x, float y) {
     }
 
     public static composeengine.AnyModifier padding(androidx.compose.ui.Modifier m, float all) { return androidx.activity.l_2.q(m, all); }

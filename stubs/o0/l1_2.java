@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import composeengine.AnyModifier;
 
 public final class l1_2 {
+    /** FillWholeMaxWidth (fillMaxWidth(1f)). */
+    public static final s_2 a = new s_2("fillMaxWidth", 1f);
+
     private l1_2() {
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapper.DeleteMinutesMapper;
+import kotlin.collections.MapsKt;
 
 public final class PermissionsRequestContract
         extends ResultContract<String[], Map<String, Boolean>> {
@@ -51,7 +51,7 @@ public final class PermissionsRequestContract
             }
         }
         if (allGranted) {
-            int capacity = DeleteMinutesMapper.mapCapacity(permissions.length);
+            int capacity = MapsKt.mapCapacity(permissions.length);
             // Capacity is at least 16; insertion order keeps the map in input order.
             LinkedHashMap<String, Boolean> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (String permission : permissions) {

@@ -20,7 +20,7 @@ public final class AutoDeleteEnabledHandler extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        BaseViewModel.launchTask$default(this.$this_with, new AutoDownloadMediaFilesSwitch(this.$this_with, true, null), null, null, 6);
+        BaseViewModel.launchJob$default(this.$this_with, new AutoDownloadMediaFilesSwitch(this.$this_with, true, null), null, null, 6);
         // Runs as soon as launchTask$default returns, without waiting for the task to finish.
         this.$onDone.x();
         return am.o_2.a;

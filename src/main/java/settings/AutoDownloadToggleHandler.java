@@ -31,7 +31,7 @@ public final class AutoDownloadToggleHandler extends mm.l_2 implements lm.l_2 {
             this.$onDone.x();
         } else {
             // On false, $onDone is never called.
-            BaseViewModel.launchTask$default(this.$this_with, new AutoDownloadMediaFilesSwitch(this.$this_with, isChecked, null), null, null, 6);
+            BaseViewModel.launchJob$default(this.$this_with, new AutoDownloadMediaFilesSwitch(this.$this_with, isChecked, null), null, null, 6);
         }
         return am.o_2.a;
     }

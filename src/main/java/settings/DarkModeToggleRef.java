@@ -19,7 +19,7 @@ public final class DarkModeToggleRef extends mm.j_2 implements lm.l_2 {
         AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) this.n;
         // p0 is the third constructor argument here, after null. The argument order differs from
         // PasscodeSafetyUpdate.
-        BaseViewModel.launchTask$default(accountSettingsViewModel, new DarkModeToggleJob(accountSettingsViewModel, null, p0), null, null, 6);
+        BaseViewModel.launchJob$default(accountSettingsViewModel, new DarkModeToggleJob(accountSettingsViewModel, null, p0), null, null, 6);
         return am.o_2.a;
     }
 }

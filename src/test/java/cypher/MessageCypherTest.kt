@@ -31,9 +31,9 @@ import util.Extensions
 class MessageCypherTest {
     /** One installation: its own database, profile and key stores, joined as the app joins them. */
     class Device(val registrationId: Int) {
-        private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "device$registrationId.db").build()
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "device$registrationId.db").build()
         private val keys = db.getGroupDao()
-        private val profileHolder = ProfileHolder(db.getContactDao(), db.getUserPreferencesDao())
+        val profileHolder = ProfileHolder(db.getContactDao(), db.getUserPreferencesDao())
         val cypher = MessageCypher(SessionStoreImpl(keys), PreKeyStoreImpl(keys), SignedPreKeyStore(keys), IdentityStore(profileHolder, keys))
         private lateinit var bundleKeys: session.RegistrationKeys
 

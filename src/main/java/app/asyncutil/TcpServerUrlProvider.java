@@ -16,7 +16,7 @@ public final class TcpServerUrlProvider extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // Each comma-separated TURN entry becomes one URL combined with the tcp transport query,
         // keeping input order.
-        Iterable<String> turnServers = vm.l_2.w0(Secrets.getWebRtcTurnServers(secrets), new String[]{","});
+        Iterable<String> turnServers = vm.l_2.w0(Secrets.webRtcTurnServers(secrets), new String[]{","});
         ArrayList<String> arrayList = new ArrayList<String>(bm.n_2.u(turnServers, 10));
 
         for (String str : turnServers) {

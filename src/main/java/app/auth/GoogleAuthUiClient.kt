@@ -106,4 +106,7 @@ class GoogleAuthUiClient(
             if (e is CancellationException) throw e
         }
     }
+
+    /** Another name of getCurrentUser used by the sign-in and settings jobs. */
+    fun getSignedInUser(): UserData? = getCurrentUser()
 }

@@ -15,4 +15,22 @@ public final class BillingUiState {
     public final g1_2 subscriptionsFlow = b.f_2.c(null);
     public final g1_2 errorsFlow = b.f_2.c(null);
 
+    /** The loaded subscription product details, as the billing service names it. */
+    public final g1_2 getProductDetails() {
+        return purchasesFlow;
+    }
+
+    /** The first and the second subscription offer of the product. */
+    public final g1_2 getFirstOffer() {
+        return productsFlow;
+    }
+
+    public final g1_2 getSecondOffer() {
+        return subscriptionsFlow;
+    }
+
+    /** Set once for every acknowledged purchase. */
+    public final g1_2 getPurchaseEvent() {
+        return errorsFlow;
+    }
 }

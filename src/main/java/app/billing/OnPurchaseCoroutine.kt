@@ -1,9 +1,8 @@
 package app.billing
 
 import androidx.appcompat.widget.m_2
-import app.asyncutil.Event
+import app.asyncutil.ConsumableEvent as Event
 import app.asyncutil.NetworkUtil
-import app.repository.AcknowledgePurchaseContinuation
 import com.android.billingclient.api.Purchase
 import com.dravaren.messenger.R
 import com.dravaren.messenger.billing.BillingService
@@ -28,10 +27,10 @@ suspend fun BillingService.onPurchaseCoroutine(purchases: List<Purchase>?) {
         val googleId = purchase.googleId ?: continue
         if (profileHolder.profile?.email != vm.h_2.Z(googleId, "AT", "@")) continue
         NetworkUtil.tryRunNetworkRequestWithDefaults(
-            AcknowledgePurchaseContinuation(billingRepository, purchase, null)
+            { billingRepository.acknowledgePurchase(purchase) }
         )
-        snackbarStateHolder.show(R.string.subscription_successful_purchase_snackbar)
-        profileRepository.refreshUserInfoAndUpdateStatusToActive(ignoreCacheIfUserPro = true)
+        snackbarStateHolder.add(R.string.subscription_successful_purchase_snackbar)
+        profileRepository.refreshUserInfoAndUpdateStatusToActive(true)
         billingStateHolder.purchaseEvent.value = Event(Unit)
     }
 }

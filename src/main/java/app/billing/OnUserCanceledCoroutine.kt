@@ -3,5 +3,5 @@ package app.billing
 import com.dravaren.messenger.billing.BillingService
 
 suspend fun BillingService.onUserCanceledCoroutine() {
-    profileRepository.refreshUserInfoAndUpdateStatusToActive(ignoreCacheIfUserPro = true)
+    profileRepository.refreshUserInfoAndUpdateStatusToActive(true)
 }

@@ -225,7 +225,7 @@ public final class CallControlsKt {
                 resolvedModel = model;
             }
             $composer2.endDefaults();
-            final Boolean it = (Boolean) CollectAsStateKt.collectAsState(resolvedModel.darkTheme, $composer2).getValue();
+            final Boolean it = (Boolean) CollectAsStateKt.collectAsState(resolvedModel.darkModeState, $composer2).getValue();
             // A null theme value falls back to the light icon set.
             final boolean darkTheme = it == null ? false : it.booleanValue();
             final View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -240,7 +240,7 @@ public final class CallControlsKt {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     view.setKeepScreenOn(true);
                     View target = view;
-                    return new KeepOnView(target);
+                    return new KeepScreenOnDisposable(target);
                 }
             }
             // Keyed on Unit.INSTANCE, so the effect runs once per entry into composition and is

@@ -25,6 +25,8 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.call.IncomingCallNotificationService
 import com.dravaren.messenger.data.local.entity.UserPreferences
 import cypher.MessageCypher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,18 +38,18 @@ import power.WakeLockManager
 class CallConnection(
   private val context: Context,
   private val callRepository: CallRepository,
-  private val callStateHolder: CallManager,
-  private val audioPlayer: SoundPlayer,
-  private val wakeLockManager: WakeLockManager,
-  private val notificationHelper: AppNotifications,
-  private val clientHolder: ClientHolder,
+  @JvmField val callStateHolder: CallManager,
+  internal val audioPlayer: SoundPlayer,
+  internal val wakeLockManager: WakeLockManager,
+  internal val notificationHelper: AppNotifications,
+  internal val clientHolder: ClientHolder,
   private val messageCypher: MessageCypher,
   private val callLogRepository: ContactRepository,
-  private val batchDataCollector: BatchDataCollector,
-  private val profileHolder: ProfileHolder
+  internal val batchDataCollector: BatchDataCollector,
+  internal val profileHolder: ProfileHolder
 ) : Connection() {
-  private lateinit var callState: CallState
-  private val scope = CoroutineScope(Dispatchers.IO)
+  lateinit var callState: CallState
+  internal val scope = CoroutineScope(Dispatchers.IO)
   private val notificationManagerLazy = lazy {
     ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager
   }
@@ -97,7 +99,7 @@ class CallConnection(
     startSpeakerUpdates()
   }
 
-  private fun startSpeakerUpdates() {
+  internal fun startSpeakerUpdates() {
     // Cancel any earlier collector so a repeated setup leaves only one job setting the audio
     // route.
     speakerJob?.cancel()
@@ -132,7 +134,7 @@ class CallConnection(
    */
   internal fun updateWakeLock() {
     if (callState.status.value == CallStatus.ACTIVE) {
-      if (!callState.client.remoteVideoEnabled.value && !callState.client.localVideoEnabled.value) {
+      if (!callState.client.remoteVideoEnabled.value && !callState.client.videoEnabled.value) {
         if (!wakeLockManager.wakeLock().isHeld) {
           wakeLockManager.wakeLock().acquire()
         }
@@ -257,5 +259,35 @@ class CallConnection(
     callStateHolder.calls.value = calls
 
     destroy()
+  }
+
+  companion object {
+    // The entry points that the continuation classes of these steps re-enter. A first call runs the
+    // step with the caller's continuation; a re-entry with the step's own continuation returns the
+    // result it was resumed with.
+    @JvmStatic
+    fun handleEndedLocalStatus(connection: CallConnection, continuation: Continuation<Any?>): Any? =
+      if (continuation is HandleEndedLocalStatusContinuation) continuation.result
+      else suspend { connection.finishLocalHangup() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun handleEndedRemoteStatus(connection: CallConnection, continuation: Continuation<Any?>): Any? =
+      if (continuation is HandleEndedRemoteStatusContinuation) continuation.result
+      else suspend { connection.finishRemoteEnd() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun handleRejectedLocalStatus(connection: CallConnection, continuation: Continuation<Any?>): Any? =
+      if (continuation is HandleRejectedLocalStatusContinuation) continuation.result
+      else suspend { connection.finishMissed() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun handleRejectedRemoteStatus(connection: CallConnection, continuation: Continuation<Any?>): Any? =
+      if (continuation is HandleRejectedRemoteStatusContinuation) continuation.result
+      else suspend { connection.finishFailed() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun startEncryptionSessionIfNotExists(connection: CallConnection, continuation: Continuation<Any?>): Any? =
+      if (continuation is StartEncryptionSessionContinuation) continuation.result
+      else suspend { connection.blockCheck() }.startCoroutineUninterceptedOrReturn(continuation)
   }
 }

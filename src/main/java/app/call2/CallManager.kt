@@ -9,27 +9,28 @@ import android.telecom.PhoneAccount
 import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import android.telecom.VideoProfile
-import app.notification.NotificationIntents
+import app.audio3.SoundPlayer
 import app.call3.CallState
-import callstate.CallStateHolder
+import app.call3.CallManager as CallStateHolder
 import app.call3.CallStatus
 import com.dravaren.messenger.R
 import com.dravaren.messenger.call.CallConnectionService
 import com.dravaren.messenger.data.local.entity.Chat
 import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.util.webrtc.data.WebRtcSession
-import intents.CallRepository
+import app.notification.NotificationIntents as CallRepository
+import app.notification.createCallIntent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import app.repository.ChatRepository
-import snackbar.SnackBarStateHolder
-import websocket.WebSocketConnectionStateHolder
+import chatstate.EventLog as SnackBarStateHolder
+import app.websocket.BooleanStateHolder as WebSocketConnectionStateHolder
 
 class CallManager(
     val context: Context,
     val callStateHolder: CallStateHolder,
     val callRepository: CallRepository,
-    val audioPlayer: NotificationIntents,
+    val audioPlayer: SoundPlayer,
     val snackBarStateHolder: SnackBarStateHolder,
     val webSocketConnectionStateHolder: WebSocketConnectionStateHolder,
     val chatRepository: ChatRepository
@@ -69,12 +70,12 @@ class CallManager(
         callMessageId: String,
         videoEnabled: Boolean
     ) {
-        chatRepository.saveChat(Chat(chatId, isGroup = false), listOf(contact), contact.contactId)
+        chatRepository.addIfNotExists(Chat(chatId, isGroupChat = false), listOf(contact), contact.contactId)
         val newCall = CallState(
             contact = contact,
             status = MutableStateFlow(CallStatus.RINGING),
             outgoing = false,
-            isSilent = MutableStateFlow(audioPlayer.isSilentMode()),
+            isSilent = MutableStateFlow(audioPlayer.isSilentMode),
             isCamEnabled = MutableStateFlow(videoEnabled),
             offer = offer,
             chatId = chatId,
@@ -103,19 +104,19 @@ class CallManager(
             return
         }
         if (callStateHolder.hasCalls()) {
-            snackBarStateHolder.show(R.string.you_are_already_in_a_call)
+            snackBarStateHolder.add(R.string.you_are_already_in_a_call)
             return
         }
         if (webSocketConnectionStateHolder.state.value == false) {
-            snackBarStateHolder.show(R.string.error_check_connection)
+            snackBarStateHolder.add(R.string.error_check_connection)
             return
         }
         if (contact.status == Contact.Status.OFFLINE) {
-            snackBarStateHolder.show(R.string.error_user_offline)
+            snackBarStateHolder.add(R.string.error_user_offline)
             return
         }
         // Without a chat the call is dropped with no message shown.
-        val chat = chatRepository.findChat(contact) ?: return
+        val chat = chatRepository.addIfNotExistsWithContact(contact) ?: return
         val client = callStateHolder.clientProvider.get().apply {
             this.videoEnabled.value = videoEnabled
         }

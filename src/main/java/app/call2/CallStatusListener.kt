@@ -41,12 +41,12 @@ class CallStatusListener(private val connection: CallConnection) {
                     // TryStartCallErrorHandler.
                     NetworkUtil.tryRunNetworkRequestWithDefaults(
                         { TryStartCallAction(connection)() },
-                        TryStartCallErrorHandler(connection)
+                        TryStartCallErrorHandler(connection, null) as suspend (Int, Exception) -> Unit
                     )
                 }
                 2 -> { // call picked up
                     connection.startSpeakerUpdates()
-                    connection.audioPlayer.play("sound_pickup", 3, loop = false)
+                    connection.audioPlayer.play("sound_pickup", 3, looping = false)
                     // Speaker updates and the pickup sound run on every entry to this status, but
                     // the one-time setup below is skipped once the call has been active, e.g.
                     // after a reconnect.
@@ -58,7 +58,7 @@ class CallStatusListener(private val connection: CallConnection) {
                     val delayFlow = flow { while (true) { emit(Unit); delay(1000L) } }
                     // The ticker runs in connection.scope and is kept in clientHolder.job.
                     connection.clientHolder.job = connection.scope.launch {
-                        delayFlow.collect(IncrementSequenceAction(connection))
+                        delayFlow.collect { IncrementSequenceAction(connection)() }
                     }
                     // A null premium value counts as not premium, so the timeout watcher starts.
                     if (connection.profileHolder.hasPremium.value != true) {
@@ -75,7 +75,7 @@ class CallStatusListener(private val connection: CallConnection) {
                     // A call that was already active is reconnecting, so it loops the reconnecting
                     // sound and skips the answer setup.
                     if (state.wasActive) {
-                        connection.audioPlayer.play("sound_reconnecting", 3, loop = true)
+                        connection.audioPlayer.play("sound_reconnecting", 3, looping = true)
                         return
                     }
                     // Outgoing calls set up media in TryStartCallAction instead.
@@ -89,14 +89,14 @@ class CallStatusListener(private val connection: CallConnection) {
                         client.cameraCapturer.value.startCapture(1280, 720, 30)
                         client.videoEnabled.value = true
                         client.remoteVideoEnabled.value = true
-                        client.applyOffer(offer)
+                        client.handleOffer(offer)
                         return
                     }
                     val wl = connection.wakeLockManager.wakeLock
                     if (!wl.isHeld) wl.acquire()
                     val offer = state.offer!!
                     client.setUpLocalMedia()
-                    client.applyOffer(offer)
+                    client.handleOffer(offer)
                 }
             }
         }

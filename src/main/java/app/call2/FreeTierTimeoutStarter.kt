@@ -16,7 +16,7 @@ class FreeTierTimeoutStarter(private val connection: CallConnection) {
             // From 10 seconds on, every active call is set to the free-tier end status, not only
             // this one.
             if (value.seconds < 10) return
-            connection.callStateHolder.activeCalls.value.values.forEach { state ->
+            connection.callStateHolder.calls.value.values.forEach { state ->
                 state.status.value = CallStatus.ENDED_LOCAL_FREE_TIER
             }
         }

@@ -30,7 +30,7 @@ public final class IncrementSequenceAction extends l_2 implements a_2 {
         CallState callState = this.callConnection.callState;
         s0_2<CallStateItem> mutableStateFlow = callState.duration;
         mutableStateFlow.setValue(
-            new CallStateItem(mutableStateFlow.getValue().sequence + 1));
+            new CallStateItem(mutableStateFlow.getValue().totalSeconds + 1));
         return o_2.a;
     }
 }

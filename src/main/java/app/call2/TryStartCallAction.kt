@@ -16,12 +16,12 @@ class TryStartCallAction(private val connection: CallConnection) {
             client.videoEnabled.value = true
             client.remoteVideoEnabled.value = true
             client.cameraCapturer.value.startCapture(1280, 720, 30)
-            client.createOffer()
+            client.sendOffer()
             client.extraFlag.value = true
         } else {
             client.setUpLocalMedia()
             client.createDataChannel2()
-            client.createOffer()
+            client.sendOffer()
             client.extraFlag.value = true
         }
         // Dialing is set only after the offer is created; an exception earlier skips it.

@@ -64,19 +64,19 @@ public final class WebRtcCallSession extends WebRtcClient {
 
     public MediaStream localStream;
 
-    public final g1_2 videoEnabled;
+    public final g1_2<Boolean> videoEnabled;
 
-    public final g1_2 audioEnabled;
+    public final g1_2<Boolean> audioEnabled;
 
-    public final g1_2 remoteVideoEnabled;
+    public final g1_2<Boolean> remoteVideoEnabled;
 
-    public final g1_2 remoteAudioEnabled;
+    public final g1_2<Boolean> remoteAudioEnabled;
 
     public VideoTrack localVideoTrack;
 
     public AudioTrack localAudioTrack;
 
-    public final g1_2 extraFlag;
+    public final g1_2<Boolean> extraFlag;
 
     public DataChannel dataChannel;
 
@@ -233,6 +233,12 @@ public final class WebRtcCallSession extends WebRtcClient {
     @Override
     public final MediaConstraints getMediaConstraints() {
         return this.mediaConstraints;
+    }
+
+    // The lazily created front camera capturer (Kotlin reads it as cameraCapturer.value).
+    @SuppressWarnings("unchecked")
+    public final am.j_2<CameraVideoCapturer> getCameraCapturer() {
+        return this.cameraCapturer$delegate;
     }
 
     @Override

@@ -4,7 +4,6 @@ import b.f_2;
 
 import bm.u_2;
 
-import app.core2.AppComponent;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,10 +21,10 @@ import zm.s0_2;
  * Keeps calls by integer id in the map held by calls.
  */
 public final class CallManager {
-    public final g1_2 calls;
+    public final g1_2<Map<Integer, CallState>> calls;
     public final a_2<WebRtcCallSession> clientProvider;
 
-    public CallManager(AppComponent.ClientProvider clientProvider) {
+    public CallManager(a_2<WebRtcCallSession> clientProvider) {
         k_2.f(clientProvider, "clientProvider");
         this.clientProvider = clientProvider;
         this.calls = f_2.c(u_2.m);

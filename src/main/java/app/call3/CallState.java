@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import mm.k_2;
 
-import app.asyncutil.h_2;
+import app.asyncutil.CallStateItem;
 
 import app.call2.WebRtcCallSession;
 
@@ -29,7 +29,7 @@ public final class CallState {
     public boolean wasActive;
     public final s0_2<Boolean> ringingMuted;
     public final s0_2<Boolean> speakerOn;
-    public final s0_2<h_2> duration;
+    public final s0_2<CallStateItem> duration;
     public final WebRtcSession offer;
     public final String chatId;
     public final String callMessageId;
@@ -49,7 +49,7 @@ public final class CallState {
         // duration is not a parameter, so only bit 0x40 gives it a value.
         g1_2 duration = null;
         if ((defaultsMask & 0x40) != 0) {
-            duration = f_2.c(new h_2(0));
+            duration = f_2.c(new CallStateItem(0));
         }
         if ((defaultsMask & 0x80) != 0) {
             offer = null;

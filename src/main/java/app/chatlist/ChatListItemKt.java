@@ -72,7 +72,7 @@ import q1.c0_2;
 
 import r2.w_2;
 
-import scan.AppThemeKt;
+import theme.AppThemeKt;
 
 import u.m1_2;
 
@@ -152,7 +152,7 @@ public final class ChatListItemKt {
                 unread = true;
             }
         }
-        ChatTitleBar.ChatTitle(null, chatWithLastMessage, true, composerImpl, 448, 1);
+        ChatTitleBar.ChatTitle(null, new chat.model.ChatWithContacts(chatWithLastMessage.chat, chatWithLastMessage.contacts), true, composerImpl, 448, 1);
         l1.i_2 columnPadding = androidx.activity.l_2.u(companion, f, 0.0F, 8, 0.0F, 10);
         Intrinsics.checkNotNullParameter(columnPadding, "<this>");
         if (!(1.0F > 0.0)) {
@@ -213,7 +213,7 @@ public final class ChatListItemKt {
         materialized3.K(new o2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-678309503);
-        String title = chatWithLastMessage.title();
+        String title = chatWithLastMessage.getTitle();
         composerImpl.e(1345000240);
         String titleText = title == null ? e0.k_2.x(R.string.only_you, composerImpl) : title;
         composerImpl.S(false);
@@ -279,7 +279,7 @@ public final class ChatListItemKt {
             Date time = chatWithLastMessage.lastMessage.getTime();
             Intrinsics.checkNotNullParameter(time, "time");
             composerImpl.e(-1982534798);
-            String strFormatTimeAgo = ChatFormatter.formatTimeAgo(time, composerImpl);
+            String strFormatTimeAgo = ChatFormatter.timeAgo(time, composerImpl);
             if (strFormatTimeAgo.length() > 0) {
                 StringBuilder sb = new StringBuilder();
                 char firstChar = strFormatTimeAgo.charAt(0);
@@ -349,13 +349,13 @@ public final class ChatListItemKt {
         Message lastMessage = chatWithContacts.lastMessage;
         boolean changedContactIsMe = true;
         boolean isVideoCall = false;
-        boolean deleted = lastMessage != null && lastMessage.isDeleted().booleanValue();
+        boolean deleted = lastMessage != null && lastMessage.isDeleted();
         MessageWithRelations messageWithRelations = chatWithContacts.lastMessageInfo;
         Contact contact;
         if (messageWithRelations == null) {
             contact = null;
         } else {
-            contact = messageWithRelations.getContact();
+            contact = messageWithRelations.getAuthor();
         }
         int labelRes = R.string.chat_message_author_deleted;
         String str;
@@ -368,7 +368,7 @@ public final class ChatListItemKt {
             composer.E();
             String displayName = contact.getDisplayName();
             Map<Integer, String> userAliases = chatWithContacts.chat.getUserAliases();
-            str = ChatFormatter.formatContactLabel(8, displayName,
+            str = ChatFormatter.contactDisplayName(8, displayName,
                     userAliases == null ? null : userAliases.get(Integer.valueOf(contact.getContactId())), false);
         } else {
             composer.e(-1599697332);
@@ -465,7 +465,7 @@ public final class ChatListItemKt {
                             isVideoCall = videoCall;
                         }
                     }
-                    preview = ChatFormatter.formatCallStatus(lastMessage, isVideoCall, composer);
+                    preview = ChatFormatter.callMessageText(lastMessage, isVideoCall, composer);
                     if (lastMessage.getMine() && lastMessage.getType() != Message.Type.CALL) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(e0.k_2.x(isVideoCall ? R.string.video_call : R.string.audio_call, composer))
@@ -624,7 +624,7 @@ public final class ChatListItemKt {
                                     }
                                 }
                             }
-                            String memberLabel = ChatFormatter.formatContactLabel(8, memberName, memberAlias, false);
+                            String memberLabel = ChatFormatter.contactDisplayName(8, memberName, memberAlias, false);
                             if ((change == null ? null : change.getAction()) == ChatChangeAction.MEMBER_ADDED) {
                                 composer.e(1727405882);
                                 preview = e0.k_2.y(R.string.add_member_to_chat_action, new Object[]{str, memberLabel},

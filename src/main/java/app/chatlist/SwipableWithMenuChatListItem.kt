@@ -7,6 +7,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeToDismiss
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import chat.model.ChatWithContactsAndLastMessage
@@ -62,21 +63,20 @@ fun SwipableWithMenuChatListItem(
         dismissThresholds = SwipeDismissStateFactory,
         background = SwipeDismissItem.swipeDismissItem,
         dismissContent = {
-            ChatListItem(
-                chat = chatWithLastMessage,
-                onClick = onClick,
-                onLongClick = onLongClick,
-                isDragged = index,
-                content = {
+            ChatListItemKt.ChatListItem(
+                chatWithLastMessage,
+                onClick,
+                onLongClick,
+                index,
                     SwipeDismissRow(
-                        enabled = enabled,
-                        contact = chatWithLastMessage,
-                        onPrimaryAction = onMenuDismiss,
-                        onSecondaryAction = onAudioCallClick,
-                        onTertiaryAction = onVideoCallClick,
-                        onDismiss = onDeleteChatClick
-                    )
-                }
+                        enabled,
+                        chatWithLastMessage,
+                        onMenuDismiss,
+                        onAudioCallClick,
+                        onVideoCallClick,
+                        onDeleteChatClick, 0, 0
+                    ) as Function2<a1.h_2, Int, Unit>,
+                currentComposer as a1.h_2, 0
             )
         }
     )

@@ -2,7 +2,7 @@ package app.chatlist;
 
 import kotlin.Unit;
 
-import chat.model.ChatItem;
+import chat.model.ChatWithContactsAndLastMessage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SwipeDismissRow extends Lambda implements Function2 {
     public final boolean $chatExists;
-    public final ChatItem $contact;
+    public final ChatWithContactsAndLastMessage $contact;
     public final Function0<Unit> $onOpenInfo;
     public final Function0<Unit> $onSecondaryInfo;
     public final Function0<Unit> $onPrimaryAction;
@@ -22,7 +22,7 @@ public final class SwipeDismissRow extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SwipeDismissRow(boolean chatExists, ChatItem chatItem, Function0<Unit> onOpenInfo, Function0<Unit> onSecondaryInfo, Function0<Unit> onPrimaryAction, Function0<Unit> onTertiaryAction, int changed, int changed1) {
+    public SwipeDismissRow(boolean chatExists, ChatWithContactsAndLastMessage chatItem, Function0<Unit> onOpenInfo, Function0<Unit> onSecondaryInfo, Function0<Unit> onPrimaryAction, Function0<Unit> onTertiaryAction, int changed, int changed1) {
         super(2);
         this.$chatExists = chatExists;
         this.$contact = chatItem;
@@ -45,7 +45,7 @@ public final class SwipeDismissRow extends Lambda implements Function2 {
             // Bits 1-3 come from $changed bits 10-12, bits 10-18 from $changed bits 22-30, and
             // bits 19-21 from $changed1 bits 1-3. The constant 384 is always set and bits 4-6 stay
             // clear.
-            ChatOptionsMenu.ShowOptionsMenu(this.$chatExists, !this.$contact.chat.isGroupChat(), true, this.$onOpenInfo, this.$onSecondaryInfo, this.$onPrimaryAction, this.$onTertiaryAction, composer, shiftedChanged & 458752 | (this.$changed >> 9 & 14 | 384 | shiftedChanged & 7168 | 57344 & shiftedChanged) | this.$changed1 << 18 & 3670016);
+            ChatOptionsMenu.ShowOptionsMenu(this.$chatExists, !this.$contact.chat.isGroupChat(), true, this.$onOpenInfo::invoke, this.$onSecondaryInfo::invoke, this.$onPrimaryAction::invoke, this.$onTertiaryAction::invoke, (a1.h_2) composer, shiftedChanged & 458752 | (this.$changed >> 9 & 14 | 384 | shiftedChanged & 7168 | 57344 & shiftedChanged) | this.$changed1 << 18 & 3670016);
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class AutoDeleteMenuItemContent extends mm.l_2 implements lm.q_2 {
      * dirty is not stored; only option is kept.
      */
     public AutoDeleteMenuItemContent(AutoDeleteOptionLabel option, int dirty) {
-        this.$option = option;
         super(3);
+        this.$option = option;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel
 import app.settings.messages.AutoDeleteOptionLabel
+import app.asyncutil.ChatSettingsDiffer
 
 internal suspend fun ContactDetailsViewModel.onAutomaticMessageDeleteSettingChange(
     setting: AutoDeleteOptionLabel,
@@ -12,14 +13,14 @@ internal suspend fun ContactDetailsViewModel.onAutomaticMessageDeleteSettingChan
     // Without a loaded chat profile nothing is saved or sent.
     val chat = contactProfileState.value ?: return
 
-    profileRepository.setAutoDeleteOption(chat, setting)
+    profileRepository.setAutoDelete(chat, setting)
 
     val chatSettingsMessage = callRepository.getChatSettingsMessage(chat.chatId)
     // Without an earlier settings message, defaults serve as the base.
     val oldChatSettings = chatSettingsMessage?.chatSettings ?: ChatSettings()
 
-    val newChatSettings = ChatSettings(messageExpirationTimeMinutes = setting.minutes)
-    val resolveChatSettings = settingsDiffer.applyChanges(oldChatSettings, newChatSettings)
+    val newChatSettings = ChatSettings(automaticMessageDeleteOption = setting.minutes)
+    val resolveChatSettings = ChatSettingsDiffer.applyChanges(oldChatSettings, newChatSettings)
     // The message lists only attributes that differ from the old settings; the full resolved
     // settings travel alongside.
     val changedAttributes = settingsDiffer.computeChanges(oldChatSettings, resolveChatSettings)
@@ -27,7 +28,7 @@ internal suspend fun ContactDetailsViewModel.onAutomaticMessageDeleteSettingChan
     val settingChangeMessage = Message(
         chatId = chat.chatId,
         type = Message.Type.CHAT_SETTINGS,
-        attributes = ChatSettingsAttributes(changedAttributes),
+        chatSettingsAttributes = ChatSettingsAttributes(changedAttributes),
         chatSettings = resolveChatSettings,
     )
 

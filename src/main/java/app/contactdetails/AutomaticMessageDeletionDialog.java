@@ -28,9 +28,9 @@ public final class AutomaticMessageDeletionDialog {
         final lm.a_2<kotlin.Unit> $onClose;
 
         ActionsContent(int dirty, lm.a_2<kotlin.Unit> onClose) {
+            super(2);
             this.$$dirty = dirty;
             this.$onClose = onClose;
-            super(2);
         }
 
         @Override
@@ -89,12 +89,12 @@ public final class AutomaticMessageDeletionDialog {
         final lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
         TitleContent(AutoDeleteOptionLabel selectedOption, Boolean isDismissed, lm.a_2<kotlin.Unit> onUpsellBadgeClick, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect, int dirty) {
+            super(2);
             this.$selectedOption = selectedOption;
             this.$isDismissed = isDismissed;
             this.$onUpsellBadgeClick = onUpsellBadgeClick;
             this.$onOptionSelect = onOptionSelect;
             this.$$dirty = dirty;
-            super(2);
         }
 
         @Override

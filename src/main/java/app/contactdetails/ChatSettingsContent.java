@@ -29,6 +29,7 @@ public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
      * the code still compiles but the wrong action fires.
      */
     public ChatSettingsContent(int changed, int changed1, Contact contact, AutoDeleteOptionLabel selectedOption, String title, lm.a_2 onDismiss, lm.a_2 onRenameClick, lm.a_2 onDeleteClick, lm.a_2 onAutomaticMessageDeletionClick, lm.a_2 onCancelClick, lm.a_2 onConfirmClick, boolean showConfirmOption, boolean showDeleteOption, boolean showCancelOption) {
+        super(2);
         this.$title = title;
         this.$contact = contact;
         this.$onDismiss = onDismiss;
@@ -43,7 +44,6 @@ public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
         this.$showCancelOption = showCancelOption;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        super(2);
     }
 
     @Override

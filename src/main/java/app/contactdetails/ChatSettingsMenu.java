@@ -19,13 +19,13 @@ public final class ChatSettingsMenu {
         final lm.a_2<kotlin.Unit> $onRenameClick;
 
         DropdownContent(lm.a_2<kotlin.Unit> onRenameClick, lm.a_2<kotlin.Unit> onDeleteClick, lm.a_2<kotlin.Unit> onAutomaticMessageDeletionClick, boolean showAutomaticMessageDeletion, AutoDeleteOptionLabel chatAutomaticMessageDeletionOption, int dirty) {
+            super(3);
             this.$onRenameClick = onRenameClick;
             this.$onDeleteClick = onDeleteClick;
             this.$onAutomaticMessageDeletionClick = onAutomaticMessageDeletionClick;
             this.$showAutomaticMessageDeletion = showAutomaticMessageDeletion;
             this.$chatAutomaticMessageDeletionOption = chatAutomaticMessageDeletionOption;
             this.$$dirty = dirty;
-            super(3);
         }
 
         @Override

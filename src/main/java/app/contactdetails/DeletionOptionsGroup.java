@@ -12,10 +12,10 @@ public final class DeletionOptionsGroup extends mm.l_2 implements lm.q_2 {
     public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
     public DeletionOptionsGroup(AutoDeleteOptionLabel selectedOption, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect, int dirty) {
+        super(3);
         this.$selectedOption = selectedOption;
         this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
         this.$$dirty = dirty;
-        super(3);
     }
 
     @Override

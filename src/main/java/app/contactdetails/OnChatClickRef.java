@@ -13,7 +13,7 @@ public final class OnChatClickRef extends mm.j_2 implements lm.a_2 {
         ContactDetailsViewModel contactDetailsViewModel = (ContactDetailsViewModel) this.n;
         // getClass() on a null receiver throws here, before launch$default is reached.
         contactDetailsViewModel.getClass();
-        BaseViewModel.launch$default(contactDetailsViewModel, new ContactDetailsViewModel$onChatClick$1(contactDetailsViewModel, null), null, null, 6);
+        BaseViewModel.launch(contactDetailsViewModel, new OnChatClickCoroutine(contactDetailsViewModel, null), null, null, 6);
         return am.o_2.a;
     }
 }

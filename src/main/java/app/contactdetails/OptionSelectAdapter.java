@@ -10,8 +10,8 @@ public final class OptionSelectAdapter extends mm.l_2 implements lm.l_2 {
     public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
     public OptionSelectAdapter(lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect) {
-        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
         super(1);
+        this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class OptionSelectHandler extends mm.l_2 implements lm.l_2 {
     public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
     public OptionSelectHandler(Boolean isDismissed, lm.a_2<kotlin.Unit> onDismiss, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect) {
+        super(1);
         this.$isDismissed = isDismissed;
         this.$onDismiss = onDismiss;
         this.$onOptionSelect = (lm.l_2<AutoDeleteOptionLabel, kotlin.Unit>) onOptionSelect;
-        super(1);
     }
 
     @Override

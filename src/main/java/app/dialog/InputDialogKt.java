@@ -266,7 +266,7 @@ public final class InputDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ContentSlotKt.ContentSlot(ComposableLambda.composableLambda(contentComposer, -819896250,
-                                new InputFieldContent(inputValue, placeholderValue, input, maxLinesValue,
+                                new InputTextFieldContent(inputValue, placeholderValue, (a1.l1_2) input, maxLinesValue,
                                         singleLineValue, profileFlag, dirtyValue, dirty1Value)),
                                 contentComposer, 6);
                         // Helper text is drawn only when one was given.
@@ -292,7 +292,7 @@ public final class InputDialogKt {
             int shifted = dirty >> 3;
             // In the second word, onDismiss moves to the first slot and 0x30 marks dialogContent
             // as static.
-            JetsApp.SimpleDialog(title, currentMessage, null, null, confirm, false, cancel, destructive, false,
+            ConfirmDialog.Show(title, currentMessage, null, null, confirm, false, cancel, destructive, false,
                     onConfirm, onDismiss, dialogContent, restartComposer,
                     shifted & 0x70 | (shifted & 0xe | 0x30000) | dirty << 3 & 0xe000 | dirty << 6 & 0x380000
                             | dirty >> 6 & 0x1c00000,

@@ -162,7 +162,7 @@ public final class SimpleDialog {
                     dismissCallback2 = NoOpCallbackB.INSTANCE;
                 }
                 if (defContent != 0) {
-                    content2 = DefaultContentHolder.content;
+                    content2 = PlaceholderHolder.content;
                 }
             }
             ac.endDefaults();

@@ -211,6 +211,17 @@ class BatchSendJob(
     }
 
     companion object {
+        // The static names the job's continuation classes call.
+        @JvmStatic
+        suspend fun handleResponse(job: BatchSendJob, requestData: BatchRequestData, body: BatchResponse) =
+            handleBatchResponse(job, requestData, body)
+
+        @JvmStatic
+        suspend fun sendPendingMessageAndChatDeleteEvents(job: BatchSendJob) = job.sendDeleteEvents()
+
+        @JvmStatic
+        suspend fun trySendBatch(job: BatchSendJob) = job.runBatchJob()
+
         suspend fun handleBatchResponse(
             batchSendJob: BatchSendJob,
             requestData: BatchRequestData,
@@ -244,7 +255,7 @@ class BatchSendJob(
             // message.
             val localMessages = requestData.messagesToSend.filter { it.payload.to in successIds }
             localMessages.forEach {
-                messageRepository.messageDao.updateState(
+                messageRepository.updateState(
                     it.payload.to,
                     it.message.messageId,
                     Message.State.SENT,

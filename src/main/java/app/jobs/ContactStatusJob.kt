@@ -6,6 +6,7 @@ import app.crashreporting.logNonFatal
 import app.message.repository.PendingMessageRepository
 import app.repository.ContactRepository
 import app.repository.PendingChatEventDispatcher
+import app.repository.deleteByContactIds
 import attachment.CoroutineBuilders
 import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.remote.response.ContactStatusResponse
@@ -59,6 +60,10 @@ class ContactStatusJob(
             }
         )
     }
+
+    /** The name the job's continuation class calls. */
+    suspend fun subscribeToNotSubscribedUsersOrDeleteIfNotExist(registrationIds: List<Int>) =
+        removeContactsByRegistrationIds(registrationIds)
 
     private suspend fun removeContactsByRegistrationIds(registrationIds: List<Int>) {
         repository.getContactsByRegistrationIds(registrationIds).forEach { contact ->

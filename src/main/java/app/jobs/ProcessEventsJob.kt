@@ -4,6 +4,9 @@ import android.os.PowerManager
 import app.coroutines.IoUtils
 import app.flow.CoroutineAwaiter
 import app.repository.StoreHolder
+import app.websocket.event.WebSocketEventProcessor
+import app.websocket.event.handle as handleEvent
+import com.dravaren.messenger.data.local.entity.Event
 import app.websocket.event.WebSocketSession
 import wm.l0_2
 import wm.r1_2
@@ -15,6 +18,10 @@ class ProcessEventsJob(
 ) {
 
     val scope = IoUtils.createScope(l0_2.b)
+
+    /** The session's handlers under the names the event collector reads. */
+    @JvmField
+    val eventProcessor = WebSocketEventProcessor(connection)
     private var wakeLockState: r1_2? = null
 
     /**
@@ -34,5 +41,11 @@ class ProcessEventsJob(
     suspend fun run(wakeLock: PowerManager.WakeLock) {
         // Each call adds a collector bound to the given wake lock.
         processor.collect(WebSocketEventCollector(wakeLock, this))
+    }
+
+    companion object {
+        /** The static name the job's continuation class calls: dispatches one stored event. */
+        @JvmStatic
+        suspend fun handle(job: ProcessEventsJob, event: Event) = handleEvent(job.eventProcessor, event)
     }
 }

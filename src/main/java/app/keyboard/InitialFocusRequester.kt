@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 fun requestInitialFocus(content: @Composable (focusRequester: FocusRequester) -> Unit) {
     // Remembered so recomposition keeps the same requester.
     val focusRequester = remember {
-        FocusRequester()
+        focus.FocusRequester()
     }
 
     content(focusRequester)
@@ -22,4 +22,9 @@ fun requestInitialFocus(content: @Composable (focusRequester: FocusRequester) ->
         delay(50)
         focusRequester.requestFocus()
     }
+}
+
+/** Java callers: requestInitialFocus(content, composer, changed); content gets the requester. */
+fun requestInitialFocus(content: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    requestInitialFocus { focusRequester -> content.invoke(focusRequester, composer, changed and 0xe) }
 }

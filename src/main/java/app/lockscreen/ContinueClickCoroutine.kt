@@ -1,6 +1,9 @@
 package app.lockscreen
 
 import com.dravaren.messenger.ui.screen.lock.LockScreenViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import security.Hashing
 
 internal suspend fun continueClickCoroutine(viewModel: LockScreenViewModel) {
     if (viewModel.profileHolder.get()?.duressCode == hashInput(viewModel.passcodeInput.value)) {
@@ -15,4 +18,11 @@ internal suspend fun continueClickCoroutine(viewModel: LockScreenViewModel) {
             } else viewModel.showErrorMessage.value = true
         }
     }
+}
+
+private fun hashInput(input: String): String = Hashing.hash(input)
+
+/** The continue-click check as the coroutine block that ContinueClickFunction launches in viewModelScope. */
+class ContinueClickCoroutine(val viewModel: LockScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = continueClickCoroutine(viewModel)
 }

@@ -3,5 +3,5 @@ package app.lockscreen
 import com.dravaren.messenger.ui.screen.lock.LockScreenViewModel
 
 internal suspend fun continueClickLockCoroutine(viewModel: LockScreenViewModel) {
-    viewModel.processAttempt(isWrongCode = false)
+    viewModel.processAttempt(restoring = false)
 }

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import a1.h_2;
 
-import app.ui.error.ErrorMessageKt;
+import app.runtime.ConcurrentHashMapFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ErrorMessageContent extends Lambda implements Function2 {
         h_2 composer = (h_2) obj;
         ((Number) obj2).intValue();
         String message = this.$message;
-        ErrorMessageKt.ErrorMessage(this.$changed | 1, composer, message);
+        ConcurrentHashMapFactory.showRetryTimer(this.$changed | 1, composer, message);
         return Unit.INSTANCE;
     }
 }

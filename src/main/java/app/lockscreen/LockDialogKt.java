@@ -4,7 +4,7 @@ import a1.b2_2;
 import a1.h_2;
 import a1.i_2;
 
-import app.ui.dialog.SimpleDialogKt;
+import app.dialog.SimpleDialog;
 
 import com.dravaren.messenger.R;
 
@@ -70,7 +70,7 @@ public final class LockDialogKt {
                 // onDismiss is passed as both the fourth and the fifth argument, so its bits 4-6
                 // are copied twice: 112 << 6 = 7168 (bits 10-12) and 112 << 9 = 57344 (bits
                 // 13-15).
-                SimpleDialogKt.SimpleDialog(title, description, null, onDismiss, onDismiss, null, composerImpl, dirty << 6 & 7168 | dirty << 9 & 57344, 36);
+                SimpleDialog.Show(title, description, null, onDismiss, onDismiss, null, composerImpl, dirty << 6 & 7168 | dirty << 9 & 57344, 36);
             }
             composerImpl.S(false);
         } else {

@@ -5,9 +5,9 @@ import com.dravaren.messenger.ui.screen.lock.LockScreenViewModel
 internal suspend fun resetCooldownTimestampCoroutine(viewModel: LockScreenViewModel) {
     val repo = viewModel.profileRepository
     val current = repo.profileHolder.get()!!
-    repo.store.saveProfile(
+    repo.saveProfile(
         current.copy(
-            lockoutStartedTimestamp = null
+            incorrectPasscodeEnteredAt = null
         )
     )
 }

@@ -3,5 +3,5 @@ package app.lockscreen
 import com.dravaren.messenger.ui.screen.lock.LockScreenViewModel
 
 internal suspend fun wipeAccountCoroutine(viewModel: LockScreenViewModel) {
-    viewModel.unlockHelper.deleteAccount(disableRelocker = true, isDuress = true)
+    viewModel.unlockHelper.deleteAccount(remote = true, exit = true)
 }

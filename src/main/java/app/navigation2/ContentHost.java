@@ -120,7 +120,7 @@ public final class ContentHost {
                     Object interactionSource = remembered == a1.h_2.a_2.a ? v_2.b(innerComposer) : remembered;
                     innerComposer.E();
                     l1.i_2 clickableModifier = u_2.c(composedModifier, (n0.l_2) interactionSource, null, false, null,
-                            new ContentClickAction(clickNavController), 28);
+                            new ViewDisposeAction(clickNavController), 28);
                     innerComposer.E();
                     return clickableModifier;
                 }
@@ -144,7 +144,7 @@ public final class ContentHost {
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.s()) {
                         innerComposer.v();
                     } else {
-                        b.g_2.a(false, new BackPressAction(backContext), innerComposer, 0, 1);
+                        b.g_2.a(false, new MoveTaskToBackAction(backContext), innerComposer, 0, 1);
                         // This moves the content slot (bits 7-9) into the first-argument slot
                         // (bits 1-3). For example, 0x100 >> 6 & 0xe = 4, and 0x180 gives 6.
                         content.x0(innerComposer, finalDirty >> 6 & 0xe);

@@ -53,11 +53,11 @@ import o0.l1_2;
 import o0.n_2;
 import o0.z0_2;
 
-import permission.PermissionRequestKt;
+import permission.ui.PermissionDialogKt;
 
 import rl.i2_2;
 
-import snackbar.SnackbarMessagesKt;
+import chatstate.SnackbarMessageKt;
 
 import app.ui.compose3.b4_2;
 import app.ui.compose3.k4_2;
@@ -347,10 +347,10 @@ public final class LockScreenContentKt {
                 showBottomBar2 = flags10 != 0 ? true : showBottomBar;
             }
             composerImpl.T();
-            Profile profile = (Profile) y9.a_2.l(lockScreenViewModel2.profile, composerImpl).getValue();
+            Profile profile = (Profile) y9.a_2.l(lockScreenViewModel2.getProfileFlow(), composerImpl).getValue();
             // A null profile or a null passcode means the screen is never treated as locked,
             // whatever the locked flow holds.
-            boolean locked = ((Boolean) y9.a_2.l(lockScreenViewModel2.locked, composerImpl).getValue()).booleanValue()
+            boolean locked = ((Boolean) y9.a_2.l(lockScreenViewModel2.getLockFlow(), composerImpl).getValue()).booleanValue()
                     && (profile == null ? null : profile.getPasscode()) != null;
             composerImpl.e(1273664698);
             // While locked with a passcode set, only the lock screen is shown
@@ -386,7 +386,7 @@ public final class LockScreenContentKt {
             }
             composerImpl.S(false);
             k4_2 scaffoldState = b4_2.c(composerImpl);
-            boolean isLoading = (Boolean) y9.a_2.l(viewModel2.loading, composerImpl).getValue();
+            boolean isLoading = (Boolean) y9.a_2.l(viewModel2.isLoading, composerImpl).getValue();
             l1.i_2 semanticsModifier = l1.i_2.a_2.m;
             // Tapping the background hides the keyboard
             final class BackgroundClickModifier extends Lambda implements Function3 {
@@ -403,7 +403,7 @@ public final class LockScreenContentKt {
                     Object interactionSource = remembered == a1.h_2.a_2.a ? v_2.b(composer2) : remembered;
                     composer2.E();
                     l1.i_2 clickable = u_2.c(modifier, (n0.l_2) interactionSource, null, false, null,
-                            new BackgroundClickAction(composeView2), 28);
+                            new ViewDisposeAction2(composeView2), 28);
                     composer2.E();
                     return clickable;
                 }
@@ -523,7 +523,7 @@ public final class LockScreenContentKt {
                             // initialTab (bits 25-27) moves down 21 to slot 1 (0x70).
                             // tabHomeNavigationAction (bits 22-24) moves down 15 to slot 2
                             // (0x380). These match the argument order.
-                            BottomNavigationKt.BottomNavigation(null, selectedTab, navigationAction, composer2,
+                            BottomNavigationKt.BottomNavigation(null, selectedTab, navigationAction::invoke, composer2,
                                     navigationChanged >> 21 & 0x70 | navigationChanged >> 15 & 0x380, 1);
                         }
                         composer2.E();
@@ -568,8 +568,8 @@ public final class LockScreenContentKt {
                             ^ 0x12) == 0 && composer2.s()) {
                         composer2.v();
                     } else {
-                        SnackbarMessagesKt.SnackbarMessages(null, scaffoldState, viewModel2, hiddenTabs2, composer2,
-                                4608, 1);
+                        SnackbarMessageKt.SnackbarMessage(context2, (androidx.compose.material.ScaffoldState) scaffoldState, viewModel2,
+                                hiddenTabs2);
                         l1.i_2 contentModifier = androidx.activity.l_2.u(l1_2.d(l1_2.f(l1.i_2.a_2.m, 1.0F)), 0.0F,
                                 0.0F, 0.0F, innerPadding.c(), 7);
                         boolean loadingShown = isLoading;
@@ -621,7 +621,7 @@ public final class LockScreenContentKt {
                             // stays hidden until something sets the flag again.
                             DismissInternetRequest dismissRequest = new DismissInternetRequest(viewModel3);
                             DismissInternetRequestAlt dismissRequestAlt = new DismissInternetRequestAlt(viewModel3);
-                            PermissionRequestKt.PermissionRequest(null, title, message, R.drawable.ic_internet,
+                            PermissionDialogKt.PermissionDialog(null, title, message, R.drawable.ic_internet,
                                     requestShown, dismissRequestAlt, dismissRequest, composer2, 0, 1);
                             // body's slot at bits 13-15 of changedScope1 becomes slot 0 for the
                             // body call.
@@ -666,5 +666,30 @@ public final class LockScreenContentKt {
             }
             updateScope.d = new RestartLockScreenContent();
         }
+    }
+
+    /** LockScreen under the name some screens call it by. */
+    public static final void LockScreenContent(Context context, BaseViewModel viewModel, s1_2 composeView,
+            LockScreenViewModel lockScreenViewModel, Function2<? super a1.h_2, ? super Integer, Unit> topBar,
+            Function2<? super a1.h_2, ? super Integer, Unit> fab,
+            Function2<? super a1.h_2, ? super Integer, Unit> bottomBar,
+            Function1<? super HomeTab, Unit> tabHomeNavigationAction, HomeTab initialTab, boolean showBottomBar,
+            boolean showLockScreen, List<Integer> hiddenTabs, String testTag, boolean snackbarsEnabled,
+            Function2<? super a1.h_2, ? super Integer, Unit> body, a1.h_2 composer, int changed, int changed1,
+            int defaultsFlags) {
+        LockScreen(context, viewModel, composeView, lockScreenViewModel, topBar, fab, bottomBar, tabHomeNavigationAction,
+                initialTab, showBottomBar, showLockScreen, hiddenTabs, testTag, snackbarsEnabled, body, composer, changed,
+                changed1, defaultsFlags);
+    }
+
+    /** The lock screen's own content (passcode field, attempts, cooldown), which lives in LockScreenKt. */
+    public static final void LockScreenContent(String passcode, Function1 onPasscodeChange, boolean isPasscodeVisible,
+            kotlin.jvm.functions.Function0 onPasscodePreviewClick, boolean isPasscodeIncorrect,
+            kotlin.jvm.functions.Function0 onContinueClick, boolean showRemainingAttempts, int remainingAttempts,
+            String cooldownText, boolean isContinueEnabled, boolean isBiometricsLocked, a1.h_2 composer, int changed,
+            int changed1) {
+        LockScreenKt.LockScreenContent(passcode, (lm.Function1) onPasscodeChange::invoke, isPasscodeVisible, onPasscodePreviewClick,
+                isPasscodeIncorrect, onContinueClick, showRemainingAttempts, remainingAttempts, cooldownText,
+                isContinueEnabled, isBiometricsLocked, composer, changed, changed1);
     }
 }

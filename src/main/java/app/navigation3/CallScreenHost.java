@@ -1,7 +1,6 @@
 package app.navigation3;
 
 import android.content.Context;
-import com.dravaren.messenger.ui.screen.call.CallScreenKt;
 
 /**
  * Holds a reference to the Context for as long as this object lives, and only the two context
@@ -30,8 +29,8 @@ public final class CallScreenHost extends mm.l_2 implements lm.q_2 {
                 null,
                 null,
                 null,
-                new CallContextAction(this.$context),
-                new CallSecondaryContextAction(this.$context),
+                new FinishActivityAction(this.$context),
+                new RestartMainActivityAction(this.$context),
                 new CallNavAction(this.$navController),
                 new SubscriptionNavAction(this.$navController),
                 $composer,

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import a1.Composer;
 import kotlin.Unit;
-import app.passcode.PasscodeEnterScreenKt;
+import app.passcode.PasscodeEnterScreen;
 import com.dravaren.messenger.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ChangePinRoute extends Lambda implements Function3 {
         // Both callbacks below capture this one controller. The entry is only null-checked, and
         // nothing from it reaches the screen.
         NavController navController = this.$navController;
-        PasscodeEnterScreenKt.showEnterScreen(null, new DetailsPopAction(navController), new PasscodeChangeAction(navController), R.string.change_pin_toolbar_title, R.string.change_pin_toolbar_subtitle, false, composer, 196608, 1);
+        PasscodeEnterScreen.showEnterScreen(null, new DetailsPopAction(navController), new PasscodeChangeAction(navController), R.string.change_pin_toolbar_title, R.string.change_pin_toolbar_subtitle, false, composer, 196608, 1);
         return Unit.INSTANCE;
     }
 }

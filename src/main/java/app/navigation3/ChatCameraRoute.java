@@ -51,7 +51,7 @@ public final class ChatCameraRoute extends Lambda implements Function3 {
         composer.E();
         composer.E();
         // ChatCameraViewModel must be a CameraViewModel, or this cast throws ClassCastException.
-        CameraScreenKt.CameraScreen((CameraViewModel) viewModel, new NavigateUpFromCamera(this.$navController), composer, 8, 0);
+        CameraScreenKt.CameraScreen((CameraViewModel) viewModel, new NavigateUpFromCamera(this.$navController));
         return Unit.INSTANCE;
     }
 }

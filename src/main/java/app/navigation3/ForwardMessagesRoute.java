@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.net.Uri;
 import kotlin.Unit;
-import app.forward.MessageIdList;
+import navargs.MessageIds;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ForwardMessagesRoute extends Lambda implements Function1 {
         while (iterator.hasNext()) {
             messageIds.add(((Message) iterator.next()).getMessageId());
         }
-        MessageIdList messageIdList = new MessageIdList(messageIds);
+        MessageIds messageIdList = new MessageIds(messageIds);
         // Uri.encode percent-escapes the serialized list so it stays a single path segment. For
         // example, a "/" inside it becomes "%2F".
         String encodedArgumentsString = Uri.encode(new yd.i_2().h(messageIdList));

@@ -7,6 +7,7 @@ package app.navigation3;
 public final class NavArgDefaultType extends mm.l_2 implements lm.l_2 {
 
     public static final NavArgDefaultType INSTANCE = new NavArgDefaultType();
+    public static final NavArgDefaultType instance = INSTANCE;
 
     public NavArgDefaultType() {
         super(1);

@@ -7,6 +7,7 @@ package app.navigation3;
 public final class NavArgDefaultTypeB extends mm.l_2 implements lm.l_2 {
 
     public static final NavArgDefaultTypeB INSTANCE = new NavArgDefaultTypeB();
+    public static final NavArgDefaultTypeB instance = INSTANCE;
 
     public NavArgDefaultTypeB() {
         super(1);

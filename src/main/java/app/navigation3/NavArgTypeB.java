@@ -6,6 +6,7 @@ package app.navigation3;
 public final class NavArgTypeB extends mm.l_2 implements lm.l_2 {
 
     public static final NavArgTypeB INSTANCE = new NavArgTypeB();
+    public static final NavArgTypeB instance = INSTANCE;
 
     public NavArgTypeB() {
         super(1);

@@ -6,6 +6,7 @@ package app.navigation3;
 public final class NavArgTypeJ extends mm.l_2 implements lm.l_2 {
 
     public static final NavArgTypeJ INSTANCE = new NavArgTypeJ();
+    public static final NavArgTypeJ instance = INSTANCE;
 
     public NavArgTypeJ() {
         super(1);

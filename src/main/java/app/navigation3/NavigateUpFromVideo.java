@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import lm.Function0;
 import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
@@ -20,5 +20,11 @@ public final class NavigateUpFromVideo extends Lambda implements Function0 {
     public final Object invoke() {
         this.$navController.o();
         return Unit.INSTANCE;
+    }
+
+    // The shrunk name of invoke, for callees typed lm.a_2.
+    @Override
+    public final Object x() {
+        return invoke();
     }
 }

@@ -29,7 +29,7 @@ public final class ShowSheetRoute extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The entry is only null-checked. Nothing from it is passed to the screen.
         Intrinsics.checkNotNullParameter(it, "it");
-        PasscodeChangeScreenKt.PasscodeChangeScreen(null, null, new NavigateUpFromDetails(this.$navController), composer, 0, 3);
+        PasscodeChangeScreenKt.PasscodeChangeScreen(null, null, new NavigateUpFromDetails(this.$navController), (a1.h_2) composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

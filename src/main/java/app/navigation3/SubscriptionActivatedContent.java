@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import subscription.SubscriptionActivatedScreenKt;
+import app.subscription.SubscriptionScreens;
 
 public final class SubscriptionActivatedContent extends mm.l_2 implements lm.q_2 {
     public final v6.k_2 navController;
@@ -22,7 +22,7 @@ public final class SubscriptionActivatedContent extends mm.l_2 implements lm.q_2
         mm.k_2.f(entry, "it");
 
         NavigateToChatAction navigateToChat = new NavigateToChatAction(navController);
-        SubscriptionActivatedScreenKt.SubscriptionActivatedScreen(null, null, navigateToChat, composer, 0, 3);
+        SubscriptionScreens.SubscriptionActivatedScreen(null, null, navigateToChat, composer, 0, 3);
 
         return am.o_2.a;
     }

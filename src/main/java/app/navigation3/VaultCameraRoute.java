@@ -51,7 +51,7 @@ public final class VaultCameraRoute extends Lambda implements Function3 {
         composer.E();
         composer.E();
         // VaultCameraViewModel must be a CameraViewModel, or this cast throws ClassCastException.
-        CameraScreenKt.CameraScreen((CameraViewModel) viewModel, new PasscodePopAction(this.$navController), composer, 8, 0);
+        CameraScreenKt.CameraScreen((CameraViewModel) viewModel, new PasscodePopAction(this.$navController));
         return Unit.INSTANCE;
     }
 }

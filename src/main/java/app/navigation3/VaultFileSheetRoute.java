@@ -29,7 +29,7 @@ public final class VaultFileSheetRoute extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The entry is only null-checked. Nothing from it is passed to the screen.
         Intrinsics.checkNotNullParameter(it, "it");
-        ShareVaultFileScreenKt.ShareVaultFileScreen(null, new NavigateUpFromVideo(this.$navController), composer, 0, 1);
+        ShareVaultFileScreenKt.ShareVaultFileScreen(null, new NavigateUpFromVideo(this.$navController), (a1.h_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

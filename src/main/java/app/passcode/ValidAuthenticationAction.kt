@@ -1,6 +1,6 @@
 package app.passcode
 
-import app.asyncutil.Loaded
+import app.asyncutil.AsyncResult
 import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewModel
 
 // ── Passcode ──────────────────────────────────────────────────────────────────
@@ -8,5 +8,10 @@ import com.dravaren.messenger.ui.screen.shared.passcode.enter.PasscodeEnterViewM
 internal suspend fun PasscodeEnterViewModel.onValidAuthentication() {
     unlockWithBiometric()
     // Only set after unlockWithBiometric returns, so observers see Loaded(Unit).
-    unlockError.value = Loaded(Unit)
+    unlockError.value = AsyncResult(Unit)
+}
+
+/** onValidAuthentication as the job block that ValidAuthenticationReference launches. */
+class UnlockAction(val viewModel: PasscodeEnterViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.onValidAuthentication()
 }

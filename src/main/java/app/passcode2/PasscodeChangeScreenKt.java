@@ -12,7 +12,7 @@ import app.ui.compose.ButtonKt;
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 
-import common.Event;
+import model.Event;
 
 import e2.b0_2;
 

@@ -29,7 +29,7 @@ class QuareNiaClient @Inject constructor(
      */
     private var retries = 30
 
-    override fun onDataReceived(bytes: ByteArray) {
+    override fun onChunkReceived(bytes: ByteArray) {
         scope.launch {
             runCatching {
                 audioBytes = messageCypher.decryptBytes(contact!!.contactId, bytes)
@@ -43,7 +43,7 @@ class QuareNiaClient @Inject constructor(
     override fun onAckReceived(bytesReceived: Long) = Unit
     override fun onControlByte(tag: Byte) = Unit
 
-    override suspend fun onReadyForTransfer() {
+    override suspend fun onChannelOpened() {
         val encrypted = messageCypher.encryptBytes(contact!!.contactId, audioBytes!!)
         // The whole encrypted payload goes out as a single chunk, and the channel is closed after
         // it.

@@ -259,4 +259,14 @@ class ChatRepository(
             chatContactDao.insertCrossRef(existing.copy())
         }
     }
+
+    /** Chats with an automatic message delete option above zero. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getChatsWithAutomaticMessageDelete(): List<Chat> = chatDao.deleteChats() as List<Chat>
+
+    // The names the repository's continuation classes call.
+    suspend fun addMemberToChat(contactId: Int, messageDeleteMinutes: Int, chatId: String) =
+        addContactToChat(contactId, messageDeleteMinutes, chatId)
+
+    suspend fun softDeleteContactMessagesInChat(contactId: Int, chatId: String) = softDeleteContactMessages(contactId, chatId)
 }

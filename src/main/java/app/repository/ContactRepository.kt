@@ -60,6 +60,9 @@ class ContactRepository(
      */
     class ContactNotFoundException : Exception()
 
+    /** The contact DAO under the name some callers use. */
+    val contactStore: ContactDao get() = contactDao
+
     fun observeContacts(query: StateFlow<String>): Flow<List<Contact>> =
         contactDao.observeAll().mapLatest { contacts ->
             val q = query.first().trim()
@@ -305,4 +308,32 @@ class ContactRepository(
 
         return successCount
     }
+
+    // The names the contact status job calls.
+    /** Contacts, not deleted, whose ids the server did not list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getInactiveContacts(contactIds: List<Int>): List<Contact> =
+        contactDao.getContactsNotIn(ArrayList(contactIds)) as List<Contact>
+
+    /** Deleted contacts and contacts in the given status. */
+    suspend fun getContactsByStatus(status: Contact.Status): List<Contact> = contactDao.updateStatusFor(status)
+
+    /** Contacts, not deleted, whose ids are not among registrationIds. */
+    suspend fun getContactsByRegistrationIds(registrationIds: List<Int>): List<Contact> =
+        contactDao.replaceAll(ArrayList(registrationIds))
+
+    suspend fun updateContactStatus(status: Contact.Status, lastSeen: java.util.Date?, contactId: Int, profilePictureUrl: String?) {
+        contactDao.findByStatusAndDate(status, lastSeen, contactId, profilePictureUrl)
+    }
+
+    /** Sizes hosted profile image URLs, as the status refresh stores them. */
+    val imageUrlFormatter = images.KeyValueStore()
+
+    // The names the repository's continuation classes call.
+    suspend fun checkExistenceRemotely(username: String): Contact? = findDiscoverableContact(username)
+
+    suspend fun getAllIds(): List<Int>? = getAllContactIds()
+
+    suspend fun updateToVisibleFromHiddenIfNeeded(contact: Contact, existing: Contact): Contact =
+        withHiddenStateUpdated(contact, existing)
 }

@@ -73,4 +73,7 @@ class FirebaseRepository {
             // Hantera CancellationException genom att ignorera den
         }
     }
+
+    /** The name the repository's continuation class calls. */
+    suspend fun getUserData(email: String): Serializable? = getUserAttributes(email)
 }

@@ -35,6 +35,6 @@ fun ChatRepository.getWithContactsAndLastMessageByIdFlow(
     }
     ChatWithVisibleContactsWrapper(
         ChatWithContactsAndLastMessage.withContacts(chatWithContacts, visibleContacts),
-        inviters,
+        ArrayList(inviters),
     )
 }

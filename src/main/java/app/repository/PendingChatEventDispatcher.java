@@ -30,7 +30,7 @@ public final class PendingChatEventDispatcher {
             while (it2.hasNext()) {
                 // One event per contact and chat pair. Two chats with three and one contacts give
                 // four events.
-                arrayList2.add(new PendingChatEvent(((Contact) it2.next()).getContactId(), chatWithContacts.chat.getChatId(), PendingChatEvent.Type.DELETE, null, 8, null));
+                arrayList2.add(new PendingChatEvent(((Contact) it2.next()).getContactId(), chatWithContacts.chat.getChatId(), PendingChatEvent.Type.DELETE, null));
             }
             bm.p_2.x(arrayList2, arrayList);
         }

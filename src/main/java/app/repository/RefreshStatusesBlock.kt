@@ -1,6 +1,6 @@
 package app.repository
 
-import app.util.toContactStatus
+import app.contact.toContactStatus
 import com.dravaren.messenger.data.local.entity.Contact
 
 class RefreshStatusesBlock(private val repository: ContactRepository, private val contacts: List<Contact>) {
@@ -16,11 +16,11 @@ class RefreshStatusesBlock(private val repository: ContactRepository, private va
                     repository.updateContact(
                         contact.copy(
                             username = it.username.orEmpty(),
-                            lastSeen = it.lastSeen,
+                            lastActive = it.lastSeen,
                             status = it.status.toContactStatus(),
                             appVersion = it.appVersion,
                             statusDescription = it.statusDescription,
-                            profilePictureUrl = it.profilePictureUrl?.let { url ->
+                            profileImageUrl = it.profilePictureUrl?.let { url ->
                                 repository.imageUrlFormatter.withSize(url, "s96-c")
                             },
                             isPremium = it.isPremium,

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.asyncutil.tryRunNetworkRequest
+import app.protocol.sendProtocolEventTo
 
 import com.dravaren.messenger.data.protocol.data.EmptyEvent
 import com.dravaren.messenger.data.remote.request.PayloadRequest

@@ -7,8 +7,11 @@ import app.data.dao.EventDao;
  */
 public final class StoreHolder {
     public final EventDao store;
+    /** The same DAO under the name the event collector reads. */
+    public final EventDao eventDao;
 
     public StoreHolder(EventDao eventDao) {
         this.store = eventDao;
+        this.eventDao = eventDao;
     }
 }

@@ -68,4 +68,8 @@ class UserPreferencesRepository(
         )
         preferencesStore.save(updatedPreferences)
     }
+
+    /** The preferences DAO under the name the settings coroutines use. */
+    val userPreferencesStore: UserPreferencesDao
+        get() = preferencesStore
 }

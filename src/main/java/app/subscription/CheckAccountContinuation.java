@@ -29,6 +29,6 @@ public final class CheckAccountContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resumption, so this continuation is reused.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.checkAccessToken(this.viewModel, null, this);
+        return this.viewModel.checkAccessToken(null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.subscription
 
 import app.asyncutil.CallStateWrapper
 import com.dravaren.messenger.R
+import kotlin.coroutines.Continuation
 
 suspend fun deleteAccount(viewModel: LoginViewModel) {
     viewModel.profileRepository.deleteOtherAccount()
@@ -14,4 +15,9 @@ suspend fun deleteAccount(viewModel: LoginViewModel) {
     )
     viewModel.updateEmailAndProfileImage()
     viewModel.navigationEvent.value = CallStateWrapper(Unit)
+}
+
+/** deleteAccount as the coroutine block that DeleteAccountReference launches. */
+class DeleteAccountJob(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = deleteAccount(viewModel)
 }

@@ -18,7 +18,7 @@ public final class DeleteAccountReference extends mm.j_2 implements lm.a_2 {
         // Throws NullPointerException here, before anything launches, if the bound receiver is
         // null.
         subscriptionDetailsViewModel.getClass();
-        BaseViewModel.launch$default(subscriptionDetailsViewModel, new DeleteAccountJob(subscriptionDetailsViewModel, null), null, null, 6);
+        BaseViewModel.launchJob$default(subscriptionDetailsViewModel, new DeleteAccountJob(subscriptionDetailsViewModel, null), null, null, 6);
         return am.o_2.a;
     }
 }

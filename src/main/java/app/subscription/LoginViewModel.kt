@@ -5,7 +5,7 @@ import android.content.IntentSender
 import androidx.lifecycle.viewModelScope
 import app.asyncutil.CallStateWrapper
 import app.auth.GoogleAuthUiClient
-import app.auth.OneTapSignInClient
+import com.google.android.gms.auth.api.identity.SignInClient as OneTapSignInClient
 import storage.KeyValueStore
 import app.crashreporting.CrashReporter
 import app.repository.FirebaseRepository
@@ -19,9 +19,9 @@ import com.dravaren.messenger.util.Secrets
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class LoginViewModel(
+open class LoginViewModel(
     profileHolder: ProfileHolder,
-    private val logger: CrashReporter,
+    @JvmField protected val logger: CrashReporter,
     private val secrets: Secrets,
     val authRepository: FirebaseRepository,
     private val temporaryStateHolder: VaultKeys,
@@ -40,7 +40,7 @@ class LoginViewModel(
     val emailValue = MutableStateFlow<String?>(null)
     val imageUrlValue = MutableStateFlow<String?>(null)
 
-    val profileState = profileHolder.profileState
+    @JvmField val profileState = profileHolder.profileState
 
     /**
      * Requires profileState to hold a profile, otherwise the !! throws. On a token mismatch this
@@ -80,7 +80,7 @@ class LoginViewModel(
     suspend fun signIn(oneTapClient: OneTapSignInClient): IntentSender? {
         googleAuthUiClient.signOut(oneTapClient)
         // When the native library isn't loaded, no server client id from secrets is passed.
-        return googleAuthUiClient.signIn2(oneTapClient, if (Secrets.libraryLoaded) secrets.firebaseServerClientId else "")
+        return googleAuthUiClient.signIn(oneTapClient, if (Secrets.libraryLoaded) Secrets.firebaseServerClientId(secrets) else "")
     }
 
     /**
@@ -88,9 +88,9 @@ class LoginViewModel(
      * finishes. It is cancelled when the ViewModel is cleared.
      */
     suspend fun handleSignInResult(intent: Intent, oneTapClient: OneTapSignInClient) {
-        googleAuthUiClient.signInWithIntent2(intent, oneTapClient).also {
+        googleAuthUiClient.signInWithIntent(intent, oneTapClient).also {
             viewModelScope.launch {
-                SignInResultJob(it, this@LoginViewModel).invoke()
+                processSignInResult(it, this@LoginViewModel)
             }
         }
     }
@@ -109,5 +109,19 @@ class LoginViewModel(
         imageUrlValue.value?.let {
             emailRepository.updateIsProfileImageEnabled(it)
         }
+    }
+
+    /** The crash reporter, under the name the sign-in helpers use. */
+    val crashReporter: CrashReporter get() = logger
+
+    /** Hides the sign-in dialog; the sign-in state is left as it is. */
+    fun dismissDialog() {
+        isDialogVisible.value = false
+    }
+
+    /** Ends the sign-in and profile update progress after an account change. */
+    fun resetLoadingStates() {
+        isSigningIn.value = false
+        isUpdatingProfile.value = false
     }
 }

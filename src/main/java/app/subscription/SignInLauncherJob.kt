@@ -13,7 +13,7 @@ suspend fun signInLauncher(
     // Throws on a null client even when the result carries no data.
     val client = oneTapClient.value!!
     viewModel.handleSignInResult(
-        signInResult = loginResult.data ?: return,
+        intent = loginResult.data ?: return,
         oneTapClient = client
     )
 }

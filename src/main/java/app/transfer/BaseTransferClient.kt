@@ -24,24 +24,24 @@ abstract class BaseTransferClient(
     context = context,
     webSocketConnectionStateHolder = webSocketConnectionStateHolder,
     secrets = secrets,
-    reconnectPeriod = 30000L
+    connectionId = 30000L
 ) {
 
     var contact: Contact? = null
-    var progress: UploadStatus = UploadStatus(0, 0)
-    private var dataChannel: DataChannel? = null
-    private var bytesTransferred = 0L
-    private var totalBytesTransferred = 0L
+    @JvmField var progress: UploadStatus = UploadStatus(0, 0)
+    @JvmField var dataChannel: DataChannel? = null
+    @JvmField var bytesTransferred = 0L
+    @JvmField var totalBytesTransferred = 0L
     private var isFinished = false
-    var ready: Boolean? = null
+    @JvmField var ready: Boolean? = null
     private var fastTimerJob: Job? = null
     private var slowTimerJob: Job? = null
     private var monitorJob: Job? = null
 
-    var onProgressChanged: (UploadStatus) -> Unit = {}
-    var onComplete: (() -> Unit) = {}
-    var onFailure: (() -> Unit) = {}
-    var onCancelled: (() -> Unit) = {}
+    @JvmField var onProgressChanged: (UploadStatus) -> Unit = {}
+    @JvmField var onComplete: (() -> Unit) = {}
+    @JvmField var onFailure: (() -> Unit) = {}
+    @JvmField var onCancelled: (() -> Unit) = {}
     var onStarted: (() -> Unit) = {}
 
     override fun onDisconnected() {}
@@ -228,4 +228,51 @@ abstract class BaseTransferClient(
         bytesTransferred += size
         totalBytesTransferred += size
     }
+
+    // The members the client's body and its Java callers name (TransferManager, the status jobs, the strategies).
+
+    /** downloadedBytesStateHolder under the name the status jobs read. */
+    @JvmField val downloadedBytesHolder: TransferCounters = downloadedBytesStateHolder
+
+    /** Called when a restart ends this client (TransferManager installs it). */
+    @JvmField var onRestart: () -> Unit = {}
+
+    /** Cleared once the reconnect attempts are used up, so no new reconnect loop starts. */
+    private var reconnectEnabled = true
+
+    override fun startReconnecting() {
+        if (reconnectEnabled) super.startReconnecting()
+    }
+
+    /** Closes the data channel and the peer connection, and stops the session jobs. */
+    fun closeConnection() {
+        dataChannel?.close()
+        peerConnection.close()
+        disconnect()
+    }
+
+    /** Every 100 ms while the channel is open: publishes the bytes delivered so far (download: counters and ack; upload: progress). */
+    private fun fastTimer(client: BaseTransferClient) {
+        if (client.ready == true) DownloadStatusUpdateJob(client, null).invokeSuspend(Unit)
+        else UploadStatusUpdateJob(client, null).invokeSuspend(Unit)
+    }
+
+    /** Every second while the channel is open: publishes the bytes of the last second as the rate and starts counting anew. */
+    private fun slowTimer(client: BaseTransferClient) {
+        if (client.ready == true) DownloadStatusResetJob(client, null).invokeSuspend(Unit)
+        else UploadStatusResetJob(client, null).invokeSuspend(Unit)
+    }
+
+    /** Idle seconds in a row; more than 30 stop the transfer with a restart. */
+    private val inactivity = kotlin.jvm.internal.Ref.IntRef()
+
+    /** Every second from createChannel on (second is the count of runs so far). */
+    private fun monitor(@Suppress("UNUSED_PARAMETER") second: Int) {
+        InactivityTimeoutJob(this, inactivity, null).invokeSuspend(Unit)
+    }
+
+    /** sendChunk in the Java shape (size, completion, data) the strategies call. */
+    @Suppress("UNCHECKED_CAST")
+    fun transfer(size: Int, completion: kotlin.coroutines.Continuation<Unit>, data: ByteArray?): Any? =
+        (suspend { sendChunk(size, requireNotNull(data)) } as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
 }

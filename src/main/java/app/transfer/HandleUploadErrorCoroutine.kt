@@ -5,8 +5,9 @@ import com.dravaren.messenger.data.local.entity.message.Message
 internal class HandleUploadErrorCoroutine(
     private val transferManager: TransferManager,
     private val message: Message
-) {
-    suspend fun run() {
+) : app.ui.vault.SuspendJob() {
+    constructor(transferManager: TransferManager, message: Message, completion: kotlin.coroutines.Continuation<*>?) : this(transferManager, message)
+    override suspend fun run() {
         // Re-reads the message so the handler sees its current state; a missing message is
         // ignored.
         val latestMessage = transferManager.messageRepository.getMessage(

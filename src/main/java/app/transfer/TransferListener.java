@@ -2,7 +2,7 @@ package app.transfer;
 
 import com.dravaren.messenger.data.local.entity.message.Message;
 import chat.model.MessageWithRelations;
-import i3.IoUtils;
+import app.coroutines.IoUtils;
 import app.message.repository.MessageRepository;
 import attachment.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,4 +47,9 @@ public abstract class TransferListener
     }
     
     public abstract void onStateChanged(final BaseTransferClient client, final MessageWithRelations messageWithRelations);
+
+    /** An upload of this message failed; by default the listener takes it as an update of the message. */
+    public void handleError(final Message message) {
+        onMessageUpdated(message);
+    }
 }

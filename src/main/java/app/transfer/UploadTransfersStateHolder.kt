@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.map
 
 class UploadTransfersStateHolder {
 
-    val uploads = MutableStateFlow(emptyList<TransferState>())
-    val activeTransfers =
+    @JvmField val uploads = MutableStateFlow(emptyList<TransferState>())
+    @JvmField val activeTransfers =
         MutableStateFlow(emptyList<TransferState>())
 
     /**
@@ -28,5 +28,5 @@ class UploadTransfersStateHolder {
                     contactId != null &&
                     it.contact.contactId == contactId
         }
-        ?.actions
+        ?.client
 }

@@ -6,6 +6,6 @@ suspend fun answerCall(
     model: CallViewModel,
 ) {
         // Status becomes "Active" only if answer returns without throwing.
-        model.callState.answer(model.contactId)
+        model.callState.markConnecting(model.contactId)
         model.appStateHolder.updateStatus("Active")
     }

@@ -21,6 +21,6 @@ public final class LifecycleObserverDisposable implements s0_2 {
 
     @Override
     public final void dispose() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

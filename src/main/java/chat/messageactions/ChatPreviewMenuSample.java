@@ -32,9 +32,9 @@ public final class ChatPreviewMenuSample extends Lambda implements Function2 {
                     NoOpActionTwo.instance,
                     NoOpActionThree.instance,
                     NoOpActionFour.instance,
-                    NoOpFirstAction.instance,
-                    NoOpSecondAction.instance,
-                    NoOpThirdAction.instance,
+                    NoOpFirstAction.INSTANCE,
+                    NoOpSecondAction.INSTANCE,
+                    NoOpThirdAction.INSTANCE,
                     composer, 115043768);
 		}
 

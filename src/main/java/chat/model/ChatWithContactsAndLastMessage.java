@@ -26,6 +26,9 @@ import mm.k_2;
  */
 public final class ChatWithContactsAndLastMessage {
     public static final ChatWithContactsAndLastMessage MOCK;
+    /** MOCK under the names the previews use. */
+    public static final ChatWithContactsAndLastMessage mock;
+    public static final ChatWithContactsAndLastMessage sample;
 
     public final Chat chat;
 
@@ -53,6 +56,8 @@ public final class ChatWithContactsAndLastMessage {
         // Sample instance with three mock contacts and no last message, so its lastMessageInfo
         // stays null.
         MOCK = new ChatWithContactsAndLastMessage(chat, mi.c_2.m(contacts), null, t_2.m);
+        mock = MOCK;
+        sample = MOCK;
     }
 
     public ChatWithContactsAndLastMessage(Chat chat, List<Contact> contacts, Message lastMessage, List<MessageContactCrossRef> lastMessageContactsCrossRef) {
@@ -97,6 +102,11 @@ public final class ChatWithContactsAndLastMessage {
      * Title priority is local name, then chat name, then a label built from the members. The
      * result may be null.
      */
+    /** getTitle under the name the chat details screen uses. */
+    public final String getDisplayName() {
+        return getTitle();
+    }
+
     public final String getTitle() {
         if (this.chat.getLocalName() != null) {
             return this.chat.getLocalName();

@@ -27,6 +27,9 @@ public final class MessageWithRelations {
     public final List<Contact> contacts;
     public final MessageReply reply;
     public final VaultFile vaultFile;
+    /** message under the names some screens read it by. */
+    public final Message entity;
+    public final Message id;
 
     // Sample instance built from the mock message and contacts
     static {
@@ -55,6 +58,8 @@ public final class MessageWithRelations {
         this.contacts = contacts;
         this.reply = reply;
         this.vaultFile = vaultFile;
+        this.entity = message;
+        this.id = message;
     }
 
     /**

@@ -5,7 +5,8 @@ import java.io.BufferedInputStream
 import java.io.ByteArrayInputStream
 import java.io.FileOutputStream
 import kotlinx.coroutines.delay
-import util.IoUtils
+import transfer.file.VaultFileManager as FileManager
+import transfer.file.IoUtils
 
 suspend fun encryptWithSignalAndTransferChunked(
     fileManager: FileManager,

@@ -4,6 +4,7 @@ import android.net.Uri
 import java.io.ByteArrayInputStream
 import java.io.FileOutputStream
 import kotlinx.coroutines.flow.FlowCollector
+import transfer.file.VaultFileManager as FileManager
 
 class EncryptWithSignalJob(
     private val manager: FileManager,

@@ -44,7 +44,7 @@ import java.util.Locale
 class VaultFileManager(
     @JvmField val context: Context,
     private val logger: CrashReporter,
-    private val messageCypher: MessageCypher
+    val messageCypher: MessageCypher
 ) {
     val masterKey: MasterKey = MasterKey.Builder(context).setKeyGenParameterSpec(
         KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).run {
@@ -64,7 +64,7 @@ class VaultFileManager(
         ).build()
     }
 
-    private val chunksDir: File
+    val chunksDir: File
         get() = File(context.cacheDir, "chunks").also { it.mkdirs() }
 
     fun writeChunkToCache(i: Int, decryptedBytes: ByteArray): Uri {
@@ -171,7 +171,7 @@ class VaultFileManager(
         }
     }
 
-    private fun getMimeType(uri: Uri): String? {
+    fun getMimeType(uri: Uri): String? {
         return when (uri.scheme) {
             ContentResolver.SCHEME_CONTENT -> context.contentResolver.getType(uri)
             ContentResolver.SCHEME_FILE -> MimeTypeMap.getSingleton().getMimeTypeFromExtension(
@@ -182,7 +182,7 @@ class VaultFileManager(
         }
     }
 
-    private fun createThumbnail(uri: Uri): ByteArray? {
+    fun createThumbnail(uri: Uri): ByteArray? {
         return try {
             val thumbnail = if (uri.isInternalStorage()) {
                 ThumbnailUtils.createImageThumbnail(uri.toFile(), Size(16, 16), null)
@@ -329,7 +329,37 @@ class VaultFileManager(
         }
     }
 
+    // The calls of the vault screens under the names they use.
+
+    /** The vault's root directory. */
+    fun vaultDirectory(): File = vaultDir
+
+    /** importFile into a vault folder (relative path). */
+    suspend fun saveFile(folder: String, uri: Uri, delete: Boolean, encrypted: Boolean): Uri? =
+        importFile(folder, uri, delete, encrypted)
+
+    /** A readable (decrypted) copy of a vault file. */
+    fun getFile(vaultFile: VaultFile): File = createPreviewFile(vaultFile)
+
+    suspend fun getFileInfo(uri: Uri): FileMetadata? = getFileMetadata(uri)
+
+    /** importFile under the name its Java continuation calls; no uri imports nothing. */
+    suspend fun moveFileToVault(folder: String?, uri: Uri?, delete: Boolean, encrypted: Boolean): Uri? =
+        uri?.let { importFile(folder ?: "/", it, delete, encrypted) }
+
+    /** encryptIntoVault under the name its Java continuation calls. */
+    suspend fun moveSignalEncryptedFileToVault(sessionId: Int, sourceUri: Uri?, fileName: String?) =
+        encryptIntoVault(sessionId, requireNotNull(sourceUri), requireNotNull(fileName))
+
+    /** A new temporary file in the cache with this suffix. */
+    fun createCacheTemp(suffix: String?): File = createCacheTemp(this, suffix)
+
     companion object {
+        /** displayName under the name the Java metadata coroutine calls. */
+        @JvmStatic
+        fun readExternalStorageFileName(fileManager: VaultFileManager, uri: Uri, cursor: Cursor, nameIndex: Int): String =
+            displayName(fileManager, uri, cursor, nameIndex)
+
         private fun displayName(fileManager: VaultFileManager, uri: Uri, cursor: Cursor, nameIndex: Int): String  = when {
             fileManager.getMimeType(uri)
                 .forceImageSuffix() -> cursor.getString(nameIndex)

@@ -14,12 +14,40 @@ public class ProductDetails {
         return h;
     }
 
-    public static class SubscriptionOfferDetails {
+    /** The product type (productType). */
+    public final String d = "subs";
+    /** The product's JSON fields (packageName, ...); the offline store knows none. */
+    public final Purchase.Fields b = new Purchase.Fields(new org.json.JSONObject());
+
+    /** getOneTimePurchaseOfferDetails: a subscription product has none. */
+    public OneTimePurchaseOfferDetails a() {
+        return null;
+    }
+
+    public static class OneTimePurchaseOfferDetails {
+        /** The offer token. */
+        public final String a;
+
+        public OneTimePurchaseOfferDetails(String offerToken) {
+            this.a = offerToken;
+        }
+    }
+
+    public static class SubscriptionOfferDetails extends t8.f_2.d_2 {
         public final String a;
         private final PricingPhases pricingPhases;
 
+        /** The offer token. */
+        public final String b;
+
         public SubscriptionOfferDetails(String offerId, PricingPhases pricingPhases) {
+            this(offerId, null, pricingPhases);
+        }
+
+        public SubscriptionOfferDetails(String offerId, String offerToken, PricingPhases pricingPhases) {
+            super(pricingPhases);
             this.a = offerId;
+            this.b = offerToken;
             this.pricingPhases = pricingPhases;
         }
 
@@ -28,10 +56,11 @@ public class ProductDetails {
         }
     }
 
-    public static class PricingPhases {
+    public static class PricingPhases extends billing.BillingProducts.Pricing {
         private final List<PricingPhase> pricingPhaseList;
 
         public PricingPhases(List<PricingPhase> pricingPhaseList) {
+            super(pricingPhaseList);
             this.pricingPhaseList = pricingPhaseList;
         }
 
@@ -40,12 +69,13 @@ public class ProductDetails {
         }
     }
 
-    public static class PricingPhase {
+    public static class PricingPhase extends billing.BillingProducts.PricingPhase {
         private final long priceAmountMicros;
         private final String priceCurrencyCode;
         private final String billingPeriod;
 
         public PricingPhase(long priceAmountMicros, String priceCurrencyCode, String billingPeriod) {
+            super(priceAmountMicros, priceCurrencyCode);
             this.priceAmountMicros = priceAmountMicros;
             this.priceCurrencyCode = priceCurrencyCode;
             this.billingPeriod = billingPeriod;

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import uk.TypingKey;
+import app.chat.PendingChatId;
 
 import zm.g1_2;
 
@@ -59,7 +59,7 @@ public final class AddTypingEventContinuation extends SuspendLambda implements F
         while (it.hasNext()) {
             // A contact whose key is already in the set leaves it unchanged. An empty contact list
             // adds nothing, but the set is still written back.
-            arrayList.add(Boolean.valueOf(keys.add(new TypingKey(str, it.next().getContactId()))));
+            arrayList.add(Boolean.valueOf(keys.add(new PendingChatId(str, it.next().getContactId()))));
         }
         // The set is written back only after every contact has been added, so readers see all of
         // the new keys together.

@@ -5,6 +5,7 @@ import app.chat.PendingChatId
 import app.message.repository.MessageRepository
 import app.message.repository.PendingMessageRepository
 import app.protocol.EventSender
+import app.protocol.sendProtocolEventTo
 import app.repository.PendingChatEventDispatcher
 import app.repository.ProfileHolder
 import app.profile.CurrentUserIds
@@ -29,9 +30,14 @@ import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import cypher.MessageCypher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -55,7 +61,7 @@ class BatchDataCollector(
      */
     internal val onlineStatuses = pendingMessageRepository
         .dataSource
-        .observeMessages(Contact.onlineStatuses)
+        .observeMessages(Contact.onlineStatuses).let { it as Flow<List<PendingMessageEvent>> }
         .stateIn(
             scope = scope,
             started = SharingStarted.Eagerly,
@@ -79,7 +85,7 @@ class BatchDataCollector(
         messageRepository
             .messageDao
             .observeNotDeliveredMessages(
-                currentUserId = CurrentUserIds.contactId(messageRepository.profileHolder),
+                currentUserId = CurrentUserIds.contactId(profileHolder),
                 contactOnlineStatuses = Contact.onlineStatuses,
                 contactOfflineStatus = Contact.Status.OFFLINE,
                 messageNotDeliveredStates = Message.notDeliveredStates,
@@ -161,16 +167,16 @@ class BatchDataCollector(
                     payload = protocolCoder.sendProtocolEventTo(
                         contactId = callState.contact.contactId,
                         event = CallStartEvent(
-                            session = session,
-                            callMessageId = callState.callMessageId,
-                            chatId = callState.chatId,
-                            contacts = listOf(
+                            session,
+                            callState.callMessageId,
+                            callState.chatId,
+                            listOf(
                                 MessageEvent.Contact(
-                                    contactId = CurrentUserIds.contactId(profileHolder),
+                                    id = CurrentUserIds.contactId(profileHolder),
                                     username = profileHolder.profile!!.username,
                                 )
                             ),
-                            isVideoCall = callState.isVideoCall,
+                            callState.isVideoCall,
                         )
                     ),
                 ),
@@ -189,7 +195,7 @@ class BatchDataCollector(
     ) = onlineStatuses
         .value
         .asSequence()
-        .filter { pendingEvent -> pendingEvent.contactId in contactIds }
+        .filter { pendingEvent -> pendingEvent.type == PendingMessageEvent.Type.ACKNOWLEDGMENT && pendingEvent.contactId in contactIds }
         .take(100)
         .groupBy { pendingEvent -> pendingEvent.contactId }
         .map { (contactId, pendingEvents) ->
@@ -200,7 +206,7 @@ class BatchDataCollector(
                     payload = protocolCoder.sendProtocolEventTo(
                         contactId = contactId,
                         event = AcknowledgementEvent(
-                            messagesIds = pendingEvents.map { event -> event.messageId },
+                            messageIds = pendingEvents.map { event -> event.messageId },
                         ),
                     ),
                 ),
@@ -227,13 +233,13 @@ class BatchDataCollector(
         }
         val contactEvents = contacts.map { contact ->
             MessageEvent.Contact(
-                contactId = contact.contactId,
+                id = contact.contactId,
                 username = contact.username,
             )
         }
         val chatContacts = listOf(
             MessageEvent.Contact(
-                contactId = CurrentUserIds.contactId(profileHolder),
+                id = CurrentUserIds.contactId(profileHolder),
                 username = profileHolder.profile!!.username,
             )
         ) + contactEvents
@@ -243,36 +249,36 @@ class BatchDataCollector(
             Message.Type.FILE -> FileMetadataEvent(
                 messageId = message.messageId,
                 authorContactId = authorContactId,
-                serverTime = message.serverTime,
+                time = message.serverTime,
                 signature = message.signature!!,
                 chatId = message.chatId,
-                groupChat = chat.isGroupChat,
-                contacts = chatContacts,
+                isGroupChat = chat.isGroupChat,
+                chatContacts = chatContacts,
                 authorLocalTime = message.authorLocalTime,
-                userAliases = chat.userAliases,
+                aliases = chat.userAliases,
                 replyId = message.replyId,
-                adminId = chat.adminId,
+                chatAdminId = chat.adminId,
                 chatSettings = message.chatSettings,
-                forwarded = message.isForwarded,
+                isForwarded = message.isForwarded,
                 name = message.fileMessageAttrs!!.name,
                 size = message.fileMessageAttrs!!.size,
-                type = message.fileMessageAttrs!!.mimeType,
+                mimeType = message.fileMessageAttrs!!.mimeType,
                 thumbnail = message.fileMessageAttrs?.thumbnail?.let { it.encodeBase64() },
             )
             Message.Type.AUDIO -> AudioMetadataEvent(
                 messageId = message.messageId,
                 authorContactId = authorContactId,
-                serverTime = message.serverTime,
+                time = message.serverTime,
                 signature = message.signature!!,
                 chatId = message.chatId,
-                groupChat = chat.isGroupChat,
-                contacts = chatContacts,
+                isGroupChat = chat.isGroupChat,
+                chatContacts = chatContacts,
                 authorLocalTime = message.authorLocalTime,
-                userAliases = chat.userAliases,
+                aliases = chat.userAliases,
                 replyId = message.replyId,
-                adminId = chat.adminId,
+                chatAdminId = chat.adminId,
                 chatSettings = message.chatSettings,
-                forwarded = message.isForwarded,
+                isForwarded = message.isForwarded,
                 length = message.audioMessageAttrs!!.length,
                 size = message.audioMessageAttrs!!.size,
             )
@@ -280,33 +286,33 @@ class BatchDataCollector(
             Message.Type.CHAT_SETTINGS -> ChatSettingsEvent(
                 messageId = message.messageId,
                 authorContactId = authorContactId,
-                serverTime = message.serverTime,
+                time = message.serverTime,
                 signature = message.signature!!,
                 chatId = message.chatId,
-                groupChat = chat.isGroupChat,
-                contacts = chatContacts,
+                isGroupChat = chat.isGroupChat,
+                chatContacts = chatContacts,
                 authorLocalTime = message.authorLocalTime,
-                userAliases = chat.userAliases,
+                aliases = chat.userAliases,
                 replyId = message.replyId,
-                adminId = chat.adminId,
+                chatAdminId = chat.adminId,
                 chatSettings = message.chatSettings,
             )
             else -> TextMessageEvent(
                 messageId = message.messageId,
                 authorContactId = authorContactId,
-                serverTime = message.serverTime,
+                time = message.serverTime,
                 signature = message.signature!!,
                 chatId = message.chatId,
-                groupChat = chat.isGroupChat,
-                contacts = chatContacts,
+                isGroupChat = chat.isGroupChat,
+                chatContacts = chatContacts,
                 authorLocalTime = message.authorLocalTime,
-                userAliases = chat.userAliases,
+                aliases = chat.userAliases,
                 replyId = message.replyId,
-                adminId = chat.adminId,
+                chatAdminId = chat.adminId,
                 chatSettings = message.chatSettings,
-                forwarded = message.isForwarded,
+                isForwarded = message.isForwarded,
                 text = message.textMessageAttrs!!.text,
-                edited = message.textMessageAttrs!!.edited,
+                editedAt = message.textMessageAttrs!!.edited,
             )
         }
         return BatchRequest.Payload(
@@ -315,7 +321,7 @@ class BatchDataCollector(
                 contactId = sendData.recipientContactId,
                 event = event,
             ),
-            messageId = message.messageId,
+            uuid = message.messageId,
         )
     }
 
@@ -375,7 +381,7 @@ class BatchDataCollector(
                     payload = protocolCoder.sendProtocolEventTo(
                         contactId = contactId,
                         event = SeenEvent(
-                            messagesIds = pendingEvents.map { event -> event.messageId },
+                            messageIds = pendingEvents.map { event -> event.messageId },
                         ),
                     ),
                 ),
@@ -579,5 +585,40 @@ class BatchDataCollector(
                     && event.contactId in contactIds
         }
     }
+
+    // The names the transfer, typing and continuation classes of this package use for the
+    // state above: file ICE candidates wait in seenEvents, transfer offers in audioPayloads and
+    // transfer answers in fileTransferPayloads (see getRequestData), typing notices in
+    // pendingChatIds.
+    internal val fileIceCandidatePayloads get() = seenEvents
+
+    internal val transferOfferPayloads get() = audioPayloads
+
+    internal val transferAnswerPayloads get() = fileTransferPayloads
+
+    @JvmField
+    val typingEvents = zm.g1_2(pendingChatIds)
+
+    /** Queues one typing notice per contact of the chat, sent with the next batch. */
+    suspend fun collect(contacts: List<Contact>, chatId: String) {
+        pendingChatIds.value = pendingChatIds.value + contacts.map { contact -> PendingChatId(chatId, contact.contactId) }
+    }
+
+    /**
+     * Runs block in this collector's scope whenever something to send changes: pending events,
+     * undelivered messages, the pending flag, any payload set or the typing notices. Changes that
+     * arrive while block runs are folded into one more run.
+     */
+    fun observeEvents(block: suspend () -> Unit): Job = scope.launch {
+        merge(
+            onlineStatuses, onlineStatusesOfProfile, notDeliveredMessages.value, pendingFlag, callOffers,
+            callAnswers, callIceCandidates, audioPayloads, fileTransferPayloads, seenEvents, pendingChatIds,
+        ).conflate().collect { block() }
+    }
+
+    suspend fun encryptAcknowledgmentEvents(contactIds: List<Int>) = encryptAcknowledgements(contactIds)
+
+    suspend fun takeChatTypingEvents(contactIds: List<Int>, messages: List<MessageSendData>, maxEventsCount: Int) =
+        encryptChatIds(contactIds, messages, maxEventsCount)
 
 }

@@ -191,9 +191,7 @@ public interface ChatListItem {
                                                 Message.State.SENT,
                                                 new Date(),
                                                 null,
-                                                0,
-                                                48,
-                                                null
+                                                0
                                         )
                                 ),
                                 mi.c_2.m(

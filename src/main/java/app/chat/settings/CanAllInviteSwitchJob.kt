@@ -6,6 +6,7 @@ import com.dravaren.messenger.data.local.entity.message.ChatSettings
 import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel
+import com.dravaren.messenger.ui.screen.chat.settings.applyChanges
 
 suspend fun canAllInviteSwitchChanged(
     viewModel: ChatSettingsViewModel,
@@ -27,7 +28,7 @@ suspend fun canAllInviteSwitchChanged(
     val message = Message(
         chatId = viewModel.chatId,
         type = Message.Type.CHAT_SETTINGS,
-        attributes = settingsAttributes,
+        chatSettingsAttributes = settingsAttributes,
         chatSettings = settings
     )
     viewModel.messageRepository.sendMessage(message, null)

@@ -4,7 +4,7 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel
 import kotlinx.coroutines.flow.first
 
-private suspend fun ContactListViewModel.exportContacts(includeHidden: Boolean) {
+internal suspend fun ContactListViewModel.exportContacts(includeHidden: Boolean) {
     // first() takes one snapshot of the list instead of collecting later updates.
     val allContacts = contactSource.contactStore.observeAll().first()
     // An empty list exports nothing and shows no snackbar.
@@ -13,5 +13,5 @@ private suspend fun ContactListViewModel.exportContacts(includeHidden: Boolean) 
     val result = appHolder.exportContacts(allContacts, includeHidden)
     if (!result) return
 
-    snackbarStateHolder.show(R.string.contact_list_snackbar_contacts_exported)
+    snackbarStateHolder.add(R.string.contact_list_snackbar_contacts_exported)
 }

@@ -1,11 +1,11 @@
 package app.contact.list
 
-import app.asyncutil.Success
+import app.asyncutil.AsyncResult as Success
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel
 
 internal suspend fun ContactListViewModel.tryAddContact(input: String) {
-    val existing = contactSource.contactStore.findByUsername(input)
+    val existing = contactSource.contactStore.getContactByUsername(input)
     // Only a visible existing contact blocks adding; a hidden or absent one continues to the
     // lookup.
     if (existing?.isHidden == false) {

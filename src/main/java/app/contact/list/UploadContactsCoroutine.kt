@@ -5,7 +5,7 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.data.local.entity.VaultFile
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel
 
-private suspend fun ContactListViewModel.uploadContactsFromPhone(uri: Uri){
+internal suspend fun ContactListViewModel.uploadContactsFromPhone(uri: Uri){
     val meta = sessionHolder.getFileMetadata(uri) ?: return
     // If read access can't be persisted, nothing is added to the vault and no snackbar is shown.
     if (!sessionHolder.persistReadAccess(uri)) return
@@ -14,8 +14,8 @@ private suspend fun ContactListViewModel.uploadContactsFromPhone(uri: Uri){
             uri = uri.toString(),
             name = meta.name,
             mimeType = meta.mimeType,
-            fileType = VaultFile.Type.fromMimeType(meta.mimeType),
-            originalPath = uri.toString()
+            type = VaultFile.Type.fromMimeType(meta.mimeType),
+            externalUri = uri.toString()
         )
     ) ?: return
     // The import's return value is passed as the plural quantity.

@@ -16,6 +16,9 @@ interface ChatContactDao {
     suspend fun updateChat(contactId: Int, chatId: String?): Any?
 
     // Members under the names ChatRepository uses, each handing on to the query that does that work.
+    /** The chat's members this user invited; the query sits under the name deleteChatContact. */
+    suspend fun getContactInviters(userId: Int, chatId: String?): List<ChatContactInviter> = deleteChatContact(userId, chatId).orEmpty()
+
     suspend fun getContactIdsByChatId(chatId: String?): List<Int> = deleteByName(chatId).orEmpty()
 
     suspend fun getContactRef(contactId: Int, chatId: String?): ChatContactCrossRef? = updateChat(contactId, chatId) as ChatContactCrossRef?

@@ -50,6 +50,9 @@ interface ContactDao2 : ContactDataAccess {
 
     suspend fun updateStatusFor(status: Contact.Status?): List<Contact> = getDeletedOrWithStatus(status)
 
+    /** The name the websocket event dispatcher calls for user_offline. */
+    suspend fun updateStatus(contactId: Int, status: Contact.Status?, lastActive: Date?): Any? = setStatus(contactId, status, lastActive)
+
     suspend fun updateStatusSince(contactId: Int, status: Contact.Status?, lastActive: Date?): Any? =
         setStatus(contactId, status, lastActive)
 }

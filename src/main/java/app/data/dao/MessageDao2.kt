@@ -69,4 +69,19 @@ interface MessageDao2 {
     suspend fun getAllMessages(): List<Message> = getAuthorlessMessages() as List<Message>
 
     suspend fun deleteMessagesByChat(messageId: String?): Message? = getMessage(messageId)
+
+    // The names the batch collector calls.
+    /** One row per undelivered message and recipient, as observeMessagesToSend selects them. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeNotDeliveredMessages(currentUserId: Int, contactOnlineStatuses: List<Contact.Status>, contactOfflineStatus: Contact.Status, messageNotDeliveredStates: List<Message.State>, maxErrorCount: Int): Flow<List<MessageSendData>> =
+        observeMessagesToSend(currentUserId, contactOnlineStatuses, contactOfflineStatus, messageNotDeliveredStates, maxErrorCount) as Flow<List<MessageSendData>>
+
+    /** True while a message waits for its server time, which an empty batch request brings. */
+    @Suppress("UNCHECKED_CAST")
+    fun pendingFlag(): Flow<Boolean> = observeHasUnsentMessages() as Flow<Boolean>
+
+    /** Gives every message still waiting for its server time the time the server sent. */
+    suspend fun updateTimestamp(serverTime: Date) {
+        clearMessagesBefore(serverTime)
+    }
 }

@@ -3047,7 +3047,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // The last slot, 2n + 3 + m, equals the argument count the statement was created with. For
         // n = 2, m = 3 this is 10.
         statement.bindLong(i3 + size + size3, maxParticipantContactId);
-        return c7.f_2.a(database, true, new String[]{"MessageContactCrossRef", "ChatContactCrossRef", "Contact", "Chat", "message", "messagecontactcrossref", "contact", "chatcontactcrossref"}, new MessageListLoader(this, statement));
+        return c7.f_2.a(database, true, new String[]{"MessageContactCrossRef", "ChatContactCrossRef", "Contact", "Chat", "message", "messagecontactcrossref", "contact", "chatcontactcrossref"}, new MessageListQuery2(this, statement));
     }
 
     @Override

@@ -17,4 +17,7 @@ interface PendingEventDao {
     fun observeMessages(contactStatuses: List<*>?): zm.v0_2<Any?>
     suspend fun findVaultFile(messageId: String?): Any?
     fun deletePendingEvents(contactIds: List<Int>?): Unit
+
+    /** Deletes the event with this key; the statement sits under the name addEvent. */
+    suspend fun delete(contactId: Int, messageId: String?, type: PendingMessageEvent.Type?) = addEvent(contactId, messageId, type)
 }

@@ -1,6 +1,6 @@
 package app.duress.setup
 
-import app.asyncutil.Success
+import app.asyncutil.AsyncResult as Success
 import com.dravaren.messenger.data.local.entity.Profile
 import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel
 
@@ -11,9 +11,9 @@ class DuressSetupContinueClick(
         val stateHolder = viewModel.duressStateHolder
         val duressCode = viewModel.duressCode.value
         // Store the entered duress code on the current profile
-        val profile: Profile = stateHolder.profileProvider.getProfile()!!
+        val profile: Profile = stateHolder.profileHolder.getProfile()!!
         // Throws if there is no profile. The code is saved in encoded form, not as typed.
-        stateHolder.profileUpdater.update(
+        stateHolder.store.upsert(
             profile.copy(duressCode = encodeDuressCode(duressCode))
         )
         // Success(Unit) reports that the save completed.

@@ -270,4 +270,23 @@ class MessageRepository @Inject constructor(
         )
         return (rowsUpdated as Int) > 0
     }
+
+    // The names the batch and delete jobs call.
+    /** The DAO that stamps messages waiting for their server time. */
+    val timestampDao: MessageDao2
+        get() = messageDao
+
+    /** Marks the recipient's row as state if it is still in one of states, stamping the batch time. */
+    suspend fun updateState(contactId: Int, messageId: String, state: Message.State, states: List<Message.State>, includedInBatchAt: java.util.Date) {
+        messageContactDao.updateMessageTime(contactId, messageId, state, states, includedInBatchAt)
+    }
+
+    /** Deletes the chat's messages written before time, except those of exceptType. */
+    suspend fun deleteMessagesOlderThan(time: Long, chatId: String, exceptType: Message.Type) {
+        messageDao.updateMessageTimestamps(time, chatId, exceptType)
+    }
+
+    /** The chat's newest message of type, or null. */
+    suspend fun getLatestMessageOfType(chatId: String, type: Message.Type): Message? =
+        messageDao.getLatestMessageOfType(chatId, type)
 }

@@ -1,5 +1,7 @@
 package app.settings.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.crashreporting.logNonFatal
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel
@@ -7,8 +9,12 @@ import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewMode
 internal class ProfileImageEnableJob(
     private val viewModel: AccountSettingsViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the settings screen builds, with the completion in the middle. */
+    constructor(viewModel: AccountSettingsViewModel, completion: Continuation<*>?, enabled: Boolean) :
+        this(viewModel, enabled)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (enabled) {
             // Any failure here, including a null profile state, is caught, shown as a generic
             // error and logged.
@@ -17,7 +23,7 @@ internal class ProfileImageEnableJob(
                 // The Google photo takes precedence. The current profile's imageUrl is only the
                 // fallback.
                 val imageUrl = googleUser?.profilePictureUrl
-                    ?: viewModel.subscriptionCodeState.value?.imageUrl
+                    ?: viewModel.profileState.value?.imageUrl
 
                 if (imageUrl == null) {
                     // With no image found, a missing signed-in user gets a different message from
@@ -40,7 +46,7 @@ internal class ProfileImageEnableJob(
                 )
                 viewModel.preferencesHolder.updateIsProfileImageEnabled(downloadKey)
                 viewModel.profileRepository.saveProfile(
-                    profile = viewModel.subscriptionCodeState.value!!.copy(
+                    profile = viewModel.profileState.value!!.copy(
                         imageUrl = downloadKey
                     )
                 )

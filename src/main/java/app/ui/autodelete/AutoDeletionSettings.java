@@ -187,7 +187,7 @@ public final class AutoDeletionSettings implements AutoDeletionSettingsHolder {
      */
     public static final AutoDeleteOptionLabel fromValue(int value) {
         for (AutoDeleteOptionLabel option : AutoDeleteOptionLabel.values()) {
-            if (option.value == value) {
+            if (option.minutes == value) {
                 return option;
             }
         }

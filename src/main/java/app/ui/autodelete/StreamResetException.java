@@ -1,6 +1,7 @@
 package app.ui.autodelete;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Carries the reset error code; the message embeds its string form.

@@ -22,3 +22,8 @@ private suspend fun BaseVaultViewModel.rename(name: String, baseVaultFile: Vault
         renameError.value = R.string.vault_folder_name_already_exists
     }
 }
+
+/** The rename as the suspend block the Java screens launch: (name, view model, file, completion). */
+@Suppress("UNUSED_PARAMETER")
+class RenameVaultFileSuspendLambda(name: String, model: BaseVaultViewModel, file: VaultFile, completion: kotlin.coroutines.Continuation<*>?) :
+    VaultTask({ model.rename(name, file) })

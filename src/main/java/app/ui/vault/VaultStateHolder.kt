@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.stateIn
 import vm.l_2
 
 class VaultStateHolder {
-    val currentPath = MutableStateFlow("/")
-    val files = MutableStateFlow<List<VaultFile>>(emptyList())
+    @JvmField val currentPath = MutableStateFlow<String?>("/")
+    @JvmField val files = MutableStateFlow<List<VaultFile>>(emptyList())
     val selected = MutableStateFlow(false)
 
     val hasMultiple: StateFlow<Boolean>
 
-    val hasFiles: StateFlow<Boolean>
+    @JvmField val hasFiles: StateFlow<Boolean>
 
     val hasStarred: StateFlow<Boolean>
 
@@ -103,5 +103,41 @@ class VaultStateHolder {
         }
         // Keeps selected true exactly while files is non-empty.
         selected.value = files.value.isNotEmpty()
+    }
+
+    /** The names other files use for the flags above; each is the same flow. */
+    val hasSelection get() = selected
+    @JvmField val hasMultipleFiles: StateFlow<Boolean> = hasMultiple
+    @JvmField val hasStarredFiles: StateFlow<Boolean> = hasStarred
+
+    fun openFolder(path: String?) = setPath(path)
+
+    fun openFolder(folder: VaultFile) = setPathFromFile(folder)
+
+    /** Up one folder; the root stays the root. */
+    fun exitFolder() {
+        val parent = currentPath.value.orEmpty().trimEnd('/').substringBeforeLast('/', "")
+        currentPath.value = parent.ifEmpty { "/" }
+    }
+
+    fun pop() = exitFolder()
+
+    fun navigateUp() = exitFolder()
+
+    fun open(folder: VaultFile) = setPathFromFile(folder)
+
+    /** A null folder returns to the root. */
+    fun select(folder: VaultFile?) = if (folder != null) setPathFromFile(folder) else setPath(null)
+
+    fun clear() = clearSelection()
+
+    fun toggle(item: VaultFile) = toggleFile(item)
+
+    fun toggleSelection(item: VaultFile) = toggleFile(item)
+
+    /** Back to the root with nothing selected. */
+    fun reset() {
+        clearSelection()
+        setPath(null)
     }
 }

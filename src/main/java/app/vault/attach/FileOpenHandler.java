@@ -9,8 +9,8 @@ public final class FileOpenHandler extends mm.l_2 implements lm.l_2 {
     public final VaultFileAttachViewModel $viewModel;
 
     public FileOpenHandler(VaultFileAttachViewModel vaultFileAttachViewModel) {
-        this.$viewModel = vaultFileAttachViewModel;
         super(1);
+        this.$viewModel = vaultFileAttachViewModel;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SwipeBackAction extends mm.l_2 implements lm.a_2 {
     public final boolean $confirmed;
 
     public SwipeBackAction(boolean confirmed, lm.a_2<kotlin.Unit> onGoBack, VaultFileAttachViewModel vaultFileAttachViewModel) {
+        super(0);
         this.$confirmed = confirmed;
         this.$onGoBack = onGoBack;
         this.$viewModel = vaultFileAttachViewModel;
-        super(0);
     }
 
     @Override

@@ -35,3 +35,8 @@ class MoveVaultFileCoroutine(
     MoveVaultFileViewModel.moveFileToFolder(filePath, file, viewModel, selectedFolder)
   }
 }
+
+/** The move of one file as the job the move screen launches. */
+@Suppress("UNUSED_PARAMETER")
+class MoveVaultFileTask(viewModel: MoveVaultFileViewModel, file: VaultFile, completion: kotlin.coroutines.Continuation<*>?) :
+  app.ui.vault.VaultTask({ MoveVaultFileCoroutine(viewModel, file).moveFile() })

@@ -27,7 +27,7 @@ public final class DeleteConfirmAction extends Lambda<Unit> implements Function0
         VaultFilePreviewViewModel vaultFilePreviewViewModel = this.$viewModel;
         // A null file skips the delete job entirely.
         if (vaultFilePreviewViewModel.vaultFileFlow.getValue() != null) {
-            BaseViewModel.launchJob$default(vaultFilePreviewViewModel, new VaultFileDeleteJob(vaultFilePreviewViewModel, null), null, null, 6);
+            BaseViewModel.launchJob$default(vaultFilePreviewViewModel, new DeleteVaultFileJob(vaultFilePreviewViewModel, null), null, null, 6);
         }
         return Unit.INSTANCE;
     }

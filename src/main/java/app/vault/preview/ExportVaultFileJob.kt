@@ -1,13 +1,15 @@
 package app.vault.preview
 
 import androidx.core.net.toUri
+import app.ui.vault.getByVaultFileId
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewViewModel
 
 internal class ExportVaultFileJob(
     private val viewModel: VaultFilePreviewViewModel,
-) {
-    suspend operator fun invoke() {
+) : app.ui.vault.SuspendJob() {
+    constructor(viewModel: VaultFilePreviewViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke() {
         val vaultFile =
             viewModel.vaultFileFlow.value
 
@@ -27,8 +29,8 @@ internal class ExportVaultFileJob(
                 true
             val savedFileUri =
                 viewModel.vaultFileExporter.exportToDownloads(
-                    vaultFileUri = vaultFile!!.uri.toUri(),
-                    originalFileName =
+                    uri = vaultFile!!.uri.toUri(),
+                    name =
                     vaultFile.name,
                     mimeType =
                     vaultFile.mimeType
@@ -42,7 +44,7 @@ internal class ExportVaultFileJob(
 
             viewModel.vaultRepository.deleteVaultFile(
                 vaultFile,
-                deleteInternalFile = true
+                keepFile = true
             )
 
             // Each linked message is queued again with its uri pointing at the exported copy.
@@ -63,7 +65,7 @@ internal class ExportVaultFileJob(
             viewModel.showSnackbar(R.string.file_exported_snackbar)
 
             viewModel.vaultFileExporter.openExternally(
-                fileUri = savedFileUri!!,
+                uri = savedFileUri!!,
                 mimeType =
                 vaultFile.mimeType
             )

@@ -7,8 +7,9 @@ internal class VaultFileStarJob(
     private val viewModel: VaultFilePreviewViewModel,
     private val vaultFile: VaultFile,
     private val starred: Boolean,
-) {
-    suspend operator fun invoke() {
+) : app.ui.vault.SuspendJob() {
+    constructor(viewModel: VaultFilePreviewViewModel, vaultFile: VaultFile, starred: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, vaultFile, starred)
+    override suspend operator fun invoke() {
         // Sets the starred state to the value passed in and does not toggle it.
         viewModel.vaultRepository.updateStarred(vaultFile, starred)
     }

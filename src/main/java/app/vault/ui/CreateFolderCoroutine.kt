@@ -10,7 +10,7 @@ internal suspend fun createFolderCoroutine(
     try {
         // The name is trimmed, so surrounding spaces never reach storage.
         val folder = vaultListViewModel.vaultRepository.createVaultFolder(
-            parentFolderId = vaultListViewModel.currentFolderId.value,
+            path = vaultListViewModel.currentFolderId.value ?: "/",
             name = name.trim()
         )
 
@@ -26,3 +26,8 @@ internal suspend fun createFolderCoroutine(
         vaultListViewModel.showSnackbar(R.string.error_generic)
     }
 }
+
+/** createFolderCoroutine as the job CreateFolderHandler launches. */
+@Suppress("UNUSED_PARAMETER")
+class CreateFolderCoroutine(model: VaultListViewModel, name: String, completion: kotlin.coroutines.Continuation<*>?) :
+    app.ui.vault.VaultTask({ createFolderCoroutine(model, name) })

@@ -10,7 +10,7 @@ internal suspend fun deleteAllVaultFilesCoroutine(
         // This targets only the folder currently open, and the snackbar shows only if deletion
         // returns normally.
         vaultListViewModel.vaultRepository.deleteAllVaultFilesInFolder(
-            folderId = vaultListViewModel.currentFolderId.value
+            folderUri = vaultListViewModel.currentFolderId.value
         )
         vaultListViewModel.showSnackbar(R.string.vault_folder_deleted)
     } catch (e: Throwable) {

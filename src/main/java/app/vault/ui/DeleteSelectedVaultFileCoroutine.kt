@@ -33,3 +33,8 @@ internal suspend fun deleteSelectedVaultFileCoroutine(
     vaultListViewModel.showSnackbar(snackbarMessageId)
     vaultListViewModel.selectionState.clear()
 }
+
+/** deleteSelectedVaultFileCoroutine as the job DeleteSelectedFileAction launches. */
+@Suppress("UNUSED_PARAMETER")
+class DeleteSelectedVaultFileCoroutine(files: List<VaultFile?>, model: VaultListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    app.ui.vault.VaultTask({ deleteSelectedVaultFileCoroutine(files, model) })

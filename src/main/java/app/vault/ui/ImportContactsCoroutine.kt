@@ -17,3 +17,8 @@ internal suspend fun importContactsCoroutine(
     vaultListViewModel.selectedFile.value = null
     vaultListViewModel.isContactPickerVisible.value = false
 }
+
+/** importContactsCoroutine as the job the import dialog launches. */
+@Suppress("UNUSED_PARAMETER")
+class ImportContactsTask(model: VaultListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    app.ui.vault.VaultTask({ importContactsCoroutine(model) })

@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import androidx.core.net.toUri
+import app.ui.vault.getMessagesByVaultFileId
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel
 
@@ -10,7 +11,7 @@ internal suspend fun moveToExternalStorageCoroutine(
     // A call while isExporting is set only resets selection and move state, and starts no second
     // export.
     if (vaultListViewModel.isExporting.value) {
-        vaultListViewModel.selectedFile.setValue(null)
+        vaultListViewModel.selectedFile.value = null
         vaultListViewModel.isExporting.value = false
         vaultListViewModel.resetMoveState()
         return
@@ -19,8 +20,8 @@ internal suspend fun moveToExternalStorageCoroutine(
     try {
         vaultListViewModel.isExporting.value = true
         val exportResult = vaultListViewModel.vaultFileManager.exportToDownloads(
-            sourceUri = vaultListViewModel.selectedFile.value!!.uri.toUri(),
-            fileName = vaultListViewModel.selectedFile.value!!.name,
+            uri = vaultListViewModel.selectedFile.value!!.uri.toUri(),
+            name = vaultListViewModel.selectedFile.value!!.name,
             mimeType = vaultListViewModel.selectedFile.value!!.mimeType
         )
         // Messages are looked up by vaultFileId before the vault file is deleted.
@@ -49,7 +50,7 @@ internal suspend fun moveToExternalStorageCoroutine(
         vaultListViewModel.showSnackbar(R.string.error_file_cannot_be_accessed)
     } finally {
         // This runs on success and failure alike, so the selection and export flag never stay set.
-        vaultListViewModel.selectedFile.setValue(null)
+        vaultListViewModel.selectedFile.value = null
         vaultListViewModel.isExporting.value = false
         vaultListViewModel.resetMoveState()
     }

@@ -27,7 +27,7 @@ public final class RenameFunctionRef extends FunctionReferenceImpl implements Fu
         // The file is read here, so later changes to currentFile do not alter this rename.
         Object value = viewModel.currentFile.getValue();
         Intrinsics.checkNotNull(value);
-        BaseViewModel.launch(viewModel, new RenameVaultFileSuspendLambda(newName, viewModel, (VaultFile) value, null), null, null, 6);
+        BaseViewModel.launchJob(viewModel, new RenameVaultFileSuspendLambda(newName, viewModel, (VaultFile) value, null), null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class VaultFileClickHandler extends mm.l_2 implements lm.l_2 {
                     vaultListViewModel.showOpenFileDialog.setValue(Boolean.TRUE);
                     break;
                 case FOLDER:
-                    vaultListViewModel.fileManager.openFolder(vaultFile);
+                    vaultListViewModel.fileSelection.openFolder(vaultFile);
                     break;
                 case CONTACTS_EXPORT:
                     vaultListViewModel.selectedFile.setValue(vaultFile);

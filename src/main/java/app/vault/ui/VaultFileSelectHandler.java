@@ -27,7 +27,7 @@ public final class VaultFileSelectHandler extends j_2 implements l_2 {
         if (!((Boolean) vaultListViewModel.canSelectMoreFiles.getValue()).booleanValue()) {
             vaultListViewModel.showMessage(com.dravaren.messenger.R.string.file_selection_limit_reached, 8, 8);
         }
-        vaultListViewModel.fileManager.toggleSelection(vaultFile);
+        vaultListViewModel.fileSelection.toggleSelection(vaultFile);
         return o_2.a;
     }
 }

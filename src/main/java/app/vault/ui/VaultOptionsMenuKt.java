@@ -69,7 +69,7 @@ public final class VaultOptionsMenuKt {
                                 menuComposer, dirtyFlags >> 6 & 14 | 196608, 30);
                         // >> 9 & 14 does the same for onDeleteAllFilesClick (7168 >> 9 = 14).
                         w0.a_2.b(onDeleteAllFilesClick, null, false, null, null,
-                                am.e_2.h(menuComposer, -819895884, new DeleteAllFilesText(isNotRoot)), menuComposer,
+                                am.e_2.h(menuComposer, -819895884, new DeleteMenuItemContent(isNotRoot)), menuComposer,
                                 dirtyFlags >> 9 & 14 | 196608, 30);
                     } else {
                         menuComposer.v();

@@ -12,3 +12,8 @@ private suspend fun addHiddenContactAction(viewModel: ChatDetailsViewModel) {
         viewModel.showSnackBar(R.string.contact_saved, selectedUsername.username)
     }
 }
+
+/** [addHiddenContactAction] as a coroutine block that Java code launches. */
+class AddHiddenContactBlock(private val viewModel: ChatDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = addHiddenContactAction(viewModel)
+}

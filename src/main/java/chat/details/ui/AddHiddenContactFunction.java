@@ -19,7 +19,7 @@ public final class AddHiddenContactFunction extends mm.j_2 implements Function0 
     @Override
     public final Object invoke() {
         ChatDetailsViewModel viewModel = (ChatDetailsViewModel) this.n;
-        BaseViewModel.launch(viewModel, new AddHiddenContactBlock(viewModel, null), null, null, 6);
+        BaseViewModel.launchJob(viewModel, new AddHiddenContactBlock(viewModel, null), null, null, 6);
         return Unit.INSTANCE;
     }
 }

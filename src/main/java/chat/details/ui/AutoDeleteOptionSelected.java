@@ -34,7 +34,7 @@ public final class AutoDeleteOptionSelected extends Lambda implements Function1 
     @Override
     public final Object invoke(Object optionObj) {
         AutoDeleteOptionLabel option = (AutoDeleteOptionLabel) optionObj;
-        BaseViewModel.launch(this.viewModel, new AutomaticDeleteSettingAction(this.viewModel, option, null), null, null, 6);
+        BaseViewModel.launchJob(this.viewModel, new AutomaticDeleteSettingAction(this.viewModel, option, null), null, null, 6);
         ChatDetailsViewModel baseVm = this.viewModel;
         // The label is resolved with the context, so the snackbar shows the option's display text.
         String optionLabel = AutoDeletionSettings.labelFor(option, this.context);

@@ -5,6 +5,8 @@ import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.Message.Type.CHAT_SETTINGS
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel
+import com.dravaren.messenger.ui.screen.chat.details.updateAutoDeleteOption
+import com.dravaren.messenger.ui.screen.chat.settings.applyChanges
 import app.settings.messages.AutoDeleteOptionLabel
 
 private suspend fun automaticDeleteSettingAction(
@@ -21,14 +23,14 @@ private suspend fun automaticDeleteSettingAction(
             ?: ChatSettings()
     val chatSettings = viewModel.settingsDiffer.applyChanges(
         oldChatSettings,
-        ChatSettings(autodeleteTimer = deleteSetting.minutes)
+        ChatSettings(automaticMessageDeleteOption = deleteSetting.minutes)
     )
     viewModel.messageRepository.sendMessage(
         Message(
             chatId = viewModel.chatId,
             type = CHAT_SETTINGS,
-            attributes = ChatSettingsAttributes(
-                differFlags = viewModel.settingsDiffer.computeChanges(
+            chatSettingsAttributes = ChatSettingsAttributes(
+                changes = viewModel.settingsDiffer.computeChanges(
                     oldChatSettings,
                     chatSettings
                 )
@@ -37,4 +39,13 @@ private suspend fun automaticDeleteSettingAction(
         ),
         null
     )
+}
+
+/** [automaticDeleteSettingAction] as a coroutine block that Java code launches. */
+class AutomaticDeleteSettingAction(
+    private val viewModel: ChatDetailsViewModel,
+    private val deleteSetting: AutoDeleteOptionLabel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = automaticDeleteSettingAction(viewModel, deleteSetting)
 }

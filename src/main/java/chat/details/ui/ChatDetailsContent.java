@@ -70,7 +70,7 @@ public final class ChatDetailsContent extends Lambda implements Function2 {
             boolean z = this.$isPinned;
             AutoDeleteAction openAutoDeleteDialogAction = new AutoDeleteAction(this.$scope, chatDetailsViewModel, this.$dialogState, this.$dialogHost);
             // The stored option may be null. A null option skips the conversion entirely.
-            Integer automaticMessageDeleteOption = chatWithVisibleContactsWrapper.chatWithContactsAndLastMessage.instance.getAutomaticMessageDeleteOption();
+            Integer automaticMessageDeleteOption = chatWithVisibleContactsWrapper.chatWithContactsAndLastMessage.chat.getAutomaticMessageDeleteOption();
             AutoDeleteOptionLabel autoDeleteOption;
             if (automaticMessageDeleteOption == null) {
                 autoDeleteOption = null;

@@ -23,7 +23,7 @@ public final class ChatIdCallback extends Lambda implements Function0 {
     public final Object invoke() {
         // The id is read at click time from the wrapper captured at construction, not from any
         // later chat state.
-        this.openChat.invoke(this.chat.chatWithContactsAndLastMessage.instance.getChatId());
+        this.openChat.invoke(this.chat.chatWithContactsAndLastMessage.chat.getChatId());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ConfirmChatDeleteRef extends mm.j_2 implements Function0 {
     public final Object invoke() {
         ChatDetailsViewModel vm = (ChatDetailsViewModel) this.n;
         // Launches the delete action, with the dismiss action as its callback.
-        BaseViewModel.launchWithCallback(vm, new ConfirmChatDeleteAction(vm, null),
+        BaseViewModel.launchJobWithCallback(vm, new ConfirmChatDeleteAction(vm, null),
             new DeleteDialogDismissAction(vm), 2);
         return Unit.INSTANCE;
     }

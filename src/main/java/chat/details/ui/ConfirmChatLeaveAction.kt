@@ -5,6 +5,9 @@ import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.Message.Type.CHAT_SETTINGS
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel
+import com.dravaren.messenger.ui.screen.chat.details.deleteChat
+import com.dravaren.messenger.ui.screen.chat.details.leaveChat
+import com.dravaren.messenger.ui.screen.chat.settings.applyChanges
 import kotlinx.coroutines.delay
 
 private suspend fun confirmChatLeaveAction(viewModel: ChatDetailsViewModel) {
@@ -14,14 +17,14 @@ private suspend fun confirmChatLeaveAction(viewModel: ChatDetailsViewModel) {
             ?: ChatSettings()
     val chatSettings = viewModel.settingsDiffer.applyChanges(
         oldChatSettings,
-        ChatSettings(participants = listOf(viewModel.profile.value!!.id))
+        ChatSettings(membersRemoved = listOf(viewModel.profile.value!!.id))
     )
     viewModel.messageRepository.sendMessage(
         Message(
             chatId = viewModel.chatId,
             type = CHAT_SETTINGS,
-            attributes = ChatSettingsAttributes(
-                differFlags = viewModel.settingsDiffer.computeChanges(oldChatSettings, chatSettings)
+            chatSettingsAttributes = ChatSettingsAttributes(
+                changes = viewModel.settingsDiffer.computeChanges(oldChatSettings, chatSettings)
             ),
             chatSettings = chatSettings
         ),
@@ -37,3 +40,10 @@ private suspend fun confirmChatLeaveAction(viewModel: ChatDetailsViewModel) {
         viewModel.chatId
     )
 }
+
+/** [confirmChatLeaveAction] as a coroutine block that Java code launches (under both its names). */
+open class ConfirmChatLeaveAction(private val viewModel: ChatDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = confirmChatLeaveAction(viewModel)
+}
+
+class ConfirmChatLeaveJob(viewModel: ChatDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : ConfirmChatLeaveAction(viewModel, completion)

@@ -19,7 +19,7 @@ public final class ConfirmChatLeaveRef extends mm.j_2 implements Function0 {
     public final Object invoke() {
         ChatDetailsViewModel vm = (ChatDetailsViewModel) this.n;
         // Launches the leave action, with the dismiss action as its callback.
-        BaseViewModel.launchWithCallback(vm, new ConfirmChatLeaveAction(vm, null),
+        BaseViewModel.launchJobWithCallback(vm, new ConfirmChatLeaveAction(vm, null),
             new LeaveDialogDismissAction(vm), 2);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.Message.Type.CHAT_SETTINGS
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel
+import com.dravaren.messenger.ui.screen.chat.settings.applyChanges
 import java.util.Date
 
 private suspend fun confirmMemberRemoveAction(viewModel: ChatDetailsViewModel) {
@@ -14,15 +15,15 @@ private suspend fun confirmMemberRemoveAction(viewModel: ChatDetailsViewModel) {
             ?: ChatSettings()
     val chatSettings = viewModel.settingsDiffer.applyChanges(
         oldChatSettings,
-        ChatSettings(participants = listOf(viewModel.memberToRemove.value!!.contactId))
+        ChatSettings(membersRemoved = listOf(viewModel.memberToRemove.value!!.contactId))
     )
     viewModel.messageRepository.sendMessage(
         Message(
             chatId = viewModel.chatId,
-            timestamp = Date(System.currentTimeMillis()),
+            authorLocalTime = Date(System.currentTimeMillis()),
             type = CHAT_SETTINGS,
-            attributes = ChatSettingsAttributes(
-                differFlags = viewModel.settingsDiffer.computeChanges(oldChatSettings, chatSettings)
+            chatSettingsAttributes = ChatSettingsAttributes(
+                changes = viewModel.settingsDiffer.computeChanges(oldChatSettings, chatSettings)
             ),
             chatSettings = chatSettings
         ),
@@ -32,4 +33,9 @@ private suspend fun confirmMemberRemoveAction(viewModel: ChatDetailsViewModel) {
     // open.
     viewModel.showMemberRemoveDialog.value = false
     viewModel.memberToRemove.value = null
+}
+
+/** [confirmMemberRemoveAction] as a coroutine block that Java code launches. */
+class ConfirmMemberRemoveBlock(private val viewModel: ChatDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = confirmMemberRemoveAction(viewModel)
 }

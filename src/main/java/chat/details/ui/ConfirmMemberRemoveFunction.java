@@ -19,7 +19,7 @@ public final class ConfirmMemberRemoveFunction extends mm.j_2 implements Functio
     @Override
     public final Object invoke() {
         ChatDetailsViewModel viewModel = (ChatDetailsViewModel) this.n;
-        BaseViewModel.launch(viewModel, new ConfirmMemberRemoveBlock(viewModel, null), null, null, 6);
+        BaseViewModel.launchJob(viewModel, new ConfirmMemberRemoveBlock(viewModel, null), null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -88,6 +88,20 @@ public class BaseViewModel extends ViewModelSupport {
         launchJob$default(model, block, onError, onFinally, mask);
     }
 
+    /** launchJob$default under the name some Java callers use. */
+    public static void launch(BaseViewModel model, Function1 block, Function0 onError, Function0 onFinally, int mask) {
+        launchJob$default(model, block, onError, onFinally, mask);
+    }
+
+    /** launchLoading$default under the names some Java callers use. */
+    public static void launch(BaseViewModel model, Function1 block, Function0 onFinally, int mask) {
+        launchLoading$default(model, block, onFinally, mask);
+    }
+
+    public static void launchTask(BaseViewModel model, Function1 block, Function0 onFinally, int mask) {
+        launchLoading$default(model, block, onFinally, mask);
+    }
+
     /** launchLoading$default under the name some Java callers use. */
     public static void launchJobWithCallback(BaseViewModel model, Function1 block, Function0 onFinally, int mask) {
         launchLoading$default(model, block, onFinally, mask);

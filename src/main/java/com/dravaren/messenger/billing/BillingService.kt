@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
+import android.os.IBinder
 
 import app.billing.BaseBillingService
 import app.billing.BillingSetupListener
@@ -20,9 +21,13 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import ia.i_2
 
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 import app.repository.BillingRepository
-import repository.ProfileHolder
+import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 
 import t8.a_2
@@ -66,7 +71,7 @@ class BillingService : BaseBillingService() {
             billingStateHolder.secondOffer.value = offers[1]
             billingStateHolder.firstOffer.value = offers[0]
         } else {
-            snackbarStateHolder.show(R.string.subscription_get_offers_error_snackbar)
+            snackbarStateHolder.add(R.string.subscription_get_offers_error_snackbar)
         }
     }
 
@@ -147,4 +152,19 @@ class BillingService : BaseBillingService() {
     }
 
     class ContextHolder(@JvmField val context: Context)
+
+    /** The scope the billing callbacks run their work in; it ends with the service. */
+    val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The holders under the names the purchase callbacks use. */
+    val profileHolder: ProfileHolder get() = productDetailsHolder
+    val profileRepository: ProfileRepository get() = purchaseStateHolder
+
+    /** A started service only; nothing binds to it. */
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
+    }
 }

@@ -102,8 +102,8 @@ public final class IncomingCallNotificationService extends IncomingCallNotificat
                 1);
         player.setLooping(true);
         // Stored on the player holder so stopRinging can release it through audioPlayer.
-        audioPlayer.player = player;
-        audioPlayer.start();
+        audioPlayer.mediaPlayer = player;
+        audioPlayer.startWithCompletion();
 
         // Both collectors start only after ringing has begun.
         mi.c_2.k(scope, null, 0, new CallStatusCollector(this, null), 3);

@@ -80,7 +80,7 @@ public final class GlobalMessageDeleteWorker
             // allows.
             Duration duration = Duration.ofMillis(300000L * 3L);
             Intrinsics.checkNotNullExpressionValue((Object) duration, "ofMillis(MIN_PERIODIC_INTERVAL_MILLIS)");
-            PeriodicRequest request = (PeriodicRequest) new PeriodicRequest.Builder(duration).build();
+            PeriodicRequest request = (PeriodicRequest) new PeriodicRequest.Builder(GlobalMessageDeleteWorker.class, duration).build();
             workManager.getClass();
             // REPLACE keeps a single job under this name when schedule is called again.
             new UniqueWorkChain(workManager, "message_delete_job", UniqueWorkPolicy.REPLACE, Collections.singletonList(request)).enqueue();

@@ -41,7 +41,7 @@ public final class AddContactButtonContent extends mm.l_2 implements lm.p_2 {
             }
             composer.E();
             // The "button_add_contact" tag and the label resource are fixed here.
-            bh.b_2.a(buttonModifier, com.dravaren.messenger.R.drawable.ic_add_contact, label, (lm.a_2) cached, true,
+            app.ui.compose.FabKt.FloatingActionButton(buttonModifier, com.dravaren.messenger.R.drawable.ic_add_contact, label, (lm.a_2) cached, true,
                     composer, 24582, 0);
         }
         return am.o_2.a;

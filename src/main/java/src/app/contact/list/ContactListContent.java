@@ -89,17 +89,17 @@ public final class ContactListContent extends mm.l_2 implements lm.p_2 {
             h3_2.g(composer, layoutDirection, g2.f_2.a_2.f);
             j0.x_2.a(0, columnContent, e.a_2.b(composer, viewConfiguration, g2.f_2.a_2.g, composer), composer,
                     2058660585, -1163856341);
-            yg.b_2.a(null, composer, 0, 1);
+            app.ui.banner.ConnectionBannerKt.connectionBanner(null, composer, 0, 1);
             composer.e(-963130693);
             if (!this.isLoading) {
                 // The search entry is hidden while loading. changedFlags >> 9 & 0x380 moves bits
                 // 0x70000 down, e.g. 0x20000 becomes 0x100.
-                xg.c_2.a(this.listState, 0, this.onSearchClick, composer, this.changedFlags >> 9 & 0x380 | 8, 2);
+                app.premium.PremiumPriceRowKt.PremiumPriceRow(this.listState, 0, this.onSearchClick, composer, this.changedFlags >> 9 & 0x380 | 8, 2);
             }
             composer.E();
             // The same 20 is used on all four sides of the search bar.
             float padding = 20;
-            jh.e_2.a(androidx.activity.l_2.t(modifier, padding, padding, padding, padding), null, this.searchQuery,
+            app.search.SearchBarKt.SearchBar(androidx.activity.l_2.t(modifier, padding, padding, padding, padding), null, this.searchQuery,
                     e0.k_2.x(com.dravaren.messenger.R.string.select_contact_search_bar_placeholder, composer),
                     new SearchTextChangeHandler(this.viewModel), EmptyAction.INSTANCE, !this.searchBarState.j(),
                     composer, 196608, 2);
@@ -108,7 +108,7 @@ public final class ContactListContent extends mm.l_2 implements lm.p_2 {
             if (contacts != null) {
                 if (!contacts.isEmpty()) {
                     composer.e(-963129722);
-                    ch.r_2.a(this.listScrollState, contacts, this.onContactClick, composer,
+                    app.contacts.list.ContactsListKt.ContactsList(this.listScrollState, contacts, this.onContactClick, composer,
                             this.changedFlags & 0x380 | 0x40);
                 } else {
                     composer.e(-963129428);
@@ -117,10 +117,10 @@ public final class ContactListContent extends mm.l_2 implements lm.p_2 {
                     // path.
                     if (this.isContactsEmpty) {
                         composer.e(-963129379);
-                        g1.d_2.a(0.0F, 0, 1, composer);
+                        app.contacts.ContactsUtils.ContactNotFound(0.0F, 0, 1, composer);
                     } else {
                         composer.e(-963129289);
-                        g1.b_2.a(0, composer, this.profile.getUsername());
+                        app.contacts.ContactsScreen.ContactsEmptyState(0, composer, this.profile.getUsername());
                     }
                     composer.E();
                 }

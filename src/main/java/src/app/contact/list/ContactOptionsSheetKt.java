@@ -201,13 +201,13 @@ public final class ContactOptionsSheetKt {
                                 composer, 2058660585, -1163856341);
                         l1.i_2 phoneButtonModifier = t1_2.a(l1_2.f(modifier, 1.0F), "phone");
                         d3_2 localColors = w0.s_2.a_5;
-                        bh.d_2.a(onPhoneClick, phoneButtonModifier, false, false, false, false,
+                        app.ui.compose.ButtonKt.Button(onPhoneClick, phoneButtonModifier, false, false, false, false,
                                 ((w0.r_2) composer.z(localColors)).g(), 0L, 0.0F,
                                 am.e_2.h(composer, -819892686, new PhoneButtonContent(profileValue)), composer,
                                 dirtyFlags >> 6 & 0xe | 0x30000c30, 436);
                         // Unlike the phone button, this one is wrapped in h2.a_2.f with width 1
                         // and the g() colour, and it uses a() where the phone button uses g().
-                        bh.d_2.a(onVaultClick,
+                        app.ui.compose.ButtonKt.Button(onVaultClick,
                                 t1_2.a(h2.a_2.f(l1_2.f(modifier, 1.0F), 1, ((w0.r_2) composer.z(localColors)).g(),
                                         t0.g_2.a), "vault"),
                                 false, false, false, false, ((w0.r_2) composer.z(localColors)).a(), 0L, 0.0F,
@@ -229,7 +229,7 @@ public final class ContactOptionsSheetKt {
                     return am.o_2.a;
                 }
             }
-            wg.w_2.a(title, subtitleValue, null, true, false, onClose,
+            app.chat.ui2.SimpleBottomSheetKt.SimpleBottomSheet(title, subtitleValue, null, true, false, onClose,
                     am.e_2.h(restartComposer, -819896174, new ContactOptionsSheetContent()), null, restartComposer,
                     0x180c00 | dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x70000, 148);
         }

@@ -38,8 +38,8 @@ public final class ContactSheetContent extends mm.l_2 implements lm.p_2 {
         } else {
             boolean visible = (Boolean) y9.a_2.l(this.viewModel.isSearchActive, composer).getValue();
             ContactListViewModel contactListViewModel = this.viewModel;
-            ViewModelPrimaryHandler primaryHandler = new ViewModelPrimaryHandler(contactListViewModel);
-            ViewModelSecondaryHandler secondaryHandler = new ViewModelSecondaryHandler(contactListViewModel);
+            OpenMenuFunction primaryHandler = new OpenMenuFunction(contactListViewModel);
+            CloseMenuFunction secondaryHandler = new CloseMenuFunction(contactListViewModel);
             l1_2<ContactSheetAction> optionState = this.selectedOptionState;
             lm.a_2<b1_2> showSheet = this.onOptionSelected;
             composer.e(511388516);
@@ -50,7 +50,7 @@ public final class ContactSheetContent extends mm.l_2 implements lm.p_2 {
             // A new OpenMenuFunction is built only when a check reports true or the stored value
             // equals a1.h_2.a_2.a. Otherwise the stored instance is reused.
             if (invalid || cached == a1.h_2.a_2.a) {
-                cached = new OpenMenuFunction(optionState, showSheet);
+                cached = new SelectImportAction(optionState, showSheet);
                 composer.A(cached);
             }
             composer.E();
@@ -62,13 +62,13 @@ public final class ContactSheetContent extends mm.l_2 implements lm.p_2 {
             Object cached2 = composer.f();
             // Same rule for CloseMenuFunction, under its own e/E pair.
             if (invalid2 || cached2 == a1.h_2.a_2.a) {
-                cached2 = new CloseMenuFunction(optionState2, showSheet2);
+                cached2 = new SelectExportAction(optionState2, showSheet2);
                 composer.A(cached2);
             }
             composer.E();
             // changedFlags << 3 & 0x1c00000 moves bits 0x380000 up three places, e.g. 0x100000
             // becomes 0x800000.
-            jj.g_2.a(visible, primaryHandler, secondaryHandler, onOpenMenu, (lm.a_2) cached2, 0L, this.isVaultEnabled,
+            app.contacts2.ContactsHeaderKt.showHeader(visible, primaryHandler, secondaryHandler, onOpenMenu, (lm.a_2) cached2, 0L, this.isVaultEnabled,
                     this.onClose, composer, this.changedFlags << 3 & 0x1c00000, 32);
         }
         return am.o_2.a;

@@ -1,8 +1,8 @@
 package com.dravaren.messenger.ui.screen.call
 
 import androidx.lifecycle.SavedStateHandle
-import call.CallManager
-import callstate.CallManager2
+import app.call3.CallManager
+import app.call3.CallManager as CallManager2
 import com.dravaren.messenger.base.BasePermissionsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,7 +17,7 @@ class CallViewModel(
     savedStateHandle: SavedStateHandle,
     profileHolder: ProfileHolder,
     val appStateHolder: ProfileRepository,
-    val callManager: CallManager,
+    @JvmField val callManager: CallManager,
     callStateHolder: CallManager2,
     lockStateHolder: LockScreenState,
 ) : BasePermissionsViewModel() {
@@ -28,19 +28,19 @@ class CallViewModel(
      * Throws if the navigation arguments lack contactId; any Number is accepted and truncated to
      * Int.
      */
-    val contactId = savedStateHandle.get<Number>("contactId")!!.toInt()
+    @JvmField val contactId = savedStateHandle.get<Number>("contactId")!!.toInt()
 
     /**
      * Seeded with the current call for this contact; updates whose map lacks this contact are
      * dropped, so the last session seen stays.
      */
-    val callSession = callStateHolder
+    @JvmField val callSession = callStateHolder
         .calls
         .map { stringCallStateMap -> stringCallStateMap[contactId] }
         .filterNotNull()
         .stateInViewModel(callStateHolder.getCall(contactId))
 
-    var isRequestingPermission = false
+    @JvmField var isRequestingPermission = false
 
     val lockState = lockStateHolder.passcodeState
 
@@ -61,7 +61,10 @@ class CallViewModel(
     }.stateInViewModel(false)
 
     val isFrontCamera = MutableStateFlow(true)
-    val isScreenSharing = MutableStateFlow(false)
+    @JvmField val isScreenSharing = MutableStateFlow(false)
+
+    /** Whether a video call shows its controls; tapping the remote video flips it. */
+    @JvmField val videoCallControlsVisible = zm.g1_2(MutableStateFlow(true))
 
     val userSettings = profileHolder.subscriptionState
 

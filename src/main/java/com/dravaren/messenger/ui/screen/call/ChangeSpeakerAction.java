@@ -14,8 +14,8 @@ public final class ChangeSpeakerAction extends mm.j_2 implements lm.a_2 {
         // Inverts the speaker flag. This requires a current call session; a null session throws
         // NullPointerException.
         CallViewModel viewModel = (CallViewModel) this.n;
-        s0_2<Boolean> speakerOn = ((CallState) viewModel.callSession.getValue()).isSpeakerOn;
-        speakerOn.setValue(!((CallState) viewModel.callSession.getValue()).isSpeakerOn.getValue().booleanValue());
+        s0_2<Boolean> speakerOn = ((CallState) viewModel.callSession.getValue()).speakerOn;
+        speakerOn.setValue(!((CallState) viewModel.callSession.getValue()).speakerOn.getValue().booleanValue());
         return am.o_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class FlipCameraAction extends mm.j_2 implements lm.a_2 {
             if (client != null) {
                 // A failed cast or a switch error is dropped silently.
                 try {
-                    ((CameraVideoCapturer) client.videoCapturer.getValue()).switchCamera(client.cameraSwitchHandler);
+                    ((CameraVideoCapturer) client.getCameraCapturer().getValue()).switchCamera(client.cameraSwitchHandler);
                 } catch (Throwable e) {}
             }
         }

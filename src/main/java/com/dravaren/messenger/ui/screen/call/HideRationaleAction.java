@@ -10,7 +10,7 @@ public final class HideRationaleAction extends mm.j_2 implements lm.a_2 {
      */
     @Override
     public final Object x() {
-        ((CallViewModel) n).hideRationaleDialog();
+        ((CallViewModel) n).resetPermissionFlags();
         return am.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class LaunchPermissionRequestAction extends mm.j_2 implements lm.a_
      */
     @Override
     public final Object x() {
-        ((CallViewModel) n).launchPermissionRequest();
+        ((CallViewModel) n).confirmPermissionRequest();
         return am.o_2.a;
     }
 }

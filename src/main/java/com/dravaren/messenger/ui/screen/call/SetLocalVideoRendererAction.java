@@ -24,7 +24,7 @@ public final class SetLocalVideoRendererAction extends mm.j_2 implements lm.l_2 
         if (session != null) {
             WebRtcCallSession client = session.client;
             if (client != null) {
-                client.setLocalVideoRenderer(renderer);
+                client.attachLocalRenderer(renderer);
             }
         }
         return am.o_2.a;

@@ -25,8 +25,8 @@ public final class SetRemoteVideoRendererAction extends mm.j_2 implements lm.l_2
                 // client it stays uninitialized.
                 renderer.setEnableHardwareScaler(true);
                 renderer.init(client.eglBase.getEglBaseContext(), null);
-                client.remoteVideoRenderer = renderer;
-                client.attachRemoteVideo();
+                client.remoteRenderer = renderer;
+                client.attachRemoteTracks();
             }
         }
         return am.o_2.a;

@@ -27,10 +27,10 @@ public final class ToggleLocalAudioAction extends mm.j_2 implements lm.a_2 {
                 // Every exception is swallowed, so a failure partway can leave the flag flipped
                 // without the matching track change.
                 try {
-                    g1_2 audioEnabled = client.isLocalAudioEnabled;
+                    g1_2 audioEnabled = client.audioEnabled;
                     audioEnabled.setValue(!(Boolean) audioEnabled.getValue());
                     // Detach the local audio track when muted, attach it again when unmuted
-                    if (!(Boolean) client.isLocalAudioEnabled.getValue()) {
+                    if (!(Boolean) client.audioEnabled.getValue()) {
                         MediaStream stream = client.localStream;
                         if (stream != null) {
                             AudioTrack track = client.localAudioTrack;
@@ -44,7 +44,7 @@ public final class ToggleLocalAudioAction extends mm.j_2 implements lm.a_2 {
                         }
                     }
                     // Runs after the stream change, so listeners see the new track set.
-                    client.notifyMediaStateChanged();
+                    client.sendMediaState();
                 } catch (Throwable e) {}
             }
         }

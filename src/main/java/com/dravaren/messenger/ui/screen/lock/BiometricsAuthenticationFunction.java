@@ -19,7 +19,7 @@ public final class BiometricsAuthenticationFunction extends FunctionReferenceImp
         lockScreenViewModel.getClass();
         // The reset coroutine is launched first, and onUnlocked() is called right after the launch
         // call returns.
-        BaseViewModel.launch$default(lockScreenViewModel, new ResetPasscodeSafetyCoroutine(lockScreenViewModel, null), null, null, 6);
+        BaseViewModel.launchJob$default(lockScreenViewModel, new ResetPasscodeSafetyCoroutine(lockScreenViewModel, null), null, null, 6);
         lockScreenViewModel.onUnlocked();
         return Unit.a;
     }

@@ -25,13 +25,13 @@ import app.keyboard.InitialFocusRequesterKt;
 import app.lockscreen.BiometricPromptKt;
 import app.lockscreen.LockDialogKt;
 import app.lockscreen.LockScreenComposables;
-import app.lockscreen.LockScreenContentRestart;
+import app.lockscreen.LockScreenWrapper;
 import app.lockscreen.LockScreenObserverDisposable;
 import app.lockscreen.PasscodeAttempt;
-import app.lockscreen.PasscodeFieldContent;
-import app.navigation2.ContentHostKt;
+import app.lockscreen.PasscodeTextField;
+import app.navigation2.ContentHost;
 import app.ui.compose.ButtonKt;
-import app.ui.cooldown.CooldownMessageKt;
+import app.runtime.ConcurrentHashMapFactory;
 import app.ui.theme.ColorsKt;
 
 import e2.b0_2;
@@ -134,7 +134,7 @@ public final class LockScreenKt {
                     boolean isPasscodeIncorrect = ((Boolean) y9.a_2.l(viewModel.isPasscodeIncorrect, innerComposer).getValue()).booleanValue();
                     ContinueClickFunction continueClickFunction = new ContinueClickFunction(viewModel);
                     boolean showRemainingAttempts = ((Boolean) y9.a_2.l(viewModel.showRemainingAttempts, innerComposer).getValue()).booleanValue();
-                    int remainingAttempts = ((Number) y9.a_2.l(viewModel.remainingAttempts, innerComposer).getValue()).intValue();
+                    int remainingAttempts = ((Number) y9.a_2.l(viewModel.getRemainingAttempts(), innerComposer).getValue()).intValue();
                     LockScreenContent(passcode, passcodeChangeFunction, isPasscodeVisible, passcodePreviewClickFunction,
                             isPasscodeIncorrect, continueClickFunction, showRemainingAttempts, remainingAttempts, cooldownText,
                             cooldownText == null,
@@ -142,7 +142,7 @@ public final class LockScreenKt {
                             innerComposer, 0, 0);
                     // The dialog is composed on every pass with the current cooldownDialogState.
                     // Dismissing it resets that state to PasscodeAttempt.NONE.
-                    LockDialogKt.LockDialog((PasscodeAttempt) y9.a_2.l(viewModel.cooldownDialogState, innerComposer).getValue(), new CooldownDialogDismissFunction(viewModel), innerComposer, 0);
+                    LockDialogKt.IncorrectPasscodeDialog((PasscodeAttempt) y9.a_2.l(viewModel.cooldownDialogState, innerComposer).getValue(), new CooldownDialogDismissFunction(viewModel), innerComposer, 0);
                     // The biometric prompt is offered once after each resume.
                     if (((Boolean) resumedState.getValue()).booleanValue() && ((Boolean) y9.a_2.l(viewModel.isBiometricsEnabled, innerComposer).getValue()).booleanValue() && Build.VERSION.SDK_INT >= 30) {
                         BiometricPromptKt.BiometricPrompt(new BiometricsAuthenticationFunction(viewModel), new TooManyBiometricAttemptsFunction(viewModel), null, innerComposer, 0, 4);
@@ -155,7 +155,7 @@ public final class LockScreenKt {
                 return Unit.a;
             }
         }
-        ContentHostKt.ContentHost(null, null, am.e_2.h(composerImpl, -819892372, new ContentLambda()), composerImpl, 384, 3);
+        ContentHost.ShowContent(null, null, am.e_2.h(composerImpl, -819892372, new ContentLambda()), composerImpl, 384, 3);
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
@@ -292,7 +292,7 @@ public final class LockScreenKt {
                     composerImpl, 2058660585, -2137368960);
             // Moves cooldownText's slot (bits 25–27) down to bits 1–3, the first-slot position.
             // For example, 67108864 >> 24 = 4.
-            CooldownMessageKt.CooldownMessage(dirty >> 24 & 0xe, composerImpl, cooldownText);
+            ConcurrentHashMapFactory.showRetryTimer(dirty >> 24 & 0xe, composerImpl, cooldownText);
             l1.i_2 columnModifier = androidx.activity.l_2.s(i3_2.n(o0.l1_2.d(o0.l1_2.f(modifier, 1.0F)), i3_2.l(composerImpl)), largeSpacing, 0.0F, 2);
             c_2$j centerArrangement = o0.c_2.c;
             composerImpl.e(-483455358);
@@ -324,7 +324,7 @@ public final class LockScreenKt {
                     0, 0, 32766);
             // The passcode field content receives the whole dirty value along with the arguments
             // it uses.
-            InitialFocusRequesterKt.InitialFocusRequester(am.e_2.h(composerImpl, -819892069, new PasscodeFieldContent(dirty, passcode, onContinueClick, onPasscodePreviewClick, onPasscodeChange, isPasscodeVisible, isPasscodeIncorrect)), composerImpl, 6);
+            InitialFocusRequesterKt.InitialFocusRequester(am.e_2.h(composerImpl, -819892069, new PasscodeTextField(dirty, passcode, onContinueClick, onPasscodePreviewClick, onPasscodeChange, isPasscodeVisible, isPasscodeIncorrect)), composerImpl, 6);
             String message;
             // The remaining-attempts text takes precedence over the plain incorrect message. With
             // neither, an empty string is still composed. The count serves as both plural quantity
@@ -380,7 +380,7 @@ public final class LockScreenKt {
         if (scope != null) {
             // The restart receives the original changed and changed1, not the computed dirty
             // values.
-            scope.d = new LockScreenContentRestart(passcode, onPasscodeChange, isPasscodeVisible, onPasscodePreviewClick, isPasscodeIncorrect, onContinueClick, showRemainingAttempts, remainingAttempts, cooldownText, isContinueEnabled, isBiometricsLocked, changed, changed1);
+            scope.d = new LockScreenWrapper(passcode, onPasscodeChange, isPasscodeVisible, onPasscodePreviewClick, isPasscodeIncorrect, onContinueClick, showRemainingAttempts, remainingAttempts, cooldownText, isContinueEnabled, isBiometricsLocked, changed, changed1);
         }
     }
 }

@@ -6,11 +6,14 @@ import app.dialog.DialogMessage
 import app.dialog.StateHolder
 import app.lockscreen.LockScreenState
 import app.lockscreen.PasscodeAttempt
+import app.lockscreen.resetCooldownTimestampCoroutine
+import app.lockscreen.updatePasscodeSafety
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import zm.g1_2
 
 class LockScreenViewModel(
     val lockStateHolder: LockScreenState,
@@ -53,6 +56,18 @@ class LockScreenViewModel(
     )
     val isBiometricPromptShown = MutableStateFlow(false)
 
+    // The names the Java lock screen (LockScreenKt and its function references) reads and writes.
+    @JvmField val passcode = passcodeInput
+    @JvmField val cooldownText = countdownText
+    @JvmField val isPasscodeIncorrect = showErrorMessage
+    @JvmField val cooldownDialogState = cooldownStage
+    @JvmField val isBiometricsEnabled = biometricEnabled
+    @JvmField val isPasscodeVisible: g1_2<Boolean> = b.f_2.c(false)
+    @JvmField val isBiometricsLocked: g1_2<Boolean> = b.f_2.c(false)
+    @JvmField val showRemainingAttempts = incorrectAttemptsState.map {
+        passcodeSafetyEnabled && it > 0
+    }.stateInViewModel(initialValue = false)
+
     init {
         if (passcodeSafetyEnabled) {
             launchJob {
@@ -79,7 +94,7 @@ class LockScreenViewModel(
             updatedAttempt == 5 -> handleThirdCooldown(restoring, updatedAttempt)
             updatedAttempt >= 6 -> {
                 launchJob {
-                    unlockHelper.observeAndDeleteProfile()
+                    unlockHelper.deleteAccount(remote = true, exit = false)
                 }
                 isCoolingDown.value = false
                 showErrorMessage.value = false
@@ -90,7 +105,7 @@ class LockScreenViewModel(
 
     suspend fun handleDefaultState(restoring: Boolean, updatedAttempt: Int) {
         if (!restoring) {
-            profileRepository.updateSubscription(updatedAttempt, null)
+            profileRepository.updatePasscodeSafety(updatedAttempt, null)
         }
 
         cooldownStage.value = PasscodeAttempt.NONE
@@ -100,7 +115,7 @@ class LockScreenViewModel(
 
     suspend fun handleErrorsBeforeFirstCooldown(restoring: Boolean, updatedAttempt: Int) {
         if (!restoring) {
-            profileRepository.updateSubscription(updatedAttempt, null)
+            profileRepository.updatePasscodeSafety(updatedAttempt, null)
         }
 
         cooldownStage.value = PasscodeAttempt.NONE
@@ -112,7 +127,7 @@ class LockScreenViewModel(
         if (!restoring) {
             cooldownStage.value = PasscodeAttempt.FIRST
             val timestamp = System.currentTimeMillis()
-            profileRepository.updateSubscription(updatedAttempt, timestamp)
+            profileRepository.updatePasscodeSafety(updatedAttempt, timestamp)
         }
 
         isCoolingDown.value = true
@@ -130,7 +145,7 @@ class LockScreenViewModel(
         if (!restoring) {
             cooldownStage.value = PasscodeAttempt.SECOND
             val timestamp = System.currentTimeMillis()
-            profileRepository.updateSubscription(updatedAttempt, timestamp)
+            profileRepository.updatePasscodeSafety(updatedAttempt, timestamp)
         }
 
         isCoolingDown.value = true
@@ -148,7 +163,7 @@ class LockScreenViewModel(
         if (!restoring) {
             cooldownStage.value = PasscodeAttempt.THIRD
             val timestamp = System.currentTimeMillis()
-            profileRepository.updateSubscription(updatedAttempt, timestamp)
+            profileRepository.updatePasscodeSafety(updatedAttempt, timestamp)
         }
 
         isCoolingDown.value = true
@@ -174,7 +189,6 @@ class LockScreenViewModel(
         val updated = currentProfile.copy(
             incorrectPasscodeEnteredAt = ts,
             passcodeSafetyIncorrectAttempts = 0,
-            passcodeSafetyCooldownUntil = null
         )
 
         profileRepository.saveProfile(updated)
@@ -193,7 +207,7 @@ class LockScreenViewModel(
             override fun onFinish() {
                 countdownText.value = null
                 launchJob {
-                    profileRepository.resetCooldownTimestamp()
+                    resetCooldownTimestampCoroutine(this@LockScreenViewModel)
                 }
             }
         }

@@ -11,7 +11,7 @@ import app.repository.ProfileRepository
 import app.repository.UserPreferencesRepository
 import app.repository.VaultKeys
 import app.lockscreen.LockScreenState
-import app.signin.OneTapSignInClient
+import com.google.android.gms.auth.api.identity.SignInClient as OneTapSignInClient
 import storage.KeyValueStore
 import app.subscription.LoginViewModel
 import com.dravaren.messenger.R
@@ -30,8 +30,8 @@ class SettingsViewModel(
     keyValueStore: KeyValueStore,
     preferencesRepository: UserPreferencesRepository,
     private val authRepository2: ProfileRepository,
-    private val preferences: Preferences,
-    private val googleAuthUiClient: GoogleAuthUiClient,
+    @JvmField val preferences: Preferences,
+    googleAuthUiClient: GoogleAuthUiClient,
     private val accountDeleter: ProfileDeleteObserver,
 ) : LoginViewModel(
     profileHolder,
@@ -55,11 +55,14 @@ class SettingsViewModel(
 
     private val premiumState = profileHolder.subscriptionState
 
+    /** Whether the user ticked the confirmation in the delete-account dialog. */
+    @JvmField val hasConfirmedContactDelete = MutableStateFlow(false)
+
     init {
         // Runs once per ViewModel instance and is cancelled with viewModelScope if the ViewModel
         // is cleared first.
         viewModelScope.launch {
-            authRepository2.refreshUserInfoAndUpdateStatusToActive(refreshCache = true)
+            authRepository2.refreshUserInfoAndUpdateStatusToActive(true)
         }
     }
 
@@ -69,7 +72,7 @@ class SettingsViewModel(
         googleAuthUiClient.signOut(oneTapClient)
         // signOut returns after launching this job, without waiting for the deletion.
         launchJob {
-            accountDeleter.deleteAccount(syncWithCloud = true, signOut = true)
+            accountDeleter.deleteAccount(true, true)
             // Reached only if deleteAccount returns without throwing.
             showSnackbar(R.string.welcome_snackbar_account_deleted)
         }

@@ -15,8 +15,8 @@ public final class SubscriptionActivatedViewModel extends BaseViewModel {
    public final Profile profile;
 
    public SubscriptionActivatedViewModel(ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super();
+      Intrinsics.f(profileHolder, "profileHolder");
       this.profile = profileHolder.getProfile();
    }
 }

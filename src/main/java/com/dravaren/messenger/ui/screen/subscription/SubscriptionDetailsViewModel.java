@@ -34,7 +34,7 @@ import app.auth.GoogleAuthUiClient;
 import app.crashreporting.CrashReporter;
 
 import t8.BillingFlowParams;
-import t8.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 import vm.StringsKt;
 
@@ -57,21 +57,23 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
    public final MutableStateFlow productDetailsState;
    public final MutableStateFlow selectedOfferToken;
    public final MutableStateFlow premiumBenefits;
+   /** Whether the user ticked the confirmation in the delete-account dialog. */
+   public final MutableStateFlow hasConfirmedContactDelete = StateFlowKt.MutableStateFlow(false);
 
    public SubscriptionDetailsViewModel(BillingUiState billingStateHolder, ProfileHolder profileHolder, CrashReporter logger, Secrets secrets, FirebaseRepository firebaseRepository, VaultKeys temporaryStateHolder, ProfileRepository profileRepository, GoogleAuthUiClient googleAuthUiClient, KeyValueStore subscriptionClient, UserPreferencesRepository userPreferencesRepository) {
+      super(profileHolder, logger, secrets, firebaseRepository, temporaryStateHolder, profileRepository, googleAuthUiClient, subscriptionClient, userPreferencesRepository);
       Intrinsics.f(billingStateHolder, "billingStateHolder");
       Intrinsics.f(profileHolder, "profileHolder");
       Intrinsics.f(logger, "logger");
       Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
       Intrinsics.f(googleAuthUiClient, "googleAuthUiClient");
-      super(profileHolder, logger, secrets, firebaseRepository, temporaryStateHolder, profileRepository, googleAuthUiClient, subscriptionClient, userPreferencesRepository);
       this.billingStateHolder = billingStateHolder;
       this.productDetails = billingStateHolder.productsFlow;
       this.selectedOffers = billingStateHolder.subscriptionsFlow;
       // The shown trial length starts at 12 until the flow is updated.
       this.trialDays = StateFlowKt.MutableStateFlow(12);
       this.purchaseState = billingStateHolder.errorsFlow;
-      this.productDetailsState = billingStateHolder.productDetailsFlow;
+      this.productDetailsState = billingStateHolder.getProductDetails();
       // Seeded from the current selectedOffers value, so it starts null if offers have not loaded
       // yet.
       this.selectedOfferToken = StateFlowKt.MutableStateFlow(this.selectedOffers.getValue());
@@ -198,7 +200,7 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
       try {
          // Without loaded product details, the user gets a snackbar and no billing call is made.
          if(this.productDetailsState.getValue() == null) {
-            getSnackbar().show(R.string.subscription_get_offers_error_snackbar);
+            getSnackbarStateHolder().add(R.string.subscription_get_offers_error_snackbar);
             return;
          }
          // Falls back to the current selectedOffers value when no offer was picked; if that is
@@ -218,7 +220,7 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
          CrashReporter logger = this.logger;
          String message = Intrinsics.k(e.getMessage(), "SubscriptionDetailsViewModel::onStartTrial(): ");
          logger.getClass();
-         CrashReporter.logError(message, e);
+         CrashReporter.logNonFatal(message, e);
       }
    }
 }

@@ -1,7 +1,7 @@
 package com.dravaren.messenger.ui.screen.call.active_call_indicator
 
-import call.CallManager
-import callstate.CallStateHolder
+import app.call2.CallManager
+import app.call3.CallManager as CallStateHolder
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -24,4 +24,9 @@ class ActiveCallIndicatorViewModel(
     val activeCallFlow = callStateFlow
         .flatMapLatest { it?.status ?: flowOf(null) }
         .stateInViewModel(null)
+
+    /** Opens the screen of the first call through its call intent; without a call it does nothing. */
+    fun openCallScreen() {
+        callStateFlow.value?.let { callRepository.sendCallSignal(it.contact.contactId) }
+    }
 }

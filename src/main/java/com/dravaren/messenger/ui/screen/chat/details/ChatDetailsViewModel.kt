@@ -66,4 +66,42 @@ class ChatDetailsViewModel(
      */
     val profileImageEnabled =
         toStateFlow(profileHolder.preferencesState.map { it?.isProfileImageEnabled }, false)
+
+    // The menu and dialog flags under the names the screen's Java code reads and writes; each
+    // dialog has one flag, reached by its reading and its writing name.
+    @JvmField val isMenuOpen = MutableStateFlow(false)
+    @JvmField val menuOpen = isMenuOpen
+    @JvmField val isShowingDeleteDialog = MutableStateFlow(false)
+    @JvmField val showDeleteGroupDialog = isShowingDeleteDialog
+    @JvmField val isShowingLeaveDialog = MutableStateFlow(false)
+    @JvmField val showLeaveGroupDialog = isShowingLeaveDialog
+    @JvmField val showDialog = isShowingLeaveDialog
+    @JvmField val isShowingRemoveMemberDialog = MutableStateFlow(false)
+    @JvmField val showRemoveContactDialog = isShowingRemoveMemberDialog
+    @JvmField val showDeleteChatDialog = isShowingRemoveMemberDialog
+    @JvmField val showMemberRemoveDialog = isShowingRemoveMemberDialog
+    @JvmField val memberToRemove = MutableStateFlow<Contact?>(null)
+    @JvmField val chatDeletionId = memberToRemove
+    @JvmField val showAddHiddenContactDialog = isContactSheetVisible
+    @JvmField val bottomSheetVisible = isMenuOpen
+    val chatWithVisibleContacts get() = messages
+    val profile get() = profileState
+    val messageRepository get() = settingsRepository
+    val settingsDiffer get() = vaultState
+    val contactRepository get() = chatSettingsRepository
+
+    /** Shows or hides the add-hidden-contact dialog for contact. */
+    fun submitMember(contact: Contact?, visible: Boolean) {
+        isContactSheetVisible.value = visible
+        selectedContact.value = contact
+    }
+
+    fun setIsShowingAddHiddenContactDialog(contact: Contact?, visible: Boolean) = submitMember(contact, visible)
+
+    fun updateSelectedContact(contact: Contact?, visible: Boolean) = submitMember(contact, visible)
+
+    fun showSnackBar(resId: Int, vararg args: Any?) = showSnackbar(resId, *args)
+
+    /** Deletes the chat: queues the DELETE events for its members, then removes it on this device. */
+    suspend fun deleteChat() = refreshMembers()
 }

@@ -27,12 +27,19 @@ class ChatSettingsViewModel (
     val messageRepository: MessageRepository,
     val settingsMerger: ChatSettingsDiffer
 ) : ChatViewModel(savedStateHandle, chatRepository) {
-    val isRenaming: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val nameState: MutableStateFlow<String> = MutableStateFlow("")
-    val nameError: MutableStateFlow<Int?> = MutableStateFlow(null)
+    @JvmField val isRenaming: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val nameState: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val nameError: MutableStateFlow<Int?> = MutableStateFlow(null)
 
 
-    val profileFlow = profileHolder.profileState
+    @JvmField val profileFlow = profileHolder.profileState
+
+    // The names the Java screens read these flows under.
+    @JvmField val eventFlow = chatInfo
+    @JvmField val chatWrapperFlow = messages
+    @JvmField val chatState = messages
+    @JvmField val renameTextFlow = nameState
+    @JvmField val renameErrorFlow = nameError
 
 
     private suspend fun renameChat(name: String?, chat: ChatWithVisibleContactsWrapper) {
@@ -74,7 +81,7 @@ class ChatSettingsViewModel (
                     val newMessage = Message(
                         chatId = chatId,
                         type = Message.Type.CHAT_SETTINGS,
-                        attributes = ChatSettingsAttributes(
+                        chatSettingsAttributes = ChatSettingsAttributes(
                             changes = settingsMerger.computeChanges(oldSettings, settings)
                         ),
                         chatSettings = settings

@@ -34,7 +34,7 @@ class SelectContactsImportFileViewModel (
     val contactsPreview = fileNameState.flatMapLatest { name ->
         // Paged contact export files whose name matches the current query
         Pager(PagingConfig(pageSize = 30, enablePlaceholders = true, maxSize = 90)) {
-            vaultRepository.vaultFileDao.getFiles(name, listOf(VaultFile.Type.CONTACTS_EXPORT))
+            vaultRepository.vaultFileDao.getVaultFilesIn(name, listOf(VaultFile.Type.CONTACTS_EXPORT))
         }.flow
     }.cachedIn(viewModelScope)
 }

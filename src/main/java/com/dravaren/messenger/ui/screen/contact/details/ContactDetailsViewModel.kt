@@ -3,7 +3,7 @@ package com.dravaren.messenger.ui.screen.contact.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.asyncutil.ChatSettingsDiffer
-import asyncutil.ValueHolder
+import app.asyncutil.AsyncResult as ValueHolder
 import app.asyncutil.tryRunNetworkRequestWithDefaults
 import app.call2.CallManager
 import com.dravaren.messenger.base.BasePermissionsViewModel
@@ -24,29 +24,42 @@ class ContactDetailsViewModel(
     val callRepository: MessageRepository,
     val contactRepository: ContactRepository,
     private val callLauncher: CallManager,
-    private val eventBus: EventBus,
+    @JvmField val eventBus: EventBus,
     val profileRepository: ChatRepository,
-    private val permissionRequester: ChatSettingsDiffer,
+    val settingsDiffer: ChatSettingsDiffer,
 ) : BasePermissionsViewModel() {
 
     /**
      * The navigation arguments must carry "contactId"; without it construction throws.
      */
     private val contactId = savedStateHandle.get<Int>("contactId")!!
-    private val contactFlow = contactRepository.contactDao.observeContact(contactId)
-    val contactState = contactFlow.stateInViewModel(null)
-    val profileState = profileHolder.profileState.stateInViewModel(null)
+    private val contactFlow = contactRepository.contactDao.observeById(contactId)
+    @JvmField val contactState = contactFlow.stateInViewModel(null)
+    @JvmField val profileState = profileHolder.profileState.stateInViewModel(null)
 
     // Emits an event once the contact no longer exists.
-    val mappedProfileState =
+    @JvmField val mappedProfileState =
         contactFlow.filter { it == null }.map { ValueHolder(Unit) }.stateInViewModel(null)
-    val pendingState = MutableStateFlow<Unit?>(null)
-    val busyState = MutableStateFlow(false)
-    val dialingState = MutableStateFlow(false)
-    val contactProfileState = profileRepository.profileDao.getContactProfile(contactId)
+    @JvmField val pendingState = MutableStateFlow<ValueHolder<String>?>(null)
+    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val dialingState = MutableStateFlow(false)
+    @JvmField val contactProfileState = kotlinx.coroutines.flow.flow { emit(profileRepository.chatDao.getChatByContactId(contactId)) }
         .stateInViewModel(null)
 
-    val currentUserState = profileHolder.subscriptionState
+    @JvmField val currentUserState = profileHolder.subscriptionState
+
+    /** The contact menu's visibility under the name some callers use. */
+    @JvmField val isMenuVisible = busyState
+
+    /** Whether the delete dialog's confirmation box is ticked. */
+    @JvmField val hasConfirmedContactDelete = MutableStateFlow(false)
+
+    /** The permission rationale dialog's visibility. */
+    @JvmField val permissionDialogState = isDialogVisible
+
+    fun launchPermissionRequest() = confirmPermissionRequest()
+
+    fun hideRationaleDialog() = resetPermissionFlags()
 
     init {
         // Runs once per ViewModel instance, so status is requested on creation and not again on

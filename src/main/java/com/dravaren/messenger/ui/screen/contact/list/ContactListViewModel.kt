@@ -1,13 +1,13 @@
 package com.dravaren.messenger.ui.screen.contact.list
 
-import app.asyncutil.Event
+import app.asyncutil.AsyncResult as Event
 import app.billing.BillingUiState
 import app.lockscreen.LockScreenState
 import app.repository.ContactRepository
 import app.repository.FilterByNameAndUsernameBlock
 import app.repository.GroupedContactsFlow
 import app.repository.ProfileHolder
-import app.repository.SessionHolder
+import app.repository.VaultRepository as SessionHolder
 import transfer.file.VaultFileManager
 import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel
@@ -25,48 +25,54 @@ class ContactListViewModel(
     billingStateHolder: BillingUiState,
 ) : BaseViewModel() {
 
-    val profileFlow = profileHolder.profileState
-    val lockState = lockStateHolder.passcodeState
+    @JvmField val profileFlow = profileHolder.profileState
+    @JvmField val lockState = lockStateHolder.passcodeState
 
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
-    val selectedContact = MutableStateFlow<Contact?>(null)
+    val selectedContact = MutableStateFlow<Int?>(null)
 
-    val isLoading = MutableStateFlow(false)
+    /** The add-contact error (a string resource id) under the name the screen reads. */
+    @JvmField val selectedId = selectedContact
 
-    val isRefreshing = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
-    private val filterText = MutableStateFlow("")
+    @JvmField val isRefreshing = MutableStateFlow(false)
+
+    @JvmField val filterText = MutableStateFlow("")
     /**
      * Re-runs the name/username filter on every store emission; flatMapLatest drops a filter still
      * running for an older list. Null until the first grouped list arrives, so "not loaded"
      * differs from "no contacts".
      */
-    val contacts = GroupedContactsFlow(
+    @JvmField val contacts = GroupedContactsFlow(
         contactSource.contactStore.observeContacts()
-            .flatMapLatest(FilterByNameAndUsernameBlock(filterText, contactSource))
+            .flatMapLatest(FilterByNameAndUsernameBlock(filterText, contactSource)::invoke)
     ).stateInViewModel(null)
 
-    val isSearchActive = MutableStateFlow(false)
+    @JvmField val isSearchActive = MutableStateFlow(false)
 
-    val pendingError = MutableStateFlow<Int?>(null)
+    @JvmField val pendingError = MutableStateFlow<Event<Contact>?>(null)
 
-    val uiEvent = MutableStateFlow<Event<Unit>?>(null)
+    @JvmField val uiEvent = MutableStateFlow<Event<Unit>?>(null)
 
 
-    private val premiumState = profileHolder.subscriptionState
+    @JvmField val premiumState = profileHolder.subscriptionState
 
-    val billingState = billingStateHolder.billingState
+    @JvmField val billingState = billingStateHolder.subscriptionsFlow
+
+    /** Ends the add-contact wait when the lookup fails. */
+    val onTryAddContactError: () -> Unit = { isLoading.value = false }
 
     // Free plan: refuses new contacts once 20 are stored
-    private suspend fun checkContactLimit(): Boolean {
+    suspend fun checkContactLimit(): Boolean {
         // Reads one snapshot via first(), suspending until the store emits once.
         val contacts = contactSource.contactStore.observeContacts().first().map { it.contactId }
         // Only blocks when the subscription state reads false.
         if (contacts.size == 20 && premiumState.value == false) {
             showSnackbar(
                 R.string.free_plan_supports_n_contacts,
-                arg1 = 20
+                20
             )
             // A fresh Event per refusal so collectors react to repeated refusals.
             uiEvent.value = Event(Unit)

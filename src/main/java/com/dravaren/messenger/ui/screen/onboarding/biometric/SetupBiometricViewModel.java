@@ -14,8 +14,8 @@ import mm.Intrinsics;
 public final class SetupBiometricViewModel extends BaseViewModel {
 
    public SetupBiometricViewModel(VaultKeys temporaryStateHolder) {
-      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
       super();
+      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
       StateFlowKt.MutableStateFlow(null);
       StateFlowKt.MutableStateFlow(false);
    }

@@ -11,8 +11,8 @@ import mm.Intrinsics;
 public final class PasscodeSetupViewModel extends CreatePasswordViewModel {
 
    public PasscodeSetupViewModel(ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super(profileHolder);
+      Intrinsics.f(profileHolder, "profileHolder");
       StateFlowKt.MutableStateFlow(null);
    }
 }

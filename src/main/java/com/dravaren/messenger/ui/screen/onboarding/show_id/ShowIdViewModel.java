@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ShowIdViewModel extends BaseViewModel {
 
    public ShowIdViewModel(VaultKeys temporaryStateHolder, ShowIdArgs args) {
-      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
       super();
+      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
       MutableStateFlow secondaryKey = temporaryStateHolder.secondaryKey;
       StateFlowKt.MutableStateFlow(null);
    }

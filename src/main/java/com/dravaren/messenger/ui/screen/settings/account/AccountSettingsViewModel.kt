@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import app.repository.UserPreferencesRepository
+import app.repository.updateInactivityWipeDays
 import session.SessionStore
 
 class AccountSettingsViewModel
@@ -30,7 +31,7 @@ class AccountSettingsViewModel
                 .map { it?.subscriptionCode }
                 .stateInViewModel(null)
 
-        val busyState = MutableStateFlow(false)
+        @JvmField val busyState = MutableStateFlow(false)
 
         // A null update becomes 0, so collectors never see null.
         val isPremiumState =

@@ -50,9 +50,9 @@ class MessageSettingsViewModel @Inject constructor(
     suspend fun applyMessageSettings(chatId: String) {
         // With no stored message for this chat, the merge starts from default ChatSettings.
         val currentSettings = messageRepository.getMessage(chatId)?.chatSettings ?: ChatSettings()
-        val updatedSettings = chatSettingsMerger.applyChanges(
+        val updatedSettings = ChatSettingsDiffer.applyChanges(
             currentSettings,
-            ChatSettings(userIds = listOf(CurrentUserIds.currentUserId(profileHolder)))
+            ChatSettings(membersRemoved = listOf(CurrentUserIds.currentUserId(profileHolder)))
         )
         // The message carries both the full updated settings and the diff from the old settings,
         // so both are computed from the same before/after pair.

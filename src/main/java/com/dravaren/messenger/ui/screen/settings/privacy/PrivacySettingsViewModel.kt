@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 import app.asyncutil.NetworkUtil
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
-import app.repository.UpdateDiscoverabilityCoroutine
+import app.repository.updateDiscoverability
 
 class PrivacySettingsViewModel(
     private val preferencesRepository: ProfileRepository,
@@ -27,7 +27,7 @@ class PrivacySettingsViewModel(
         launchJob(
             block = {
                 NetworkUtil.tryRunNetworkRequestWithDefaults(
-                    UpdateDiscoverabilityCoroutine(preferencesRepository, null, isDiscoverable)
+                    { preferencesRepository.updateDiscoverability(isDiscoverable) }
                 )
             },
             onFinally = {

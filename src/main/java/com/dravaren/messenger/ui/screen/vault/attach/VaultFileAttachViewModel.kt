@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import app.message.repository.MessageRepository
 import app.repository.VaultRepository
 import app.ui.vault.VaultStateHolder
+import app.ui.vault.getLastMessage
 import com.dravaren.messenger.base.BaseViewModel
 import com.dravaren.messenger.data.local.entity.VaultFile
 import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes
@@ -32,8 +33,8 @@ class VaultFileAttachViewModel(
 
     private val vaultFiles = vaultStateHolder.currentPath
 
-    val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
-    val selectedFile = MutableStateFlow<VaultFile?>(null)
+    @JvmField val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val selectedFile = MutableStateFlow<VaultFile?>(null)
     val vaultNames = vaultStateHolder.files
     val vaultSelection = vaultStateHolder.hasFiles
     /**
@@ -50,7 +51,7 @@ class VaultFileAttachViewModel(
             Pager(PagingConfig(pageSize = 30, enablePlaceholders = true, maxSize = 90)) {
                 // Paging calls this factory again on every invalidation, so it must return a new
                 // source each time.
-                chatRepository.createVaultFileEntry(query = query, path = path)
+                chatRepository.createVaultFileEntry(name = query, uri = path ?: "/")
             }.flow
         }.cachedIn(viewModelScope)
     }
@@ -67,7 +68,7 @@ class VaultFileAttachViewModel(
             Message(
                 chatId = chatId,
                 type = Message.Type.FILE,
-                fileAttributes = FileMessageAttributes(
+                fileMessageAttrs = FileMessageAttributes(
                     file.name,
                     fileInfo!!.size,
                     file.mimeType,
@@ -79,4 +80,19 @@ class VaultFileAttachViewModel(
             file.vaultFileId,
         )
     }
+
+    // The screen state under the names the attach screen (Java) uses.
+
+    @JvmField val searchText = searchQuery
+    @JvmField val currentFile = selectedFile
+    @JvmField val currentPath = vaultFiles
+    @JvmField val fileBrowser = vaultStateHolder
+    @JvmField val selectedFiles = vaultNames
+    @JvmField val isMultiSelect = vaultSelection
+    @JvmField val canSelectMore = isBelowLimit
+    @JvmField val pagedFiles = filteredVaultFiles
+    @JvmField val isSending = MutableStateFlow(false)
+
+    /** Set when the screen should close: after sending, or back at the root. */
+    @JvmField val navigateBackEvent = MutableStateFlow<model.Event<Unit>?>(null)
 }

@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.vault.camera
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.asyncutil.Success
+import app.asyncutil.ConsumableEvent as Success
 import app.camera.CameraViewModel
 import app.repository.VaultRepository
 import app.ui.vault.VaultStateHolder
@@ -41,15 +41,15 @@ class VaultCameraViewModel(
         // counts as a fresh capture.
         vaultRepository.addFileToVault(
             vaultFile,
-            !(isFromGallery.value ?: false),
-            folderPath = vaultPath.value
+            !(isFromGallery.value as Boolean? ?: false),
+            folder = vaultPath.value ?: "/"
         )
     }
 
     override fun takeImage() {
         if (imageUri.value == null) return
         viewModelScope.launch {
-            importCapturedImage(imageUri.value!!)
+            importCapturedImage(imageUri.value as Uri)
             // This is marked successful once the import returns, even when it stopped at the
             // corrupted-file check.
             isCapturing.value = Success(Unit)

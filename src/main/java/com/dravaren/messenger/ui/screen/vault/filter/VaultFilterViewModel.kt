@@ -11,6 +11,9 @@ import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import app.repository.VaultRepository
 import app.ui.vault.VaultStateHolder
+import app.ui.vault.getFileByNameAndType
+import app.ui.vault.getFilesByQuery
+import app.ui.vault.getFilesInFolder
 import app.vault.filter.VaultFilter
 import app.vault.preview.VaultPreviewState
 import com.dravaren.messenger.data.local.entity.VaultFile
@@ -19,7 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import transfer.file.VaultFileManager
 
 class VaultFilterViewModel(
-    private val vaultRepository: VaultRepository,
+    override val vaultRepository: VaultRepository,
     imagePreviewStateHolder: VaultPreviewState,
     vaultStateHolder: VaultStateHolder,
     fileManager: VaultFileManager,
@@ -29,7 +32,7 @@ class VaultFilterViewModel(
     contactRepository: ContactRepository,
     profileHolder: ProfileHolder,
 ) : VaultListViewModel(
-    vaultRepository = vaultRepository,
+    repository = vaultRepository,
     fileManager = fileManager,
     messageRepository = messageRepository,
     vaultStateHolder = vaultStateHolder,

@@ -29,4 +29,22 @@ public final class VaultBottomSheetViewModel extends VaultViewModel {
         this.hasStarredFiles = stateInViewModel(vaultStateHolder.hasStarredFiles, Boolean.FALSE);
         this.hasFiles = stateInViewModel(vaultStateHolder.hasFiles, Boolean.FALSE);
     }
+
+    // The flags under the names the list item reads: first = several files selected, second = a starred one among
+    // them, third = any selected.
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getFirstFlag() {
+        return hasMultipleFiles;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getSecondFlag() {
+        return hasStarredFiles;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getThirdFlag() {
+        return hasFiles;
+    }
 }

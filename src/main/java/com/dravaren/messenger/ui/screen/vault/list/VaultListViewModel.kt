@@ -21,10 +21,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import transfer.file.VaultFileManager
 
-public class VaultListViewModel(
+public open class VaultListViewModel(
     public  val repository: VaultRepository,
     public  val fileManager: VaultFileManager,
     public  val messageRepository: MessageRepository,
@@ -44,9 +45,9 @@ public class VaultListViewModel(
     /**
      * This is the lock holder's flow itself, so writes here are shared with it.
      */
-    public  val passcodeState: MutableStateFlow<Int> = lockStateHolder.passcodeState
+    public  val passcodeState: MutableStateFlow<Int> = lockStateHolder.passcodeState as MutableStateFlow<Int>
 
-    public  val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField public  val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
 
     public  val showSheet: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -62,11 +63,11 @@ public class VaultListViewModel(
     /**
      * Shared with vaultStateHolder; changing it rebuilds the pager.
      */
-    public  val currentPath: MutableStateFlow<String?> = vaultStateHolder.currentPath
+    @JvmField public  val currentPath: MutableStateFlow<String?> = vaultStateHolder.currentPath
 
     public  val pendingFile: MutableStateFlow<VaultFile?> = MutableStateFlow(null)
 
-    public  val files: MutableStateFlow<List<VaultFile>> = vaultStateHolder.files
+    @JvmField public  val files: MutableStateFlow<List<VaultFile>> = vaultStateHolder.files
 
     public  val hasSelection: MutableStateFlow<Boolean> = vaultStateHolder.hasSelection
 
@@ -77,7 +78,7 @@ public class VaultListViewModel(
 
     public  val showAll: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
-    public  val subscriptionState: StateFlow<Int> = profileHolder.subscriptionState
+    public  val subscriptionState: StateFlow<Boolean?> = profileHolder.subscriptionState
 
     public  val isSortAscending: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -98,7 +99,7 @@ public class VaultListViewModel(
             currentPath.flatMapLatest { path ->
                 Pager(
                     PagingConfig(pageSize = 30, enablePlaceholders = true, maxSize = 90)
-                ) { repository.createVaultFileEntry(query, path) }.flow
+                ) { repository.createVaultFileEntry(query, path ?: "/") }.flow
             }.cachedIn(viewModelScope)
         }
     }
@@ -174,7 +175,7 @@ public class VaultListViewModel(
                     )
                     // The folder is read when the coroutine runs, not when the files were picked.
                     val value = currentPath.value
-                    repository.addFileToVault(vaultFile, parentFolderPath = value)
+                    repository.addFileToVault(vaultFile, folder = value ?: "/")
                 }
             }
         }
@@ -187,4 +188,88 @@ public class VaultListViewModel(
     public  fun setShowAll(show: Boolean) {
         showAll.value = show
     }
+
+    // The screen state and actions under the names the vault screens (Java) and jobs use; each alias is the same
+    // flow as the member it names.
+
+    @JvmField val searchText = searchQuery
+    @JvmField val currentDirectory = currentPath
+    val currentFolderId get() = currentPath
+    val pathFlow: Flow<String> get() = currentPath.map { it ?: "/" }
+    @JvmField val selectedVaultFile = selectedFile
+    @JvmField val selectedFiles = files
+    @JvmField val selectedVaultFiles = files
+    @JvmField val isSelectionMode = hasSelection
+    @JvmField val canSelectMore = belowLimit
+    @JvmField val canSelectMoreFiles = belowLimit
+    @JvmField val pagedFiles = searchResults
+    @JvmField val renameErrorRes = renameError
+    val vaultFileManager get() = fileManager
+
+    /** The selection and folder navigation live in the shared holder. */
+    @JvmField val selectionState = vaultStateHolder
+    @JvmField val selection = vaultStateHolder
+    @JvmField val fileSelection = vaultStateHolder
+    @JvmField val folderNavigator = vaultStateHolder
+
+    @JvmField val folderNameError = MutableStateFlow<Int?>(null)
+    @JvmField val folderNameErrorRes = folderNameError
+    @JvmField val topBarMenuOpen = MutableStateFlow(false)
+    @JvmField val detailsDialogVisible = MutableStateFlow(false)
+    @JvmField val showOpenFileDialog = MutableStateFlow(false)
+    @JvmField val showExportFileDialog = MutableStateFlow(false)
+    @JvmField val isExporting = MutableStateFlow(false)
+    @JvmField val deleteAllFilesDialogVisible: zm.g1_2<Boolean> = b.f_2.c(false)
+    @JvmField val deleteAllFilesCheckbox = MutableStateFlow(false)
+    @JvmField val deleteAllDialogChecked = deleteAllFilesCheckbox
+
+    /** The dialog that offers to import the contacts of a contacts-export file. */
+    @JvmField val showContactsImportDialog = MutableStateFlow(false)
+    @JvmField val showContactsExportDialog = showContactsImportDialog
+    @JvmField val isContactPickerVisible = showContactsImportDialog
+    @JvmField val isImportingContacts = MutableStateFlow(false)
+
+    @JvmField val showFabButton = MutableStateFlow(true)
+    @JvmField val isSearching: StateFlow<Boolean> = searchQuery.map { it.isNotEmpty() }.stateInViewModel(false)
+
+    fun setFabVisible(visible: Boolean) {
+        showFabButton.value = visible
+    }
+
+    /** The fab opens the add sheet (upload, camera, new folder). */
+    fun onFabClick() {
+        showSheet.value = true
+    }
+
+    fun setBottomSheetHidden(hidden: Boolean) {
+        showSheet.value = !hidden
+    }
+
+    fun onFileMenuItemClick(vaultFile: VaultFile) = selectFile(vaultFile)
+
+    /** A file the app can't show is opened outside after the user confirms moving it out of the vault. */
+    fun openFile() {
+        showOpenFileDialog.value = selectedFile.value != null
+    }
+
+    fun onConfirmMoveToExternalStorageAndOpen() {
+        showOpenFileDialog.value = false
+        viewModelScope.launch { app.vault.ui.moveToExternalStorageCoroutine(this@VaultListViewModel) }
+    }
+
+    fun handleStarClick() = toggleStarred()
+
+    fun hideExportFileDialog() {
+        showExportFileDialog.value = false
+    }
+
+    fun resetMoveState() = hideExportFileDialog()
+
+    fun refreshFiles() = reload()
+
+    fun onFilesPicked(uris: List<Uri?>) = onUploadFilesSelected(uris)
+
+    fun importFiles(uris: List<Uri?>) = onUploadFilesSelected(uris)
+
+    fun showMessage(resId: Int, count: Int, @Suppress("UNUSED_PARAMETER") mask: Int) = showSnackbar(resId, count)
 }

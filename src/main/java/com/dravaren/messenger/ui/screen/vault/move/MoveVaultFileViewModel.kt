@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import transfer.file.VaultFileManager
 import app.ui.vault.VaultStateHolder
+import app.ui.vault.crossRefDao
+import app.ui.vault.getMessagesByVaultFileId
+import app.ui.vault.getVaultFiles
+import app.ui.vault.getVaultFilesByIds
+import app.ui.vault.insertCrossRef
 
 class MoveVaultFileViewModel(
     private val apiHolder: ApiHolder,
@@ -28,12 +33,12 @@ class MoveVaultFileViewModel(
     /**
      * The argument holds comma-separated ids. A missing argument throws here.
      */
-    val filesToMove =
+    @JvmField val filesToMove =
         vaultRepository.vaultFileDao.getVaultFilesByIds(savedStateHandle.get<String>("vault_file_id")!!.split(","))
             .stateInViewModel(emptyList())
-    val currentFolder = vaultStateHolder.currentPath
-    val searchQuery = MutableStateFlow("")
-    val selectedFolder = MutableStateFlow<String?>(null)
+    @JvmField val currentFolder = vaultStateHolder.currentPath
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val selectedFolder = MutableStateFlow<VaultFile?>(null)
     val selectedTarget = MutableStateFlow<String?>(null)
 
     // Paged folders in the current path whose name matches the search query
@@ -57,7 +62,7 @@ class MoveVaultFileViewModel(
         // movedFile keeps the original vaultFileId, so this lookup finds the messages that
         // referenced the file being moved. It runs before the stored entry is deleted.
         val messages = messageRepository.messageDao.getMessagesByVaultFileId(movedFile.vaultFileId)
-        vaultRepository.deleteVaultFile(vaultFile)
+        vaultRepository.deleteVaultFile(vaultFile, true)
         vaultRepository.vaultFileDao.insertVaultFile(movedFile)
         vaultStateHolder.openFolder(targetFolder)
         // Re-links each of those messages to the same vaultFileId once the new entry has been
@@ -74,5 +79,23 @@ class MoveVaultFileViewModel(
         // Only the uri changes. The id and every other field are carried over from the original
         // entry.
         return vaultFile.copy(uri = newUri.toString())
+    }
+
+    // The screen state under the names the move screen (Java) and its job use.
+
+    @JvmField val folderNavigator = vaultStateHolder
+    @JvmField val currentPath = currentFolder
+    @JvmField val searchText = searchQuery
+    @JvmField val pagedFiles = folders
+    @JvmField val vaultFileManager = fileImporter
+
+    /** Set once the moves are started or back is pressed at the root; the screen then closes. */
+    @JvmField val closeEvent = MutableStateFlow<model.Event<Unit>?>(null)
+
+    companion object {
+        /** moveFile under the name the move job calls; no target folder means the root. */
+        @JvmStatic
+        suspend fun moveFileToFolder(uri: Uri, vaultFile: VaultFile, viewModel: MoveVaultFileViewModel, targetFolder: String?) =
+            viewModel.moveFile(uri, vaultFile, targetFolder ?: "/")
     }
 }

@@ -3,6 +3,7 @@ package com.dravaren.messenger.ui.screen.vault.preview
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.vault.BaseVaultViewModel as BaseViewModel
+import app.ui.vault.vaultFile
 import app.vault.preview.VaultPreviewState
 import app.repository.VaultRepository
 import app.message.repository.MessageRepository
@@ -15,7 +16,7 @@ import java.io.File
 class VaultFilePreviewViewModel(
     savedStateHandle: SavedStateHandle,
     private val imagePreviewStateHolder: VaultPreviewState,
-    val vaultRepository: VaultRepository,
+    override val vaultRepository: VaultRepository,
     private val fileStore: MessageRepository,
     val vaultFileExporter: VaultFileManager
 ) : BaseViewModel(vaultRepository) {
@@ -25,18 +26,18 @@ class VaultFilePreviewViewModel(
      */
     private val vaultFileId = savedStateHandle.get<String>("vault_file_id")!!
 
-    val imagePreviewStateFlow = imagePreviewStateHolder.visibility
-    val previewVisible = MutableStateFlow(false)
-    val isLoading = MutableStateFlow(false)
+    @JvmField val imagePreviewStateFlow = imagePreviewStateHolder.visibility
+    @JvmField val previewVisible = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
     // Each emitted file also gets a fresh preview copy written to decryptedFile
-    val vaultFileFlow = toStateFlow(vaultRepository.vaultFileDao.getVaultFile(vaultFileId).map {
+    @JvmField val vaultFileFlow = toStateFlow(vaultRepository.vaultFileDao.vaultFile(vaultFileId).map {
         // A null emission makes no preview file and leaves decryptedFile holding its previous
         // value.
         if (it != null) decryptedFile.value = vaultFileExporter.createPreviewFile(it)
         it
     }, null)
-    val decryptedFile = MutableStateFlow<File?>(null)
+    @JvmField val decryptedFile = MutableStateFlow<File?>(null)
 
     init {
         with(viewModelScope) {
@@ -60,4 +61,17 @@ class VaultFilePreviewViewModel(
     fun dismissPreview() {
         with(previewVisible) { value = false }
     }
+
+    // The screen state and actions under the names the preview screens (Java) and jobs use.
+
+    val messageRepository get() = fileStore
+    @JvmField val imagePreviewState: VaultPreviewState = imagePreviewStateHolder
+    @JvmField val exportInProgress = isLoading
+    @JvmField val renameDialogVisible = showRenameDialog
+    @JvmField val renameErrorResId = renameError
+    @JvmField val deleteDialogVisible = MutableStateFlow(false)
+
+    fun hideExportFileDialog() = dismissPreview()
+
+    fun hideMoveToExternalStorageDialog() = dismissPreview()
 }

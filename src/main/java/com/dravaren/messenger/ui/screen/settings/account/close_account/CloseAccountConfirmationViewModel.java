@@ -18,14 +18,23 @@ public final class CloseAccountConfirmationViewModel extends BaseViewModel {
    public final ProfileHolder profileHolder;
    public final MutableStateFlow isConfirmed;
    public final MutableStateFlow isClosing;
+   /**
+    * The names the close-account screen reads: the entered passcode, whether it was wrong, whether
+    * it is shown, whether the account is being closed, and where the profile comes from.
+    */
+   public final MutableStateFlow passcode;
+   public final MutableStateFlow passcodeError;
+   public final MutableStateFlow passcodeVisible = StateFlowKt.MutableStateFlow(false);
+   public final MutableStateFlow loading;
+   public final ProfileHolder profileRepository;
 
    /**
     * The screen opens unconfirmed and idle: confirmationText starts empty, and isConfirmed and
     * isClosing start false.
     */
    public CloseAccountConfirmationViewModel(ProfileHolder profileHolder, ProfileDeleteObserver closeAccountService) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super();
+      Intrinsics.f(profileHolder, "profileHolder");
       // Both dependencies are stored so later steps can reach the profile and the close-account
       // service.
       this.profileHolder = profileHolder;
@@ -33,5 +42,9 @@ public final class CloseAccountConfirmationViewModel extends BaseViewModel {
       this.confirmationText = StateFlowKt.MutableStateFlow("");
       this.isConfirmed = StateFlowKt.MutableStateFlow(false);
       this.isClosing = StateFlowKt.MutableStateFlow(false);
+      this.passcode = this.confirmationText;
+      this.passcodeError = this.isConfirmed;
+      this.loading = this.isClosing;
+      this.profileRepository = profileHolder;
    }
 }

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.settings.security.calculator_unlock
 
-import asyncutil.Success
+import app.asyncutil.AsyncResult as Success
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import com.dravaren.messenger.R

@@ -20,8 +20,8 @@ public final class PasscodeChangeViewModel extends CreatePasswordViewModel {
    public final MutableStateFlow passcodeError2;
 
    public PasscodeChangeViewModel(ProfileRepository duressStateHolder, ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super(profileHolder);
+      Intrinsics.f(profileHolder, "profileHolder");
       this.duressStateHolder = duressStateHolder;
       this.passcodeError2 = StateFlowKt.MutableStateFlow(null);
    }

@@ -14,8 +14,8 @@ import vm.StringsKt;
 public final class DuressSettingsViewModel extends BaseViewModel {
 
    public DuressSettingsViewModel(ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super();
+      Intrinsics.f(profileHolder, "profileHolder");
       // A null profile gives a null code and so a disabled start, not an exception.
       Profile profile = profileHolder.getProfile();
       boolean hasCode = false;

@@ -14,9 +14,9 @@ public final class ChatPdfPreviewViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
       // "messageId" must be present in the saved state. A missing key fails the check below and
       // the constructor throws.
-      Object messageId = handle.a.get("messageId");
+      Object messageId = handle.get("messageId");
       Intrinsics.checkNotNull(messageId);
       // The state stays null until the DAO first emits the message.
-      this.stateInViewModel(messageRepository.messageDao.observeById((String) messageId), null);
+      this.stateInViewModel(messageRepository.getMessageDao().observeMessage((String) messageId), null);
    }
 }

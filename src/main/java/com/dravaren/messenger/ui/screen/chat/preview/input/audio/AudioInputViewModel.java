@@ -34,7 +34,7 @@ public final class AudioInputViewModel extends BasePermissionsViewModel {
       this.audioRecorder = audioRecorder;
       this.chatActionsStateHolder = chatActionsStateHolder;
       // "chatId" is required. An absent key throws here, before any flow is created.
-      Object id = savedStateHandle.a.get("chatId");
+      Object id = savedStateHandle.get("chatId");
       Intrinsics.checkNotNull(id);
       this.chatId = (String) id;
       Boolean initial = false;

@@ -56,6 +56,8 @@ public final class MessageActionsViewModel extends ChatViewModel {
    public final MutableStateFlow selectedMessages;
    public final MutableStateFlow isEditable;
    public final MutableStateFlow isForwardable;
+   /** isForwardable under the name the delete dialog uses: whether a delete reaches the chat's members too. */
+   public final MutableStateFlow shouldDeleteMessageForChatMembers;
    public final StateFlow currentProfile;
 
    public MessageActionsViewModel(SavedStateHandle savedStateHandle, ChatRepository chatRepository, AttachmentRepository attachmentRepository, ChatActionsStateHolder chatActionsStateHolder, MessageRepository messageManager, PendingMessageRepository mediaPlayer, ProfileHolder profileHolder) {
@@ -81,6 +83,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       // Both start false until setEditable or setForwardable is called.
       this.isEditable = StateFlows.mutableStateFlow(initial);
       this.isForwardable = StateFlows.mutableStateFlow(false);
+      this.shouldDeleteMessageForChatMembers = this.isForwardable;
       this.currentProfile = profileHolder.darkModeState;
    }
 
@@ -242,6 +245,10 @@ public final class MessageActionsViewModel extends ChatViewModel {
       MutableStateFlow isEditable = this.isEditable;
       Boolean value = editable;
       isEditable.setValue(value);
+   }
+
+   public final void setShouldDeleteMessageForChatMembers(boolean value) {
+      setForwardable(value);
    }
 
    public final void setForwardable(boolean forwardable) {

@@ -31,8 +31,8 @@ public final class DuressSetupViewModel extends BaseViewModel {
    public final MutableStateFlow saveError;
 
    public DuressSetupViewModel(ProfileRepository duressStateHolder, ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super();
+      Intrinsics.f(profileHolder, "profileHolder");
       this.duressStateHolder = duressStateHolder;
       this.profileHolder = profileHolder;
       // Both codes start empty and both visibility flags start false, so entries are hidden until

@@ -1,0 +1,21 @@
+package app.navigation3;
+
+/**
+ * Sets the argument type to the boolean type; used for "with_controls" of the image preview.
+ */
+public final class BooleanNavArgument extends mm.l_2 implements lm.l_2 {
+
+    public static final BooleanNavArgument INSTANCE = new BooleanNavArgument();
+
+    public BooleanNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v6.g_2 navArgument = (v6.g_2) obj;
+        mm.k_2.f(navArgument, "$this$navArgument");
+        navArgument.setType(androidx.navigation.NavType.BoolType);
+        return am.o_2.a;
+    }
+}

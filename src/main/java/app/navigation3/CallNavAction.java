@@ -1,0 +1,20 @@
+package app.navigation3;
+
+/**
+ * Back callback of the call screen: navigates up.
+ */
+public final class CallNavAction extends mm.l_2 implements lm.a_2 {
+
+    public final v6.k_2 $navController;
+
+    public CallNavAction(v6.k_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object x() {
+        this.$navController.o();
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation3;
+
+/**
+ * Opens the new group chat "preview/<chatId>", popping the back stack up to "chat/list".
+ */
+public final class CreateChatNavAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $navController;
+
+    public CreateChatNavAction(v6.k_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String it = (String) p0;
+        mm.k_2.f(it, "it");
+        this.$navController.k(mm.k_2.k(it, "preview/"), ChatListNavigateAction.INSTANCE);
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation3;
+
+/**
+ * Sets the argument type to v6.b0_2.j (string); used for "chat/settings/{chatId}".
+ */
+public final class IdNavArgument extends mm.l_2 implements lm.l_2 {
+
+    public static final IdNavArgument INSTANCE = new IdNavArgument();
+
+    public IdNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v6.g_2 navArgument = (v6.g_2) obj;
+        mm.k_2.f(navArgument, "$this$navArgument");
+        navArgument.a.a = (v6.b0_2) v6.b0_2.j;
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation3;
+
+/**
+ * Takes a vault file id and opens "share_vault_file/<id>".
+ */
+public final class ShareVaultFileRoute2 extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $navController;
+
+    public ShareVaultFileRoute2(v6.k_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        String it = (String) p0;
+        mm.k_2.f(it, "it");
+        v6.k_2.n(this.$navController, mm.k_2.k(it, "share_vault_file/"), null, 6);
+        return am.o_2.a;
+    }
+}

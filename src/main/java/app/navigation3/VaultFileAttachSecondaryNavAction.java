@@ -1,0 +1,22 @@
+package app.navigation3;
+
+/**
+ * Opens the preview route that fits the picked vault file, as the vault list does.
+ */
+public final class VaultFileAttachSecondaryNavAction extends mm.l_2 implements lm.l_2 {
+
+    public final v6.k_2 $navController;
+
+    public VaultFileAttachSecondaryNavAction(v6.k_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        com.dravaren.messenger.data.local.entity.VaultFile it = (com.dravaren.messenger.data.local.entity.VaultFile) p0;
+        mm.k_2.f(it, "it");
+        new OpenVaultFilePreviewAction(this.$navController).k(it);
+        return am.o_2.a;
+    }
+}

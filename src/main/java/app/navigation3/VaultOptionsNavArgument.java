@@ -1,0 +1,21 @@
+package app.navigation3;
+
+/**
+ * Sets the argument type to MessageIdsType, so "messageIds" arrives as a MessageIds object.
+ */
+public final class VaultOptionsNavArgument extends mm.l_2 implements lm.l_2 {
+
+    public static final VaultOptionsNavArgument INSTANCE = new VaultOptionsNavArgument();
+
+    public VaultOptionsNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v6.g_2 navArgument = (v6.g_2) obj;
+        mm.k_2.f(navArgument, "$this$navArgument");
+        navArgument.setType(new com.dravaren.messenger.ui.nav_graph.argumentTypes.MessageIdsType());
+        return am.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.palette;
+
+/** The app's fixed colours (theme.AppColors) under the name app.palette.Palette. */
+public class Palette extends theme.AppColors {
+    protected Palette() {
+    }
+}
