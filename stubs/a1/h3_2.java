@@ -60,4 +60,9 @@ public final class h3_2 extends androidx.compose.runtime.Updater {
     public static void f(Context context, ActivityResultLauncher launcher, ViewModel viewModel, String permission) {
         launcher.launch(permission);
     }
+
+    /** The same as f, under the name the chat list calls. */
+    public static void requestPermission(Context context, ActivityResultLauncher launcher, ViewModel viewModel, String permission) {
+        f(context, launcher, viewModel, permission);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under its shrunk name a1.v0_2 (d, a = LaunchedEffect, b = DisposableEffect, f = SideEffect, g = the scope of rememberCoroutineScope); its aliases extend it.
+// Stand-in for androidx.compose.runtime.EffectsKt under its shrunk name a1.v0_2 (d, a = LaunchedEffect, b and a with a Function1 = DisposableEffect, f = SideEffect, g = the scope of rememberCoroutineScope); its aliases extend it.
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,11 @@ public class v0_2 {
 
     public static void a(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** a with a Function1 body = DisposableEffect(key1, key2). */
+    public static void a(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     public static void b(Object key1, Function1 effect, Composer composer) {

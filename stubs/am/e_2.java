@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class am.e_2: ComposableLambdaKt (h = composableLambda, i = composableLambdaInstance) and ComposerKt.invalidApplier (l), and constraintlayout-compose rememberConstraintLayoutMeasurePolicy (s); the readable aliases of it extend it.
+// Stand-in for the R8-merged class am.e_2: ComposableLambdaKt (h = composableLambda, i = composableLambdaInstance) and ComposerKt.invalidApplier (l), foundation offset (o) and width (w), and constraintlayout-compose rememberConstraintLayoutMeasurePolicy (s); the readable aliases of it extend it.
 package am;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -20,6 +20,16 @@ public class e_2 {
 
     public static void l() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** Modifier.offset { IntOffset } (foundation OffsetKt). */
+    public static composeengine.AnyModifier o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return composeengine.AnyModifier.of(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset));
+    }
+
+    /** Modifier.width(dp) (foundation SizeKt). */
+    public static composeengine.AnyModifier w(androidx.compose.ui.Modifier modifier, float width) {
+        return o0.l1_2.m(modifier, width);
     }
 
     // The readable spellings the aliases of this class are called with.

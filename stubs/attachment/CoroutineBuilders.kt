@@ -31,6 +31,18 @@ object CoroutineBuilders {
     @JvmStatic
     fun formatUsername(username: String): String = username
 
+    /** The same, under the name the chat list's copy action calls. */
+    @JvmStatic
+    fun formatUserId(username: String): String = formatUsername(username)
+
+    /** Whether a MIME type names an image, as attachment.isImageMimeType (R8 merged it here). */
+    @JvmStatic
+    fun isImageMimeType(mimeType: String?): Boolean = mimeType != null && mimeType.startsWith("image/")
+
+    /** Whether a MIME type names a video. */
+    @JvmStatic
+    fun isVideoMimeType(mimeType: String?): Boolean = mimeType != null && mimeType.startsWith("video/")
+
     /** listOf(vararg elements) */
     @JvmStatic
     fun <T> listOf(vararg elements: T): List<T> = elements.asList()

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the shrunk name d3.o_2. Members served here: j/i = navigation-compose
 // composable(builder, route, arguments[, deepLinks], content), N = viewModel(class, owner, factory), G = ResultKt.throwOnFailure,
-// q = ViewTreeLifecycleOwner.get. (Its other members, M, F, v, H, I, k, o, computeState, countPendingMessages, belong to other families.)
+// q = ViewTreeLifecycleOwner.get, M = performHapticFeedback(LongPress). (Its other members, F, v, H, I, k, o, computeState, countPendingMessages, belong to other families.)
 package d3;
 
 import android.view.View;
@@ -39,6 +39,11 @@ public final class o_2 {
     }
 
     /** ResultKt.throwOnFailure */
+    /** M = HapticFeedback.performHapticFeedback(LongPress) (the long-press buzz of a press on a control). */
+    public static void M(androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {
+        feedback.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress);
+    }
+
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -51,5 +56,27 @@ public final class o_2 {
     /** O = the text as passed (String.valueOf), untrimmed; the vault rename calls it on the new name. */
     public static String O(Object text) {
         return String.valueOf(text);
+    }
+
+    /** H = the server's displayed status text as a Contact.Status (app.contact.toContactStatus); no text is OFFLINE. */
+    public static com.dravaren.messenger.data.local.entity.Contact.Status H(String displayedStatus) {
+        return displayedStatus == null
+                ? com.dravaren.messenger.data.local.entity.Contact.Status.OFFLINE
+                : app.contact.ContactStatusTextKt.toContactStatus(displayedStatus);
+    }
+
+    /** k = app.util.isAlphabetic: the text starts with a letter. */
+    public static boolean k(String text) {
+        return app.util.Letters.isAlphabetic(text);
+    }
+
+    /** o = app.util.firstLetters: the first count characters, "..." after a cut text when ellipsis. */
+    public static String o(String text, int count, boolean ellipsis) {
+        return app.util.Letters.firstLetters(text, count, ellipsis);
+    }
+
+    /** countPendingMessages: the transfers still to go in the chat list's banner, the queued file ids and the one in transfer. */
+    public static int countPendingMessages(boolean autoDownload, Integer finished, java.util.List pending, Object inTransfer) {
+        return (pending == null ? 0 : pending.size()) + (inTransfer != null ? 1 : 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.EntryPoints.get under the shrunk outline i3.j_2 (n(entryPoint, component)); a, d, b are R8-merged kotlinx CancellationException(message, cause), CoroutineScope.cancel(cause), CoroutineScope(context).
+// Stand-in for dagger.hilt.EntryPoints.get under the shrunk outline i3.j_2 (n(entryPoint, component)); a, d, b are R8-merged kotlinx CancellationException(message, cause), CoroutineScope.cancel(cause), CoroutineScope(context); r is a uri check (scheme "file").
 package i3;
 
 import dagger.hilt.EntryPoints;
@@ -24,5 +24,10 @@ public final class j_2 {
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static bn.e_2 b(CoroutineContext context) {
         return new bn.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** r = androidx.core.net's check that a uri names a file (scheme "file"). */
+    public static boolean r(android.net.Uri uri) {
+        return "file".equals(uri.getScheme());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (j = viewModelScope) under its shrunk name l0.i3_2, an R8-merged class (other members are Compose functions: l = rememberScrollState, n = verticalScroll).
+// Stand-in for androidx.lifecycle.ViewModelKt (j = viewModelScope) under its shrunk name l0.i3_2, an R8-merged class (other members are Compose functions: l = rememberScrollState, n = verticalScroll; m = androidx.core.net toFile).
 package l0;
 
 import androidx.lifecycle.ViewModel;
@@ -22,5 +22,10 @@ public final class i3_2 {
     /** Modifier.verticalScroll(state) (a Compose member merged here). */
     public static composeengine.AnyModifier n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return foundation.Scrolling.verticalScroll(modifier, state);
+    }
+
+    /** m = androidx.core.net.UriKt.toFile(uri) */
+    public static java.io.File m(android.net.Uri uri) {
+        return androidx.core.net.UriKt.toFile(uri);
     }
 }

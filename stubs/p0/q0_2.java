@@ -2,4 +2,6 @@
 package p0;
 
 public interface q0_2 {
+    /** e = animateScrollToItem(index) (the engine scrolls at once). */
+    void e(int index);
 }

@@ -45,4 +45,14 @@ public final class l_2 {
     public static long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** geometry Size.toRect(): the rectangle from the origin to the packed size. */
+    public static p1.d_2 z(long size) {
+        return new p1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+    }
+
+    /** AnimationState(initialValue) for a float. */
+    public static androidx.compose.animation.core.AnimationState<Float> d(float initialValue) {
+        return new androidx.compose.animation.core.AnimationState<>(initialValue);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.work.OneTimeWorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
-public final class n_2 {
+public class n_2 {
     public final OneTimeWorkRequest request;
 
     public n_2(OneTimeWorkRequest request) {

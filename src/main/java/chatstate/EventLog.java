@@ -17,6 +17,11 @@ public final class EventLog {
     /**
      * args must not be null; an empty array is allowed and becomes part of the message.
      */
+    /** add under the name the message bubbles call. */
+    public final void showMessage(final int resId) {
+        add(resId);
+    }
+
     public final void add(final int resId, final Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
         ResourceMessage eventMessage = new ResourceMessage(resId, args);

@@ -20,17 +20,17 @@ fun SnackbarMessage(
     viewModel: BaseViewModel,
     messages: List<Int>? = null,
 ) {
-    val snackbarMessages = viewModel.snackbarMessages.collectAsState().value
+    val snackbarMessages = viewModel.snackbarMessages.value.collectAsState().value
     val coroutine = rememberCoroutineScope()
     // Keyed on the list, so the effect reruns each time the view model publishes new messages.
     DisposableEffect(snackbarMessages) {
-        val removeList = mutableListOf<Int>()
+        val removeList = arrayListOf<Int>()
         snackbarMessages.forEach { message ->
             val codeExist = ErrorEnum.codes().any { ErrorEnum.codeOf(it) == message.resId }
             val codeExistFromList = !messages.isNullOrEmpty() && messages.contains(message.resId)
 
             if (codeExist || codeExistFromList) {
-                val snackbarText: String
+                var snackbarText: String
                 try {
                     snackbarText = context.resources.getString(
                         message.resId,

@@ -15,7 +15,7 @@ import com.dravaren.messenger.data.protocol.data.CallStartEvent
 import com.dravaren.messenger.data.protocol.data.EmptyEvent
 import app.jobs.CallHoldStartCoroutine
 import app.jobs.CallStartHandler
-import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class CallEventHandler(
         if (ignoreCallIfContactUnknown(event)) return
 
         val newContact = Contact(
-            chatId = event.senderId,
+            contactId = event.senderId,
             username = r_2.E(event.payload.chatContacts).username,
             status = Contact.Status.ACTIVE,
         )
@@ -95,14 +95,14 @@ class CallEventHandler(
                 // rejectCallIfBusy read as "a call is being held".
                 this.callStartEvents = event
                 this.caller = contact
-                val counter = IntRef()
-                this.timeoutJob = scope.launch(
-                    block = RepeatedLaunch(
+                val counter = LongRef()
+                this.timeoutJob = wm.r1_2.Of(scope.launch(
+                    block = { RepeatedLaunch(
                         timeoutMillis,
-                        null,
-                        CallHoldStartCoroutine(counter, this, contact, event, null),
-                    ),
-                )
+                        // each tick runs one hold step; the decompiled null continuation is dropped
+                        CallHoldStartCoroutine(counter, this@run, contact, event)::run,
+                    )() },
+                ))
             }
         } else {
             // start the incoming call
@@ -198,46 +198,46 @@ class CallEventHandler(
         val sessionId = event.payload.callMessageId
         if (!callNotifier.notificationsDisabled()) {
             val builder = NotificationCompat.Builder(callNotifier.context, "missed_calls")
-            builder.i = 1
-            builder.e(16)
-            builder.j = true
-            builder.q = "missed_call"
-            builder.u.icon = when {
+            builder.setPriority(1)
+            builder.setAutoCancel(true)
+            builder.setShowWhen(true)
+            builder.setCategory("missed_call")
+            builder.setSmallIcon(when {
                 // The calculator disguise overrides the icon, title and text, even when contact
                 // names are not hidden.
                 callNotifier.isCalculatorDisguise() -> R.drawable.ic_calculator_app_icon
                 video -> R.drawable.ic_video_call_missed
                 else -> R.drawable.ic_call_missed
-            }
-            builder.d(
+            })
+            builder.setContentTitle(
                 if (!callNotifier.hideContactNames() && !callNotifier.isCalculatorDisguise()) {
                     contact.displayName
                 } else {
                     callNotifier.genericTitle()
                 }
             )
-            builder.c(
+            builder.setContentText(
                 when {
                     callNotifier.isCalculatorDisguise() -> callNotifier.disguisedText
                     video -> callNotifier.context.getString(R.string.missed_video_call)
                     else -> callNotifier.context.getString(R.string.missed_audio_call)
                 }
             )
-            builder.g = callNotifier.intentFactory.chatIntent(chatId)
+            builder.setContentIntent(callNotifier.intentFactory.chatIntent(chatId))
             // The call message id is the tag, so a repeat for the same call replaces its
             // notification.
-            callNotifier.notificationManager().notify(sessionId, 4, builder.a())
+            callNotifier.notificationManager().notify(sessionId, 4, builder.build())
         }
         // The NO_ANSWER record is saved even when notifications are disabled.
         callMessageStore.saveCallMessage(
             CallMessageParams(
-                answerState = CallMessageAttributes.AnswerState.NO_ANSWER,
-                contact = contact,
-                chatId = event.payload.chatId,
-                sessionId = event.payload.callMessageId,
-                outgoing = false,
-                video = event.payload.isVideoCall == true,
-                permanent = false,
+                CallMessageAttributes.AnswerState.NO_ANSWER,
+                contact,
+                event.payload.chatId,
+                event.payload.callMessageId,
+                false,
+                event.payload.isVideoCall == true,
+                false,
             )
         )
     }

@@ -21,7 +21,7 @@ import com.dravaren.messenger.data.protocol.data.ProtocolEvent
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import app.websocket.handler.MessageEventProcessor
-import transfer.PendingTransfer
+import app.transfer.TransferState as PendingTransfer
 import app.transfer.TransferManager
 import app.transfer.UploadTransfersStateHolder
 import util.decodeThumbnail
@@ -114,11 +114,11 @@ class FileEventHandler(
         }
 
         // No client for this offer yet: queue a new transfer for it
-        val message = messageRepository.messageDao.findMessageById(event.messageId) ?: return
-        val contact = contactProvider.contactStore.getContactById(senderId)!!
+        val message = messageRepository.messageDao.getMessageWithDetails(event.messageId) ?: return
+        val contact = contactProvider.contactStore.findContactById(senderId)!!
         val transfer = PendingTransfer(contact, message, event.webRtcSession)
 
-        val pendingTransfers = callManager.stateHolder.pendingTransfers
+        val pendingTransfers = callManager.transferStateHolder.activeTransfers
         val updatedTransfers = pendingTransfers.value.toMutableList()
         updatedTransfers.add(transfer)
         pendingTransfers.value = updatedTransfers
@@ -129,17 +129,17 @@ class FileEventHandler(
         val (event, _, _, _) =
             protocolCoder.sendProtocolEvent(rawMessage, FileTransferEvent::class.java)
 
-        downloaderStateHolder.activeFile.value?.handleAnswer(event.webRtcSession)
+        (downloaderStateHolder.activeFile.value as app.transfer.BaseTransferClient?)?.handleAnswer(event.webRtcSession)
     }
 
     suspend fun handleFileIceCandidateEvent(rawMessage: String) {
         val (event, senderId, _, _) =
             protocolCoder.sendProtocolEvent(rawMessage, FileTransferIceCandidateEvent::class.java)
 
-        if(downloaderStateHolder.activeMessageId == event.messageId) {
-            downloaderStateHolder.activeFile.value?.addRemoteIceCandidate(event.iceCandidate)
+        if(downloaderStateHolder.activeMessageId() == event.messageId) {
+            (downloaderStateHolder.activeFile.value as app.transfer.BaseTransferClient?)?.addRemoteIceCandidate(event.iceCandidate)
         } else {
-            callManager.stateHolder.findClient(event.messageId, senderId)
+            callManager.transferStateHolder.findClient(event.messageId, senderId)
                 ?.addRemoteIceCandidate(event.iceCandidate)
         }
     }

@@ -1,28 +1,25 @@
 package model;
 
+import app.asyncutil.ConsumableEvent;
+
 /**
- * A one-shot event around a value (e.g. "close the screen") kept in a state flow: the content is handed out once,
- * so a screen that composes again does not act on it twice.
+ * A one-shot event around a value (e.g. "close the screen") under the name the vault screens use; it hands on to
+ * the app's one such class, ConsumableEvent: the content is handed out once.
  */
 public final class Event<T> {
-    public final T content;
-    public boolean handled;
+    private final ConsumableEvent<T> event;
 
     public Event(T content) {
-        this.content = content;
+        this.event = new ConsumableEvent<>(content);
     }
 
     /** The content the first time; null afterwards. */
     public final T getContentIfNotHandled() {
-        if (handled) {
-            return null;
-        }
-        handled = true;
-        return content;
+        return event.getContentIfNotHandled();
     }
 
     /** The content, whether handled or not. */
     public final T peekContent() {
-        return content;
+        return event.content;
     }
 }

@@ -144,7 +144,7 @@ public final class PrivacySettingsKt {
                   // 1–3) to bits 19–21 (0x380000). That is the slot of onClick, argument 6.
                   // 0x6000030 adds fixed flags for slot 1 (the size) and slot 8 (the icon). 188
                   // sets bits 2, 3, 4, 5 and 7, the positions of the zero and false arguments.
-                  ClickableSurfaceKt.ClickableSurface(h2.a_2.f(o0.l1_2.l(modifier, size, size), 1, ((w0.r_2) innerComposer.z(w0.s_2.a_5)).i(), t0.g_2.a), size, 0.0F, 0.0F, 0L, false, onClick, false, PrivacySettingsIcons.automaticDeleteIcon, innerComposer, parentDirty << 18 & 0x380000 | 0x6000030, 188);
+                  ClickableSurfaceKt.ClickableSurface(h2.a_2.f(o0.l1_2.l(modifier, size, size), 1, ((w0.r_2) innerComposer.z(w0.s_2.a_5)).i(), t0.g_2.a), size, 0.0F, 0.0F, 0L, false, onClick, false, LogoutRowIcons.lambda1, innerComposer, parentDirty << 18 & 0x380000 | 0x6000030, 188);
                   e.b_2.a(innerComposer);
                } else {
                   innerComposer.v();
@@ -200,7 +200,7 @@ public final class PrivacySettingsKt {
                   j0.x_2.a(0, materializer, e.a_2.b(innerComposer, viewConfiguration, g2.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                   // The shift is 15 because onDiscoverabilityClick sits in slot 1 (bits 4–6). It
                   // lands in the same bits 19–21 as the first icon's click.
-                  ClickableSurfaceKt.ClickableSurface(h2.a_2.f(modifier, 1, ((w0.r_2) innerComposer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0F, 0.0F, 0L, false, onClick, false, PrivacySettingsIcons.discoverabilityIcon, innerComposer, parentDirty << 15 & 0x380000 | 0x6000030, 188);
+                  ClickableSurfaceKt.ClickableSurface(h2.a_2.f(modifier, 1, ((w0.r_2) innerComposer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0F, 0.0F, 0L, false, onClick, false, LogoutRowIcons.lambda2, innerComposer, parentDirty << 15 & 0x380000 | 0x6000030, 188);
                   e.b_2.a(innerComposer);
                } else {
                   innerComposer.v();
@@ -314,7 +314,7 @@ public final class PrivacySettingsKt {
                   h3_2.g(innerComposer, layoutDirection, g2.f_2.a_2.f);
                   j0.x_2.a(0, materializer, e.a_2.b(innerComposer, viewConfiguration, g2.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                   // The shift is 12 because onDeleteMessagesClick sits in slot 2 (bits 7–9).
-                  ClickableSurfaceKt.ClickableSurface(h2.a_2.f(modifier, 1, ((w0.r_2) innerComposer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0F, 0.0F, 0L, false, onClick, false, PrivacySettingsIcons.deleteMessagesIcon, innerComposer, parentDirty << 12 & 0x380000 | 0x6000030, 188);
+                  ClickableSurfaceKt.ClickableSurface(h2.a_2.f(modifier, 1, ((w0.r_2) innerComposer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0F, 0.0F, 0L, false, onClick, false, LogoutRowIcons.lambda3, innerComposer, parentDirty << 12 & 0x380000 | 0x6000030, 188);
                   e.b_2.a(innerComposer);
                } else {
                   innerComposer.v();

@@ -134,7 +134,7 @@ public final class SecuritySettingsScreen {
                         // 1 and the icon in slot 8 as static.
                         ClickableSurfaceKt.ClickableSurface(
                                 h2.a_2.f(companion, 1, ((w0.r_2) composer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0f,
-                                0.0f, 0L, false, onChangePasscodeClick, false, SecuritySettingsIcons.changePasscode,
+                                0.0f, 0L, false, onChangePasscodeClick, false, AccountRowIcons.lambda1,
                                 composer, dirty << 6 & 3670016 | 100663344, 188);
                         // Closes the groups opened at the start of this branch; keep both ends in
                         // step when editing.
@@ -271,7 +271,7 @@ public final class SecuritySettingsScreen {
                         ClickableSurfaceKt.ClickableSurface(
                                 h2.a_2.f(companion, 1, ((w0.r_2) composer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0f,
                                 0.0f, 0L, false, onSelfDestructionModeClick, false,
-                                SecuritySettingsIcons.selfDestructionMode, composer,
+                                AccountRowIcons.lambda2, composer,
                                 dirty >> 3 & 3670016 | 100663344, 188);
                         e.b_2.a(composer);
                     }
@@ -323,7 +323,7 @@ public final class SecuritySettingsScreen {
                                 composer, 2058660585, -1163856341);
                         ClickableSurfaceKt.ClickableSurface(
                                 h2.a_2.f(companion, 1, ((w0.r_2) composer.z(w0.s_2.a_5)).i(), t0.g_2.a), 40, 0.0f,
-                                0.0f, 0L, false, onAccountDelete, false, SecuritySettingsIcons.accountDelete,
+                                0.0f, 0L, false, onAccountDelete, false, AccountRowIcons.lambda3,
                                 composer, dirty >> 9 & 3670016 | 100663344, 188);
                         e.b_2.a(composer);
                     }

@@ -27,6 +27,10 @@ public class AppColors {
     public static final long imagePlaceholder = q1.q_2.argb(0xFFDDE1E6L);
     public static final long overlay = q1.q_2.argb(0x99000000L);
     public static final long lightProgress = q1.q_2.argb(0xFFFFFFFFL);
+    /** Disabled text and plain rules; a light panel; the light tint behind a control while it works. */
+    public static final long disabled = q1.q_2.argb(0xFFA0A6AEL);
+    public static final long panel = q1.q_2.argb(0xFFF4F5F7L);
+    public static final long accentTint = q1.q_2.argb(0xFFD6E6FFL);
     /** Presence: online and away; a call in progress. */
     public static final long activeColor = q1.q_2.argb(0xFF2E7D32L);
     public static final long awayColor = q1.q_2.argb(0xFFF9A825L);

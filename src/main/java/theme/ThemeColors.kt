@@ -60,6 +60,7 @@ class ThemeColors(
     override fun buttonBackground(): Long = getBackgroundTone()
     override fun enabledText(): Long = getTextPrimary()
     override fun disabledText(): Long = getTextSecondary()
+    override fun hangUpBackground(): Long = error()
 
     /** The short names (as on the material Colors): b error, c and e text, f secondary text, g accent, i links. */
     fun b(): Long = error()

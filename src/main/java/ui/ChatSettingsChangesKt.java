@@ -107,7 +107,7 @@ public final class ChatSettingsChangesKt {
         } else if (author == null || !author.isDeleted()) {
             composerImpl.e(920953123);
             composerImpl.S(false);
-            senderName = ChatFormatter.formatContactName(
+            senderName = ChatFormatter.contactDisplayName(
                     8, sender.getDisplayName(),
                     ChatListItem.MessageItem.resolveContactName(messageModel, sender.getContactId(), c_2.l(currentContactId), null, false, 12),
                     visibleContactIds.contains(sender.getContactId())
@@ -203,7 +203,7 @@ public final class ChatSettingsChangesKt {
                     composerImpl.S(false);
                 }
 
-                String formattedMember = ChatFormatter.formatContactName(
+                String formattedMember = ChatFormatter.contactDisplayName(
                         8, memberName,
                         ChatListItem.MessageItem.resolveContactName(
                                 messageModel,

@@ -11,4 +11,13 @@ public class m_2 {
         this.n = first;
         this.o = second;
     }
+
+    /** Its GenericGFPoly form (GaloisField's zero and one): the polynomial's coefficients over the field in n. */
+    public int[] coefficients;
+
+    public m_2(Object field, int[] coefficients) {
+        this.n = field;
+        this.o = null;
+        this.coefficients = coefficients;
+    }
 }

@@ -358,6 +358,15 @@ public final class ChatFormatter {
      * the result is the shortened rest, then "...", then the prefix. Otherwise it is the prefix
      * followed by rest.
      */
+    /** A file name shortened for a title (format.TextFormatter.ellipsize), under the names the previews call. */
+    public static final String ellipsize(final int maxLength, final String s) {
+        return format.TextFormatter.ellipsize(maxLength, s);
+    }
+
+    public static final String truncateFileName(final int maxLength, final String s) {
+        return format.TextFormatter.ellipsize(maxLength, s);
+    }
+
     public static final String shortenFileName(final int maxLength, final String s) {
         if (s == null || vm.h_2.V(s)) {
             return "";

@@ -29,7 +29,7 @@ public final class ContactLabelMapperC extends mm.l_2 implements lm.l_2 {
         final Contact contact = (Contact) o;
         String resolveContactName = null;
         if (this.showSubtitle) {
-            resolveContactName = ChatListItem.MessageItem.resolveContactName$default(this.subtitleSource, Integer.valueOf(contact.getContactId()), null, null, false, 14);
+            resolveContactName = ChatListItem.MessageItem.resolveContactName(this.subtitleSource, Integer.valueOf(contact.getContactId()), null, null, false, 14);
         }
         return ChatFormatter.contactDisplayName(8, contact.getDisplayName(), resolveContactName, this.highlightedIds.contains(contact.getContactId()));
     }

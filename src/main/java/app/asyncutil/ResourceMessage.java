@@ -12,4 +12,8 @@ public final class ResourceMessage {
         this.code = i;
         this.args = objArr;
     }
+
+    public int getResId() {
+        return code;
+    }
 }

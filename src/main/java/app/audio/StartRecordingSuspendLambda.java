@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.preview.input.audio.AudioInputViewModel;
 
-import d3.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,16 +9,26 @@ import chatstate.EventLog
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SoundPlayer(
-    private val context: Context,
+    @JvmField val context: Context,
     private val snackBarStateHolder: EventLog,
 ) {
     @JvmField var mediaPlayer: MediaPlayer? = null
-    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val playbackState = MutableStateFlow(AudioPlayerStatus(
+    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val playbackState = MutableStateFlow(AudioPlayerStatus(
         0,
         false,
     ))
     private val playingState = MutableStateFlow(false)
+
+    /** The names the audio message bubble uses: whether a message plays, and the snackbar log for its errors. */
+    @JvmField val playing = playingState
+    @JvmField val snackbarManager = snackBarStateHolder
+
+    /** A message's player was prepared: it starts, and the bubble shows it playing. */
+    fun onPrepared() {
+        startWithCompletion()
+        playingState.value = true
+    }
 
     val isSilentMode: Boolean
         get() = audioManager.ringerMode == AudioManager.RINGER_MODE_SILENT

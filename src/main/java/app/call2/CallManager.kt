@@ -52,6 +52,9 @@ class CallManager(
         callRepository.createCallIntent(contactId).send()
     }
 
+    /** Opens the call screen of this contact's call (the active-call bubble's click). */
+    fun openCall(contactId: Int) = sendCallSignal(contactId)
+
     /**
      * Registering again with the same handle updates the earlier account instead of adding
      * another, so this can run before each call.

@@ -67,6 +67,17 @@ public final class CallManager {
     }
 
     /**
+     * Ends this contact's call from the call screen: a ringing call is declined, any other is hung
+     * up. An unknown id is ignored.
+     */
+    public final void endCall(int contactId) {
+        CallState call = getCall(contactId);
+        if (call != null) {
+            call.status.setValue(call.status.getValue() == CallStatus.RINGING ? CallStatus.REJECTED_LOCAL : CallStatus.ENDED_LOCAL);
+        }
+    }
+
+    /**
      * An unknown id is ignored here too.
      */
     public final void markRejected(int i) {

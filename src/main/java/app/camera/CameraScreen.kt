@@ -60,7 +60,7 @@ fun CameraScreen(
             onCameraError = { viewModel.takeImage() },
             sendImage = { viewModel.sendImage() },
             uri = viewModel.imageUri.collectAsState().value,
-            onImageSelected = { uri, isFromGallery -> viewModel.isFromGallery = isFromGallery },
+            onImageSelected = { uri, isFromGallery -> viewModel.isFromGallery.value = isFromGallery },
             onRetakeImageClick = { viewModel.imageUri.value = null }
         )
     }
@@ -201,3 +201,13 @@ suspend fun bindCameraLifecycle(
     // shows.
     preview.setSurfaceProvider(previewView.surfaceProvider)
 }
+
+/** bindCameraLifecycle under the name its Java continuation calls. */
+suspend fun rebindCameraPreview(
+    context: Context,
+    lifecycleOwner: LifecycleOwner,
+    cameraSelector: CameraSelector,
+    preview: Preview,
+    imageCapture: ImageCapture,
+    previewView: PreviewView,
+) = bindCameraLifecycle(context, lifecycleOwner, cameraSelector, preview, imageCapture, previewView)

@@ -16,7 +16,7 @@ public abstract class CameraViewModel extends BaseViewModel {
 
     public final g1_2 isFromGallery;
 
-    public final g1_2 imageUri;
+    public final g1_2<android.net.Uri> imageUri;
 
     public final g1_2 isCapturing;
 
@@ -28,4 +28,15 @@ public abstract class CameraViewModel extends BaseViewModel {
     }
 
     public abstract void takeImage();
+
+    /** Sending the shown image is taking it into the chat or vault (takeImage). */
+    public final void sendImage() {
+        takeImage();
+    }
+
+    /** isCapturing under the name the camera screen observes: set once the image is taken, then the screen closes. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<app.asyncutil.ConsumableEvent<kotlin.Unit>> getGoBackEvent() {
+        return (kotlinx.coroutines.flow.StateFlow<app.asyncutil.ConsumableEvent<kotlin.Unit>>) (Object) isCapturing;
+    }
 }

@@ -72,7 +72,7 @@ import q1.c0_2;
 
 import r2.w_2;
 
-import theme.AppThemeKt;
+import scan.AppThemeKt;
 
 import u.m1_2;
 

@@ -81,3 +81,27 @@ fun SwipableWithMenuChatListItem(
         }
     )
 }
+
+/** SwipableWithMenuChatListItem in the Java shape ChatItemsIndexedContent calls (composer and change flags last). */
+@Suppress("UNUSED_PARAMETER")
+fun SwipableWithMenuChatListItem(
+    index: Int,
+    chatWithLastMessage: ChatWithContactsAndLastMessage,
+    dismissKey: ChatWithContactsAndLastMessage?,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onSwipe: () -> Unit,
+    onMenuDismiss: () -> Unit,
+    onAudioCallClick: () -> Unit,
+    onVideoCallClick: () -> Unit,
+    onDeleteChatClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int
+) {
+    SwipableWithMenuChatListItem(
+        index, chatWithLastMessage, dismissKey, enabled, onClick, onLongClick, onSwipe, onMenuDismiss,
+        onAudioCallClick, onVideoCallClick, onDeleteChatClick
+    )
+}

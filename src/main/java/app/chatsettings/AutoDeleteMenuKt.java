@@ -10,9 +10,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import messagedeletion.AutomaticMessageDeletionOption;
+import app.settings.messages.AutoDeleteOptionLabel;
 
 public final class AutoDeleteMenuKt {
+    /** show under the name the chat top bar calls. */
+    public static final void AutoDeleteMenu(boolean expanded, boolean isAdmin, AutoDeleteOptionLabel option,
+            Function0<Unit> onDismiss, Function0<Unit> onRenameClick, Function0<Unit> onDeleteClick,
+            Function0<Unit> onAddMembersClick, Function0<Unit> onAutomaticMessageDeletionClick,
+            boolean isEveryoneAbleToInvite, Function1<? super Boolean, Unit> toggleIsEveryoneAbleToInvite,
+            a1.h_2 composer, int changed) {
+        show(expanded, isAdmin, option, onDismiss, onRenameClick, onDeleteClick, onAddMembersClick,
+                onAutomaticMessageDeletionClick, isEveryoneAbleToInvite, toggleIsEveryoneAbleToInvite, composer, changed);
+    }
+
     /**
      * Chat settings dropdown. Rename and delete are always listed. Auto-delete and the invite
      * toggle are listed only for admins. Add members is listed for admins, or for anyone when
@@ -22,7 +32,7 @@ public final class AutoDeleteMenuKt {
     public static final void show(
             final boolean expanded,
             final boolean isAdmin,
-            final AutomaticMessageDeletionOption chatAutomaticMessageDeletionOption,
+            final AutoDeleteOptionLabel chatAutomaticMessageDeletionOption,
             final Function0<Unit> onDismiss,
             final Function0<Unit> onRenameClick,
             final Function0<Unit> onDeleteClick,
@@ -144,7 +154,7 @@ public final class AutoDeleteMenuKt {
                                 composer2.A(autoDeleteAction);
                             }
                             composer2.E();
-                            w0.a_2.b((Function0) autoDeleteAction, null, false, null, null, am.e_2.h(composer2, -819893171, new AutoDeleteMenuItem(chatAutomaticMessageDeletionOption, i3)), composer2, 196608, 30);
+                            w0.a_2.b((Function0) autoDeleteAction, null, false, null, null, am.e_2.h(composer2, -819893171, new AutoDeleteDialogItem(chatAutomaticMessageDeletionOption, i3)), composer2, 196608, 30);
                         }
                         composer2.E();
                         composer2.e(110426216);

@@ -9,6 +9,11 @@ public final class ContactDetailsComposables {
 
     public static h1.a_2 deleteItemLambda = am.e_2.i(-985532815, DeleteMenuItem.INSTANCE, false);
 
+    /** The menu item lambdas under the names the settings menu reads. */
+    public static h1.a_2 renameItemContent = renameItemLambda;
+
+    public static h1.a_2 deleteItemContent = deleteItemLambda;
+
     static {
         am.e_2.i(-985531333, ContactDetailsPreview.INSTANCE, false);
     }

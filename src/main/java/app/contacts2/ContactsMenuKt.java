@@ -23,9 +23,9 @@ public final class ContactsMenuKt {
      */
     public static final void ContactsMenu(
             boolean isMenuOpen,
-            lm.a_2<kotlin.Unit> onClose,
-            lm.a_2<kotlin.Unit> onExportContactsClick,
-            lm.a_2<kotlin.Unit> onImportContactsClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onExportContactsClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onImportContactsClick,
             h_2 composer,
             int changed
     ) {

@@ -26,7 +26,7 @@ public final class MenuPreview extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        ContactsMenuKt.ContactsMenu(true, NoOpAction.INSTANCE, NoOpDismiss.INSTANCE, NoOpConfirm.INSTANCE, composer, 3510);
+        ContactsMenuKt.ContactsMenu(true, NoOpAction.INSTANCE, NoOpDismiss.INSTANCE, NoOpConfirm.INSTANCE, (a1.h_2) composer, 3510);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class ProfileDeleteObserver(
     private val chatMessageDeleteJob: ChatMessageDeleteJob,
     private val contactStatusJob: ContactStatusJob,
     private val batchSendJob: BatchSendJob,
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val profileHolder: ProfileHolder,
     private val fileDownloaderStateHolder: DownloadStateHolder
 ) {
@@ -77,7 +77,7 @@ class ProfileDeleteObserver(
         // The active file is read before clearActive so it can still be cancelled.
         val active = fileDownloaderStateHolder.activeFile.value
 
-        active?.cancel()
+        (active as? app.transfer.BaseTransferClient)?.closeConnection()
         fileDownloaderStateHolder.clearActive()
 
         // The lists are emptied after cancelling so no stale entries remain.
@@ -86,7 +86,7 @@ class ProfileDeleteObserver(
         val uploads = transferStateHolder.uploads.value
 
         for (state in uploads) {
-            state.actions?.cancel()
+            state.client?.closeConnection()
         }
 
         transferStateHolder.uploads.value = emptyList()
@@ -108,7 +108,7 @@ class ProfileDeleteObserver(
             context.stopService(Intent(context, WebSocketService::class.java))
         }
 
-        IncomingCallNotificationService.NOTIFICATION_ID.also {
+        IncomingCallNotificationService::class.java.also {
             context.stopService(
                 Intent(
                     context,

@@ -52,6 +52,26 @@ import y2.LayoutDirection;
  * button row.
  */
 public final class ConfirmDialog {
+    /** Show under the lower-case name some screens call. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void show(String title, String message, AnnotatedString annotatedMessage, Integer icon,
+            String confirmText, boolean isDestructive, String cancelText, boolean showCancelButton,
+            boolean showConfirmButton, Function0 onConfirm, Function0 onDismiss,
+            Function3 content, androidx.compose.runtime.Composer c, int changed, int changed1, int defaultFlags) {
+        Show(title, message, annotatedMessage, icon, confirmText, isDestructive, cancelText, showCancelButton,
+                showConfirmButton, onConfirm, onDismiss, content, (Composer) c, changed, changed1, defaultFlags);
+    }
+
+    /** Show under the name the vault settings and message actions call. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void SimpleDialog(String title, String message, AnnotatedString annotatedMessage, Integer icon,
+            String confirmText, boolean isDestructive, String cancelText, boolean showCancelButton,
+            boolean showConfirmButton, Function0 onConfirm, Function0 onDismiss,
+            Function3 content, androidx.compose.runtime.Composer c, int changed, int changed1, int defaultFlags) {
+        show(title, message, annotatedMessage, icon, confirmText, isDestructive, cancelText, showCancelButton,
+                showConfirmButton, onConfirm, onDismiss, content, c, changed, changed1, defaultFlags);
+    }
+
     public static final void Show(String title, String message, AnnotatedString annotatedMessage, Integer icon,
             String confirmText, boolean isDestructive, String cancelText, boolean showCancelButton,
             boolean showConfirmButton, Function0<Unit> onConfirm, Function0<Unit> onDismiss,

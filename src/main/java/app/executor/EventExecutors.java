@@ -2,7 +2,7 @@ package app.executor;
 
 import app.channel.ChannelManager;
 import app.diagnostics.Diagnostics;
-import app.drm.DispatchTask;
+
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public final class EventExecutors {
     if (this.eventQueue == null) {
       this.eventQueue = Executors.newSingleThreadExecutor(new EventExecutors.NamedThreadFactory("eventQueue"));
     }
-    this.eventQueue.execute(new DispatchTask(19, runnable));
+    this.eventQueue.execute(() -> { synchronized (LOCK) { runnable.run(); } }); // DispatchTask kind 19: run under LOCK
   }
 
   /**

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.map
 
 abstract class BaseGroupMembersViewModel(contactRepository: ContactRepository) :
     BaseViewModel() {
-    val query = MutableStateFlow("")
-    val selectedMembers = MutableStateFlow<List<Contact>>(emptyList())
-    val hasSelection = selectedMembers.map { it.isNotEmpty() }
-    val members = contactRepository.observeContacts(query)
+    @JvmField val query = MutableStateFlow("")
+    @JvmField val selectedMembers = MutableStateFlow<List<Contact>>(emptyList())
+    @JvmField val hasSelection = selectedMembers.map { it.isNotEmpty() }
+    @JvmField val members = contactRepository.observeContacts(query)
         .stateInViewModel(emptyList())
 
     // At most 9 members can be selected.

@@ -6,6 +6,7 @@ import app.repository.HasProfileFlow
 import app.repository.ProfileRepository
 import kotlinx.coroutines.flow.first as await
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
 
 /**
  * Worker responsible for tracking the users inactivity and setting the status
@@ -41,4 +42,17 @@ class UserAwayStatusJob(
      */
     override fun getIntervalMillis(): Long = TimeUnit.SECONDS.toMillis(10L)
 
+    /**
+     * On going to the background. With the screen on, the periodic check sets Away once the app
+     * stays in the background; with the screen off the user counts as away after 15 minutes.
+     * Cancelling the caller during the wait skips the update.
+     */
+    suspend fun setAway(interactive: Boolean) {
+        if (interactive) {
+            start()
+        } else {
+            delay(TimeUnit.MINUTES.toMillis(15L))
+            if (!h3_2.d(context)) repository.updateStatus("Away")
+        }
+    }
 }

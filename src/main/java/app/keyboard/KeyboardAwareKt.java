@@ -18,6 +18,16 @@ public final class KeyboardAwareKt {
   /**
    * Runs content with value whenever value changes, and skips null values.
    */
+  /** keyboardAware for a caller that holds the composer under its real name. */
+  public static final <T> void keyboardAware(final T value, final Function1<? super T, Unit> content, androidx.compose.runtime.Composer composer, final int changed) {
+    keyboardAware(value, content, (h_2) composer, changed);
+  }
+
+  /** keyboardAsState() under the class some screens call it on: the remembered state of the soft keyboard. */
+  public static final a1.c3_2 keyboardAsState(androidx.compose.runtime.Composer composer) {
+    return d3.i_2.a(composer);
+  }
+
   public static final <T> void keyboardAware(final T value, final Function1<? super T, Unit> content, h_2 composer, final int changed) {
     Intrinsics.checkNotNullParameter(content, "content");
     i_2 restartComposer = composer.p(16724010);

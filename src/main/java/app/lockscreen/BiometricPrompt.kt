@@ -44,3 +44,19 @@ fun showBiometricPrompt(
         .build()
     biometricPrompt.authenticate(promptInfo)
 }
+
+/**
+ * showBiometricPrompt in the Java shape LockScreenKt and PasscodeEnterScreen call: a null context
+ * (bit 4 of defaults) is taken from the composition.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showBiometricPrompt(
+    onValidAuthentication: () -> Unit,
+    onTooManyAttempts: () -> Unit,
+    context: Context?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) {
+    showBiometricPrompt(onValidAuthentication, onTooManyAttempts, context ?: LocalContext.current)
+}

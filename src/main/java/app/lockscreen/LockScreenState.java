@@ -14,4 +14,8 @@ public final class LockScreenState {
         this.passcodeState = b.f_2.c(initial);
         this.confirmState = b.f_2.c(initial);
     }
+
+    public g1_2 getLockState() {
+        return passcodeState;
+    }
 }

@@ -28,6 +28,6 @@ public final class OnValidAuthenticationContinuation extends ContinuationImpl {
         // The sign bit marks this instance as being resumed, while the lower bits still hold the
         // suspension point.
         this.label |= Integer.MIN_VALUE;
-        return LockScreenViewModel.access$onValidAuthentication(this.model, this);
+        return this.model.onValidAuthentication(this);
     }
 }

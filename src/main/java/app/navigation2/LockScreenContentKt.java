@@ -69,6 +69,18 @@ import app.ui.compose3.k4_2;
  */
 public final class LockScreenContentKt {
 
+    /** LockScreen for a caller that holds the composer by its real name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void LockScreen(android.content.Context context, com.dravaren.messenger.base.BaseViewModel viewModel,
+            androidx.compose.ui.platform.s1_2 composeView, com.dravaren.messenger.ui.screen.lock.LockScreenViewModel lockScreenViewModel,
+            Function2 topBar, Function2 fab, Function2 bottomBar, Function1 tabHomeNavigationAction, app.navigation3.HomeTab initialTab,
+            boolean showBottomBar, boolean showLockScreen, java.util.List<Integer> hiddenTabs, String testTag, boolean snackbarsEnabled,
+            Function2 body, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultsFlags) {
+        LockScreen(context, viewModel, composeView, lockScreenViewModel, topBar, fab, bottomBar, tabHomeNavigationAction, initialTab,
+                showBottomBar, showLockScreen, hiddenTabs, testTag, snackbarsEnabled, body, (a1.h_2) composer, changed, changed1,
+                defaultsFlags);
+    }
+
     /**
      * Only body is required and must be non-null. Bit i of defaultsFlags marks parameter i
      * (counting from context) as omitted, so its default is used. changed carries three bits per

@@ -18,9 +18,9 @@ import common.PainterResources;
 import kotlin.Unit;
 
 import effects.ChatEventHandler;
-import effects.ContentContainerKt;
+import app.ui.compose2.ContentContainerKt;
 
-import events.AsyncResult;
+import app.asyncutil.AsyncResult;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -68,7 +68,7 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
-import screens.LockScreenKt;
+import app.navigation2.LockScreenContentKt;
 
 import state.StateSupport;
 
@@ -78,7 +78,7 @@ import textlayout.TextAlign;
 
 import theme.AppTheme;
 
-import topbar.WelcomeScreenKt;
+import app.settings2.StartScreenKt;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -166,13 +166,13 @@ public final class PasscodeEnterScreen {
                 }
             }
             composerImpl.endDefaults();
-            MutableStateFlow passcodeAccepted = viewModel2.passcodeAccepted;
+            MutableStateFlow passcodeAccepted = viewModel2.unlockError;
             Unit valueOrNull = null;
             // it is null when the flow holds no result. In that case null is passed to the handler
             // instead of a consumed value.
             AsyncResult it = (AsyncResult) StateSupport.collectAsState(passcodeAccepted, composerImpl).getValue();
             if (it != null) {
-                valueOrNull = (Unit) it.consume();
+                valueOrNull = (Unit) it.consumeContent();
             }
             // The handler is rebuilt only when onPasscodeEnteredCorrectly changes. A new callback
             // is always picked up, and an unchanged one keeps the same handler.
@@ -224,7 +224,7 @@ public final class PasscodeEnterScreen {
                     if ((((Number) changed3).intValue() & 0xb ^ 2) != 0 || !composer3.getSkipping()) {
                         // Moves goBack's bits (mask 112) up 12 places into the 458752 slot. For
                         // example, 32 << 12 = 131072.
-                        WelcomeScreenKt.WelcomeScreen(null, null, null, StringResourcesKt.stringResource(titleStringRes, composer3), false, goBack, 0, 0L, null, composer3, finalDirty << 12 & 458752 | 24576, 455);
+                        StartScreenKt.WelcomeScreen(null, null, null, StringResourcesKt.stringResource(titleStringRes, composer3), false, goBack::invoke, 0, 0L, null, (a1.h_2) composer3, finalDirty << 12 & 458752 | 24576, 455);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -263,7 +263,7 @@ public final class PasscodeEnterScreen {
             }
             // The top bar and form are wrapped with fixed keys, so they keep their identity
             // between recompositions.
-            LockScreenKt.LockScreen(null, null, null, null, Composables.composableLambda(composerImpl, -819892696, new TopBarContent()), null, null, null, null, false, false, UiText.fromResource(R.string.biometric_unlock_enabled_snackbar), null, false, Composables.composableLambda(composerImpl, -819892403, new FormContent()), composerImpl, 24576, 24576, 14319);
+            LockScreenContentKt.LockScreen(null, null, null, null, Composables.composableLambda(composerImpl, -819892696, new TopBarContent()), null, null, null, null, false, false, UiText.fromResource(R.string.biometric_unlock_enabled_snackbar), null, false, Composables.composableLambda(composerImpl, -819892403, new FormContent()), composerImpl, 24576, 24576, 14319);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -373,7 +373,7 @@ public final class PasscodeEnterScreen {
             String description = StringResourcesKt.stringResource(descriptionStringRes, composerImpl);
             TextStyle bodyStyle = AppTheme.getTypography(composerImpl).body;
             TextKt.Text(description, descriptionModifier, AppTheme.getColors(composerImpl).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, 48, 0, 32248);
-            ContentContainerKt.ContentContainer(Composables.composableLambda(composerImpl, -819890994, new PasscodeFieldContent(i3, passcode, onContinue, onPreviewToggle, onPasscodeChange, isPasscodeVisible, isPasscodeError)), composerImpl, 6);
+            ContentContainerKt.ContentContainer(null, Composables.composableLambda(composerImpl, -819890994, new PasscodeTextField(i3, passcode, onContinue, onPreviewToggle, onPasscodeChange, isPasscodeVisible, isPasscodeError)), composerImpl, 48, 1);
             composerImpl.startReplaceableGroup(-496416118);
             // The error row is always composed, with empty text when there is no error, so its
             // padding stays the same either way.
@@ -400,7 +400,7 @@ public final class PasscodeEnterScreen {
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart re-runs the form with the original changed value, not the computed i3.
-            scopeUpdateScopeEndRestartGroup.block = new PasscodeFormRestartLambda(descriptionStringRes, passcode, onPasscodeChange, isPasscodeVisible, onPreviewToggle, isPasscodeError, onContinue, isTooManyAttempts, changed);
+            scopeUpdateScopeEndRestartGroup.block = new PasscodeTextFieldContent(descriptionStringRes, passcode, onPasscodeChange, isPasscodeVisible, onPreviewToggle, isPasscodeError, onContinue, isTooManyAttempts, changed);
         }
     }
 }

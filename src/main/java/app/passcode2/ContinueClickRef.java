@@ -20,14 +20,14 @@ public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
         // Plain equality of both texts, so two empty texts count as matching.
         viewModel.passcodesMismatch.setValue(!mm.k_2.a(viewModel.passcode.getValue(), viewModel.confirmPasscode.getValue()));
         g1_2 duressCodeMatch = viewModel.duressCodeMatch;
-        Profile profile = viewModel.profileRepository.getCurrentProfile();
+        Profile profile = viewModel.profileRepository.getProfile();
         String duressCode = profile == null ? null : profile.getDuressCode();
         boolean matchesDuressCode;
         // With no current profile or no duress code there is never a match. Otherwise the stored
         // code is compared with d3.o_2.v of the passcode, not the raw text.
         if (duressCode != null) {
-            Profile currentProfile = viewModel.profileRepository.getCurrentProfile();
-            matchesDuressCode = mm.k_2.a(currentProfile == null ? null : currentProfile.getDuressCode(), d3.o_2.v((String) viewModel.passcode.getValue()));
+            Profile currentProfile = viewModel.profileRepository.getProfile();
+            matchesDuressCode = mm.k_2.a(currentProfile == null ? null : currentProfile.getDuressCode(), security.Hashing.hash((String) viewModel.passcode.getValue()));
         } else {
             matchesDuressCode = false;
         }

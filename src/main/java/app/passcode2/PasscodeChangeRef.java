@@ -3,7 +3,7 @@ package app.passcode2;
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 import com.dravaren.messenger.ui.screen.shared.passcode.setup.CreatePasswordViewModel;
 
-import common.PasscodeRules;
+import app.asyncutil.PasscodeRules;
 
 import java.util.List;
 

@@ -150,7 +150,7 @@ public final class PasscodeChangeScreenKt {
                 restartComposer.J0(eventObserver);
             }
             restartComposer.S(false);
-            KeyboardAwareKt.KeyboardAware(eventState, (lm.l_2) eventObserver, restartComposer, 8);
+            KeyboardAwareKt.keyboardAware(eventState, (lm.l_2) eventObserver, restartComposer, 8);
             final class ToolbarContent extends mm.l_2 implements lm.p_2 {
                 ToolbarContent() {
                     super(2);
@@ -166,7 +166,7 @@ public final class PasscodeChangeScreenKt {
                         // goBack's slot 0x380 shifted left by 9 lands on 0x70000, the slot of
                         // TopBar's sixth argument. 24576 (0x6000) fills the slot of the constant
                         // false argument.
-                        StartScreenKt.TopBar(null, null, null, e0.k_2.x(R.string.change_pin_toolbar_title, ThemedTopAppBarLayout), false, goBack, 0, 0L, null, ThemedTopAppBarLayout, (dirtyFlags << 9) & 458752 | 24576, 455);
+                        StartScreenKt.WelcomeScreen(null, null, null, e0.k_2.x(R.string.change_pin_toolbar_title, ThemedTopAppBarLayout), false, goBack, 0, 0L, null, ThemedTopAppBarLayout, (dirtyFlags << 9) & 458752 | 24576, 455);
                     }
                     return am.o_2.a;
                 }
@@ -325,7 +325,7 @@ public final class PasscodeChangeScreenKt {
             x_2 subtitleStyle = AppTheme.typography(restartComposer).body;
             s7_2.c(subtitle, subtitleModifier, AppTheme.colors(restartComposer).textSecondary(), 0L, null, null, null, 0L, null, new x2.f_2(3), 0L, 0, false, 0, null, subtitleStyle,
                     restartComposer, 48, 0, 32248);
-            InitialFocusRequesterKt.InitialFocusRequester(am.e_2.h(restartComposer, -819891673, new PasscodeInputContent(onNext, dirtyExtra, passcodeVisible, lengthError, mismatch, duressMatch, passcode, onPasscodeChange, dirty, onPreviewClick)), restartComposer, 6);
+            InitialFocusRequesterKt.requestInitialFocus(am.e_2.h(restartComposer, -819891673, new PinTextFieldContent(onNext, dirtyExtra, passcodeVisible, lengthError, mismatch, duressMatch, passcode, onPasscodeChange, dirty, onPreviewClick)), restartComposer, 6);
             // The caption under the passcode input is always shown. When lengthError is set it
             // shows the length message in the error color. Otherwise it shows
             // passcode_same_as_duress_error in textSecondary. duressMatch does not change this
@@ -359,7 +359,7 @@ public final class PasscodeChangeScreenKt {
             Object focusListener = restartComposer.c0();
             // Rebuilt when onFocusLost differs, so the listener never keeps a replaced callback.
             if (focusLostChanged || focusListener == a1.h_2.a_2.a) {
-                focusListener = new FocusLostListener(onFocusLost);
+                focusListener = new FocusChangeHandler(onFocusLost);
                 restartComposer.J0(focusListener);
             }
             restartComposer.S(false);
@@ -374,7 +374,7 @@ public final class PasscodeChangeScreenKt {
             Object doneAction = restartComposer.c0();
             // Same remembering rule as the focus listener, keyed on onContinueClick.
             if (continueClickChanged || doneAction == a1.h_2.a_2.a) {
-                doneAction = new DoneKeyboardAction(onContinueClick);
+                doneAction = new KeyboardDoneAction(onContinueClick);
                 restartComposer.J0(doneAction);
             }
             restartComposer.S(false);
@@ -388,7 +388,7 @@ public final class PasscodeChangeScreenKt {
             // The confirmation field is flagged for a mismatch or a duress match, never for a
             // length error, which only the caption shows.
             boolean fieldError = mismatch || duressMatch;
-            h1.a_2 label = PasscodeChangeComposables.confirmPasscodeLabel;
+            h1.a_2 label = PinScreens.confirmPinLabel;
             // Shifting by 21 moves confirmPasscode's slot from 0x1c00000 to 0xe and
             // onConfirmPasscodeChange's from 0xe000000 to 0x70. These are the first two argument
             // slots of j7_2.a. 0x180000 fills the label's slot.
@@ -405,14 +405,14 @@ public final class PasscodeChangeScreenKt {
             s7_2.c(mismatchText, androidx.activity.l_2.u(new o0.t_2(startAlignment), 0.0F, topPadding, 0.0F, 0.0F, 13), mismatchColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, mismatchStyle, restartComposer, 0, 0, 32760);
             ButtonKt.PrimaryButton(onContinueClick, t1_2.a(l1_2.g(androidx.activity.l_2.u(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13)), "button_continue"),
-                    false, false, false, false, 0L, 0L, 0.0F, PasscodeChangeComposables.continueButtonContent, restartComposer, continueChanged | 0x30000030, 508);
+                    false, false, false, false, 0L, 0L, 0.0F, PinScreens.continueButtonLabel, restartComposer, continueChanged | 0x30000030, 508);
             j0.c_2.a(restartComposer, false, false, true, false);
             restartComposer.S(false);
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
             // Reruns this content with exactly the arguments and masks it received.
-            scope.d = new PasscodeChangeContentRestart(changed, changed1, passcode, confirmPasscode, onFocusLost, onPreviewClick, onContinueClick, onNext, onPasscodeChange, onConfirmPasscodeChange, passcodeVisible, lengthError, mismatch, duressMatch);
+            scope.d = new PinScreenBody(changed, changed1, passcode, confirmPasscode, onFocusLost, onPreviewClick, onContinueClick, onNext, onPasscodeChange, onConfirmPasscodeChange, passcodeVisible, lengthError, mismatch, duressMatch);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PinScreenBody extends mm.l_2 implements lm.p_2 {
         ((Number) obj2).intValue();
         // The int given to x0 is ignored. $flags | 1 always sets bit 0, so 4 becomes 5 and 5 stays
         // 5.
-        PinScreenKt.PinScreen(this.$flags | 1, this.$defaultFlags, composer, this.$title, this.$helperText, this.$onDone, this.$onNext, this.$onForgotClick, this.$onBack, this.$onTextChange, this.$onSubmit, this.$masked, this.$isError, this.$isSuccess, this.$isVisible);
+        PasscodeChangeScreenKt.PasscodeChangeContent(this.$flags | 1, this.$defaultFlags, composer, this.$title, this.$helperText, this.$onDone, this.$onNext, this.$onForgotClick, this.$onBack, this.$onTextChange, this.$onSubmit, this.$masked, this.$isError, this.$isSuccess, this.$isVisible);
         return am.o_2.a;
     }
 }

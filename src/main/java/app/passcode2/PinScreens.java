@@ -111,7 +111,7 @@ public final class PinScreens {
             } else {
                 // Draws PinScreen with empty title and helper text, placeholder callbacks and
                 // every boolean false.
-                PinScreenKt.PinScreen(920350134, 54, composer, "", "", NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpFocusAction.INSTANCE, NoOpDismissAction.INSTANCE, EmptyTextListener.INSTANCE, EmptyStringListener.INSTANCE, false, false, false, false);
+                PasscodeChangeScreenKt.PasscodeChangeContent(920350134, 54, composer, "", "", NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpFocusAction.INSTANCE, NoOpDismissAction.INSTANCE, EmptyTextListener.INSTANCE, EmptyStringListener.INSTANCE, false, false, false, false);
             }
             return am.o_2.a;
         }

@@ -11,7 +11,7 @@ internal suspend fun clearStatusDescriptionCoroutine(
     // An empty description clears the status; the snackbar follows once the request returns.
     NetworkUtil.tryRunNetworkRequestWithDefaults(
         UpdateStatusDescriptionCoroutine(
-            authRepository = viewModel.authRepository,
+            authRepository = viewModel.profileRepository,
             statusDescription = ""
         )
     )

@@ -13,7 +13,7 @@ internal suspend fun updateStatusDescriptionCoroutine(
     viewModel.isLoading.value = true
     NetworkUtil.tryRunNetworkRequestWithDefaults(
         UpdateStatusDescriptionCoroutine(
-            authRepository = viewModel.authRepository,
+            authRepository = viewModel.profileRepository,
             statusDescription = statusDescription
         )
     )

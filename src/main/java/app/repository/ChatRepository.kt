@@ -269,4 +269,56 @@ class ChatRepository(
         addContactToChat(contactId, messageDeleteMinutes, chatId)
 
     suspend fun softDeleteContactMessagesInChat(contactId: Int, chatId: String) = softDeleteContactMessages(contactId, chatId)
+
+    // The names the websocket event handlers call.
+    /** The stored chat, or null while it does not exist. */
+    fun observeChat(chatId: String): Flow<Chat?> = chatDao.observeChatByName(chatId)
+
+    /** Chats this user was removed from; a row's presence marks the chat. */
+    val removedChatDao: IgnoredChatDao get() = ignoredChatDao
+
+    suspend fun isRemovedFromChat(chatId: String): Boolean = ignoredChatDao.findByChatId(chatId) != null
+
+    suspend fun markRemovedFromChat(chatId: String) = ignoredChatDao.insert(IgnoredChat(chatId))
+
+    /** A group deleted by another member: later events of it are ignored like a chat one was removed from. */
+    suspend fun removeGroupMembership(chatId: String) = markRemovedFromChat(chatId)
+
+    suspend fun removeChatLocally(chatId: String) = deleteLocallyById(chatId)
+
+    suspend fun deleteChat(chatId: String) = deleteLocallyById(chatId)
+
+    suspend fun acknowledgeChatDeleted(registrationId: Int, chatId: String) =
+        api.acknowledgeChatDelete(registrationId, chatId)
+
+    suspend fun setTyping(authorId: Int, chatId: String) = chatActionsStateHolder.addTypingEvent(authorId, chatId)
+
+    /** The third argument is passed on as add() takes it; only the links and aliases depend on the others. */
+    suspend fun addChatIfNotExists(chat: Chat, contacts: List<Contact>, authorContactId: Int?): Chat =
+        addIfNotExists(chat, contacts, authorContactId ?: 0)
+
+    suspend fun updateName(chat: Chat, name: String?) = chatDao.updateChat(chat.copy(name = name))
+
+    suspend fun updateAutoDeletion(chat: Chat, option: AutoDeleteOptionLabel) = setAutoDelete(chat, option)
+
+    /** Links an added member and records who invited it. */
+    suspend fun onMemberAdded(contactId: Int, inviterId: Int?, chatId: String) {
+        addContactToChat(contactId, inviterId ?: 0, chatId)
+        if (inviterId != null) updateContactInviter(contactId, inviterId, chatId)
+    }
+
+    /**
+     * A removed member keeps its link row (the chat hides members the newest settings message
+     * removed); the author of the removal gets an alias, so a hidden-users chat can name it.
+     */
+    suspend fun onMemberRemoved(authorContactId: Int?, chatId: String) {
+        if (authorContactId == null) return
+        val chat = chatDao.getChatByUsername(chatId)?.chat ?: return
+        if (chat.userAliases?.containsKey(authorContactId) == false) updateUserAlias(chat, authorContactId)
+    }
+
+    suspend fun updateContactInviter(contactId: Int, inviterId: Int, chatId: String) {
+        val existing = chatContactDao.getContactRef(contactId, chatId) ?: return
+        chatContactDao.insertCrossRef(existing.copy(inviterId = inviterId))
+    }
 }

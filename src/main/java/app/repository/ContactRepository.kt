@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
  */
 class ContactRepository(
     val api: ApiService,
-    val contactDao: ContactDao,
+    @JvmField val contactDao: ContactDao,
     private val chatDao: ChatDao,
     private val messageCypher: MessageCypher,
     private val pendingMessageRepository: PendingMessageRepository,

@@ -17,7 +17,7 @@ class GroupedContactsFlow(private val upstream: Flow<List<Contact>>) : Flow<Map<
             // Groups by the leading letter, or by the first code point when the name doesn't start alphabetically
             val grouped =
                 list
-                    .sortedWith(DisplayNameComparator())
+                    .sortedWith(DisplayNameComparator<Contact>())
                     .groupBy {
                         val title = it.displayName
                         // Only the first 11 characters decide whether the name counts as

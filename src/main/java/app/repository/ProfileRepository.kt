@@ -227,4 +227,11 @@ class ProfileRepository(
             messageSender.sendMessage(chatSettingsTextMessage, null)
         }
     }
+
+    companion object {
+        /** The accessor the user-info update frame calls. */
+        @JvmStatic
+        suspend fun `access$updateUserInfo`(repository: ProfileRepository, userInfo: UserInfoResponse) =
+            repository.applyUserInfo(userInfo)
+    }
 }

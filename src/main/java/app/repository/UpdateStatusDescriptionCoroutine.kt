@@ -9,3 +9,8 @@ suspend fun ProfileRepository.updateStatusDescription(statusDescription: String)
     val profile: Profile = profileHolder.fetchProfile().copy(statusDescription = statusDescription)
     saveProfile(profile)
 }
+
+/** The status update as the request block the profile screen hands to tryRunNetworkRequestWithDefaults. */
+class UpdateStatusDescriptionCoroutine(val authRepository: ProfileRepository, val statusDescription: String) : suspend () -> Unit {
+    override suspend fun invoke() = authRepository.updateStatusDescription(statusDescription)
+}

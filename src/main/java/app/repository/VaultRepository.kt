@@ -410,4 +410,7 @@ class VaultRepository(
         vaultFileDao.findVaultFileInfo(
             name, uri, "com.dravaren.messenger/files/vault"
         )
+
+    /** The name the update frame calls: stamps the file's last access time. */
+    suspend fun updateAccessedAt(time: Long, externalUri: String) = updateVaultFileSize(time, externalUri)
 }

@@ -96,6 +96,14 @@ public final class SearchBarComposables {
      * when the keyboard is open and focuses the field otherwise. changed and defaults carry bits
      * for each parameter.
      */
+    /** searchBar under the capitalised name the vault list calls. */
+    public static final void SearchBar(String searchText, String hint, Function1<? super String, Unit> onSearchTextChange,
+            Function0<Unit> onKeyboardDoneAction, KeyboardState keyboardState, Modifier modifier,
+            Function0<Unit> onCloseSearchClick, Composer composer, int changed, int defaults) {
+        searchBar(searchText, hint, onSearchTextChange, onKeyboardDoneAction, keyboardState, modifier, onCloseSearchClick,
+                composer, changed, defaults);
+    }
+
     public static final void searchBar(String searchText, String hint, Function1<? super String, Unit> onSearchTextChange,
             Function0<Unit> onKeyboardDoneAction, KeyboardState keyboardState, Modifier modifier,
             Function0<Unit> onCloseSearchClick, Composer composer, int changed, int defaults) {

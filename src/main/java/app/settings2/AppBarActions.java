@@ -178,7 +178,7 @@ public final class AppBarActions {
             // and on the content argument (bits 25-26).
             ClickableSurfaceKt.ClickableSurface(t1_2.a(BorderModifiers.border(backModifier, borderWidth, borderColor,
                     RoundedShapes.rounded(buttonSize)), "back_button_topbar_end_icon"), buttonSize, 0.0F, 0.0F, 0L, false,
-                    backAction, false, ComposableHolder.backIcon, composerImpl, dirty << 18 & 3670016 | 100663344, 188);
+                    backAction, false, ComposableHolder.topBarBackIcon, composerImpl, dirty << 18 & 3670016 | 100663344, 188);
             // The constant weight of 1 always passes this check.
             if (!(1.0F > 0.0)) {
                 String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");

@@ -10,6 +10,8 @@ import mm.l_2;
 public final class NoOpAction extends l_2 implements lm.a_2 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
+    /** The same instance under the name StartScreenKt uses (the twin file NoOpAction.2.java). */
+    public static final NoOpAction Instance = INSTANCE;
 
     public NoOpAction() {
         super(0);

@@ -216,7 +216,7 @@ public final class StartScreenKt {
             }
             composer.T();
             // A null dark-theme value is treated as light.
-            Boolean darkTheme = (Boolean) y9.a_2.l(themeViewModel2.isDarkTheme, composer).getValue();
+            Boolean darkTheme = (Boolean) y9.a_2.l(themeViewModel2.darkModeState, composer).getValue();
             boolean isDarkTheme;
             if (darkTheme == null) {
                 isDarkTheme = false;

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.socket.WebSocketEventProcessor;
+import app.websocket.event.WebSocketEventProcessor;
 
 /**
  * Public mutable fields with no accessors; callers read and write source and items directly.

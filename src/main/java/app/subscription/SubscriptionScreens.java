@@ -173,7 +173,7 @@ public final class SubscriptionScreens {
             }
             composerImpl.endDefaults();
             // An absent dark theme value counts as light.
-            Boolean darkThemeValue = (Boolean) CollectAsStateKt.collectAsState(currentThemeModel.isDarkTheme, composerImpl).getValue();
+            Boolean darkThemeValue = (Boolean) CollectAsStateKt.collectAsState(currentThemeModel.darkModeState, composerImpl).getValue();
             boolean darkTheme = darkThemeValue == null ? false : darkThemeValue.booleanValue();
             Profile profile = activatedModel.profile;
             // Without a profile, nothing is drawn and no back handler is installed. The group is

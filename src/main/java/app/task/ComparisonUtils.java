@@ -41,8 +41,8 @@ public final class ComparisonUtils {
     public static int compareByteStrings(com.google.protobuf.ByteString first, com.google.protobuf.ByteString second) {
         int len = Math.min(first.size(), second.size());
         for (int i = 0; i < len; i++) {
-            int va = (int) first.j(i) & 0xFF;
-            int vb = (int) second.j(i) & 0xFF;
+            int va = (int) first.byteAt(i) & 0xFF;
+            int vb = (int) second.byteAt(i) & 0xFF;
             if (va < vb) {
                 return -1;
             }
@@ -120,7 +120,7 @@ public final class ComparisonUtils {
         // Each byte becomes two lowercase hex digits: 0x0A gives "0a" and 0xFF gives "ff".
         StringBuilder sb = new StringBuilder(n * 2);
         for (int i = 0; i < n; i++) {
-            int v = (int) data.j(i) & 0xFF;
+            int v = (int) data.byteAt(i) & 0xFF;
             sb.append(Character.forDigit(v >>> 4, 16));
             sb.append(Character.forDigit(v & 0x0F, 16));
         }

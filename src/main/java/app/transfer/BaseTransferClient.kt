@@ -213,7 +213,7 @@ abstract class BaseTransferClient(
     /**
      * Sends only the first size bytes of data, counting them once queued, not once delivered.
      */
-    protected suspend fun sendChunk(size: Int, data: ByteArray) {
+    suspend fun sendChunk(size: Int, data: ByteArray) {
         val buffer = ByteBuffer.wrap(data, 0, size)
 
         // Wait until the channel's send buffer has room for this chunk
@@ -275,4 +275,38 @@ abstract class BaseTransferClient(
     @Suppress("UNCHECKED_CAST")
     fun transfer(size: Int, completion: kotlin.coroutines.Continuation<Unit>, data: ByteArray?): Any? =
         (suspend { sendChunk(size, requireNotNull(data)) } as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+
+    // The session handlers of WebRtcClient under the setter names the downloader uses; the handlers are Java
+    // suspend lambdas (Function2 of the value and the completion).
+
+    @Suppress("UNCHECKED_CAST")
+    fun setOnOfferHandler(handler: Function2<*, *, *>) {
+        offerHandler = handler as suspend (com.dravaren.messenger.util.webrtc.data.WebRtcSession) -> Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setOnAnswerHandler(handler: Function2<*, *, *>) {
+        answerHandler = handler as suspend (com.dravaren.messenger.util.webrtc.data.WebRtcSession) -> Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setOnIceHandler(handler: Function2<*, *, *>) {
+        iceCandidateHandler = handler as suspend (com.dravaren.messenger.util.webrtc.data.WebRtcIceCandidate) -> Unit
+    }
+
+    /** onReconnectFailed under the name the downloader sets: the reconnect attempts ran out. */
+    var onTimeout: Function0<*>
+        get() = onReconnectFailed
+        set(value) {
+            onReconnectFailed = { value() }
+        }
+
+    // The outcome callbacks under the names the finished-transfer coroutines call. TransferManager and the downloader
+    // install them: onCancelled reports a verified upload (onMessageTransferring), onFailure a failed one, and
+    // onComplete a cancelled transfer (the file is missing).
+    fun successHandler() = onCancelled()
+
+    fun failureHandler() = onFailure()
+
+    fun completionHandler() = onComplete()
 }

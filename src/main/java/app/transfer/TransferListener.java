@@ -52,4 +52,9 @@ public abstract class TransferListener
     public void handleError(final Message message) {
         onMessageUpdated(message);
     }
+
+    /** dispatchMessage under the name the file listener uses for a message whose transfer state changed. */
+    public final void onMessageTransferFailed(final Message message) {
+        dispatchMessage(message);
+    }
 }

@@ -6,7 +6,7 @@ import app.batch.collector.AddTransferAnswerCoroutine;
 import app.batch.collector.AddTransferOfferCoroutine;
 import app.batch.collector.BatchDataCollector;
 import app.transfer.downloader.DownloadStateHolder;
-import transfer.file.FileTransferManager;
+import transfer.file.FileTransferClientManager;
 import app.message.repository.MessageRepository;
 import chatstate.EventLog;
 import app.websocket.BooleanStateHolder;
@@ -38,7 +38,7 @@ public final class TransferManager {
     public final EventLog snackBarStateHolder;
 
     public final QuareNiaClientFactory quareNiaClientFactory;
-    public final FileTransferManager fileTransferManager;
+    public final FileTransferClientManager fileTransferManager;
 
     public final DownloadStateHolder downloaderStateHolder;
 
@@ -46,7 +46,7 @@ public final class TransferManager {
     public final bn.e_2 scope;
     public final UploadTransfersStateHolder transferStateHolder;
 
-    public TransferManager(UploadTransfersStateHolder transferStateHolder, BatchDataCollector batchDataCollector, BooleanStateHolder booleanStateHolder, EventLog eventLog, QuareNiaClientFactory quareNiaClientFactoryImpl, FileTransferManager fileTransferClientFactoryImpl, DownloadStateHolder downloadStateHolder, MessageRepository messageRepository) {
+    public TransferManager(UploadTransfersStateHolder transferStateHolder, BatchDataCollector batchDataCollector, BooleanStateHolder booleanStateHolder, EventLog eventLog, QuareNiaClientFactory quareNiaClientFactoryImpl, FileTransferClientManager fileTransferClientFactoryImpl, DownloadStateHolder downloadStateHolder, MessageRepository messageRepository) {
         mm.k_2.f(transferStateHolder, "transferStateHolder");
         mm.k_2.f(batchDataCollector, "batchDataCollector");
         mm.k_2.f(booleanStateHolder, "webSocketConnectionStateHolder");
@@ -107,13 +107,13 @@ public final class TransferManager {
      */
     public final boolean checkConnection(Contact contact) {
         if (!((Boolean) this.webSocketConnectionStateHolder.state.getValue()).booleanValue()) {
-            this.snackBarStateHolder.showMessage(R.string.error_check_connection);
+            this.snackBarStateHolder.add(R.string.error_check_connection);
             return false;
         }
         if (contact.getStatus() != Contact.Status.OFFLINE) {
             return true;
         }
-        this.snackBarStateHolder.showMessage(R.string.error_user_offline);
+        this.snackBarStateHolder.add(R.string.error_user_offline);
         return false;
     }
 
@@ -154,10 +154,10 @@ public final class TransferManager {
         // Every callback is set before onSessionReady below, so events raised as soon as the
         // session starts already reach this transfer. Each callback captures transferState, not
         // the client field.
-        client.sessionInit = initSessionJob;
-        client.contactInit = new InitContactJob(this, transferState, null);
-        client.iceCandidateCollector = new IceCandidateCollector(this, transferState, null);
-        client.connectionState = new ConnectionStateAction(this, transferState);
+        client.setOfferHandler(initSessionJob);
+        client.setAnswerHandler(new InitContactJob(this, transferState, null));
+        client.setIceCandidateHandler(new IceCandidateCollector(this, transferState, null));
+        client.setOnReconnecting(new ConnectionStateAction(this, transferState));
         client.onFailure = new LaunchTransferAction(this, transferState);
         client.onComplete = new CancelTransferAction(this, transferState);
         client.onCancelled = new RetryTransferAction(this, transferState, client);

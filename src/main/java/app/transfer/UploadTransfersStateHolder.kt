@@ -19,6 +19,9 @@ class UploadTransfersStateHolder {
                 .map { uploads + it }
         }
 
+    /** allUploads under the name the file message view model reads. */
+    val activeTransfersFlow get() = allUploads
+
     /**
      * A null contactId never matches, so the result is then null.
      */

@@ -8,7 +8,7 @@ import cypher.MessageCypher
 import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.local.entity.VaultFile
 import errors.TransferAbortedException
-import files.getExtension
+import fileutil.fileExtension as getExtension
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,7 +21,7 @@ import transfer.file.CloseChannelReference
 import transfer.file.SendMessageReference
 import transfer.file.TransferFunctionReference
 import transfer.file.VaultFileManager
-import util.toFile
+import androidx.core.net.toFile
 
 class LargeFileTransfer(
     private val fileManager: VaultFileManager,
@@ -43,6 +43,9 @@ class LargeFileTransfer(
     private val mutex = Mutex()
 
     private var transferJob: Job? = null
+
+    /** The decrypted copy of a vault file being sent; close and reset delete it. */
+    private var tempUri: Uri? = null
 
     init {
         // Only received messages are collected and stored; outgoing ones just stream.
@@ -175,7 +178,7 @@ class LargeFileTransfer(
 
             // Drops only the last extension, e.g. "report.v2.pdf" gives "report.v2"; the extension
             // is taken from the file uri instead.
-            val fileName = message.message.fileMessageAttrs!!.uniqueName.substringBeforeLast(".")
+            val fileName = message.message.fileMessageAttrs!!.getUniqueName().substringBeforeLast(".")
             val ext = Uri.parse(message.message.fileMessageAttrs!!.uri).getExtension()
 
             val mergedFileUri = fileManager.mergeFiles(fileNameOnly("$fileName.$ext"), uris)
@@ -192,7 +195,7 @@ class LargeFileTransfer(
 
             val savedInVault = vaultRepository.addFileToVault(
                 file = vaultFile,
-                deleteSourceFile = true,
+                move = true,
                 messageId = message.message.messageId,
             )
 

@@ -9,7 +9,7 @@ import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.local.entity.VaultFile
 import com.dravaren.messenger.transfer.TransferException
 import transfer.file.VaultFileManager
-import com.dravaren.messenger.util.IoUtils
+import transfer.file.IoUtils
 import java.io.FileOutputStream
 import kotlinx.coroutines.delay
 
@@ -29,6 +29,9 @@ class SmallFileTransfer(
      * creates a file.
      */
     private var output: FileOutputStream? = null
+
+    /** The file being written or sent (a received file, or the decrypted copy of a vault file); cancel deletes it. */
+    private var uri: Uri? = null
 
     /**
      * The stream is closed before the file at uri is deleted, and clearing the callbacks stops a
@@ -114,13 +117,13 @@ class SmallFileTransfer(
         if (!message.message.mine) {
             val vaultFile = VaultFile(
                 uri = uri.toString(),
-                uniqueName = message.message.fileMessageAttrs.uniqueName,
-                mimeType = message.message.fileMessageAttrs.mimeType,
-                type = VaultFile.Type.fromMimeType(message.message.fileMessageAttrs.mimeType)
+                name = message.message.fileMessageAttrs!!.getUniqueName(),
+                mimeType = message.message.fileMessageAttrs!!.mimeType,
+                type = VaultFile.Type.fromMimeType(message.message.fileMessageAttrs!!.mimeType)
             )
             return vaultRepository.addSignalEncryptedFileToVault(
-                vaultFile = vaultFile,
-                contactId = message.message.authorContactId!!,
+                file = vaultFile,
+                encryptedCipher = message.message.authorContactId!!,
                 messageId = message.message.messageId,
             ) != null
         }

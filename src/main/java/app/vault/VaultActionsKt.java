@@ -54,6 +54,21 @@ public final class VaultActionsKt {
      * changed. The skip value 9362 is 1170 plus 8192 for onFabClick's unchanged slot, and the
      * 46811 mask also checks bit 0.
      */
+    /** VaultActions for plain Kotlin functions as the actions. */
+    public static final void VaultActions(boolean expanded, kotlin.jvm.functions.Function0<?> openCamera,
+            kotlin.jvm.functions.Function0<?> onUploadClick, kotlin.jvm.functions.Function0<?> onCreateFolderClick,
+            kotlin.jvm.functions.Function0<?> onFabClick, h_2 composer, int changed) {
+        VaultActions(expanded, action(openCamera), action(onUploadClick), action(onCreateFolderClick), action(onFabClick),
+                composer, changed);
+    }
+
+    private static lm.a_2<kotlin.Unit> action(kotlin.jvm.functions.Function0<?> function) {
+        return function instanceof lm.a_2 ? (lm.a_2<kotlin.Unit>) function : () -> {
+            function.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static final void VaultActions(
             boolean expanded,
             lm.a_2<kotlin.Unit> openCamera,

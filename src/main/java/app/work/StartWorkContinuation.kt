@@ -8,6 +8,7 @@ internal class StartWorkContinuation(
     /**
      * Any failure from doWork, cancellation included, completes the future exceptionally.
      */
+    @Suppress("INVISIBLE_REFERENCE") // CoroutineWorker has no public way to complete its result future.
     suspend fun run() {
         try {
             val result = worker.doWork()

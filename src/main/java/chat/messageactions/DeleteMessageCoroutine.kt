@@ -14,7 +14,7 @@ class DeleteMessageCoroutine(
 
         // Pending DELETE events are queued only when isForwardable is set. If the chat lookup
         // returns null, an empty list is inserted instead.
-        if (viewModel.isForwardable.value) {
+        if (viewModel.isForwardable.value == true) {
             viewModel.mediaPlayer.pendingMessageEventDao.insert(
                 (recipientIds ?: listOf()).map { contactId ->
                     PendingMessageEvent(

@@ -43,6 +43,20 @@ public final class ChatWithContacts {
         this.contacts = contacts;
     }
 
+    /** The chat's status, as its contacts show it: ACTIVE over AWAY over OFFLINE (no contacts: OFFLINE). */
+    public final Contact.Status getStatus() {
+        Contact.Status status = Contact.Status.OFFLINE;
+        for (Contact contact : contacts) {
+            if (contact.getStatus() == Contact.Status.ACTIVE) {
+                return contact.getStatus();
+            }
+            if (contact.getStatus() == Contact.Status.AWAY) {
+                status = contact.getStatus();
+            }
+        }
+        return status;
+    }
+
     public boolean equals(Object object) {
         if (this == object) {
             return true;

@@ -81,6 +81,21 @@ public final class MessageWithRelations {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** getRecipientStates under the name the message header uses. */
+    public final LinkedHashMap getStatuses() {
+        return getRecipientStates();
+    }
+
+    /** getAuthor under the name the chat-settings change lines use. */
+    public final Contact getSender() {
+        return getAuthor();
+    }
+
+    /** getAuthor under the name the message header uses. */
+    public final Contact getContact() {
+        return getAuthor();
+    }
+
     /**
      * Returns the message states of all recipients, retrieved using the
      * associated cross references between this message and each {@link Contact}.

@@ -1,6 +1,7 @@
 package transfer.file
 
 import errors.TransferCancelledException
+import transfer.file.WebRtcFileTransfer as FileTransferClient
 
 suspend fun onDownloadTransferFinished(client: FileTransferClient, transferId: Long) {
     try {
@@ -19,3 +20,8 @@ suspend fun onDownloadTransferFinished(client: FileTransferClient, transferId: L
         client.onReconnectAttemptsExhausted()
     }
 }
+
+/** onDownloadTransferFinished as the job WebRtcFileTransfer.resumeFrom launches. */
+@Suppress("UNUSED_PARAMETER")
+class DownloadFinishedCoroutine(client: FileTransferClient, transferId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+    app.ui.vault.VaultTask({ onDownloadTransferFinished(client, transferId) })

@@ -18,8 +18,8 @@ class FileTransferClientManager(
     /**
      * Each read of client asks the provider again rather than keeping a reference.
      */
-    override val client: BaseTransferClient
-        get() = fileTransferClientProvider.get()
+    override fun getClient(): BaseTransferClient =
+        fileTransferClientProvider.get()
 
     override fun onStateChanged(
         client: BaseTransferClient,
@@ -40,13 +40,13 @@ class FileTransferClientManager(
                 client.createTransferStrategy(messageWithStatesAndContacts, contact)
             } else SmallFileTransfer(
                     fileManager = client.fileManager,
-                    notificationHelper = client.notificationHelper,
-                    contactRepository = client.contactRepository,
-                    messages = messageWithStatesAndContacts,
+                    notificationManager = client.notificationHelper,
+                    vaultRepository = client.contactRepository,
+                    message = messageWithStatesAndContacts,
                     contact = contact,
-                    filePathGetter = { client.filePath },
-                    ackHandler = { client.waitForEventAck(it) },
-                    fileAwaiter = client.fileAwaiter,
+                    onFinish = { client.dataChannel?.close() },
+                    onChunk = { bytes, size -> client.sendChunk(size, bytes) },
+                    onError = { client.onFailure() },
                 )
         // Runs last, after contact and strategy are set on the client.
         client.createChannel()
@@ -70,13 +70,13 @@ class FileTransferClientManager(
                 client.createTransferStrategy(messages, contact)
             } else SmallFileTransfer(
                     fileManager = client.fileManager,
-                    notificationHelper = client.notificationHelper,
-                    contactRepository = client.contactRepository,
-                    messages = messages,
+                    notificationManager = client.notificationHelper,
+                    vaultRepository = client.contactRepository,
+                    message = messages,
                     contact = contact,
-                    filePathGetter = { client.filePath },
-                    ackHandler = { client.waitForEventAck(it) },
-                    fileAwaiter = client.fileAwaiter,
+                    onFinish = { client.dataChannel?.close() },
+                    onChunk = { bytes, size -> client.sendChunk(size, bytes) },
+                    onError = { client.onFailure() },
                 )
         client.handleOffer(offer)
     }
@@ -107,7 +107,7 @@ class FileTransferClientManager(
         )
     }
 
-    override fun onUploadTransferSuccess(
+    override fun onMessageTransferring(
         message: Message, client: BaseTransferClient
     ) {
         scope.launch {

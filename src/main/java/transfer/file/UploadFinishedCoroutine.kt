@@ -1,6 +1,7 @@
 package transfer.file
 
 import errors.TransferCancelledException
+import transfer.file.WebRtcFileTransfer as FileTransferClient
 
 suspend fun onUploadTransferFinished(client: FileTransferClient, transferId: Long) {
     try {
@@ -18,3 +19,8 @@ suspend fun onUploadTransferFinished(client: FileTransferClient, transferId: Lon
         client.onReconnectAttemptsExhausted()
     }
 }
+
+/** onUploadTransferFinished as the job WebRtcFileTransfer.resumeFrom launches. */
+@Suppress("UNUSED_PARAMETER")
+class UploadFinishedCoroutine(client: FileTransferClient, transferId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+    app.ui.vault.VaultTask({ onUploadTransferFinished(client, transferId) })

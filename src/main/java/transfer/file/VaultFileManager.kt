@@ -351,6 +351,17 @@ class VaultFileManager(
     suspend fun moveSignalEncryptedFileToVault(sessionId: Int, sourceUri: Uri?, fileName: String?) =
         encryptIntoVault(sessionId, requireNotNull(sourceUri), requireNotNull(fileName))
 
+    /** The file at uriString encrypted for the session keyId, as (buffer, length) pieces; see EncryptWithSignalJob. */
+    fun encryptWithSignal(uriString: String, keyId: Int): kotlinx.coroutines.flow.Flow<Pair<ByteArray, Int>> =
+        kotlinx.coroutines.flow.flow { EncryptWithSignalJob(this@VaultFileManager, uriString, keyId)(this) }
+
+    /** encryptWithSignalAndTransferChunked with the strategy's Java callbacks: the marker sender and the chunk writer. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun encryptChunked(uri: Uri, sessionId: Int, onChunk: Function2<*, *, *>, onEncryptedChunk: Function3<*, *, *, *>) =
+        encryptWithSignalAndTransferChunked(
+            this, uri, sessionId, onChunk as suspend (ByteArray) -> Unit, onEncryptedChunk as suspend (ByteArray, Int) -> Unit
+        )
+
     /** A new temporary file in the cache with this suffix. */
     fun createCacheTemp(suffix: String?): File = createCacheTemp(this, suffix)
 
@@ -388,6 +399,10 @@ class VaultFileManager(
                 "temp",
                 suffix
             )
+
+        /** deleteRecursively under the name the large-file transfer calls. */
+        @JvmStatic
+        fun deleteDirectory(file: File): Boolean = deleteRecursively(file)
 
         fun deleteRecursively(file: File): Boolean =
             if (file.isDirectory) {

@@ -60,7 +60,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
      * returned, not stored in transferStrategy.
      */
     public final LargeFileTransfer createTransferStrategy(MessageWithRelations messageWithRelations, Contact contact) {
-        return new LargeFileTransfer(this.fileManager, this.notificationHelper, this.contactRepository, messageWithRelations, contact, new ChannelCloseReference(this), new TransferReference(this), new SendMessageReference(this), this.messageCypher);
+        return new LargeFileTransfer(this.fileManager, this.notificationHelper, this.contactRepository, messageWithRelations, contact, new CloseChannelReference(this), new TransferFunctionReference(this), new SendMessageReference(this), this.messageCypher);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
     }
 
     @Override
-    public final Object onChannelOpened(em.d_2<? super kotlin.Unit> continuation) {
+    public final Object onChannelOpened(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy == null) {
             mm.k_2.l("transferStrategy");

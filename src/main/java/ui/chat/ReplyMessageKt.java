@@ -173,17 +173,17 @@ public final class ReplyMessageKt {
                 String contactName;
                 // With a quoted message the label uses the sender's own contact id; otherwise it
                 // uses the reply's authorContactId. Either id may be null.
-                if (messageItem.quotedMessage != null) {
+                if (messageItem.sender != null) {
                     Contact quotedSender = messageItem.sender;
-                    contactName = ChatListItem.MessageItem.getContactDisplayName$default(messageItem, quotedSender == null ? null : Integer.valueOf(quotedSender.getContactId()), null, null, false, 14);
+                    contactName = ChatListItem.MessageItem.resolveContactName(messageItem, quotedSender == null ? null : Integer.valueOf(quotedSender.getContactId()), null, null, false, 14);
                 } else {
                     MessageReply replyInfo = messageItem.reactions;
-                    contactName = ChatListItem.MessageItem.getContactDisplayName$default(messageItem, replyInfo == null ? null : replyInfo.authorContactId, null, null, false, 14);
+                    contactName = ChatListItem.MessageItem.resolveContactName(messageItem, replyInfo == null ? null : replyInfo.authorContactId, null, null, false, 14);
                 }
                 Contact visibleSender = messageItem.sender;
                 // The last argument is computed from visibleContactIds and the sender's contact
                 // id, which is null when there is no sender.
-                senderLine = ChatFormatter.formatContactLabel(8, senderName, contactName, bm.r_2.B(visibleContactIds, visibleSender == null ? null : Integer.valueOf(visibleSender.getContactId())));
+                senderLine = ChatFormatter.contactDisplayName(8, senderName, contactName, bm.r_2.B(visibleContactIds, visibleSender == null ? null : Integer.valueOf(visibleSender.getContactId())));
             }
             composerImpl.S(false);
             String senderText = senderLine == null ? "" : senderLine;
@@ -219,7 +219,7 @@ public final class ReplyMessageKt {
                 } else {
                     hasThumbnail = false;
                 }
-                preview = ChatFormatter.messagePreview(type, text, hasThumbnail, messageReply2.isDeleted, composerImpl);
+                preview = ChatFormatter.replyPreviewText(type, text, hasThumbnail, messageReply2.isDeleted, composerImpl);
                 previewValue = preview;
             }
             composerImpl.S(false);

@@ -94,7 +94,26 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.value = index
     }
+
+    /** What is shown: the first visible item alone (nothing is measured). */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(listOf(LazyListItemInfo(firstVisibleItemIndex)))
+
+    /** layoutInfo under its shrunk name. */
+    fun g(): LazyListLayoutInfo = layoutInfo
+
+    /** animateScrollToItem(index) under its shrunk name (p0.q0_2.e). */
+    override fun e(index: Int) {
+        this.index.value = index
+    }
 }
+
+/** The items a list shows (visibleItemsInfo; d is its shrunk name). */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>) {
+    fun d(): List<LazyListItemInfo> = visibleItemsInfo
+}
+
+/** One shown item of a list: its index. */
+class LazyListItemInfo(val index: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

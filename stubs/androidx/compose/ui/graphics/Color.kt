@@ -15,3 +15,6 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color(((color and 0xFFFFFFFFL) shl 32).toULong())
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
+
+/** copy(alpha = a): the same colour with its alpha channel set to a (0..1), as q1.q_2.b does for Java. */
+fun Color.copy(alpha: Float): Color = Color(q1.q_2.b(value.toLong(), alpha).toULong())

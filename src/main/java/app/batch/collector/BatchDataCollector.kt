@@ -53,7 +53,7 @@ class BatchDataCollector(
     internal val protocolCoder: EventSender,
     private val profileHolder: ProfileHolder,
 ) {
-    internal val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(Dispatchers.IO)
 
     /**
      * With eager sharing and an empty initial value, a batch built before the first database

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import topbar.NotificationsMuteOption;
+import app.chatsettings.MuteDuration;
 
 /**
  * Bound reference to ChatListViewModel.onNotificationsTurnedOff with its body inlined; receiver is
@@ -31,7 +31,7 @@ public final class NotificationsMuteReference extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object o1) {
-        NotificationsMuteOption option=(NotificationsMuteOption)o1;
+        MuteDuration option=(MuteDuration)o1;
         Intrinsics.checkNotNullParameter(option, "p0");
 
         ChatListViewModel viewModel=(ChatListViewModel)receiver;
@@ -41,7 +41,7 @@ public final class NotificationsMuteReference extends FunctionReferenceImpl impl
         deps.getClass();
         // Runs for every option, INDEFINITE included.
         mi.c_2.q(new NotificationsMuteUpdate(deps, option, null));
-        NotificationsMuteOption indefinite=NotificationsMuteOption.INDEFINITE;
+        MuteDuration indefinite=MuteDuration.INDEFINITE;
         long defaultMinutes=0L;
 
         // Only timed options schedule NotificationsMuteWorker; INDEFINITE schedules none.

@@ -51,6 +51,11 @@ public interface ChatListItem {
          */
         public final boolean hasReactions;
 
+        /** The message and its direction under the names the bubbles read. */
+        public final MessageWithRelations data;
+        public final boolean isOutgoing;
+        public final boolean hasReply;
+
         // Set bits in defaultsMask replace the matching arguments with their defaults;
         // the id is only taken from the message when bit 0x40 is set.
         public MessageItem(
@@ -85,6 +90,9 @@ public interface ChatListItem {
 
             // This reads the field after masking, so bit 0x10 always yields false.
             this.hasReactions = this.reactions != null;
+            this.data = message;
+            this.isOutgoing = this.mine;
+            this.hasReply = message.reply != null;
         }
 
         public MessageItem() {
@@ -161,6 +169,10 @@ public interface ChatListItem {
          * Mask 14 is 2 | 4 | 8: exclude takes its default, btwn is null and keepExclusionRecord is
          * false. A null author therefore falls through to the removal path.
          */
+        public Contact getSender() {
+            return sender;
+        }
+
         public String getSenderName() {
             final Contact contact = message.getAuthor();
             return resolveContactName(this, contact == null ? null : Integer.valueOf(contact.getContactId()),

@@ -142,7 +142,7 @@ public final class ChatTopBarKt {
             l1.i_2.a_2 modifierCompanion = l1.i_2.a_2.m;
             d3_2 LocalColors = s_2.a_5;
             long background = ((r_2) startRestartGroup.consume(LocalColors)).j();
-            c0_2 SurfaceShape = c0_2.a;
+            androidx.compose.ui.graphics.Shape SurfaceShape = c0_2.a;
             l1.i_2 filledModifier = l1_2.g(e.d_2.t(modifierCompanion, background, SurfaceShape));
 
             float padding = 20;

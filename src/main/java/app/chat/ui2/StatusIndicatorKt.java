@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
-import status.StatusColors;
+import app.asyncutil.StatusColorKt;
 
 public final class StatusIndicatorKt {
 
@@ -51,7 +51,7 @@ public final class StatusIndicatorKt {
             Contact.Status shownStatus = status == null ? Contact.Status.OFFLINE : status;
             // The dot's color comes from StatusColors for the shown status, and its size argument
             // is 10.
-            o0.g_2.a(e.d_2.t(l1_2.k(modifier, 10), StatusColors.colorFor(shownStatus, composer2), t0.g_2.a), composer2, 0);
+            o0.g_2.a(e.d_2.t(l1_2.k(modifier, 10), StatusColorKt.statusColor(shownStatus, composer2), t0.g_2.a), composer2, 0);
         }
         b2_2 scope = composer2.V();
         if (scope != null) {

@@ -411,9 +411,9 @@ public final class ContactListScreenKt {
                                         new AddContactButton(model, selectedContactSheetState, (Function0) openSheet)),
                                 onBottomNavigationItemSelect, selectedTab, false, false, snackbarMessages, null, false,
                                 am.e_2.h(contentComposer, -819888750,
-                                        new ContactListContent(isPremiumUser, billingUiState, openSubscriptionDetails,
-                                                changedFlags, filterText, sheetFocusManager, model, contacts, listState,
-                                                openContactDetails, isRefreshing, currentProfile)),
+                                        new ContactListContent(isPremiumUser, billingUiState, openSubscriptionDetails::invoke,
+                                                changedFlags, filterText, model, selectedContactSheet, contacts, listState,
+                                                openContactDetails::invoke, isRefreshing, currentProfile)),
                                 contentComposer, changedFlags << 12 & 0x1c00000 | 0x186040, 24576, 13869);
                     }
                     return Unit.INSTANCE;
@@ -509,14 +509,14 @@ public final class ContactListScreenKt {
                             String buttonText = e0.k_2.x(R.string.contacts_new_button_text, sheetComposer);
                             String hint = e0.k_2.x(R.string.enter_contact_id, sheetComposer);
                             ContactListViewModel model = sheetViewModel;
-                            ContactIdChangeAction onValueChange = new ContactIdChangeAction(model);
+                            NewContactSaveHandler onValueChange = new NewContactSaveHandler(model);
                             // Input is accepted only while the sheet reports true from j() and
                             // pendingError has no value.
                             boolean inputEnabled = selectedContactSheet.j() && lastOpenContactId == null;
                             // The confirm button needs exactly 8 characters. For example,
                             // "1234567" keeps it disabled and "12345678" enables it.
                             boolean buttonEnabled = searchQuery.length() == 8;
-                            AddContactAction onConfirm = new AddContactAction(model);
+                            ContactInputHandler onConfirm = new ContactInputHandler(model);
                             String text = searchQuery;
                             boolean loading = isLoading;
                             Function0 dismiss = closeSheet;
@@ -528,7 +528,7 @@ public final class ContactListScreenKt {
                                 sheetComposer.A(onDismiss);
                             }
                             sheetComposer.E();
-                            InputDialog.show(title, subtitle, false, text, error, loading, buttonText, hint, 8,
+                            InputDialog.showInputDialog(title, subtitle, false, text, error, loading, buttonText, hint, 8,
                                     (Function0) onDismiss, onValueChange, inputEnabled, false, false, buttonEnabled,
                                     onConfirm, sheetComposer, 100663296, 0, 12292);
                             sheetComposer.E();

@@ -80,4 +80,10 @@ public final class ChatMembersDropdown {
         }
         block.d = new RecomposeBlock();
     }
+
+    /** MembersDropdown under the name the contact row calls. */
+    public static final void MenuPopup(boolean expanded, lm.a_2<kotlin.Unit> onDismiss,
+            lm.a_2<kotlin.Unit> onRemoveMemberClick, a1.h_2 composer, int changed) {
+        MembersDropdown(expanded, onDismiss, onRemoveMemberClick, composer, changed);
+    }
 }

@@ -33,4 +33,7 @@ interface ChatDao {
     suspend fun getWithContactsAndLastMessageById(chatId: String?): ChatWithContactsAndLastMessage? = setChatDraft(chatId)
 
     fun observeWithContactsById(chatId: String?): zm.v0_2<Any?> = observeChatsByType(chatId)
+
+    /** The chat list, newest first, as a paging source (the query sits under the name chatContactDao). */
+    fun chatListPagingSource(): androidx.paging.PagingSource<Int, ChatWithContactsAndLastMessage> = chatContactDao()
 }

@@ -36,6 +36,8 @@ interface ContactDao2 : ContactDataAccess {
 
     fun observeByIdentifier(chatId: String?): zm.v0_2<List<Contact>> = observeChatContacts(chatId)
 
+    fun getContactsForChat(chatId: String?): zm.v0_2<List<Contact>> = observeChatContacts(chatId)
+
     fun observeContacts(): zm.v0_2<List<Contact>> = observeVisibleContacts()
 
     fun observeCount(): zm.v0_2<List<Contact>> = observeAllContacts()

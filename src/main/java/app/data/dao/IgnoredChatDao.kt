@@ -11,4 +11,7 @@ interface IgnoredChatDao {
     suspend fun insert(entry: IgnoredChat?): Unit
     suspend fun deleteByChatId(chatId: String?): Any?
     suspend fun findByChatId(chatId: String?): IgnoredChat?
+
+    /** The name the event processor calls. */
+    suspend fun delete(chatId: String?) = deleteByChatId(chatId)
 }

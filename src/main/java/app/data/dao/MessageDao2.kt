@@ -70,6 +70,9 @@ interface MessageDao2 {
 
     suspend fun deleteMessagesByChat(messageId: String?): Message? = getMessage(messageId)
 
+    @Suppress("UNCHECKED_CAST")
+    fun getByChatIdAndMessageIds(chatId: String?, messageIds: List<String>): List<Message> = getMessages(chatId, messageIds) as List<Message>
+
     // The names the batch collector calls.
     /** One row per undelivered message and recipient, as observeMessagesToSend selects them. */
     @Suppress("UNCHECKED_CAST")
@@ -84,4 +87,9 @@ interface MessageDao2 {
     suspend fun updateTimestamp(serverTime: Date) {
         clearMessagesBefore(serverTime)
     }
+
+    /** Messages of the chat whose author's state is not [state] (the event processor's name). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMessagesNotInState(chatId: String?, state: Message.State?): List<Message> =
+        getAuthorMessagesNotInState(chatId, state) as List<Message>
 }

@@ -20,4 +20,16 @@ interface PendingEventDao {
 
     /** Deletes the event with this key; the statement sits under the name addEvent. */
     suspend fun delete(contactId: Int, messageId: String?, type: PendingMessageEvent.Type?) = addEvent(contactId, messageId, type)
+
+    // The names the event processor calls.
+    /** INSERT OR IGNORE: a stored row with the same key stays. */
+    suspend fun insertIfAbsent(events: List<PendingMessageEvent>) = insertPendingEvents(events)
+
+    /** INSERT OR REPLACE: the statement sits under the name insertVaultFiles. */
+    suspend fun insertOrReplace(events: List<PendingMessageEvent>) {
+        insertVaultFiles(events)
+    }
+
+    /** The incoming event stored for this message; the query sits under the name findVaultFile. */
+    suspend fun getByMessageId(messageId: String?): PendingMessageEvent? = findVaultFile(messageId) as PendingMessageEvent?
 }

@@ -11,4 +11,7 @@ interface ProfileDao {
     suspend fun insert(profile: Profile?): Any?
     suspend fun upsert(profile: Profile?): Unit
     fun observeProfile(): zm.v0_2<Any?>
+
+    /** The stored profile, under the name the lifecycle observer uses. */
+    fun observe(): zm.v0_2<Any?> = observeProfile()
 }

@@ -26,7 +26,7 @@ public final class ContinueClickRef extends j_2 implements a_2 {
         Profile profileValue = duressSetupViewModel.profileHolder.getProfile();
         // A null profile passes null as the first argument to k_2.a.
         duressSetupViewModel.isConfirmVisible.setValue(
-                Boolean.valueOf(k_2.a((profileValue == null ? null : profileValue.getPasscode()), d3.o_2.v((String) duressSetupViewModel.duressCode.getValue()))
+                Boolean.valueOf(k_2.a((profileValue == null ? null : profileValue.getPasscode()), security.Hashing.hash((String) duressSetupViewModel.duressCode.getValue()))
         ));
         // The job starts only when all three flags are false.
         if (!((Boolean)duressSetupViewModel.isCodeVisible.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.duressCodeError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.isConfirmVisible.getValue()).booleanValue()) {

@@ -3,11 +3,15 @@ package app.duress.setup
 import app.asyncutil.AsyncResult as Success
 import com.dravaren.messenger.data.local.entity.Profile
 import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel
+import kotlin.coroutines.Continuation
 
 class DuressSetupContinueClick(
     private val viewModel: DuressSetupViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form the continue button builds, with the completion last. */
+    constructor(viewModel: DuressSetupViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke() {
         val stateHolder = viewModel.duressStateHolder
         val duressCode = viewModel.duressCode.value
         // Store the entered duress code on the current profile

@@ -289,4 +289,8 @@ class MessageRepository @Inject constructor(
     /** The chat's newest message of type, or null. */
     suspend fun getLatestMessageOfType(chatId: String, type: Message.Type): Message? =
         messageDao.getLatestMessageOfType(chatId, type)
+
+    /** Acknowledges a message_deleted event to the server (PATCH user/{id}/message/{messageId}/acknowledge). */
+    suspend fun acknowledgeMessageDeleted(registrationId: Int, messageId: String) =
+        api.acknowledgeMessage(registrationId, messageId)
 }

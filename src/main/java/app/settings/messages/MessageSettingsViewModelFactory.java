@@ -16,6 +16,6 @@ public final class MessageSettingsViewModelFactory implements zl.a_2 {
      * to that constructor has to be mirrored here.
      */
     public static MessageSettingsViewModel newInstance(UserPreferencesRepository userPreferencesRepository, GlobalMessageDeleteWorker.Scheduler deleteWorkerFactory, PendingChatEventDispatcher pendingChatEventDispatcher, ProfileHolder profileHolder, ChatRepository personalChatRepository, MessageRepository repository, ChatSettingsDiffer reviewPublishRepository) {
-        return new MessageSettingsViewModel(userPreferencesRepository, deleteWorkerFactory, pendingChatEventDispatcher, profileHolder, personalChatRepository, repository, reviewPublishRepository);
+        return new MessageSettingsViewModel(userPreferencesRepository, deleteWorkerFactory, pendingChatEventDispatcher, personalChatRepository, profileHolder, repository, reviewPublishRepository);
     }
 }

@@ -1,6 +1,6 @@
 package app.symevio.dialog;
 
-import androidx.compose.runtime.Composer;
+import a1.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.CheckboxRowKt;

@@ -120,7 +120,7 @@ public final class SymeVioScreenKt {
                         // dirtyFlags << 12 & 0x70000 moves goBack's bits 4-6 to bits 16-18, the
                         // slot of WelcomeScreen's sixth argument. For example, 0x10 becomes
                         // 0x10000.
-                        StartScreenKt.WelcomeScreen(null, null, null, e0.k_2.x(com.dravaren.messenger.R.string.vault_settings, topBarComposer), false, goBack, 0, 0L, null, topBarComposer, dirtyFlags << 12 & 0x70000, 471);
+                        StartScreenKt.WelcomeScreen(null, null, null, e0.k_2.x(com.dravaren.messenger.R.string.vault_settings, topBarComposer), false, goBack::invoke, 0, 0L, null, (a1.h_2) topBarComposer, dirtyFlags << 12 & 0x70000, 471);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class SymeVioScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LockScreenContentKt.LockScreen(null, currentViewModel, null, null, am.e_2.h(startedComposer, -819895386, new TopBarLambda()), null, null, null, null, false, false, DefaultChatRoles.DEFAULT, null, false, am.e_2.h(startedComposer, -819895428, new ContentLambda()), startedComposer, 24640, 24576, 14317);
+            LockScreenContentKt.LockScreen(null, currentViewModel, null, null, am.e_2.h(startedComposer, -819895386, new TopBarLambda()), null, null, null, null, false, false, (java.util.List) DefaultChatRoles.DEFAULT, null, false, am.e_2.h(startedComposer, -819895428, new ContentLambda()), (a1.h_2) startedComposer, 24640, 24576, 14317);
         }
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -246,7 +246,7 @@ public final class SymeVioScreenKt {
                     : com.dravaren.messenger.R.string.vault_settings_delete_all_files_title,
                     inFolder ? com.dravaren.messenger.R.string.vault_settings_delete_all_files_in_folder_subtitle
                     : com.dravaren.messenger.R.string.vault_settings_delete_all_files_subtitle, onClick, null, false, false,
-                    0.0F, null, null, null, null, startedComposer, dirty << 6 & 0x380, 0, 2040);
+                    0.0F, null, null, null, null, (a1.Composer) startedComposer, dirty << 6 & 0x380, 0, 2040);
             j0.c_2.a(startedComposer, false, false, true, false);
             startedComposer.end(false);
         }

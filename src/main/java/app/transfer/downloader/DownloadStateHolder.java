@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class DownloadStateHolder {
     public final MutableStateFlow activeFile = StateFlows.create(null);
-    public final MutableStateFlow activeMessage = StateFlows.create(null);
+    public final MutableStateFlow<Message> activeMessage = StateFlows.create(null);
     /**
      * Starts as an empty list, so isPending is false until ids are added.
      */
-    public final MutableStateFlow pendingFileIds = StateFlows.create(EmptyList.INSTANCE);
-    public final MutableStateFlow lastError = StateFlows.create(null);
+    public final MutableStateFlow<List<String>> pendingFileIds = StateFlows.create((List) EmptyList.INSTANCE);
+    public final MutableStateFlow<Integer> lastError = StateFlows.create(null);
 
     public final boolean isPending(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
@@ -52,5 +52,47 @@ public final class DownloadStateHolder {
     public final void clearActive() {
         this.activeFile.setValue(null);
         this.activeMessage.setValue(null);
+    }
+
+    /** activeMessageId under the name the cleanups use. */
+    public final String currentMessageId() {
+        return activeMessageId();
+    }
+
+    // The names the chat cleanup uses: the queued ids, taking one off the queue, the active client, clearing.
+    public final MutableStateFlow<List<String>> getMessageIds() {
+        return pendingFileIds;
+    }
+
+    /** Takes the id off the queue; it is current only if it is the active message's id. */
+    public final void setCurrentMessageId(String messageId) {
+        removePending(messageId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<app.transfer.BaseTransferClient> getActiveTransfer() {
+        return (MutableStateFlow<app.transfer.BaseTransferClient>) activeFile;
+    }
+
+    public final void clear() {
+        clearActive();
+    }
+
+    // The names the message-deleted handler uses.
+    public final void removeFromQueue(String messageId) {
+        removePending(messageId);
+    }
+
+    public final MutableStateFlow<app.transfer.BaseTransferClient> getCurrentWorker() {
+        return getActiveTransfer();
+    }
+
+    public final void clearCurrent() {
+        clearActive();
+    }
+
+    /** activeMessageId as a Kotlin property. */
+    public final String getActiveMessageId() {
+        return activeMessageId();
     }
 }

@@ -7,7 +7,7 @@ import app.transfer.IceCandidateJob
 import app.transfer.SessionAuthorJob
 import app.transfer.SessionCreatedJob
 import app.transfer.TransferManager
-import app.util.IoUtils
+import app.coroutines.IoUtils
 import app.websocket.BooleanStateHolder
 import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.local.entity.message.Message
@@ -17,17 +17,17 @@ import kotlinx.coroutines.launch
 
 class FileDownloader(
     private val profileHolder: ProfileHolder,
-    private val downloaderStateHolder: DownloadStateHolder,
+    @JvmField val downloaderStateHolder: DownloadStateHolder,
     private val webSocketConnectionStateHolder: BooleanStateHolder,
-    private val downloadedBytesStateHolder: TransferCounters,
-    private val messageRepository: MessageRepository,
+    @JvmField val downloadedBytesStateHolder: TransferCounters,
+    @JvmField val messageRepository: MessageRepository,
     private val transferManager: TransferManager,
     private val downloadQueue: AppNotifications
 ) {
-    private val scope = IoUtils.createCallScope(Dispatchers.IO)
+    @JvmField val scope = IoUtils.createScope(Dispatchers.IO)
 
     // Resets the active transfer and stores the error on the message, if it still exists.
-    private suspend fun markMessageTransferError(messageId: String?, error: TransferError): Message? {
+    suspend fun markMessageTransferError(messageId: String?, error: TransferError): Message? {
         downloadedBytesStateHolder.reset()
         downloaderStateHolder.clearActive()
         if (messageId == null) {
@@ -65,7 +65,7 @@ class FileDownloader(
         }
         return attempts < 5 &&
                 webSocketConnectionStateHolder.state.value &&
-                !message.isDownloaded
+                !message.isDownloaded()
     }
 
     suspend fun downloadOrAddToQueue(message: Message) {
@@ -105,7 +105,7 @@ class FileDownloader(
         // isDownloaded stays unset.
         messageRepository.messageDao.insertMessage(
             message.copy(
-                fileMessageAttrs = message.fileMessageAttrs?.copy(isDownloaded = true, transferError = null)
+                fileMessageAttrs = message.fileMessageAttrs?.copy(downloaded = true, transferError = null)
             )
         )
         downloadQueue.showFileDownloadNotification(message)
@@ -121,7 +121,7 @@ class FileDownloader(
 
         messageRepository.messageDao.insertMessage(
             message.copy(
-                audioMessageAttrs = message.audioMessageAttrs?.copy(bytes = bytes, transferError = null)
+                audioMessageAttrs = message.audioMessageAttrs?.copy(audio = bytes, transferError = null)
             )
         )
         downloadQueue.showFileDownloadNotification(message)
@@ -132,7 +132,7 @@ class FileDownloader(
      * come back. Deleted ones recurse to the next entry. A non-retryable one ends this call with
      * nothing started.
      */
-    private suspend fun processNextDownload() {
+    suspend fun processNextDownload() {
         if (downloaderStateHolder.pendingFileIds.value.isEmpty() &&
             profileHolder.preferences?.autoDownloadFiles == true
         ) {
@@ -212,19 +212,19 @@ class FileDownloader(
 
         // Handlers are attached before activeFile is published and before onStateChanged starts
         // the transfer.
-        client.setOnOfferHandler(SessionCreatedJob(transferManager, activeMessage))
-        client.setOnAnswerHandler(SessionAuthorJob(transferManager, activeMessage))
-        client.setOnIceHandler(IceCandidateJob(transferManager, activeMessage))
+        client.setOnOfferHandler(SessionCreatedJob(transferManager, activeMessage, null))
+        client.setOnAnswerHandler(SessionAuthorJob(transferManager, activeMessage, null))
+        client.setOnIceHandler(IceCandidateJob(transferManager, activeMessage, null))
         client.onTimeout = downloadHandlerRef
-        client.onReconnecting = onReconnectingRef
-        client.onComplete = onCompleteRef
+        client.onReconnecting = onReconnectingRef as () -> Unit
+        client.onComplete = onCompleteRef as () -> Unit
 
         downloaderStateHolder.activeFile.value = client
 
         val indexedMessage = messageRepository.prepareForDownload(message)
 
         transferManager.handlerFor(message.type)
-            .onStateChanged(downloaderStateHolder.activeFile.value!!, indexedMessage)
+            .onStateChanged(downloaderStateHolder.activeFile.value as app.transfer.BaseTransferClient, indexedMessage)
     }
 
     suspend fun tryAutoDownload() {
@@ -245,21 +245,21 @@ class FileDownloader(
         // filter.
         val maxFileSizeBytes = 15_000_000
         val latestFile = messageDao.findLatestMessage(
-            onlineStatuses = Contact.onlineStatuses,
-            messageType = Message.Type.FILE,
-            withoutError = TransferError.FILE_MISSING,
-            maxFileSize = maxFileSizeBytes,
-            maxRetryAttempts = 5
+            statuses = Contact.onlineStatuses,
+            type = Message.Type.FILE,
+            transferError = TransferError.FILE_MISSING,
+            limit = maxFileSizeBytes,
+            offset = 5
         )
         val latestAudio = messageDao.findFirstMessage(
-            onlineStatuses = Contact.onlineStatuses,
-            messageType = Message.Type.AUDIO,
-            maxRetryAttempts = 5
+            statuses = Contact.onlineStatuses,
+            type = Message.Type.AUDIO,
+            limit = 5
         )
         // Of both candidates, the one with the earlier time is downloaded first.
         val messageToDownload: Message? = if (latestFile == null && latestAudio == null) {
             null
-        } else if (latestFile == null || (latestAudio != null && latestFile.time <= latestAudio.time)) {
+        } else if (latestFile == null || (latestAudio != null && latestFile.time!! <= latestAudio.time!!)) {
             latestAudio
         } else {
             latestFile
@@ -269,5 +269,25 @@ class FileDownloader(
         }
 
         startDownload(messageToDownload)
+    }
+
+    // The names the Java references and continuations of this class call.
+
+    /** A transfer that timed out fails like any other. */
+    fun onTimeout() = onError()
+
+    /** The outcome of a finished download under the names the client's coroutine calls. */
+    suspend fun finish() = onFileTransferSuccess()
+
+    fun fail() = onError()
+
+    /** Drops the queued downloads of a deleted chat (called by the chat event handler). */
+    suspend fun deleteChatFiles(chatId: String) = ChatDeletedCleanup(this, chatId).invoke()
+
+    companion object {
+        /** markMessageTransferError under the name its Java continuation calls. */
+        @JvmStatic
+        suspend fun cancelNotificationAndSetTransferError(downloader: FileDownloader, messageId: String?, error: TransferError?) =
+            downloader.markMessageTransferError(messageId, error ?: TransferError.FAILURE)
     }
 }

@@ -15,7 +15,7 @@ import app.keyboard.KeyboardAwareKt;
 import app.navigation2.LockScreenKt;
 import app.search.SearchBarKt;
 import app.ui.compose.FabKt;
-import app.ui.contacts.CreateGroupTopBarKt;
+import app.ui.contacts.CreateGroupTopBar;
 
 import chat.model.ChatWithContactsAndLastMessage;
 import chat.model.ChatWithVisibleContactsWrapper;
@@ -142,7 +142,7 @@ public final class AddMembersScreenKt {
                         // The top bar gets 10 - size. A chat with 4 contacts gives 6, and a chat
                         // with more than 10 gives a negative number. dirtyFlags & 112 passes
                         // goBack's bits on.
-                        CreateGroupTopBarKt.CreateGroupTopBar(list.size(), goBack, 10 - size, R.string.add_members_topbar_title, composer2, dirtyFlags & 112);
+                        CreateGroupTopBar.CreateGroupTopBar(list.size(), goBack, 10 - size, R.string.add_members_topbar_title, composer2, dirtyFlags & 112);
                     } else {
                         composer2.v();
                     }

@@ -78,6 +78,11 @@ import unit.ScreenDensity;
  */
 public final class AutoDeletionSettings implements AutoDeletionSettingsHolder {
 
+    /** PremiumBadgeRow for a plain Kotlin function as the click. */
+    public static final void PremiumBadgeRow(int changed, ComposeContext composer, kotlin.jvm.functions.Function0 onClick, boolean isPremium) {
+        PremiumBadgeRow(changed, composer, (a_2) onClick::invoke, isPremium);
+    }
+
     /** Clickable plan chip: a badge icon when premium, followed by the plan name. */
     public static final void PremiumBadgeRow(int changed, ComposeContext composer, a_2 onClick, boolean isPremium) {
         // onClick must be non-null; isPremium needs no check as a primitive.

@@ -253,4 +253,12 @@ public final class ButtonKt {
             scope.d = new ButtonRecompose();
         }
     }
+
+    /** The primary button: Button under the name the screens call it by (same arguments). */
+    public static final void PrimaryButton(Function0<Unit> onClick, i_2 modifier, boolean enabled, boolean elevated, boolean compact,
+            boolean loading, long backgroundColor, long progressColor, float horizontalPadding,
+            Function3<? super g1_2, ? super h_2, ? super Integer, Unit> content, h_2 composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, elevated, compact, loading, backgroundColor, progressColor, horizontalPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -17,4 +17,6 @@ public interface AppColors {
     long enabledText();
 
     long disabledText();
+
+    long hangUpBackground();
 }

@@ -49,7 +49,7 @@ public final class ContactItemContent extends Lambda implements Function4 {
             Contact it2 = (Contact) this.contacts.get(it);
             // Shifting by 12 moves bits 16-18 into the 16-112 slot. For example, 0x20000 gives 32,
             // and with 8 that is 40.
-            ContactItemKt.RemovableContactItem(it2, this.onClick, composer, ((this.changed >> 12) & 112) | 8);
+            ContactItemKt.RemovableContactItem(it2, (lm.l_2) this.onClick::invoke, composer, ((this.changed >> 12) & 112) | 8);
         } else {
             composer.v();
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.p0_2;
 import app.ui.image.AvatarKt;
 import app.ui.layout.NodeUpdater;
 import app.ui.selection.SelectionMarkKt;
-import app.ui.status.ContactStatusKt;
+import app.asyncutil.ChatFormatter;
 import app.ui.theme.AppColors;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -179,7 +179,7 @@ public final class ContactRow {
                 null, nameStyle, restartComposer, 196656, 3120, 22488);
         // The status text uses AppColors.secondary, unlike the name, which takes its colour from
         // the theme.
-        s7_2.c(ContactStatusKt.contactStatusText(contact, false, false, restartComposer, 24640, 13), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+        s7_2.c(ChatFormatter.contactStatusWithDescription(contact, false, false, restartComposer, 24640, 13), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, null, ((v7_2) restartComposer.z(typographyLocal)).i, restartComposer, 384, 3120, 22522);
         // Closing calls must mirror the opening ones: this pair closes the text column.
         j0.c_2.a(restartComposer, false, false, true, false);

@@ -164,4 +164,10 @@ public final class CreateGroupTopBar {
             return Unit.INSTANCE;
         }
     }
+
+    /** Content under the name the screens call. */
+    public static final void CreateGroupTopBar(int selected, Function0<Unit> onBackClick, int total, int titleRes,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Content(selected, onBackClick, total, titleRes, (a1.h_2) composer, changed);
+    }
 }

@@ -22,6 +22,9 @@ public final class TopBarComposables {
     public static ComposableFunction backNavigation = am.e_2.i(-985532129,
             BackNavigationIcon.INSTANCE, false);
 
+    /** The back arrow under the name the group top bar reads. */
+    public static ComposableFunction backIcon = backNavigation;
+
     static {
         // Registers the title lambda; the returned function is not kept.
         am.e_2.i(-985531494, TopBarTitle.INSTANCE, false);

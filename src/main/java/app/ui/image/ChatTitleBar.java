@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bm.r_2;
 
-import chat.ChatWithContacts;
+import chat.model.ChatWithContacts;
 
 import com.dravaren.messenger.base.ThemeViewModel;
 import com.dravaren.messenger.data.local.entity.Contact;

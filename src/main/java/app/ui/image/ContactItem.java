@@ -133,6 +133,13 @@ public final class ContactItem {
         }
     }
 
+    /** ContactCard under the name the contact row calls, for a caller that holds the composer by its real name. */
+    public static final void Avatar(String displayName, i_2 modifier, int size, long fontSize, boolean isLoading,
+            boolean isHighlighted, String profileImageUrl, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContactCard(displayName, modifier, size, fontSize, isLoading, isHighlighted, profileImageUrl, (h_2) composer, changed,
+                defaults);
+    }
+
     /**
      * Shows a progress indicator while loading, otherwise the contact's {@link #ProfileImage}.
      *

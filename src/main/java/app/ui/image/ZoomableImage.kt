@@ -75,3 +75,29 @@ fun ZoomableImage(
         )
     }
 }
+
+/**
+ * ZoomableImage in the Java shape its callers use: the parameters (the background as a packed Color), then composer,
+ * changed and the default mask, whose bit i gives parameter i its default.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ZoomableImage(
+    modifier: Modifier?,
+    minZoom: Float,
+    maxZoom: Float,
+    painter: Painter,
+    background: Long,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    default: Int,
+) {
+    fun isDefault(index: Int) = default and (1 shl index) != 0
+    ZoomableImage(
+        modifier = if (isDefault(0) || modifier == null) Modifier else modifier,
+        minZoom = if (isDefault(1)) 1f else minZoom,
+        maxZoom = if (isDefault(2)) 3f else maxZoom,
+        painter = painter,
+        background = if (isDefault(4)) ImageBackgroundColor else Color(background.toULong()),
+    )
+}

@@ -129,6 +129,8 @@ class VaultStateHolder {
     /** A null folder returns to the root. */
     fun select(folder: VaultFile?) = if (folder != null) setPathFromFile(folder) else setPath(null)
 
+    fun setSelected(folder: VaultFile?) = select(folder)
+
     fun clear() = clearSelection()
 
     fun toggle(item: VaultFile) = toggleFile(item)

@@ -3,8 +3,8 @@ package app.ui.vault
 import kotlin.coroutines.Continuation
 
 /**
- * A suspend block under the shape the Java screens hand on: to launchJob (Function1 of the completion) or to launch
- * (Function2 of the scope and the completion). The vault's named jobs extend it.
+ * A suspend block under the shape the Java callers hand on: to launchJob (Function1 of the completion) or to launch
+ * (Function2 of the scope and the completion). The named jobs of the vault, pdf and transfer code extend it.
  */
 @Suppress("UNCHECKED_CAST")
 open class VaultTask(private val block: suspend () -> Unit) :

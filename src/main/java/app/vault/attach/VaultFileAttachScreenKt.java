@@ -7,7 +7,7 @@ import am.o_2;
 
 import androidx.lifecycle.p0_2;
 
-import app.common.Event;
+import model.Event;
 import app.ui.button.IconButtonKt;
 import app.ui.effect.EventEffectKt;
 import app.ui.scaffold.ScreenScaffoldKt;

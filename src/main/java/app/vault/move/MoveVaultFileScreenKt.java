@@ -41,7 +41,7 @@ import paging.PagingCollectors;
 
 import resources.StringResources;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

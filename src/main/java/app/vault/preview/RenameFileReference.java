@@ -14,12 +14,16 @@ import app.ui.vault.RenameVaultFileSuspendLambda;
 /**
  * Rename submit handler bound to handleRename.
  */
-public final class RenameFileReference extends FunctionReference implements Function1<String, Unit> {
+public final class RenameFileReference extends FunctionReference implements Function1 {
     public RenameFileReference(VaultFilePreviewViewModel vaultFilePreviewViewModel) {
         super(1, vaultFilePreviewViewModel, VaultFilePreviewViewModel.class, "handleRename", "handleRename(Ljava/lang/String;)V", 0);
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
+
     public final Unit invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "p0");
         VaultFilePreviewViewModel vaultFilePreviewViewModel = (VaultFilePreviewViewModel) this.receiver;

@@ -18,5 +18,8 @@ public final class VaultFileActions {
 
     public static h1.a_2 exportItem = am.e_2.i(-985542606, ExportItem.INSTANCE, false);
 
+    /** exportItem under the name the top bar menu uses. */
+    public static h1.a_2 exportToDeviceItem = exportItem;
+
     public static h1.a_2 deleteItem = am.e_2.i(-985541552, DeleteItem.INSTANCE, false);
 }

@@ -11,7 +11,7 @@ import am.o_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.p0_2;
 
-import app.asyncutil.UiEvent;
+import app.asyncutil.ConsumableEvent;
 import chat.model.ChatWithContactsAndLastMessage;
 import app.forward.ChatListKt;
 import app.group.ErrorMessageHolder;
@@ -113,7 +113,7 @@ public final class ShareVaultFileScreenKt {
 
                     @Override
                     public final Object k(Object obj) {
-                        k_2.f((UiEvent) obj, "it");
+                        k_2.f((ConsumableEvent) obj, "it");
                         goBack.x();
                         return o_2.a;
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default badge click handler; invoking it does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Function0<Object> {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

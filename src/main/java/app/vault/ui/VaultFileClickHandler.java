@@ -20,6 +20,11 @@ public final class VaultFileClickHandler extends mm.l_2 implements lm.l_2 {
         this.$viewModel = vaultListViewModel;
     }
 
+    /** The same handler for a plain Kotlin function as the preview callback. */
+    public VaultFileClickHandler(kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> onPreview, VaultListViewModel vaultListViewModel) {
+        this((lm.l_2<VaultFile, kotlin.Unit>) onPreview::invoke, vaultListViewModel);
+    }
+
     @Override // lm.l_2
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;

@@ -35,6 +35,15 @@ public final class VaultFileItem extends mm.l_2 implements lm.s_2 {
         this.$fileList = fileList;
     }
 
+    /** The same row for plain Kotlin functions as the callbacks. */
+    public VaultFileItem(int changed, a_2 fileList, VaultFile selectedFile, kotlin.jvm.functions.Function1 returnToFileList, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onShowSnackbar) {
+        this(changed, fileList, selectedFile, shrunk(returnToFileList), shrunk(onRename), shrunk(onDelete), shrunk(onShowSnackbar));
+    }
+
+    private static lm.l_2 shrunk(kotlin.jvm.functions.Function1 function) {
+        return function instanceof lm.l_2 ? (lm.l_2) function : (lm.l_2) function::invoke;
+    }
+
     @Override // lm.s_2
     public final Object z(Object scope, Object index, Object item, Object composerArg, Object changedArg) {
         f_2 itemScope = (f_2) scope;

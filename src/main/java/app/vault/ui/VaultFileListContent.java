@@ -29,6 +29,11 @@ public final class VaultFileListContent extends Lambda implements Function2 {
     public final a1.l1_2<VaultMenuAction> renameState;
     public final Function0<wm.b1_2> onRenameRequest;
 
+    /** The vault list's file list content as the list screen builds it, with the sheet's hide action where the sort mode goes (sort mode 0). */
+    public VaultFileListContent(boolean selectionMode, VaultListViewModel vaultListViewModel, y6.a_2<VaultFile> files, boolean canSelect, List<VaultFile> list, boolean canShare, Function1<? super VaultFile, Unit> function1, boolean canMove, Function0<Unit> function0, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, lm.a_2<?> hideSheet, a1.l1_2<VaultMenuAction> mutableStateHolder, Function0<? extends wm.b1_2> function02) {
+        this(selectionMode, vaultListViewModel, files, canSelect, list, canShare, function1, canMove, function0, function12, function13, 0, mutableStateHolder, function02);
+    }
+
     public VaultFileListContent(boolean selectionMode, VaultListViewModel vaultListViewModel, y6.a_2<VaultFile> files, boolean canSelect, List<VaultFile> list, boolean canShare, Function1<? super VaultFile, Unit> function1, boolean canMove, Function0<Unit> function0, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, int sortMode, a1.l1_2<VaultMenuAction> mutableStateHolder, Function0<? extends wm.b1_2> function02) {
         super(2);
         this.selectionMode = selectionMode;

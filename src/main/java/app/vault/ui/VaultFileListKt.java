@@ -22,6 +22,11 @@ public final class VaultFileListKt {
      * mark defaulted parameters: 4 searchText, 16 currentFolder, 32 selectedFile, 128
      * isFileSelectionAllowed. Bits 1, 2, 8, 64 and 256 mark the other slotted parameters.
      */
+    /** VaultFileList for a caller that holds the composer by its real name. */
+    public static final void VaultFileList(y6.a_2<VaultFile> files, Function1<? super VaultFile, Unit> onFileClick, String searchText, Function1<? super String, Unit> onSearchTextChange, String currentFolder, VaultFile selectedFile, Function1<? super VaultFile, Unit> onSelectFolder, Function1<? super String, Boolean> isFileSelectionAllowed, Function1<? super String, Unit> openMoveFileScreen, Function1<? super String, Unit> openShareFileScreen, androidx.compose.runtime.Composer composer, int $changed, int i) {
+        VaultFileList(files, onFileClick, searchText, onSearchTextChange, currentFolder, selectedFile, onSelectFolder, isFileSelectionAllowed, openMoveFileScreen, openShareFileScreen, (a1.h_2) composer, $changed, i);
+    }
+
     public static final void VaultFileList(y6.a_2<VaultFile> files, Function1<? super VaultFile, Unit> onFileClick, String searchText, Function1<? super String, Unit> onSearchTextChange, String currentFolder, VaultFile selectedFile, Function1<? super VaultFile, Unit> onSelectFolder, Function1<? super String, Boolean> isFileSelectionAllowed, Function1<? super String, Unit> openMoveFileScreen, Function1<? super String, Unit> openShareFileScreen, a1.h_2 composer, int $changed, int i) {
         String searchText2;
         String currentFolder3;
@@ -240,7 +245,7 @@ public final class VaultFileListKt {
             // With zero items the empty state is shown, and it receives the search text.
             if (files.c() == 0) {
                 $composer.e(-187983959);
-                EmptyVaultState.EmptyVaultState(false, searchText2, $composer, emptyStateFlags | 6, 0);
+                VaultEmptyStateKt.EmptyVaultState(false, searchText2, $composer, emptyStateFlags | 6, 0);
                 $composer.S(false);
             } else {
                 $composer.e(-187983868);

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravaren.messenger.R
 import com.dravaren.messenger.data.local.entity.VaultFile
-import com.dravaren.messenger.data.local.entity.icon
+import com.dravaren.messenger.data.local.entity.VaultFileKt
 import com.dravaren.messenger.ui.screen.vault.list.VaultBottomSheetViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -207,7 +207,7 @@ fun VaultListItem(
                     // export and move-selected are offered for files only.
                     if (vaultFile.type != VaultFile.Type.FOLDER) {
                         DropdownMenuItem(onClick = {
-                            onMoveToFolderClick(vaultFile.id)
+                            onMoveToFolderClick(vaultFile.vaultFileId)
                             dropdownExpanded = false
                         }) {
                             Text(stringResource(id = R.string.move_to_folder))
@@ -286,7 +286,7 @@ fun VaultFileIcon(
         val showDefaultIcon = isSelectable || vaultFile.type == VaultFile.Type.FOLDER
         if (showDefaultIcon) {
             Icon(
-                painter = painterResource(vaultFile.icon),
+                painter = painterResource(VaultFileKt.getIcon(vaultFile)),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 tint = Color.Unspecified
@@ -316,3 +316,66 @@ private val NoOpFileCallback3: (VaultFile) -> Unit = {}
 private val NoOpFileCallback4: (VaultFile) -> Unit = {}
 private val NoOpFileCallback5: (VaultFile) -> Unit = {}
 private val NoOpFileCallback6: (VaultFile) -> Unit = {}
+
+/**
+ * VaultListItem in the Java shape the vault screens call: the parameters, then composer, changed, changed1 and the
+ * default mask, whose bit i gives parameter i its default. The composer is the current one, which VaultListItem
+ * reaches by itself.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun VaultListItemContent(
+    viewModel: VaultBottomSheetViewModel?,
+    hapticFeedback: HapticFeedback?,
+    vaultFile: VaultFile,
+    onClick: () -> Unit,
+    isSelected: Boolean,
+    isMenuMode: Boolean,
+    openPreview: () -> Unit,
+    isSelectable: Boolean,
+    onMoveToFolderClick: (String) -> Unit,
+    onAddToFavoritesClick: ((VaultFile) -> Unit)?,
+    onRenameClick: ((VaultFile) -> Unit)?,
+    onSendClick: ((VaultFile) -> Unit)?,
+    onMoveSelectedToFolderClick: ((VaultFile) -> Unit)?,
+    onDeleteClick: ((VaultFile) -> Unit)?,
+    onSaveClick: ((VaultFile) -> Unit)?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) {
+    fun isDefault(index: Int) = default and (1 shl index) != 0
+    VaultListItem(
+        viewModel = if (isDefault(0) || viewModel == null) viewModel() else viewModel,
+        hapticFeedback = if (isDefault(1) || hapticFeedback == null) LocalHapticFeedback.current else hapticFeedback,
+        vaultFile = vaultFile,
+        onClick = onClick,
+        isSelected = !isDefault(4) && isSelected,
+        isMenuMode = isDefault(5) || isMenuMode,
+        openPreview = openPreview,
+        isSelectable = !isDefault(7) && isSelectable,
+        onMoveToFolderClick = onMoveToFolderClick,
+        onAddToFavoritesClick = onAddToFavoritesClick.takeUnless { isDefault(9) } ?: NoOpFileCallback1,
+        onRenameClick = onRenameClick.takeUnless { isDefault(10) } ?: NoOpFileCallback2,
+        onSendClick = onSendClick.takeUnless { isDefault(11) } ?: NoOpFileCallback3,
+        onMoveSelectedToFolderClick = onMoveSelectedToFolderClick.takeUnless { isDefault(12) } ?: NoOpFileCallback4,
+        onDeleteClick = onDeleteClick.takeUnless { isDefault(13) } ?: NoOpFileCallback5,
+        onSaveClick = onSaveClick.takeUnless { isDefault(14) } ?: NoOpFileCallback6,
+    )
+}
+
+/** VaultListItemContent under the class name some Java screens call it by. */
+object VaultListItem {
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun VaultListItemContent(
+        viewModel: VaultBottomSheetViewModel?, hapticFeedback: HapticFeedback?, vaultFile: VaultFile, onClick: () -> Unit,
+        isSelected: Boolean, isMenuMode: Boolean, openPreview: () -> Unit, isSelectable: Boolean,
+        onMoveToFolderClick: (String) -> Unit, onAddToFavoritesClick: ((VaultFile) -> Unit)?, onRenameClick: ((VaultFile) -> Unit)?,
+        onSendClick: ((VaultFile) -> Unit)?, onMoveSelectedToFolderClick: ((VaultFile) -> Unit)?, onDeleteClick: ((VaultFile) -> Unit)?,
+        onSaveClick: ((VaultFile) -> Unit)?, composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, default: Int,
+    ) = app.vault.ui.VaultListItemContent(viewModel, hapticFeedback, vaultFile, onClick, isSelected, isMenuMode, openPreview,
+        isSelectable, onMoveToFolderClick, onAddToFavoritesClick, onRenameClick, onSendClick, onMoveSelectedToFolderClick,
+        onDeleteClick, onSaveClick, composer, changed, changed1, default)
+}

@@ -40,6 +40,14 @@ import app.ui.compose3.k3;
 
 public final class VaultListScreenKt2 {
     // Box that calls onClick on every touch without consuming the event
+    /** TouchClickArea for a plain Kotlin function as the click. */
+    public static final void TouchClickArea(kotlin.jvm.functions.Function0<?> onClick, a1.h_2 composer, int changed) {
+        TouchClickArea((lm.a_2<kotlin.Unit>) () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
     public static final void TouchClickArea(lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed) {
         mm.k_2.f(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(-1903049496);

@@ -42,6 +42,26 @@ public final class VaultListScreenKt3 {
      * is viewModel and bit 20 is firstFileAction. changed, changed1 and changed2 hold three bits
      * per parameter, starting at bit 1, for parameters 0–9, 10–19 and 20–26.
      */
+    /** VaultListContent under the name the attach screen calls, for a caller that holds the composer by its real name. */
+    public static final void VaultFileList(VaultListViewModel viewModel, ThemeViewModel themeViewModel, Context context,
+            y6.a_2<VaultFile> files, kotlin.jvm.functions.Function1 onFileClick, String searchText, int fileCount,
+            kotlin.jvm.functions.Function1 onSearchTextChange, boolean uploadAllowed, boolean showUploadBar,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCloseSearchClick, List<VaultFile> selectedVaultFiles,
+            kotlin.jvm.functions.Function1 onSelectFile, boolean selectionMode, VaultFile highlightedFile,
+            boolean uploadBarEnabled, kotlin.jvm.functions.Function1 openPreview, boolean fileMenuEnabled,
+            kotlin.jvm.functions.Function0<kotlin.Unit> openCamera, kotlin.jvm.functions.Function1 onMoveToFolderClick,
+            kotlin.jvm.functions.Function1 firstFileAction, kotlin.jvm.functions.Function1 secondFileAction,
+            kotlin.jvm.functions.Function1 thirdFileAction, kotlin.jvm.functions.Function1 fourthFileAction,
+            kotlin.jvm.functions.Function1 fifthFileAction, kotlin.jvm.functions.Function1 sixthFileAction,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCreateFolderClick, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        VaultListContent(viewModel, themeViewModel, context, files, onFileClick, searchText, fileCount, onSearchTextChange,
+                uploadAllowed, showUploadBar, onCloseSearchClick, selectedVaultFiles, onSelectFile, selectionMode, highlightedFile,
+                uploadBarEnabled, openPreview, fileMenuEnabled, openCamera, onMoveToFolderClick, firstFileAction, secondFileAction,
+                thirdFileAction, fourthFileAction, fifthFileAction, sixthFileAction, onCreateFolderClick, (a1.Composer) composer,
+                changed, changed1, changed2, defaults);
+    }
+
     public static final void VaultListContent(VaultListViewModel viewModel, ThemeViewModel themeViewModel, Context context,
             y6.a_2<VaultFile> files, kotlin.jvm.functions.Function1<? super VaultFile, kotlin.Unit> onFileClick, String searchText, int fileCount,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchTextChange, boolean uploadAllowed, boolean showUploadBar,
@@ -650,7 +670,7 @@ public final class VaultListScreenKt3 {
         // through searchTextFlags.
         if (files.c() == 0) {
             composerStartRestartGroup.e(1182582962);
-            EmptyVaultStateKt.EmptyVaultState(uploadBar, searchText, composerStartRestartGroup,
+            VaultEmptyStateKt.EmptyVaultState(uploadBar, searchText, composerStartRestartGroup,
                     dirty >> 27 & 0xe | searchTextFlags, 0);
             composerStartRestartGroup.S(false);
         } else {

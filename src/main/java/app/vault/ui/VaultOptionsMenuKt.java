@@ -65,7 +65,7 @@ public final class VaultOptionsMenuKt {
                     if ((changed & 81) != 16 || !menuComposer.s()) {
                         // >> 6 & 14 moves the onSymeVioClick slot (896) into the first slot,
                         // where the callback is passed.
-                        w0.a_2.b(onSymeVioClick, null, false, null, null, VaultOptionsMenuTexts.symeVioText,
+                        w0.a_2.b(onSymeVioClick, null, false, null, null, VaultDropdownItems.settingsMenuItem,
                                 menuComposer, dirtyFlags >> 6 & 14 | 196608, 30);
                         // >> 9 & 14 does the same for onDeleteAllFilesClick (7168 >> 9 = 14).
                         w0.a_2.b(onDeleteAllFilesClick, null, false, null, null,

@@ -19,19 +19,19 @@ public final class VaultViewModelProvider implements zl.a_2 {
      * Every factory constructs a new instance on each call and caches nothing, so lifetime and
      * sharing are up to the caller.
      */
-    public static VaultListViewModel createVaultListViewModel(hg.n0_2 vaultRepository, sg.a_2 vaultFileManager, jg.b_2 messageRepository, gk.d_2 vaultStateHolder, hg.o_2 contactRepository, nk.b_2 vaultPreviewState, kj.t_2 lockScreenState, hg.c0_2 profileHolder) {
+    public static VaultListViewModel createVaultListViewModel(app.repository.VaultRepository vaultRepository, transfer.file.VaultFileManager vaultFileManager, app.message.repository.MessageRepository messageRepository, app.ui.vault.VaultStateHolder vaultStateHolder, app.repository.ContactRepository contactRepository, app.vault.preview.VaultPreviewState vaultPreviewState, app.lockscreen.LockScreenState lockScreenState, app.repository.ProfileHolder profileHolder) {
         return new VaultListViewModel(vaultRepository, vaultFileManager, messageRepository, vaultStateHolder, contactRepository, vaultPreviewState, lockScreenState, profileHolder);
     }
 
-    public static MoveVaultFileViewModel createMoveVaultFileViewModel(hg.a0_2 apiHolder, hg.n0_2 vaultRepository, gk.d_2 vaultStateHolder, sg.a_2 vaultFileManager, jg.b_2 messageRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public static MoveVaultFileViewModel createMoveVaultFileViewModel(app.repository.ApiHolder apiHolder, app.repository.VaultRepository vaultRepository, app.ui.vault.VaultStateHolder vaultStateHolder, transfer.file.VaultFileManager vaultFileManager, app.message.repository.MessageRepository messageRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         return new MoveVaultFileViewModel(apiHolder, vaultRepository, vaultStateHolder, vaultFileManager, messageRepository, savedStateHandle);
     }
 
-    public static ShareVaultFileViewModel createShareVaultFileViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, hg.o_2 contactRepository, gk.d_2 vaultStateHolder, hg.c0_2 profileHolder, jg.b_2 messageRepository, hg.i_2 chatRepository, sg.a_2 vaultFileManager, hg.n0_2 vaultRepository) {
+    public static ShareVaultFileViewModel createShareVaultFileViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.repository.ContactRepository contactRepository, app.ui.vault.VaultStateHolder vaultStateHolder, app.repository.ProfileHolder profileHolder, app.message.repository.MessageRepository messageRepository, app.repository.ChatRepository chatRepository, transfer.file.VaultFileManager vaultFileManager, app.repository.VaultRepository vaultRepository) {
         return new ShareVaultFileViewModel(savedStateHandle, contactRepository, vaultStateHolder, profileHolder, messageRepository, chatRepository, vaultFileManager, vaultRepository);
     }
 
-    public static VaultFilePreviewViewModel createVaultFilePreviewViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, nk.b_2 vaultPreviewState, hg.n0_2 vaultRepository, jg.b_2 messageRepository, sg.a_2 vaultFileManager) {
+    public static VaultFilePreviewViewModel createVaultFilePreviewViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.vault.preview.VaultPreviewState vaultPreviewState, app.repository.VaultRepository vaultRepository, app.message.repository.MessageRepository messageRepository, transfer.file.VaultFileManager vaultFileManager) {
         return new VaultFilePreviewViewModel(savedStateHandle, vaultPreviewState, vaultRepository, messageRepository, vaultFileManager);
     }
 
@@ -39,7 +39,7 @@ public final class VaultViewModelProvider implements zl.a_2 {
         return new VaultFilePreviewTopBarViewModel();
     }
 
-    public static SymeVioViewModel createSymeVioViewModel(hg.n0_2 vaultRepository, gk.d_2 vaultStateHolder, hg.c0_2 profileHolder) {
+    public static SymeVioViewModel createSymeVioViewModel(app.repository.VaultRepository vaultRepository, app.ui.vault.VaultStateHolder vaultStateHolder, app.repository.ProfileHolder profileHolder) {
         return new SymeVioViewModel(vaultRepository, vaultStateHolder, profileHolder);
     }
 

@@ -41,7 +41,7 @@ class MessageEventHandler(
             isForwarded = event.isForwarded,
             textMessageAttrs = TextMessageAttributes(
                 text = event.text,
-                editedAt = event.editedAt,
+                edited = event.editedAt,
             )
         )
         messageProcessor.processNewMessageEvent(message, event)
@@ -83,7 +83,7 @@ class MessageEventHandler(
         if (messageId == fileDownloader.downloaderStateHolder.currentMessageId()) {
             // The worker may be null, so stop is skipped when none is running.
             val fileDownloaderWorker = fileDownloader.downloaderStateHolder.currentWorker.value
-            fileDownloaderWorker?.stop()
+            fileDownloaderWorker?.closeConnection()
             // Current state and the byte counter are cleared before processNextDownload, so the
             // next download starts from a reset state.
             fileDownloader.downloaderStateHolder.clearCurrent()

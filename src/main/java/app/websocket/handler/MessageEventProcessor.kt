@@ -9,10 +9,11 @@ import app.crashreporting.logNonFatal
 import app.message.repository.MessageRepository
 import app.message.repository.PendingMessageRepository
 import app.message.signature.MessageSignatureVerifier
-import app.message.signature.MessageSignatureVerifierImpl
+import app.message.signature.MessageSignatureVerifier as MessageSignatureVerifierImpl
 import app.notification.AppNotifications
 import app.protocol.MessageEventWrapper
 import app.repository.ChatRepository
+import app.chat.settings.updateCanAllInvite
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import app.ui.autodelete.AutoDeletionSettings
@@ -55,7 +56,7 @@ class MessageEventProcessor(
                     contactId = it.id,
                     username = it.username,
                     status = Contact.Status.ACTIVE,
-                    isGroupChat = messageEvent.isGroupChat
+                    isHidden = messageEvent.isGroupChat
                 )
                 contactRepository.addIfNotExists(newContact)
             }
@@ -286,7 +287,7 @@ class MessageEventProcessor(
             )
         }
         if (!messageSaved) return false
-        if (!message.isEditMessage) showNewMessagesNotification(newChat, message)
+        if (!message.isEditMessage()) showNewMessagesNotification(newChat, message)
         processPendingMessageStateEvent(message.messageId)
         return true
     }
@@ -316,7 +317,7 @@ class MessageEventProcessor(
         message: Message
     ) {
         val chat = chatWithContacts.chat
-        val savedLastMessage = messageRepository.messageDao.getLastMessage(chat.chatId)
+        val savedLastMessage = messageRepository.messageDao.getLastMessage(chat.chatId) as Message?
         val savedLastMessageTimestamp = savedLastMessage?.serverTime?.time ?: 0L
         val savedLastMessageCreationTimestamp = savedLastMessage?.authorLocalTime?.time ?: 0L
         val newLastMessageTimestamp = message.serverTime?.time ?: 0L
@@ -332,7 +333,7 @@ class MessageEventProcessor(
                     )
         if (!isNewLastMessage) return
         val newMessages =
-            messageRepository.messageDao.getMessagesNotInState(chat.chatId, Message.State.SEEN).filter { !it.isEditMessage }
+            messageRepository.messageDao.getMessagesNotInState(chat.chatId, Message.State.SEEN).filter { !it.isEditMessage() }
         if (newMessages.isEmpty()) return
         val messagesNotForChatSettings =
             newMessages.filterNot { it.type === Message.Type.CHAT_SETTINGS }
@@ -403,15 +404,15 @@ class MessageEventProcessor(
                             when (msg.type) {
                                 Message.Type.TEXT -> msg.textMessageAttrs?.text.orEmpty()
                                 Message.Type.FILE -> notifier.context.getString(R.string.sent_file, msg.fileMessageAttrs?.name.orEmpty())
-                                Message.Type.VOICE -> notifier.context.getString(R.string.sent_voice_message)
+                                Message.Type.AUDIO -> notifier.context.getString(R.string.sent_voice_message)
                                 else -> ""
                             }
-                        val messageTimestamp = msg.time.time
+                        val messageTimestamp = msg.time!!.time
                         val author2 =
                             Person
                                 .Builder()
                                 .setName(
-                                    if (chat.isHiddenUsersChat) {
+                                    if (chat.isHiddenUsersChat()) {
                                         chat.userAliases?.get(author.contactId)
                                     } else {
                                         author.displayName

@@ -15,3 +15,11 @@ private suspend fun openBottomSheetAction(
     sheetValue.value = content
     sheetState.k()
 }
+
+/** [openBottomSheetAction] for the screen's dialog launcher in ChatScreens.kt. */
+internal suspend fun openDialogSheet(
+    viewModel: ChatDetailsViewModel,
+    sheetValue: l1_2<ChatDetailsAction>,
+    content: ChatDetailsAction,
+    sheetState: k3,
+) = openBottomSheetAction(viewModel, sheetValue, content, sheetState)

@@ -25,10 +25,10 @@ public final class PdfPageItem extends Lambda implements Function4 {
     public final int pageHeight;
     public final d8.g_2 imageLoader;
     public final CoroutineScope scope;
-    public final dn.c_2 pageCache;
+    public final kotlinx.coroutines.sync.Mutex pageCache;
     public final State<PdfRenderer> rendererState;
 
-    public PdfPageItem(Uri uri, Context context, int pageWidth, int pageHeight, d8.g_2 imageLoader, CoroutineScope scope, dn.c_2 pageCache, State<PdfRenderer> rendererState) {
+    public PdfPageItem(Uri uri, Context context, int pageWidth, int pageHeight, d8.g_2 imageLoader, CoroutineScope scope, kotlinx.coroutines.sync.Mutex pageCache, State<PdfRenderer> rendererState) {
         super(4);
         this.uri = uri;
         this.context = context;

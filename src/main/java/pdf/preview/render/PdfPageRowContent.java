@@ -23,10 +23,10 @@ public final class PdfPageRowContent extends Lambda implements Function1 {
     public final int pageHeight;
     public final d8.g_2 imageLoader;
     public final CoroutineScope scope;
-    public final dn.c_2 pageCache;
+    public final kotlinx.coroutines.sync.Mutex pageCache;
     public final State<PdfRenderer> rendererState;
 
-    public PdfPageRowContent(State<Integer> pageCountState, Uri uri, Context context, int pageWidth, int pageHeight, d8.g_2 imageLoader, CoroutineScope scope, dn.c_2 pageCache, State<PdfRenderer> rendererState) {
+    public PdfPageRowContent(State<Integer> pageCountState, Uri uri, Context context, int pageWidth, int pageHeight, d8.g_2 imageLoader, CoroutineScope scope, kotlinx.coroutines.sync.Mutex pageCache, State<PdfRenderer> rendererState) {
         super(1);
         this.pageCountState = pageCountState;
         this.uri = uri;

@@ -24,7 +24,7 @@ public final class PdfPreviewContent extends Lambda implements Function3 {
     public final Context context;
     public final d8.g_2 imageLoader;
     public final CoroutineScope scope;
-    public final dn.c_2 pageCache;
+    public final kotlinx.coroutines.sync.Mutex pageCache;
     public final State<PdfRenderer> rendererState;
 
     public PdfPreviewContent(
@@ -34,7 +34,7 @@ public final class PdfPreviewContent extends Lambda implements Function3 {
             Context context,
             d8.g_2 imageLoader,
             CoroutineScope scope,
-            dn.c_2 pageCache,
+            kotlinx.coroutines.sync.Mutex pageCache,
             State<PdfRenderer> rendererState
     ) {
         super(3);

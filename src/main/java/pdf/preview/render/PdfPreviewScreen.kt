@@ -130,3 +130,17 @@ fun PdfPreviewScreen(
         }
     )
 }
+
+/**
+ * PdfPreviewScreen in the Java shape its callers use: context (bit 0 of the default mask gives the current one),
+ * uri, name, goBack, then composer, changed and the default mask.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun PdfPreviewScreen(context: Context?, uri: Uri, name: String, goBack: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int, default: Int) {
+    if (default and 1 != 0 || context == null) {
+        PdfPreviewScreen(uri = uri, name = name, goBack = goBack)
+    } else {
+        PdfPreviewScreen(context, uri, name, goBack)
+    }
+}

@@ -18,14 +18,14 @@ import wm.r1_2;
  */
 public final class PdfThumbnailEffect extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final dn.c_2 pageCache;
+    public final kotlinx.coroutines.sync.Mutex pageCache;
     public final State<PdfRenderer> rendererState;
     public final int pageIndex;
     public final int pageWidth;
     public final int pageHeight;
     public final MutableState<Bitmap> bitmapState;
 
-    public PdfThumbnailEffect(CoroutineScope scope, dn.c_2 pageCache, State<PdfRenderer> rendererState, int pageIndex,
+    public PdfThumbnailEffect(CoroutineScope scope, kotlinx.coroutines.sync.Mutex pageCache, State<PdfRenderer> rendererState, int pageIndex,
             int pageWidth, int pageHeight, MutableState<Bitmap> bitmapState) {
         super(1);
         this.scope = scope;

@@ -3,7 +3,7 @@ package ui.call.active;
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import call.ActiveCall;
+import app.call3.CallState;
 import app.call3.CallStatus;
 
 import com.dravaren.messenger.ui.screen.chat.preview.list.message.active_call.ActiveCallMessageViewModel;
@@ -119,12 +119,12 @@ public final class ActiveCallMessageScreen {
             viewModel = (ActiveCallMessageViewModel) ViewModels.obtain(owner, composer, 564614654, ActiveCallMessageViewModel.class, owner, composer, false, false);
          }
          composer.endDefaults();
-         StateFlow activeCallState = viewModel.activeCallState;
-         ActiveCall call = null;
+         StateFlow activeCallState = viewModel.getActiveCallState();
+         CallState call = null;
          // A null wrapper and a wrapper with null data both mean there is no call to show.
          CallStateWrapper wrapper = (CallStateWrapper) CollectAsStateKt.collectAsState(activeCallState, composer).getValue();
          if (wrapper != null) {
-            call = (ActiveCall) wrapper.data;
+            call = (CallState) wrapper.value;
          }
          // The early return still closes the group and registers a restart block. Because the flow
          // is collected above, a later emission with a call recomposes this scope and the bubble
@@ -196,7 +196,7 @@ public final class ActiveCallMessageScreen {
          // Duration is collected in this scope, so each new value recomposes ActiveCallMessage and
          // hands CallDetails a new item. Passing 0 as changedFlags makes CallDetails compare every
          // argument itself.
-         CallDetails(call.outgoing, (CallStateItem) CollectAsStateKt.collectAsState(call.duration, composer).getValue(), new ClickHandler(viewModel), composer, 0);
+         CallDetails(call.isOutgoing, (CallStateItem) CollectAsStateKt.collectAsState(call.duration, composer).getValue(), new ClickHandler(viewModel), composer, 0);
       }
       // The normal path and the skipped path both close the group here.
       ScopeUpdateScope scope = composer.endRestartGroup();

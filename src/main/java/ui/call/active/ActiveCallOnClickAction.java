@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.call2.CallManager;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,8 +47,8 @@ public final class ActiveCallOnClickAction extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       ActiveCallMessageViewModel model = this.viewModel;
-      CallManager repository = model.repository;
-      Object value = model.contactIdState.getValue();
+      CallManager repository = model.getRepository();
+      Object value = model.getContactIdState().getValue();
       // contactIdState must hold a value by click time. A null throws here, and the coroutine
       // fails without opening a call.
       Intrinsics.checkNotNull(value);

@@ -86,7 +86,7 @@ public final class ChatFilePreviewScreenKt {
             composerImpl.T();
             // Stays null if the message, its message or its file attributes are missing.
             String name = null;
-            final MessageWithRelations chatMessage = (MessageWithRelations) y9.a_2.l(chatFilePreviewModel.messageFlow,
+            final MessageWithRelations chatMessage = (MessageWithRelations) y9.a_2.l(chatFilePreviewModel.getMessageFlow(),
                     composerImpl).getValue();
             if (chatMessage != null) {
                 final Message message = chatMessage.message;
@@ -122,7 +122,7 @@ public final class ChatFilePreviewScreenKt {
                 scope.d = new MissingNameRestart();
                 return;
             }
-            final String value = (String) y9.a_2.l(chatFilePreviewModel.uriFlow, composerImpl).getValue();
+            final String value = (String) y9.a_2.l(chatFilePreviewModel.getUriFlow(), composerImpl).getValue();
             // The same rule applies to the URI: a null value draws nothing and leaves only this
             // restart.
             if (value == null) {
@@ -185,7 +185,7 @@ public final class ChatFilePreviewScreenKt {
                         // Parsed from the captured string every time this content runs.
                         Uri parse = Uri.parse(value);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
-                        VideoPlayerKt.VideoPlayer(null, parse, contentComposer, 64, 1);
+                        VideoPlayerKt.showVideoPlayer(null, parse, contentComposer, 64, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,10 +43,11 @@ public class BaseViewModel extends ViewModelSupport {
     public EventLog snackbarStateHolder;
     public PermissionsStateHolder permissionsStateHolder;
     public BooleanStateHolder webSocketConnectionStateHolder;
-    public final j_2 snackbarMessages;
+    public final j_2<StateFlow<List<app.asyncutil.ResourceMessage>>> snackbarMessages;
     public final MutableStateFlow isLoading;
     public final j_2 permissionsFlow;
     public final j_2 webSocketConnectionState;
+    public final j_2 internetPermissionsRequest = new j_2<>(() -> f_2.c(Boolean.FALSE));
 
     public BaseViewModel() {
         // The lambdas read the holder fields only when invoked, not here, so the holders may be

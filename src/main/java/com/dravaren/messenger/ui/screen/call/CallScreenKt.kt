@@ -33,6 +33,7 @@ import callui.CallScreenHeader
 import app.videocall.LocalVideoView
 import app.videocall.RemoteVideoView
 import app.videocall.SmallLocalVideoView
+import app.videocall.answerCall
 import com.dravaren.messenger.R
 import com.dravaren.messenger.app.MainActivity
 import com.dravaren.messenger.data.local.entity.Contact
@@ -56,7 +57,7 @@ fun CallScreen(
     onUpsellBadgeClick: () -> Unit
 ) {
     val callState =
-        model.callState.collectAsState().value ?: return
+        model.callSession.collectAsState().value ?: return
     val status = callState.status.collectAsState().value
     val userProfile = model.profile.collectAsState().value
     val isLockScreenEnabled = model.lockState.collectAsState().value
@@ -74,7 +75,7 @@ fun CallScreen(
         model.isFrontCamera.collectAsState().value
     val isOutgoingCall =
         (status == CallStatus.DIALING || (status == CallStatus.CONNECTING && !callState.isOutgoing)) && isMuted
-    val connectionQuality = callState.connectionQuality.collectAsState().value
+    val connectionQuality = model.connectionQuality.collectAsState().value
     val showUpsellBadge = model.showUpsellBadge.collectAsState().value
 
     DisposableEffect(lifecycle) {
@@ -108,7 +109,7 @@ fun CallScreen(
         onResult = { isGranted ->
             if (isGranted) {
                 model.viewModelScope.launch {
-                    model.callSession?.answer()
+                    answerCall(model)
                 }
             }
         }
@@ -121,7 +122,7 @@ fun CallScreen(
                     model.isScreenSharing.value = true
                 } else {
                     model.viewModelScope.launch {
-                        model.callSession?.answer()
+                        answerCall(model)
                     }
                 }
             }
@@ -191,7 +192,7 @@ fun CallScreen(
             )
         }
 
-        val isRemoteMuted = callState.isRemoteMuted.collectAsState().value
+        val isRemoteMuted = model.isRemoteMuted.collectAsState().value
         CallScreenContent(
             contact = callState.contact,
             isMuted = isMuted,

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import app.lockscreen.LockScreenState
 import org.webrtc.CameraVideoCapturer
+import org.webrtc.SurfaceViewRenderer
+import androidx.lifecycle.Lifecycle
+import app.call3.CallStatus
+import kotlinx.coroutines.flow.StateFlow
+import network.ConnectionQuality
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 
@@ -20,6 +25,8 @@ class CallViewModel(
     @JvmField val callManager: CallManager,
     callStateHolder: CallManager2,
     lockStateHolder: LockScreenState,
+    /** Places new outgoing calls (a call back from this screen). */
+    @JvmField val callStarter: app.call2.CallManager,
 ) : BasePermissionsViewModel() {
 
     val callState = callStateHolder
@@ -42,7 +49,7 @@ class CallViewModel(
 
     @JvmField var isRequestingPermission = false
 
-    val lockState = lockStateHolder.passcodeState
+    val lockState = lockStateHolder.passcodeState as StateFlow<Boolean>
 
     val profile = profileHolder.profileState
 
@@ -67,6 +74,66 @@ class CallViewModel(
     @JvmField val videoCallControlsVisible = zm.g1_2(MutableStateFlow(true))
 
     val userSettings = profileHolder.subscriptionState
+
+    /** The upgrade badge shows on calls of a user without premium; null until the profile is known. */
+    val showUpsellBadge = profileHolder.hasPremium.map { it?.not() }.stateInViewModel(null)
+
+    /** Whether the other side has its microphone off. */
+    val isRemoteMuted = callFlow.flatMapLatest {
+        it.remoteAudioEnabled
+    }.map { !it }.stateInViewModel(false)
+
+    /** POOR while a call that was active reconnects. */
+    val connectionQuality = callSession.filterNotNull().flatMapLatest { call ->
+        call.status.map { if (it == CallStatus.CONNECTING && call.wasActive) ConnectionQuality.POOR else ConnectionQuality.GOOD }
+    }.stateInViewModel(ConnectionQuality.GOOD)
+
+    /** The permission dialog; its confirm launches the pending request. */
+    val showPermissionDialog: StateFlow<Boolean> = isDialogVisible as StateFlow<Boolean>
+
+    fun dismissPermissionDialog() = resetPermissionFlags()
+
+    fun openAppSettings() = confirmPermissionRequest()
+
+    /** When the screen stops, local video is turned off, except while a permission request runs. */
+    fun onLifecycleEvent(event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_STOP && !isRequestingPermission) {
+            callSession.value?.client?.disableVideo()
+        }
+    }
+
+    /** The user is ready for a video call: local video on, the question closed. */
+    fun confirmVideoCall() {
+        EndCallAndResetAction(this).x()
+    }
+
+    fun toggleMute() {
+        ToggleLocalAudioAction(this).x()
+    }
+
+    fun toggleControls() {
+        ToggleVideoControlsAction(this).x()
+    }
+
+    fun toggleSpeaker() {
+        ChangeSpeakerAction(this).x()
+    }
+
+    fun switchCamera() {
+        FlipCameraAction(this).x()
+    }
+
+    fun setRemoteRenderer(renderer: SurfaceViewRenderer) {
+        SetRemoteVideoRendererAction(this).k(renderer)
+    }
+
+    fun setLocalRenderer(renderer: SurfaceViewRenderer) {
+        SetLocalVideoRendererAction(this).k(renderer)
+    }
+
+    fun setSmallLocalRenderer(renderer: SurfaceViewRenderer) {
+        SetSmallLocalVideoRendererAction(this).k(renderer)
+    }
 
     // Turns the local video off if it is on; otherwise starts the camera and publishes the local video track.
     fun toggleVideo() {

@@ -145,7 +145,7 @@ public final class LockScreenKt {
                     LockDialogKt.IncorrectPasscodeDialog((PasscodeAttempt) y9.a_2.l(viewModel.cooldownDialogState, innerComposer).getValue(), new CooldownDialogDismissFunction(viewModel), innerComposer, 0);
                     // The biometric prompt is offered once after each resume.
                     if (((Boolean) resumedState.getValue()).booleanValue() && ((Boolean) y9.a_2.l(viewModel.isBiometricsEnabled, innerComposer).getValue()).booleanValue() && Build.VERSION.SDK_INT >= 30) {
-                        BiometricPromptKt.BiometricPrompt(new BiometricsAuthenticationFunction(viewModel), new TooManyBiometricAttemptsFunction(viewModel), null, innerComposer, 0, 4);
+                        BiometricPromptKt.showBiometricPrompt(new BiometricsAuthenticationFunction(viewModel), new TooManyBiometricAttemptsFunction(viewModel), null, innerComposer, 0, 4);
                         // The prompt is disarmed right after being composed so later
                         // recompositions do not compose it again. In this code, only onResume sets
                         // it back to true.
@@ -324,7 +324,7 @@ public final class LockScreenKt {
                     0, 0, 32766);
             // The passcode field content receives the whole dirty value along with the arguments
             // it uses.
-            InitialFocusRequesterKt.InitialFocusRequester(am.e_2.h(composerImpl, -819892069, new PasscodeTextField(dirty, passcode, onContinueClick, onPasscodePreviewClick, onPasscodeChange, isPasscodeVisible, isPasscodeIncorrect)), composerImpl, 6);
+            InitialFocusRequesterKt.requestInitialFocus(am.e_2.h(composerImpl, -819892069, new PasscodeTextField(dirty, passcode, onContinueClick, onPasscodePreviewClick, onPasscodeChange, isPasscodeVisible, isPasscodeIncorrect)), composerImpl, 6);
             String message;
             // The remaining-attempts text takes precedence over the plain incorrect message. With
             // neither, an empty string is still composed. The count serves as both plural quantity

@@ -177,6 +177,12 @@ class LockScreenViewModel(
         startTimer(600_000L, startedAt)
     }
 
+    // A valid passcode or biometric check resets the attempt counter, then unlocks.
+    suspend fun onValidAuthentication() {
+        app.lockscreen.resetPasscodeSafetyCoroutine(this)
+        onUnlocked()
+    }
+
     fun onUnlocked() {
         lockStateHolder.passcodeState.value = false
         permissionsStateHolder.confirmState.value = true

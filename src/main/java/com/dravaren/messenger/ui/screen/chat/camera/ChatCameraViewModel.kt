@@ -13,6 +13,7 @@ import app.ui.vault.VaultStateHolder
 import com.dravaren.messenger.data.local.entity.VaultFile
 import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
 import transfer.file.VaultFileManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -55,28 +56,28 @@ class ChatCameraViewModel(
                 // null gallery flag counts as not from the gallery. A null vault path leaves the
                 // directory choice to the repository.
                 val vaultFile = vaultFiles.addFileToVault(
-                    fileUri = VaultFile(
+                    file = VaultFile(
                         type = VaultFile.Type.IMAGE,
-                        fileUri = uri.toString(),
+                        uri = uri.toString(),
                         name = name,
                         mimeType = mimeType,
                     ),
-                    safeDelete = isFromGallery.value != true,
-                    destinationDirectory = vaultId.value,
+                    move = isFromGallery.value != true,
+                    folder = vaultId.value ?: "/",
                 )
                 // The caption is whatever is pending in the chat actions. The chat settings come
                 // from the chat's settings message and are null when there is none.
                 val message = Message(
                     chatId = chatId,
                     type = Message.Type.FILE,
-                    fileAttributes = FileMessageAttributes(
+                    fileMessageAttrs = FileMessageAttributes(
                         name = name,
                         size = size,
                         mimeType = mimeType,
                         uri = vaultFile!!.uri,
                         thumbnail = thumbnail,
                     ),
-                    text = chatActionsStateHolder.caption,
+                    textMessageAttrs = chatActionsStateHolder.caption?.let { TextMessageAttributes(it) },
                     chatSettings = messageRepository.getChatSettingsMessage(chatId)?.chatSettings,
                 )
                 // The vault file id ties the sent message to the stored copy.
@@ -97,10 +98,10 @@ class ChatCameraViewModel(
         // Without a captured image there is nothing to save and no capture event is emitted.
         if (imageUri.value == null) return
         viewModelScope.launch {
-            saveImage(imageUri.value!!)
+            saveImage(imageUri.value!! as Uri)
             // This is emitted after saving finishes, including the snackbar paths, but not if
             // saveImage throws.
-            _isCapturing.value = ConsumableEvent(Unit)
+            isCapturing.value = ConsumableEvent(Unit)
         }
     }
 }

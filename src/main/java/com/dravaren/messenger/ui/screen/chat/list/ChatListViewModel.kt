@@ -21,7 +21,8 @@ import com.dravaren.messenger.worker.GlobalMessageDeleteWorker
 import com.dravaren.messenger.worker.NotificationsMuteWorker
 import app.util.currentUserId
 import cypher.MessageCypher
-import dao.ChatContactCrossRefDao
+import cypher.saveRegistrationKeys
+import app.data.dao.ChatContactDao as ChatContactCrossRefDao
 import app.transfer.downloader.DownloadStateHolder
 import app.transfer.downloader.TransferCounters
 import app.jobs.BatchSendJob
@@ -33,6 +34,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.runningFold
+import app.clipboard.ClipboardHelper
+import chat.model.ChatWithContactsAndLastMessage
+import com.dravaren.messenger.R
+import com.dravaren.messenger.data.local.entity.Chat
+import com.dravaren.messenger.data.local.entity.Profile
+import com.dravaren.messenger.ui.screen.chat.details.enqueueDeleteEvents
 import app.message.repository.MessageRepository
 import app.vault.preview.VaultPreviewState
 import app.repository.ChatRepository
@@ -47,13 +57,13 @@ class ChatListViewModel(
 	private val profileRepository: ProfileRepository,
 	private val pendingChatEventDispatcher: PendingChatEventDispatcher,
 	private val callManager: CallManager,
-	private val notificationsMuteScheduler: NotificationsMuteWorker.Factory,
+	@JvmField val notificationsMuteDependencies: NotificationsMuteWorker.Dependencies,
 	private val userPreferencesStore: UserPreferencesRepository,
 	private val messageStore: MessageRepository,
 	private val chatSettingsMerger: ChatSettingsDiffer,
 	private val webSocketConnector: WebSocketService.WebSocketServiceManager,
 	private val billingServiceStarter: BillingService.ContextHolder,
-	private val messageDeleteScheduler: GlobalMessageDeleteWorker.Factory,
+	private val messageDeleteScheduler: GlobalMessageDeleteWorker.Scheduler,
 	private val chatMessageDeleteJob: ChatMessageDeleteJob,
 	private val contactStatusJob: ContactStatusJob,
 	private val batchSendJob: BatchSendJob,
@@ -96,12 +106,12 @@ class ChatListViewModel(
 		profileHolder.getPreferences()?.notificationsOption == UserPreferences.NotificationsOption.DISABLED
 	)
 
-	val mutedUntil = toStateFlow(
+	@JvmField val mutedUntil = toStateFlow(
 		profileHolder.preferencesState.map { it?.notificationsMutedUntilTimestamp },
 		profileHolder.getPreferences()?.notificationsMutedUntilTimestamp
 	)
 
-	val selectedContact = MutableStateFlow<Contact?>(null)
+	@JvmField val selectedContact = MutableStateFlow<Contact?>(null)
 
 	val currentProfileId = profileHolder.getProfile()?.id
 
@@ -165,7 +175,7 @@ class ChatListViewModel(
 		val userIds = listOf(profileHolder.currentUserId())
 
 		// Only the current user's id is supplied; the merge keeps the other existing fields.
-		val incomingSettings = ChatSettings(userIds = userIds)
+		val incomingSettings = ChatSettings(membersRemoved = userIds)
 
 		val mergedSettings = chatSettingsMerger.applyChanges(existingSettings, incomingSettings)
 
@@ -173,7 +183,7 @@ class ChatListViewModel(
 			Message(
 				chatId = chatId,
 				type = Message.Type.CHAT_SETTINGS,
-				attributes = ChatSettingsAttributes(
+				chatSettingsAttributes = ChatSettingsAttributes(
 					changes = chatSettingsMerger.computeChanges(existingSettings, mergedSettings)
 				),
 				chatSettings = mergedSettings
@@ -213,4 +223,108 @@ class ChatListViewModel(
 		// profile was loaded.
 		loggedIn.value = profileHolder.profileState.value != null
 	}
+
+	// The state and actions the chat list screen and its handlers (app/chat/actions) read.
+
+	@JvmField val showContent: StateFlow<Boolean?> = loggedIn
+
+	@JvmField val profile: StateFlow<Profile?> = profileHolder.profileState
+
+	@JvmField val chats = chatListState
+
+	@JvmField val hasSubscription: StateFlow<Boolean?> = profileHolder.hasPremium
+
+	@JvmField val subscriptionOffer = billingState
+
+	@JvmField val topBarActive: StateFlow<Boolean> = notificationsDisabled
+
+	@JvmField val selectedChat = MutableStateFlow<ChatWithContactsAndLastMessage?>(null)
+
+	@JvmField val menuOpen = MutableStateFlow(false)
+
+	@JvmField val contextMenuChat = MutableStateFlow<Chat?>(null)
+
+	@JvmField val chatToDelete = MutableStateFlow<ChatWithContactsAndLastMessage?>(null)
+
+	@JvmField val deleteDialogChat = MutableStateFlow<Chat?>(null)
+
+	@JvmField val shouldDeleteChatForChatMembers = zm.g1_2(MutableStateFlow(false))
+
+	@JvmField val showMissingPermissionDialog: MutableStateFlow<*> = isDialogVisible
+
+	@JvmField val currentUserId: Int? = currentProfileId
+
+	@JvmField val clipboardHelper = ClipboardHelper(billingServiceStarter.context)
+
+	// The transfer banner: auto download on, the message in transfer, the queued file ids, the
+	// number finished and the bytes so far.
+	@JvmField val isSending = autoDownloadFiles
+
+	@JvmField val sendingMessage = downloadProgress
+
+	@JvmField val pendingMessages = downloadQueue
+
+	@JvmField val sendProgress: StateFlow<Int?> = toStateFlow(completedDownloads.map { it?.size }, null)
+
+	@JvmField val pendingSince = downloadedBytes
+
+	fun showMessage(resId: Int) = showSnackbar(resId)
+
+	fun hideRationaleDialog() = resetPermissionFlags()
+
+	fun launchPermissionRequest() = confirmPermissionRequest()
+
+	fun onPermissionGranted(isVideo: Boolean) = startCall(isVideo)
+
+	private fun onRequestRetry(messageRes: Int) = showSnackbar(messageRes)
+
+	/** Deletes the chat here; a member who is not the group's admin leaves the group instead. */
+	suspend fun deleteChat(chat: ChatWithContactsAndLastMessage, isAdmin: Boolean) {
+		val chatId = chat.chat.chatId
+		if (chat.chat.isGroupChat && !isAdmin) {
+			sendChatSettingsUpdate(chatId)
+			return
+		}
+		if (shouldDeleteChatForChatMembers.value || !chat.chat.isGroupChat) {
+			pendingChatEventDispatcher.enqueueDeleteEvents(listOf(chat))
+		}
+		chatRepository.deleteLocallyById(chatId)
+		shouldDeleteChatForChatMembers.value = false
+		showSnackbar(R.string.chat_list_snackbar_chat_deleted)
+	}
+
+	/** Turns muted notifications back on. */
+	suspend fun unmuteNotifications() {
+		userPreferencesStore.restorePreviousNotificationsOption()
+		showSnackbar(R.string.chat_list_notifications_snackbar_unmuted)
+	}
+
+	companion object {
+		@JvmStatic
+		suspend fun leaveGroup(viewModel: ChatListViewModel, groupId: String?) {
+			if (groupId != null) viewModel.sendChatSettingsUpdate(groupId)
+		}
+
+		@JvmStatic
+		suspend fun register(viewModel: ChatListViewModel) = viewModel.refreshAccountData()
+	}
 }
+
+// The names the view model calls on the jobs, the repository and the download state, on the members that do that work.
+
+private suspend fun BatchSendJob.sendPending() = runBatchJob()
+
+private fun ChatMessageDeleteJob.deleteOldMessages() = start()
+
+private fun ContactStatusJob.update() = start()
+
+private suspend fun ChatRepository.refreshChat(chatId: String) = deleteLocallyById(chatId)
+
+private fun ChatSettingsDiffer.applyChanges(old: ChatSettings, changes: ChatSettings) =
+	ChatSettingsDiffer.applyChanges(old, changes)
+
+/** Ids that left the download queue (finished), apart from the one in transfer. */
+private val DownloadStateHolder.completedFileIds: Flow<List<String>?>
+	get() = (pendingFileIds as Flow<List<String>>).runningFold(Pair(emptyList<String>(), emptyList<String>())) { acc, now ->
+		Pair(now, (acc.second + (acc.first - now.toSet())).distinct())
+	}.map { acc -> acc.second - listOfNotNull(activeMessageId()) }

@@ -23,7 +23,7 @@ import app.profile.CurrentUserIds
 @HiltViewModel
 class MessageSettingsViewModel @Inject constructor(
     val preferencesRepository: UserPreferencesRepository,
-    private val deleteWorkerFactory: GlobalMessageDeleteWorker.MessageDeleteWorkerFactory,
+    private val deleteWorkerFactory: GlobalMessageDeleteWorker.Scheduler,
     val chatSettingsProvider: PendingChatEventDispatcher,
     val notificationsRepository: ChatRepository,
     val profileHolder: ProfileHolder,
@@ -69,4 +69,13 @@ class MessageSettingsViewModel @Inject constructor(
 
     val isLoading = MutableStateFlow(false)
     val errorState = MutableStateFlow<Int?>(null)
+
+    /** The current auto-delete option, under the name the settings screen reads. */
+    @JvmField val autoDeleteOption: StateFlow<AutoDeleteOptionLabelLegacy> = deleteMinutesState
+
+    /** An option picked in the list and waiting for the confirm dialog; null when none is. */
+    @JvmField val pendingAutoDeleteOption = MutableStateFlow<AutoDeleteOptionLabelLegacy?>(null)
+
+    /** Whether the "delete my contacts' messages too" box is ticked in the delete dialog. */
+    @JvmField val deleteContactsMessagesChecked = MutableStateFlow(false)
 }

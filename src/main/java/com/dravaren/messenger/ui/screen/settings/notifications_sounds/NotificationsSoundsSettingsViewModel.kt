@@ -17,7 +17,7 @@ import app.repository.UserPreferencesRepository
 class NotificationsSoundsSettingsViewModel @Inject constructor(
     profileHolder: ProfileHolder,
     private val preferencesRepository: UserPreferencesRepository,
-    private val muteWorkerFactory: NotificationsMuteWorker.NotificationsMuteWorkerFactory,
+    private val muteWorkerFactory: NotificationsMuteWorker.Dependencies,
 ) : BasePermissionsViewModel() {
 
     /**

@@ -17,6 +17,7 @@ import app.vault.preview.VaultPreviewState
 import app.vault.ui.SetStarredJob
 import com.dravaren.messenger.R
 import com.dravaren.messenger.data.local.entity.VaultFile
+import events.VaultEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -272,4 +273,35 @@ public open class VaultListViewModel(
     fun importFiles(uris: List<Uri?>) = onUploadFilesSelected(uris)
 
     fun showMessage(resId: Int, count: Int, @Suppress("UNUSED_PARAMETER") mask: Int) = showSnackbar(resId, count)
+
+    // The state the vault list screen reads.
+
+    /** The upsell badge shows while the profile has no subscription; null until the profile is known. */
+    @JvmField val showUpsellBadge: StateFlow<Boolean?> = subscriptionState.map { it?.not() }.stateInViewModel(null)
+
+    /** The dialog for a file the app can't show (openFile sets it). */
+    @JvmField val showUnsupportedFileDialog = showOpenFileDialog
+
+    /** New files can be added while no upload runs. */
+    @JvmField val canUpload: StateFlow<Boolean> = isUploading.map { !it }.stateInViewModel(true)
+
+    /** A request to close the add sheet (true) or to show the fab again (false); null until one is made. */
+    @JvmField val closeSheetRequest = MutableStateFlow<Boolean?>(null)
+
+    /** The last vault event for the screen (each one closes the sheet); null when none is pending. */
+    @JvmField var events: VaultEvent? = null
+
+    /**
+     * The camera permission rationale dialog. The permission itself is asked through the screen's launcher, which
+     * answers a held permission at once, so the dialog is only closed here.
+     */
+    @JvmField val showCameraRationale = MutableStateFlow(false)
+
+    fun hideRationaleDialog() {
+        showCameraRationale.value = false
+    }
+
+    fun launchPermissionRequest() {
+        showCameraRationale.value = false
+    }
 }

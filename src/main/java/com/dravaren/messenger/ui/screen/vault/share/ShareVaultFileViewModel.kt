@@ -4,11 +4,14 @@ import androidx.core.net.toUri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dravaren.messenger.R
-import com.dravaren.messenger.app.asyncutil.Event
+import app.asyncutil.ConsumableEvent as Event
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
-import app.repository.FilterByChatNameCoroutine
+import app.ui.vault.FilterByChatNameCoroutine
+import app.ui.vault.ensureChatExists
+import app.ui.vault.getByIds
+import app.ui.vault.observeAll
 import app.repository.ProfileHolder
 import app.repository.VaultRepository
 import app.ui.vault.VaultStateHolder
@@ -42,12 +45,12 @@ class ShareVaultFileViewModel(
     private val fileUploader: VaultFileManager,
     vaultRepository: VaultRepository
 ) : BaseViewModel() {
-    val selectedFiles: StateFlow<List<VaultFile>>
-    val sentEvent: MutableStateFlow<Event<Unit>?>
-    val query: MutableStateFlow<String>
-    val isSelfMatch: MutableStateFlow<Boolean>
+    @JvmField val selectedFiles: StateFlow<List<VaultFile>>
+    @JvmField val sentEvent: MutableStateFlow<Event<Unit>?>
+    @JvmField val query: MutableStateFlow<String>
+    @JvmField val isSelfMatch: MutableStateFlow<Boolean>
     val isLoading9: MutableStateFlow<Boolean>
-    val chats: StateFlow<List<ChatWithContactsAndLastMessage>>
+    @JvmField val chats: StateFlow<List<ChatWithContactsAndLastMessage>>
 
     private var tempFile: File? = null
 
@@ -128,10 +131,10 @@ class ShareVaultFileViewModel(
 
     suspend fun sendFileMessage(chatId: String, file: VaultFile, metadata: FileMetadata) {
         val messageAttrs = FileMessageAttributes(
-            fileName = file.name,
-            fileSize = metadata.size,
+            name = file.name,
+            size = metadata.size,
             mimeType = file.mimeType,
-            fileUri = file.uri,
+            uri = file.uri,
             thumbnail = metadata.thumbnail
         )
         // Null when the chat has no settings message, in which case the message carries no
@@ -139,7 +142,7 @@ class ShareVaultFileViewModel(
         val chatSettings = messageSender.getChatSettingsMessage(chatId)?.chatSettings
         val message = Message(
             chatId = chatId, type = Message.Type.FILE,
-            attributes = messageAttrs, chatSettings = chatSettings
+            fileMessageAttrs = messageAttrs, chatSettings = chatSettings
         )
         this@ShareVaultFileViewModel.messageSender.sendMessage(message, file.vaultFileId)
     }
@@ -150,6 +153,16 @@ class ShareVaultFileViewModel(
         // username.
         this@ShareVaultFileViewModel.isSelfMatch.value =
             query.uppercase() == profileHolder.profile!!.username
+    }
+
+    /** onQueryChanged under the name the share screen (Java) binds. */
+    fun onSearchInputChange(query: String) = onQueryChanged(query)
+
+    companion object {
+        /** sendFileMessage under the name its Java continuation calls. */
+        @JvmStatic
+        suspend fun updateMessageReferences(viewModel: ShareVaultFileViewModel, chatId: String?, file: VaultFile?, metadata: FileMetadata?) =
+            viewModel.sendFileMessage(requireNotNull(chatId), requireNotNull(file), requireNotNull(metadata))
     }
 
     /**

@@ -16,9 +16,9 @@ import app.core2.ProfileDeleteObserver;
 public final class CalculatorDuressSetupViewModel extends CalculatorViewModel {
 
    public CalculatorDuressSetupViewModel(ProfileHolder profileHolder, ProfileRepository duressStateHolder, LockScreenState lockStateHolder, ProfileDeleteObserver closeAccountService) {
+      super(profileHolder, lockStateHolder, closeAccountService);
       Intrinsics.f(profileHolder, "profileHolder");
       Intrinsics.f(lockStateHolder, "lockStateHolder");
-      super(profileHolder, lockStateHolder, closeAccountService);
       StateFlowKt.MutableStateFlow(null);
       StateFlowKt.MutableStateFlow(true);
    }

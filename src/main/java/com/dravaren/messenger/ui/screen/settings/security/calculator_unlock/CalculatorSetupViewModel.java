@@ -15,9 +15,9 @@ import app.core2.ProfileDeleteObserver;
 public final class CalculatorSetupViewModel extends CalculatorViewModel {
 
    public CalculatorSetupViewModel(ProfileHolder profileHolder, LockScreenState lockStateHolder, ProfileDeleteObserver closeAccountService) {
+      super(profileHolder, lockStateHolder, closeAccountService);
       Intrinsics.f(profileHolder, "profileHolder");
       Intrinsics.f(lockStateHolder, "lockStateHolder");
-      super(profileHolder, lockStateHolder, closeAccountService);
       StateFlowKt.MutableStateFlow(null);
       StateFlowKt.MutableStateFlow(true);
    }

@@ -18,11 +18,27 @@ public final class PasscodeChangeViewModel extends CreatePasswordViewModel {
     */
    public final ProfileRepository duressStateHolder;
    public final MutableStateFlow passcodeError2;
+   // The flags and names the change screen (app.passcode2) reads and writes.
+   public final zm.g1_2 passcodeLengthError = b.f_2.c(Boolean.FALSE);
+   public final zm.g1_2 passcodesMismatch = b.f_2.c(Boolean.FALSE);
+   public final zm.g1_2 duressCodeMatch = b.f_2.c(Boolean.FALSE);
+   public final zm.g1_2 passcodeVisible = b.f_2.c(Boolean.FALSE);
+   public final zm.g1_2 dialogVisible = b.f_2.c(Boolean.FALSE);
+   public final MutableStateFlow passcodeChangedEvent;
+   public final ProfileHolder profileRepository;
 
    public PasscodeChangeViewModel(ProfileRepository duressStateHolder, ProfileHolder profileHolder) {
       super(profileHolder);
       Intrinsics.f(profileHolder, "profileHolder");
       this.duressStateHolder = duressStateHolder;
       this.passcodeError2 = StateFlowKt.MutableStateFlow(null);
+      this.passcodeChangedEvent = this.passcodeError2;
+      this.profileRepository = profileHolder;
+   }
+
+   /** Leaving the passcode field checks its length: 4 to 200 characters pass. */
+   public final void onPasscodeInputFocusLost() {
+      int length = ((String) this.passcode.getValue()).length();
+      this.passcodeLengthError.setValue(!(4 <= length && length <= 200));
    }
 }

@@ -26,10 +26,14 @@ public class PasscodeEnterViewModel extends BaseViewModel {
    public final ProfileHolder profileHolder;
    public final MutableStateFlow passcode;
    public final MutableStateFlow unlockError;
+   public final MutableStateFlow isPasscodeVisible;
+   public final MutableStateFlow isTooManyBiometricAttempts;
+   // The profile is read through the holder; the unlock screen's references know it by this name.
+   public final ProfileHolder profileRepository;
 
    public PasscodeEnterViewModel(ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super();
+      Intrinsics.f(profileHolder, "profileHolder");
       this.profileHolder = profileHolder;
       this.passcode = StateFlowKt.MutableStateFlow("");
       this.isPasscodeError = StateFlowKt.MutableStateFlow(false);
@@ -40,6 +44,9 @@ public class PasscodeEnterViewModel extends BaseViewModel {
       // biometric unlock is off.
       this.isBiometricUnlockEnabled = preferences == null ? false : preferences.isUsingBiometricUnlock();
       this.isBiometricPrompted = StateFlowKt.MutableStateFlow(false);
+      this.isPasscodeVisible = StateFlowKt.MutableStateFlow(false);
+      this.isTooManyBiometricAttempts = StateFlowKt.MutableStateFlow(false);
+      this.profileRepository = profileHolder;
    }
 
    /**

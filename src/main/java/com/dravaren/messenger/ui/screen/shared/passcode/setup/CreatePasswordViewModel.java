@@ -28,8 +28,8 @@ public class CreatePasswordViewModel extends BaseViewModel {
    public final MutableStateFlow passcodeError;
 
    public CreatePasswordViewModel(ProfileHolder profileHolder) {
-      Intrinsics.f(profileHolder, "profileHolder");
       super();
+      Intrinsics.f(profileHolder, "profileHolder");
       this.profileHolder = profileHolder;
       this.passcode = StateFlowKt.MutableStateFlow("");
       this.confirmPasscode = StateFlowKt.MutableStateFlow("");

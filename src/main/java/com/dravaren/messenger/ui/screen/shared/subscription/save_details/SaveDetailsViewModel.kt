@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.shared.subscription.save_details
 
-import app.dao.ChatContactCrossRefDao
+import app.data.dao.ChatContactDao as ChatContactCrossRefDao
 import app.repository.ProfileHolder
 import com.dravaren.messenger.base.BasePermissionsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -46,10 +46,14 @@ class ChatFilePreviewViewModel(
      * Declared after messageFlow because property initializers run in order. The view model itself
      * is passed so the collector can reach its storage, repository and flags.
      */
-    val uriFlow = UriFlow(messageFlow, this)
+    @JvmField val uriFlow = UriFlow(messageFlow, this)
         .stateInViewModel(null)
-    val nameFlow = NameFlow(messageFlow)
+    @JvmField val nameFlow = NameFlow(messageFlow)
         .stateInViewModel("")
+
+    /** The message and its file's uri under the names the file preview screen reads. */
+    @JvmField val message = messageFlow
+    @JvmField val fileUri = uriFlow
 
     class UriFlow(
         private val messageFlow: StateFlow<MessageWithRelations?>,

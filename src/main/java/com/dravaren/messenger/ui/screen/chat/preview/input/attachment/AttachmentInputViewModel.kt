@@ -9,6 +9,7 @@ import com.dravaren.messenger.base.BasePermissionsViewModel
 import com.dravaren.messenger.data.local.entity.VaultFile
 import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.message.repository.MessageRepository
@@ -75,7 +76,7 @@ class AttachmentInputViewModel(
         // An existing vault entry for the same external URI is reused; a new one is saved only
         // when none exists.
         val vaultFile = externalFile ?: run {
-            vaultRepository.saveVaultFile(
+            vaultRepository.addFileToVault(
                 VaultFile(
                     uri = uri.toString(),
                     name = metadata.name,
@@ -93,17 +94,17 @@ class AttachmentInputViewModel(
         }
 
         val fileAttributes = FileMessageAttributes(
-            fileName = metadata.name,
-            fileSize = metadata.size,
-            fileMimeType = metadata.mimeType,
-            vaultFileUri = vaultFile.uri,
+            name = metadata.name,
+            size = metadata.size,
+            mimeType = metadata.mimeType,
+            uri = vaultFile.uri,
             thumbnail = metadata.thumbnail
         )
         val text = chatActionsStateHolder.currentText()
         val message = Message(
-            text = text,
+            textMessageAttrs = text?.let { TextMessageAttributes(it) },
             type = Message.Type.FILE,
-            fileAttributes = fileAttributes,
+            fileMessageAttrs = fileAttributes,
             chatId = chatId,
             chatSettings = messageRepository.getChatSettingsMessage(chatId)?.chatSettings
         )

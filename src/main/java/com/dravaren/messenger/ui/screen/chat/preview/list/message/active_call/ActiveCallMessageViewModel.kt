@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.chat.preview.list.message.active_call
 
 import androidx.lifecycle.SavedStateHandle
 import app.asyncutil.CallStateWrapper
-import call.CallManager
+import app.call3.CallManager
 import app.repository.ContactRepository
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.flow.filter
@@ -14,7 +14,7 @@ class ActiveCallMessageViewModel(
     savedStateHandle: SavedStateHandle,
     callStateHolder: CallManager,
     contactRepository: ContactRepository,
-    val repository: calling.CallManager
+    val repository: app.call2.CallManager
 ) : BaseViewModel() {
 
     /**

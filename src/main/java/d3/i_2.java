@@ -1,4 +1,4 @@
-// Stand-in for the keyboardAsState() composable under its shrunk name d3.i_2 (a = keyboardAsState): a remembered state of the soft keyboard, kept current by a layout listener on LocalView while composed.
+// The app's keyboardAsState() composable under the shrunk name d3.i_2 its callers use (a = keyboardAsState): a remembered state of the soft keyboard, kept current by a layout listener on LocalView while composed.
 package d3;
 
 import android.view.View;

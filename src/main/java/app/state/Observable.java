@@ -1,0 +1,5 @@
+package app.state;
+
+/** Marks a store whose fields others watch (ItemStore). */
+public interface Observable {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** One entry of an ItemList; the list holds entries by reference and reads nothing from them. */
+public interface ListEntry {
+}

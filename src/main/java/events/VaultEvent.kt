@@ -1,0 +1,7 @@
+package events
+
+/** Events of the vault list screen; each one closes the add sheet. */
+sealed class VaultEvent {
+    /** A sheet action finished (files added, a folder created). */
+    object ActionDone : VaultEvent()
+}
