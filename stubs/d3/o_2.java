@@ -79,4 +79,13 @@ public final class o_2 {
     public static int countPendingMessages(boolean autoDownload, Integer finished, java.util.List pending, Object inTransfer) {
         return (pending == null ? 0 : pending.size()) + (inTransfer != null ? 1 : 0);
     }
+
+    /** I: the symbol of a currency code (e.g. "USD" -> "$"), the code itself when it is unknown. */
+    public static String I(String currencyCode) {
+        try {
+            return java.util.Currency.getInstance(currencyCode).getSymbol();
+        } catch (IllegalArgumentException e) {
+            return currencyCode;
+        }
+    }
 }

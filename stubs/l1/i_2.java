@@ -3,7 +3,7 @@ package l1;
 
 import androidx.compose.ui.Modifier;
 
-public interface i_2 extends Modifier {
+public interface i_2 extends Modifier, ui.Modifier {
     /** A stability flag the files read and drop. */
     int i = 0;
 

@@ -3,7 +3,7 @@ package material;
 
 import m2.x_2;
 
-public abstract class TypeScale extends w0.v7_2 {
+public abstract class TypeScale extends AppTypography {
     public final text.TextStyling caption;
 
     protected TypeScale(x_2[] s) {

@@ -1,14 +1,20 @@
 package rj
 
-class BiometricUnlockUpdate(private val viewModel: SecuritySettingsViewModel, val enabled: Boolean) {
-    suspend operator fun invoke() {
+import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel
+import kotlin.coroutines.Continuation
+
+class BiometricUnlockUpdate(private val viewModel: SecuritySettingsViewModel, val enabled: Boolean) : suspend () -> Unit {
+    /** The form the settings toggle builds, with the completion last. */
+    constructor(viewModel: SecuritySettingsViewModel, enabled: Boolean, completion: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend operator fun invoke() {
         val securityRepository = viewModel.securityRepository
         // Throws if no preferences are stored. Only biometricUnlockEnabled changes; other fields
         // are written back as read.
-        val preferences = securityRepository.profileRepository.getPreferences()!!
-        securityRepository.preferencesDao.update(
+        val preferences = securityRepository.profileHolder.getPreferences()!!
+        securityRepository.preferencesStore.save(
             preferences.copy(
-                biometricUnlockEnabled = enabled
+                isUsingBiometricUnlock = enabled
             )
         )
     }

@@ -31,7 +31,7 @@ public final class AutoDeletePeriodSelectedHandler extends mm.l_2 implements lm.
         mi.c_2.k(l0.i3_2.j(this.$this_with), null, 0, new ConfirmMessageDeleteDaysSelect(this.$this_with, option, null), 3);
         // Listeners are notified right after the launch call returns. The snackbar shows $it, the
         // label passed in, and not a value read back from $option.
-        this.$this_with.optionChangeNotifier.notifyChanged();
+        this.$this_with.deleteWorkerFactory.schedule();
         this.$this_with.showSnackbar(R.string.automatic_deletion_option_set_to, this.$it);
         // $onDone runs last, after the snackbar request.
         this.$onDone.x();

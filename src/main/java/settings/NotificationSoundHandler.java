@@ -30,10 +30,10 @@ public final class NotificationSoundHandler extends mm.l_2 implements lm.l_2 {
             // Only the true path uses the context, the launcher and $it. They are handed over
             // before the enable action is launched.
             a1.h3_2.f(this.$this_with, this.$this_with$inlined$1, this.$this_with$inlined, this.$it);
-            BaseViewModel.launchTask$default(this.$this_with$inlined, new EnableNotificationSoundsAction(this.$this_with$inlined, null), null, null, 6);
+            BaseViewModel.launchJob$default(this.$this_with$inlined, new EnableNotificationSoundsAction(this.$this_with$inlined, null), null, null, 6);
         } else {
             // The false path only launches the disable action. No launcher is involved.
-            BaseViewModel.launchTask$default(this.$this_with$inlined, new DisableNotificationSoundsAction(this.$this_with$inlined, null), null, null, 6);
+            BaseViewModel.launchJob$default(this.$this_with$inlined, new DisableNotificationSoundsAction(this.$this_with$inlined, null), null, null, 6);
         }
         return am.o_2.a;
     }

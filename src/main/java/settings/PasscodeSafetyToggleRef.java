@@ -18,7 +18,7 @@ public final class PasscodeSafetyToggleRef extends mm.j_2 implements lm.l_2 {
         boolean p0 = ((Boolean) obj).booleanValue();
         SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) this.n;
         // p0 is the second constructor argument here. DarkModeToggleJob takes it third.
-        BaseViewModel.launchTask$default(securitySettingsViewModel, new PasscodeSafetyUpdate(securitySettingsViewModel, p0, null), null, null, 6);
+        BaseViewModel.launchJob$default(securitySettingsViewModel, new PasscodeSafetyUpdate(securitySettingsViewModel, p0, null), null, null, 6);
         return am.o_2.a;
     }
 }

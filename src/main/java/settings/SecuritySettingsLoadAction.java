@@ -19,7 +19,7 @@ public final class SecuritySettingsLoadAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // Launches GenerateSessionKeysUpdate on $viewModel with launchWithHandlers, then calls
         // $onDone.
-        BaseViewModel.launchWithHandlers(this.$viewModel, new GenerateSessionKeysUpdate(this.$viewModel, null), null, null, 6);
+        BaseViewModel.launchJob$default(this.$viewModel, new GenerateSessionKeysUpdate(this.$viewModel, null), null, null, 6);
         // Nothing here waits for the update's result before $onDone runs.
         this.$onDone.x();
         return am.o_2.a;

@@ -71,14 +71,14 @@ public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
          // These values are read on every run and passed down as plain values, so the call below
          // always gets the latest ones.
-         int lockTimeout = ((Number) y9.a_2.l(this.$settingsViewModel.lockTimeout, composer).getValue()).intValue();
+         int lockTimeout = ((Number) y9.a_2.l(this.$settingsViewModel.getLockTimeout(), composer).getValue()).intValue();
          CopyProfileIdRef copyProfileId = new CopyProfileIdRef(this.$settingsViewModel);
          ClearStatusDescriptionRef clearStatusDescription = new ClearStatusDescriptionRef(this.$settingsViewModel);
-         boolean duressCodeEnabled = (Boolean) y9.a_2.l(this.$securityViewModel.duressCodeEnabled, composer).getValue();
-         boolean passcodeSafety = (Boolean) y9.a_2.l(this.$securityViewModel.passcodeSafety, composer).getValue();
+         boolean duressCodeEnabled = (Boolean) y9.a_2.l(this.$securityViewModel.getDuressCodeEnabled(), composer).getValue();
+         boolean passcodeSafety = (Boolean) y9.a_2.l(this.$securityViewModel.getPasscodeSafety(), composer).getValue();
          SecurityOptionRef securityOption = new SecurityOptionRef(this.$securityViewModel);
-         boolean biometricUnlock = (Boolean) y9.a_2.l(this.$securityViewModel.biometricUnlock, composer).getValue();
-         UserPreferences.NotificationsOption notificationsOption = (UserPreferences.NotificationsOption) y9.a_2.l(this.$notificationsViewModel.notificationsOptionState, composer).getValue();
+         boolean biometricUnlock = (Boolean) y9.a_2.l(this.$securityViewModel.getBiometricUnlock(), composer).getValue();
+         UserPreferences.NotificationsOption notificationsOption = (UserPreferences.NotificationsOption) y9.a_2.l(this.$notificationsViewModel.getNotificationsOptionState(), composer).getValue();
          DarkModeToggleRef darkModeToggle = new DarkModeToggleRef(this.$accountViewModel);
          // Each e(511388516) must be matched by the E() after its block.
          composer.e(511388516);

@@ -30,7 +30,7 @@ public final class StatusDescriptionChangeHandler extends mm.l_2 implements lm.l
         } else {
             // With no loaded profile the stored value is null, so any non-blank entry counts as
             // changed and is saved.
-            Profile value = (Profile) viewModel.profile.getValue();
+            Profile value = (Profile) viewModel.profileState.getValue();
             if (!mm.k_2.a(value == null ? null : value.getStatusDescription(), trimmed)) {
                 mi.c_2.k(i3_2.j(viewModel), null, 0, new UpdateStatusDescriptionCoroutine(viewModel, trimmed, null), 3);
             }

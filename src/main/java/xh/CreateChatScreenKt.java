@@ -160,7 +160,7 @@ public final class CreateChatScreenKt {
             int shiftedDirty = dirty << 6;
             // 72 puts 4 into both view model slots (bits 3 and 6). Defaults 12 marks the two null
             // arguments as defaulted.
-            CreateGroupScreen.ShowCreateGroupScreen(resolvedChatViewModel, resolvedThemeViewModel, null, null, title, goBack, openGroupChatPreview, onUpsellClick, composerImpl, 458752 & shiftedDirty | 72 | 3670016 & shiftedDirty | shiftedDirty & 29360128, 12);
+            CreateGroupScreen.ShowCreateGroupScreen(resolvedChatViewModel, resolvedThemeViewModel, null, null, title, (lm.a_2<Unit>) goBack::invoke, (lm.l_2<String, Unit>) openGroupChatPreview::invoke, (lm.a_2<Unit>) onUpsellClick::invoke, composerImpl, 458752 & shiftedDirty | 72 | 3670016 & shiftedDirty | shiftedDirty & 29360128, 12);
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {

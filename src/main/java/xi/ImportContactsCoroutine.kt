@@ -1,6 +1,7 @@
 package xi
 
 import com.dravaren.messenger.R
+import com.dravaren.messenger.ui.screen.chat.preview.list.message.file.FileMessageViewModel
 
 class ImportContactsCoroutine(
     private val viewModel: FileMessageViewModel

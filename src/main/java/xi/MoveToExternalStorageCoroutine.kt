@@ -3,6 +3,7 @@ package xi
 import android.net.Uri
 import com.dravaren.messenger.R
 import chat.model.MessageWithRelations
+import com.dravaren.messenger.ui.screen.chat.preview.list.message.file.FileMessageViewModel
 
 class MoveToExternalStorageCoroutine(
     private val messageItem: MessageWithRelations,
@@ -18,7 +19,7 @@ class MoveToExternalStorageCoroutine(
         viewModel.messageStore.queueDownload(
             messageItem.message.copy(
                 fileMessageAttrs = messageItem.message.fileMessageAttrs?.copy(
-                    externalFilePath = uri.toString()
+                    uri = uri.toString()
                 )
             )
         )

@@ -7,7 +7,7 @@ package app.ui.compose3;
  * No per-letter mapping is known; each letter has its own slot, read from what the call sites use it for
  * (b error icons and banners, g button and FAB fills, i content on them, c and e text, j bars, ...).
  */
-public abstract class r_2 implements material.Colors, material.Palette, ColorScheme, Colors {
+public abstract class r_2 implements material.Colors, material.Palette, material.AppColors, ColorScheme, Colors {
     protected final long[] slots;
     protected final boolean light;
 

@@ -61,6 +61,11 @@ public final class ChatFormatter {
      * Checks run from terabytes down, so the largest unit whose value is at least 1.0 wins.
      * Reordering them would show a large file in a smaller unit.
      */
+    /** formatFileSize in the composable shape (the change flags last), as the transfer banner calls it. */
+    public static final String formatFileSize(final long bytes, final a1.h_2 composer, final int changed) {
+        return formatFileSize(bytes, composer);
+    }
+
     public static final String formatFileSize(final long bytes, final a1.h_2 composer) {
         composer.e(1783168033);
         final ByteSizes byteSizes = new ByteSizes(bytes);
@@ -257,6 +262,11 @@ public final class ChatFormatter {
      * The connection check runs before any status check, so a stale ACTIVE status still shows
      * offline while disconnected.
      */
+    /** contactStatusText under the name the chat preview header calls. */
+    public static final String presenceText(final Contact contact, final a1.h_2 composer, final int changed) {
+        return contactStatusText(contact, composer, changed);
+    }
+
     public static final String contactStatusText(final Contact contact, final a1.h_2 composer, final int changed) {
         composer.e(-213985050);
         composer.e(-550968255);
@@ -492,6 +502,11 @@ public final class ChatFormatter {
      * maxLength is ignored. displayName is read on every path that reaches its length, so it must
      * not be null there.
      */
+    /** contactDisplayName under the name the chat preview calls. */
+    public static final String formatContactLabel(final int maxLength, final String displayName, final String resolvedName, final boolean highlighted) {
+        return contactDisplayName(maxLength, displayName, resolvedName, highlighted);
+    }
+
     public static final String contactDisplayName(final int maxLength, final String displayName, final String resolvedName, final boolean highlighted) {
         if (resolvedName != null) {
             if (!highlighted) {

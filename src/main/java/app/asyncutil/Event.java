@@ -16,6 +16,11 @@ public final class Event<T> {
         return event.getContentIfNotHandled();
     }
 
+    /** getContentIfNotHandled under the name the create-chat screen calls. */
+    public final T consume() {
+        return getContentIfNotHandled();
+    }
+
     /** The content, whether handled or not. */
     public final T peekContent() {
         return event.content;

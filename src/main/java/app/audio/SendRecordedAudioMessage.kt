@@ -8,16 +8,16 @@ import com.dravaren.messenger.ui.screen.chat.preview.input.audio.AudioInputViewM
  * With no recorder output, bytes is null and size is 0, but the message is still sent.
  */
 suspend fun AudioInputViewModel.sendRecordedAudioMessage() {
-    val bytes = audioRecorder.outputStream?.toByteArray()
+    val bytes = audioRecorder.buffer?.toByteArray()
     messageRepository.sendMessage(
         Message(
             chatId = chatId,
             type = Message.Type.AUDIO,
-            text = chatActionsStateHolder.currentText(),
-            attributes = AudioMessageAttributes(
+            textMessageAttrs = chatActionsStateHolder.currentText()?.let { com.dravaren.messenger.data.local.entity.message.TextMessageAttributes(it) },
+            audioMessageAttrs = AudioMessageAttributes(
                 size = bytes?.size ?: 0,
-                duration = recordingState.value.toInt(),
-                bytes = bytes
+                length = (recordingState.value as Number).toInt(),
+                audio = bytes
             ),
             chatSettings = messageRepository.getChatSettingsMessage(chatId)?.chatSettings
         ),

@@ -9,7 +9,7 @@ suspend fun audioClick(
 ) {
         // Needs a non-null author; nothing is downloaded or queued when checkConnection returns
         // false.
-        val canDownload = model.messageRepository.checkConnection(message.author!!)
+        val canDownload = model.transferManager.checkConnection(message.author!!)
         if (canDownload) {
             model.fileDownloader.downloadOrAddToQueue(message.message)
         }

@@ -22,7 +22,7 @@ import app.asyncutil.ChatFormatter;
 import app.audio3.AudioPlayerStatus;
 import app.audio3.ByteArrayMediaDataSource;
 import app.audio3.SoundPlayer;
-import app.chat.bubble.AudioMessageItemActions;
+import app.chat.messageactions.MessageActionsPanel;
 import app.chat.messagelist.ChatListItem.MessageItem;
 
 import kotlin.collections.MapsKt;
@@ -606,7 +606,7 @@ public final class AudioMessageKt {
 
                     // Elapsed and total duration
                     Modifier timesModifier = o0.l1_2.m(companion, sliderWidth);
-                    o0.c_2.f timesArrangement = o0.c_2.f;
+                    var timesArrangement = o0.c_2.f;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy timesPolicy = o0.e1_2.a(timesArrangement, l1.a_2.a_3.i, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -671,7 +671,7 @@ public final class AudioMessageKt {
         // word moves menuAnchor's bits (i bits 22-24) down to bits 1-3 and marks content as static
         // (0x30). The default mask 193 (0b11000001) leaves the first, seventh and eighth arguments
         // at their defaults.
-        AudioMessageItemActions.showMessageActions(null, messageId, messageItem, visibleContactIds, highlighted,
+        MessageActionsPanel.showMessageActions(null, messageId, messageItem, visibleContactIds, highlighted,
                 transferErrorMessage_res, 0L, false, function0, function02, menuAnchor, content, composerImpl,
                 0xe000 & i << 9 | 0x1200, i >> 21 & 0xe | 0x30, 193);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

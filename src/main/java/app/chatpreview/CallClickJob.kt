@@ -10,3 +10,8 @@ suspend fun onCallClick(viewModel: ChatPreviewViewModel, isVideoCall: Boolean) {
         isVideoCall
     )
 }
+
+/** onCallClick as the block the call message's button launches: (view model, video, completion). */
+@Suppress("UNUSED_PARAMETER")
+class CallClickJob(viewModel: ChatPreviewViewModel, isVideoCall: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    app.contact.SuspendTask({ onCallClick(viewModel, isVideoCall) })

@@ -108,4 +108,9 @@ public final class ChatListMenuKt {
             scope.d = new MenuRestartBlock();
         }
     }
+
+    /** The shape the top bar calls, with Kotlin Function0 callbacks. */
+    public static final void showNotificationsMenu(boolean expanded, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onNotificationsMuteOptionClick, kotlin.jvm.functions.Function0<kotlin.Unit> onMessageSettingsClick, boolean muted, Long mutedUntil, a1.h_2 composer, int changed) {
+        showNotificationsMenu(expanded, (lm.a_2<kotlin.Unit>) onClose::invoke, onNotificationsMuteOptionClick::invoke, onMessageSettingsClick::invoke, muted, mutedUntil, composer, changed);
+    }
 }

@@ -33,7 +33,7 @@ import o0.l1_2;
 
 import rl.i2_2;
 
-import upsell.UpsellButtonKt;
+import app.ui.autodelete.UpsellButtonKt;
 
 public final class ChatListTopBarKt {
     /**

@@ -188,4 +188,9 @@ public final class MuteDialogUtils {
             }
         }
     }
+
+    /** showMuteDialog under the name the chat list calls. */
+    public static final void MuteDialog(int changedFlags, a1.h_2 composer, lm.a_2 closeBottomSheet, lm.l_2 onPositiveClick) {
+        showMuteDialog(changedFlags, composer, closeBottomSheet, onPositiveClick);
+    }
 }

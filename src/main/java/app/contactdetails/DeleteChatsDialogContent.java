@@ -118,7 +118,7 @@ public final class DeleteChatsDialogContent extends mm.l_2 implements lm.p_2 {
             composer.e(-2137368960);
             // deleteChats is the second argument and the setter the third. The row above does not
             // change deleteChats, so the switch shows whatever value the caller passed.
-            SwitchKt.Switch(null, deleteChats, new ConfirmContactDeleteSetter(viewModel), false, composer, 0, 9);
+            SwitchKt.Switch(null, deleteChats, (lm.l_2) new ConfirmContactDeleteSetter(viewModel)::invoke, false, composer, 0, 9);
             e.b_2.a(composer);
             Object[] formatArgs = new Object[1];
             String displayName;

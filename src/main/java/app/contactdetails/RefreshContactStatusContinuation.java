@@ -28,6 +28,6 @@ public final class RefreshContactStatusContinuation extends ContinuationImpl {
         // The sign bit tells syncContact that this is a resume, so it continues from label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return ContactDetailsViewModel.syncContact(this.model, this);
+        return this.model.syncContact(this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountNotFoundContent extends Lambda implements Function2<h_2, Integer, Unit> {
+public final class AccountNotFoundContent extends Lambda<Unit> implements Function2<h_2, Integer, Unit> {
     public static final AccountNotFoundContent INSTANCE = new AccountNotFoundContent();
 
     public AccountNotFoundContent() {

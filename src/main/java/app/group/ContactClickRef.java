@@ -17,7 +17,7 @@ public final class ContactClickRef extends mm.j_2 implements lm.l_2 {
 		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
 		viewModel.getClass();
 		// Forwards the same Contact object that was passed in.
-		viewModel.onContactClick(contact);
+		viewModel.onContactSelected(contact);
 		return am.o_2.a;
 	}
 }

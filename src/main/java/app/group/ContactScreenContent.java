@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of CreateGroupScreen.SelectContactContent so that the same call can be
  * replayed later with identical values.
  */
-public final class ContactScreenContent extends Lambda implements Function2<h_2, Integer, Unit> {
+public final class ContactScreenContent extends Lambda<Unit> implements Function2<h_2, Integer, Unit> {
     public final String errorMessage;
     public final List<Contact> contacts;
     public final boolean isLoading;
@@ -74,7 +74,7 @@ public final class ContactScreenContent extends Lambda implements Function2<h_2,
         // The incoming Integer is ignored. Instead changedFlags is reused with bit 0 forced on,
         // and defaultFlags passes through unchanged, so the replay sees the flags of the first
         // call.
-        CreateGroupScreen.SelectContactContent(this.errorMessage, this.contacts, this.isLoading, this.isEnabled, this.onQueryChange, this.onContactClick, this.onCancel, this.onRetry, this.onContactLongClick, this.selectedContacts, this.onSelectedChange, this.isSelectionMode, this.onDismiss, this.progress, this.isExpanded, this.onProgressChange, this.isVisible, composer, this.changedFlags | 1, this.defaultFlags);
+        CreateGroupScreen.SelectContactContent(this.errorMessage, this.contacts, this.isLoading, this.isEnabled, (lm.l_2) this.onQueryChange, (lm.l_2) this.onContactClick, (lm.a_2) this.onCancel, (lm.a_2) this.onRetry, (lm.l_2) this.onContactLongClick, this.selectedContacts, (lm.l_2) this.onSelectedChange, this.isSelectionMode, (lm.a_2) this.onDismiss, this.progress, this.isExpanded, (lm.l_2) this.onProgressChange, this.isVisible, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

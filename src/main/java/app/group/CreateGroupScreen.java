@@ -119,7 +119,7 @@ public final class CreateGroupScreen {
 		}
 		composerImpl.S(false);
 		l1_2 dialogState = (l1_2) dialogStateSlot;
-		List selectedContacts = (List) y9.a_2.l(viewModel.selectedContacts, composerImpl).getValue();
+		List selectedContacts = (List) y9.a_2.l(viewModel.selectedMembers, composerImpl).getValue();
 		boolean hasSelection = !selectedContacts.isEmpty();
 		Event chatCreatedEvent = (Event) y9.a_2.l(viewModel.chatCreatedEvent, composerImpl).getValue();
 		Integer errorMessage = (Integer) y9.a_2.l(viewModel.errorMessage, composerImpl).getValue();
@@ -152,7 +152,7 @@ public final class CreateGroupScreen {
 			@Override
 			public final Object x() {
 				return mi.c_2.k(coroutineScope, null, 0,
-						new HideSheetTask(currentKeyboardController, dialogState, currentFocusManager, sheetState, null), 3);
+						new CloseBottomSheetCoroutine(currentKeyboardController, dialogState, currentFocusManager, sheetState, null), 3);
 			}
 		}
 		CloseSheetAction closeSheetAction = new CloseSheetAction();
@@ -202,7 +202,7 @@ public final class CreateGroupScreen {
 					String chatId = (String) event.getContentIfNotHandled();
 					// A null id leaves the dialog, the sheet and navigation unchanged.
 					if (chatId != null) {
-						l1_2<GroupDialogState> state = dialogState;
+						l1_2<SheetItem> state = dialogState;
 						lm.a_2<b1_2> close = (lm.a_2) closeSheetAction;
 						lm.l_2<? super String, kotlin.Unit> open = openGroupChatPreview;
 						// The dialog state is cleared first so the sheet drops the dialog, then
@@ -238,9 +238,9 @@ public final class CreateGroupScreen {
 					ScreenScaffoldKt.ScreenScaffold(null, viewModel, null, null,
 							am.e_2.h(content, -819890312, new ScreenTitle(title, onBackClick, dirty)), null,
 							am.e_2.h(content, -819891117,
-									new CreateGroupFab(showCreateButton, coroutineScope, dialogState, sheetState)),
+									new CreateGroupBannerContent(showCreateButton, coroutineScope, dialogState, sheetState)),
 							null, null, false, false, snackbarMessages, null, false,
-							am.e_2.h(content, -819891320, new SelectContactBody(viewModel, selectedContacts,
+							am.e_2.h(content, -819891320, new ContactPickerContent(viewModel, selectedContacts,
 									currentProfile, onUpsellClick, chatType, canCreateChat, profileFlag, dirty)),
 							content, 1597504, 24576, 14253);
 				}
@@ -271,7 +271,7 @@ public final class CreateGroupScreen {
 						String subtitle = e0.k_2.x(com.dravaren.messenger.R.string.create_group_dialog_subtitle, content);
 						String buttonText = e0.k_2.x(com.dravaren.messenger.R.string.create_group_dialog_button_primary,
 								content);
-						String enteredName = (String) y9.a_2.l(viewModel.groupName, content).getValue();
+						String enteredName = (String) y9.a_2.l(viewModel.chatTitle, content).getValue();
 						Number errorRes = errorMessage;
 						content.e(-299167683);
 						// A null errorMessage gives no error text.
@@ -286,12 +286,12 @@ public final class CreateGroupScreen {
 						// The dismiss action wraps close, so it is rebuilt when close reports a
 						// change.
 						if (closeChangedInSheet || dismissAction == a1.h_2.a_2.a) {
-							dismissAction = new DismissDialogAction(close);
+							dismissAction = new ActionRunner(close);
 							content.A(dismissAction);
 						}
 						content.E();
-						InputDialog.Show(dialogTitle, subtitle, false, enteredName, errorText, false, buttonText, hint, 26,
-								(lm.a_2) dismissAction, new CreateGroupAction(viewModel), sheetShown, false, false, false,
+						InputDialog.showInputDialog(dialogTitle, subtitle, false, enteredName, errorText, false, buttonText, hint, 26,
+								(lm.a_2) dismissAction, new SearchQueryChangeHandler(viewModel), sheetShown, false, false, false,
 								null, content, 100663296, 384, 57380);
 					} else {
 						content.e(-299167203);
@@ -303,7 +303,7 @@ public final class CreateGroupScreen {
 				return am.o_2.a;
 			}
 		}
-		BottomSheetComposables.ModalBottomSheetScreen(sheetState, am.e_2.h(composerImpl, -819890359, new ScreenContent()),
+		BottomSheetComposables.bottomSheet(sheetState, am.e_2.h(composerImpl, -819890359, new ScreenContent()),
 				am.e_2.h(composerImpl, -819888264, new SheetContent()), composerImpl, 432);
 		// A null restart scope means no re-run lambda is stored.
 		b2_2 restartScope = composerImpl.V();
@@ -628,7 +628,7 @@ public final class CreateGroupScreen {
 		composerImpl.S(false);
 		b2_2 restartScope = composerImpl.V();
 		if (restartScope != null) {
-			restartScope.d = new SelectContactContentRestart(accountId, contacts, isLoading, isOwnAccount,
+			restartScope.d = new ContactScreenContent(accountId, contacts, isLoading, isOwnAccount,
 					onAccountIdChanged, onContactSelected, onRetryClick, onCancelClick, onContactChecked,
 					selectedContacts, onChatTypeChanged, infoExpanded, onInfoClick, chatType, selectable,
 					onChatTypeSelected, darkTheme, changed, changed1);

@@ -8,7 +8,9 @@ import com.dravaren.messenger.data.local.entity.message.ChatSettings
 import com.dravaren.messenger.data.local.entity.message.ChatSettingsAttributes
 import com.dravaren.messenger.data.local.entity.message.Message
 
-class DialogConfirmCoroutine(private val viewModel: SelectContactViewModel) {
+class DialogConfirmCoroutine(private val viewModel: SelectContactViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.ui.vault.SuspendJob() {
+    override suspend fun run() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // A blank or whitespace-only title sets an error and returns before isSubmitting is
         // raised, so nothing is created.
@@ -22,10 +24,10 @@ class DialogConfirmCoroutine(private val viewModel: SelectContactViewModel) {
         val chatId = viewModel.analytics.generateId()
         // With member settings enabled, the map covers the own id first, then each selected
         // member.
-        val userSettings = if (viewModel.isMemberSettingsEnabled.value) {
+        val userSettings = if (viewModel.hideUsers.value) {
             val contactIds = viewModel.selectedMembers.value.map { it.contactId }
             viewModel.chatSettingsRepository
-                .toMap(listOf(CurrentUserIds.ownUserId(viewModel.profileHolder)) + contactIds)
+                .toMap(ArrayList(listOf(CurrentUserIds.ownUserId(viewModel.profileHolder)) + contactIds))
         } else {
             null
         }
@@ -33,26 +35,26 @@ class DialogConfirmCoroutine(private val viewModel: SelectContactViewModel) {
         // deleteDelayInMinutes is null when no preferences are loaded.
         val chat = Chat(
             chatId = chatId,
-            title = title,
-            creatorId = CurrentUserIds.ownUserId(viewModel.profileHolder),
-            isGroup = true,
-            userSettings = userSettings,
-            deleteDelayInMinutes = viewModel.profileHolder.preferences?.messageDeleteMinutes,
+            name = title,
+            adminId = CurrentUserIds.ownUserId(viewModel.profileHolder),
+            isGroupChat = true,
+            userAliases = userSettings as Map<Int, String>?,
+            automaticMessageDeleteOption = viewModel.profileHolder.preferences?.messageDeleteMinutes,
         )
 
         // The chat is created before the settings message that references its chatId.
-        viewModel.chatRepository.createChat(
+        viewModel.chatRepository.add(
             chat = chat,
-            otherUserIds = viewModel.selectedMembers.value,
-            ownUserId = CurrentUserIds.ownUserId(viewModel.profileHolder),
+            contacts = viewModel.selectedMembers.value,
+            messageDeleteMinutes = chat.automaticMessageDeleteOption ?: 0,
         )
         val chatSettings = ChatSettings(
-            title = title,
-            deleteDelayInMinutes = viewModel.profileHolder.preferences?.messageDeleteMinutes,
+            name = title,
+            automaticMessageDeleteOption = viewModel.profileHolder.preferences?.messageDeleteMinutes,
         )
         // The diff is taken against a default ChatSettings(), so the message carries the initial
         // title and delete delay.
-        val diff = viewModel.chatSettingsComparator.diff(
+        val diff = viewModel.chatSettingsComparator.computeChanges(
             ChatSettings(),
             chatSettings
         )
@@ -60,10 +62,10 @@ class DialogConfirmCoroutine(private val viewModel: SelectContactViewModel) {
             message = Message(
                 chatId = chat.chatId,
                 type = Message.Type.CHAT_SETTINGS,
-                attributes = ChatSettingsAttributes(diff),
+                chatSettingsAttributes = ChatSettingsAttributes(diff),
                 chatSettings = chatSettings,
             ),
-            fileToUpload = null,
+            chatId = null,
         )
 
         // This is set only after createChat and sendMessage have both returned.

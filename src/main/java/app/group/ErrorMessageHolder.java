@@ -113,7 +113,7 @@ public final class ErrorMessageHolder {
         final int i4 = i2;
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class RestartGroup extends Lambda implements Function2<a1.h_2, Integer, Unit> {
+            final class RestartGroup extends Lambda<Unit> implements Function2<a1.h_2, Integer, Unit> {
                 public RestartGroup() {
                     super(2);
                 }

@@ -20,7 +20,7 @@ public final class KeyboardDoneClickRef extends mm.j_2 implements lm.a_2 {
 		if (((List) viewModel.contacts.getValue()).size() == 1) {
 			Contact contact = (Contact) bm.r_2.E((List) viewModel.contacts.getValue());
 			mm.k_2.f(contact, "contact");
-			viewModel.onContactClick(contact);
+			viewModel.onContactSelected(contact);
 		}
 		return am.o_2.a;
 	}

@@ -32,31 +32,32 @@ abstract class SelectContactViewModel(
 
     private val isLoading2 = MutableStateFlow(false)
 
-    val searchQuery = MutableStateFlow("")
-    val isOwnUsername = MutableStateFlow(false)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val isOwnUsername = MutableStateFlow(false)
+    @JvmField val hideUsers = MutableStateFlow(false)
 
     init {
         // Created but never stored.
         MutableStateFlow(false)
     }
 
-    val chatTitle = MutableStateFlow("")
+    @JvmField val chatTitle = MutableStateFlow("")
 
-    val chatCreatedEvent = MutableStateFlow<Event<String>?>(null)
+    @JvmField val chatCreatedEvent = MutableStateFlow<Event<String>?>(null)
 
-    val isSubmitting = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<Int?>(null)
+    @JvmField val isSubmitting = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<Int?>(null)
 
-    val currentProfile: StateFlow<Profile?> = profileHolder.subscriptionState
+    @JvmField val currentProfile: StateFlow<Boolean?> = profileHolder.subscriptionState
 
-    private var progress = MutableStateFlow(0f)
+    @JvmField var progress = MutableStateFlow(0f)
 
-    val mutableContacts = MutableStateFlow<List<Contact>>(emptyList())
+    @JvmField val mutableContacts = MutableStateFlow<List<Contact>>(emptyList())
     /**
      * flatMapLatest drops the previous merged flow whenever mutableContacts changes, so only the
      * newest added list is merged in.
      */
-    val contacts: StateFlow<List<Contact>> = toStateFlow(
+    @JvmField val contacts: StateFlow<List<Contact>> = toStateFlow(
         mutableContacts.flatMapLatest { list ->
             ContactsFlowCoroutine(this).invokeSuspend(list = list)
         },

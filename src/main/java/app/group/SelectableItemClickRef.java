@@ -14,7 +14,7 @@ public final class SelectableItemClickRef extends mm.j_2 implements lm.l_2 {
 	public final Object k(Object obj) {
 		Contact contact = (Contact) obj;
 		mm.k_2.f(contact, "p0");
-		((SelectContactViewModel) this.n).onSelectableItemClick(contact);
+		((SelectContactViewModel) this.n).toggleMember(contact);
 		return am.o_2.a;
 	}
 }

@@ -12,7 +12,7 @@ public final class SelectedOptionUpdateRef extends mm.j_2 implements lm.l_2 {
 	public final Object k(Object obj) {
 		// Any Number is accepted and narrowed to float.
 		float floatValue = ((Number) obj).floatValue();
-		((SelectContactViewModel) this.n).selectedOption.setValue(floatValue);
+		((SelectContactViewModel) this.n).progress.setValue(floatValue);
 		return am.o_2.a;
 	}
 }

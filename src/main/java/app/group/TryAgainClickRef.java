@@ -9,7 +9,7 @@ public final class TryAgainClickRef extends mm.j_2 implements lm.a_2 {
 	public final Object x() {
 		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
 		// Passes an empty string to onUsernameChange, not a call to onTryAgainClick.
-		viewModel.onUsernameChange("");
+		viewModel.onSearchQueryChanged("");
 		return am.o_2.a;
 	}
 }

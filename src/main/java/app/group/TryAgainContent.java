@@ -19,7 +19,7 @@ import app.ui.compose3.s7_2;
  * Button-label lambda with the button scope as receiver; it only draws the localized try-again
  * string.
  */
-public final class TryAgainContent extends Lambda implements Function3<g1_2, h_2, Integer, Unit> {
+public final class TryAgainContent extends Lambda<Unit> implements Function3<g1_2, h_2, Integer, Unit> {
     public static final TryAgainContent INSTANCE = new TryAgainContent();
 
     public TryAgainContent() {

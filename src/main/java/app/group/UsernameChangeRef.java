@@ -13,7 +13,7 @@ public final class UsernameChangeRef extends mm.j_2 implements lm.l_2 {
 		String username = (String) obj;
 		// The argument is always cast to String, so any other type throws ClassCastException.
 		mm.k_2.f(username, "p0");
-		((SelectContactViewModel) this.n).onUsernameChange(username);
+		((SelectContactViewModel) this.n).onSearchQueryChanged(username);
 		return am.o_2.a;
 	}
 }

@@ -42,5 +42,5 @@ abstract class BaseGroupMembersViewModel(contactRepository: ContactRepository) :
             selectedMembers.value.filter { it.contactId != contact.contactId }
     }
 
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 }

@@ -19,3 +19,7 @@ fun frameEffect(key: Any, onFrame: () -> Unit) {
         }
     }
 }
+
+/** The decompiled Java callers' shape: the composer and changed flags come last. */
+fun frameEffect(key: Any, onFrame: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    frameEffect(key, onFrame)

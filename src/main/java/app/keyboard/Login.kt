@@ -1,11 +1,11 @@
 package app.keyboard
 
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import app.subscription.LoginViewModel
 import app.crashreporting.logNonFatal
-import l9.OneTapSignInClient
+import com.google.android.gms.auth.api.identity.SignInClient as OneTapSignInClient
 
 /**
  * Runs sign-in.
@@ -17,7 +17,7 @@ import l9.OneTapSignInClient
 suspend fun login(
     viewModel: LoginViewModel,
     oneTapClient: OneTapSignInClient,
-    launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+    launcher: ActivityResultLauncher<IntentSenderRequest>,
 ) {
     try {
         // The dialog is shown first; any failure from sign-in or launch is logged and dismisses
@@ -39,3 +39,10 @@ suspend fun login(
         viewModel.dismissDialog()
     }
 }
+
+/** login with the view model as receiver, as the sign-in actions call it. */
+@JvmName("loginWith")
+suspend fun LoginViewModel.login(
+    oneTapClient: OneTapSignInClient,
+    launcher: ActivityResultLauncher<IntentSenderRequest>,
+) = login(this, oneTapClient, launcher)

@@ -17,3 +17,11 @@ internal suspend fun clearStatusDescriptionCoroutine(
     )
     viewModel.showSnackbar(R.string.status_removed_snackbar)
 }
+
+/** clearStatusDescriptionCoroutine as the coroutine block the status field launches. */
+class ClearStatusDescriptionCoroutine(
+    private val viewModel: SettingsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearStatusDescriptionCoroutine(viewModel)
+}

@@ -20,3 +20,13 @@ internal suspend fun updateStatusDescriptionCoroutine(
     viewModel.showSnackbar(R.string.status_updated_snackbar)
     viewModel.isLoading.value = false
 }
+
+/** updateStatusDescriptionCoroutine as the coroutine block the status field launches. */
+class UpdateStatusDescriptionCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val statusDescription: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateStatusDescriptionCoroutine(viewModel, statusDescription)
+}

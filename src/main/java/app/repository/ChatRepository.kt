@@ -293,7 +293,7 @@ class ChatRepository(
 
     suspend fun setTyping(authorId: Int, chatId: String) = chatActionsStateHolder.addTypingEvent(authorId, chatId)
 
-    /** The third argument is passed on as add() takes it; only the links and aliases depend on the others. */
+    /** The chat of an incoming event, stored with its members if new; add() leaves its third argument unused. */
     suspend fun addChatIfNotExists(chat: Chat, contacts: List<Contact>, authorContactId: Int?): Chat =
         addIfNotExists(chat, contacts, authorContactId ?: 0)
 
@@ -321,4 +321,7 @@ class ChatRepository(
         val existing = chatContactDao.getContactRef(contactId, chatId) ?: return
         chatContactDao.insertCrossRef(existing.copy(inviterId = inviterId))
     }
+
+    /** The private chat with [contact], created when it doesn't exist yet. */
+    suspend fun getOrCreateChat(contact: Contact): Chat? = addIfNotExistsWithContact(contact)
 }

@@ -103,7 +103,7 @@ public final class DeleteAccountContent extends mm.l_2 implements lm.p_2 {
             composer.e(-2137368960);
             // A new ConfirmDeleteReference is built on each recomposition. The control shows the
             // isConfirmed passed in, not the view model state read here.
-            wg.y_2.a(null, isConfirmed, new ConfirmDeleteReference(subscriptionDetailsViewModel), false, composer, 0, 9);
+            app.chat.ui2.SwitchKt.Switch(null, isConfirmed, new ConfirmDeleteReference(subscriptionDetailsViewModel), false, composer, 0, 9);
             // Closes the box innermost first: two content groups, the node, then the two layout
             // groups opened at 452 and 450.
             composer.E();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
-import app.auth.OneTapSignInClient
+import com.google.android.gms.auth.api.identity.SignInClient as OneTapSignInClient
 import app.keyboard.login
 import app.util.MutableStateHolder
 import com.dravaren.messenger.data.local.entity.Profile

@@ -2,7 +2,7 @@ package app.subscription
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
-import app.auth.OneTapSignInClient
+import com.google.android.gms.auth.api.identity.SignInClient as OneTapSignInClient
 import app.keyboard.login
 import app.util.MutableStateHolder
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel

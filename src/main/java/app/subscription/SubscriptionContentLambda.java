@@ -24,7 +24,7 @@ public final class SubscriptionContentLambda extends mm.l_2 implements lm.p_2 {
         boolean z7 = this.showBanner;
         // The stored flags are passed on with bit 0 always set, whatever value they had at
         // construction.
-        SubscriptionDetailsScreenKt.LogoHeader(this.changedFlags | 1, composer2, function0, z7);
+        SubscriptionDetailsScreenKt.LogoHeader(function0, z7);
         return am.o_2.a;
     }
 }

@@ -69,7 +69,7 @@ import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
-import scaffold.Scaffolds;
+import app.ui.scaffold.ScreenScaffoldKt;
 
 import shapes.RoundedShapes;
 
@@ -227,7 +227,7 @@ public final class SubscriptionScreens {
                     return Unit.INSTANCE;
                 }
             }
-            Scaffolds.ScreenScaffold(null, null, null, null, null, null, null, null, null, false, false,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null, null, null, null, null, null, null, false, false,
                     SnackbarMessages.ofResource(R.string.subscription_successful_purchase_snackbar),
                     "subscription_activated_screen", false,
                     ComposableLambdas.composableLambda(composerImpl, -819896041, new ActivatedContent()), composerImpl, 0,

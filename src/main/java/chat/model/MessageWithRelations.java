@@ -30,6 +30,8 @@ public final class MessageWithRelations {
     /** message under the names some screens read it by. */
     public final Message entity;
     public final Message id;
+    /** contactsCrossRef under the name the audio bubble reads. */
+    public final List<MessageContactCrossRef> entries;
 
     // Sample instance built from the mock message and contacts
     static {
@@ -60,6 +62,7 @@ public final class MessageWithRelations {
         this.vaultFile = vaultFile;
         this.entity = message;
         this.id = message;
+        this.entries = contactsCrossRef;
     }
 
     /**

@@ -98,7 +98,7 @@ class VaultFileManager(
     }
 
     // Checks whether a document exists behind the given content URI
-    private fun documentExists(uriString: String): Boolean {
+    fun documentExists(uriString: String): Boolean {
         val uri = uriString.toUri()
         val contentResolver = context.contentResolver
         var exists = false

@@ -51,3 +51,6 @@ fun getLocalUriHandler(): ProvidableCompositionLocal<UriHandler> = LocalUriHandl
 fun getLocalSoftwareKeyboardController(): ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
 
 fun getLocalClipboardManager(): ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager
+
+/** LocalHapticFeedback under the shrunk name the message bubbles read through this class. */
+@JvmField val i_4: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback

@@ -658,4 +658,18 @@ public final class ChatListScreenKt {
         }
         scope.d = restart;
     }
+
+    /** ChatListContent under the name its restart lambda and the screen body call (plain function types accepted). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void ProfileScreen(Profile profile, boolean hasSubscription, y6.a_2 chats,
+            ChatWithContactsAndLastMessage selectedChat, Chat chat, kotlin.jvm.functions.Function1 onChatClick,
+            kotlin.jvm.functions.Function1 onChatLongClick, kotlin.jvm.functions.Function1 onChatSelect,
+            kotlin.jvm.functions.Function1 onChatMute, kotlin.jvm.functions.Function1 onChatDelete,
+            kotlin.jvm.functions.Function0 onMenuClick, int pendingCount, Long pendingSince, t8.f_2.d_2 subscriptionOffer,
+            kotlin.jvm.functions.Function0 onOfferClick, kotlin.jvm.functions.Function0 onStartChat,
+            a1.h_2 composer, int changed, int changed1) {
+        ChatListContent(profile, hasSubscription, chats, selectedChat, chat, onChatClick::invoke, onChatLongClick::invoke,
+                onChatSelect::invoke, onChatMute::invoke, onChatDelete::invoke, onMenuClick::invoke, pendingCount, pendingSince,
+                subscriptionOffer, onOfferClick::invoke, onStartChat::invoke, composer, changed, changed1);
+    }
 }

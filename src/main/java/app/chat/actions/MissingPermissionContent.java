@@ -114,7 +114,7 @@ public final class MissingPermissionContent extends Lambda implements Function2 
 
             ChatListViewModel viewModel=this.viewModel;
             ContactSelectedHandlerNoOp onSelected=new ContactSelectedHandlerNoOp(viewModel);
-            DeleteChatHandler onDelete=new DeleteChatHandler(viewModel);
+            HideRationaleDialogAction onDelete=new HideRationaleDialogAction(viewModel);
             PermissionDialogKt.PermissionDialog(null, title_, subtitle_, permissionIcon, showPermissionDialog, onDelete, onSelected, composer, 0, 1);
 
             // Throws if profile is null, so ProfileScreen never receives a null profile.

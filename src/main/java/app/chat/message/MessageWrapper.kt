@@ -20,8 +20,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.chat.messagelist.ChatListItem.MessageItem
-import ui.chat.ReplyMessage
-import app.ui.messages.ForwardedMessageHeader
+import ui.chat.ReplyMessageKt.ReplyMessage
+import app.ui.messages.ForwardedMessageKt.ForwardedMessageHeader
+import androidx.compose.ui.graphics.copy
+import androidx.compose.runtime.currentComposer
+import composeengine.AnyModifier
 import app.ui.theme.AppTheme
 import com.dravaren.messenger.data.local.entity.message.Message
 
@@ -97,7 +100,7 @@ fun MessageWrapper(
                         ReplyMessage(
                             message,
                             highlights,
-                            Modifier
+                            AnyModifier.of(Modifier
                                 .background(
                                     AppTheme.colors.incomingBubble.copy(alpha = 0.6f),
                                     RoundedCornerShape(12.dp)
@@ -106,13 +109,13 @@ fun MessageWrapper(
                                 .padding(horizontal = 8.dp, vertical = 12.dp)
                                 .constrainAs(headerRef) {
                                     if (mine) end.linkTo(parent.end) else start.linkTo(parent.start)
-                                },
+                                }), currentComposer as a1.h_2, 0,
                         )
                     }
 
                     if (isForwarded) {
                         ForwardedMessageHeader(
-                            Modifier
+                            AnyModifier.of(Modifier
                                 .background(
                                     AppTheme.colors.incomingBubble.copy(alpha = 0.6f),
                                     RoundedCornerShape(12.dp)
@@ -123,25 +126,25 @@ fun MessageWrapper(
                                     // Slightly overlaps the bubble below
                                     bottom.linkTo(messageRef.top, margin = (-6).dp)
                                     if (mine) end.linkTo(parent.end) else start.linkTo(parent.start)
-                                },
-                            message,
+                                }),
+                            message, currentComposer as a1.h_2, 0,
                         )
                     }
 
                     // Incoming forwarded messages show the sender header even when showSender is
                     // false.
                     if (showSender || (!message.isOutgoing && isForwarded)) {
-                        MessageHeader(
-                            modifier = Modifier
+                        MessageHeader.renderMessageHeader(
+                            AnyModifier.of(Modifier
                                 .padding(bottom = 12.dp)
                                 .constrainAs(senderRef) {
                                     // The sender header's bottom links to the top of headerRef,
                                     // overlapping it by 10dp.
                                     bottom.linkTo(headerRef.top, margin = (-10).dp)
                                     if (mine) end.linkTo(parent.end) else start.linkTo(parent.start)
-                                },
-                            message = message,
-                            highlights = highlights,
+                                }),
+                            message, false,
+                            highlights, currentComposer as a1.h_2, 0, 0,
                         )
                     }
 
@@ -202,6 +205,24 @@ fun MessageWrapper(
         trailingContent()
     }
 }
+
+/**
+ * The form the decompiled callers use: composable lambdas take (composer, changed), and bit n of
+ * [defaults] leaves argument n at its default (bit 3: showSender, bit 7: onLongClick).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MessageWrapper(
+    modifier: Modifier?, isSelected: Boolean, highlights: List<Int>?, showSender: Boolean, fullWidth: Boolean,
+    message: MessageItem, onClick: () -> Unit, onLongClick: (() -> Unit)?,
+    menuAnchor: Function2<androidx.compose.runtime.Composer, Int, Unit>, highlightDeleted: Boolean,
+    trailingContent: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+    content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = MessageWrapper(
+    modifier ?: Modifier, isSelected, highlights ?: emptyList(), showSender || defaults and 8 != 0, fullWidth, message,
+    onClick, onLongClick ?: onClick, { menuAnchor(composer, 0) }, highlightDeleted,
+    { trailingContent?.invoke(composer, 0) }, { content(composer, 0) },
+)
 
 /**
  * Bubble body of a message: its [content] together with the [menuAnchor].

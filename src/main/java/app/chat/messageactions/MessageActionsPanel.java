@@ -596,4 +596,20 @@ public final class MessageActionsPanel {
             restartScope.d = new Restart();
         }
     }
+
+    /** The shape the audio and file bubbles call, with Kotlin function callbacks; hands on to the one above. */
+    public static final void showMessageActions(MessageActionsViewModel owner, String id,
+            ChatListItem.MessageItem message, List<Integer> visibleContactIds, boolean enabled, String caption,
+            long captionColor, boolean showBolt, kotlin.jvm.functions.Function0<?> onPrimaryAction,
+            kotlin.jvm.functions.Function0<?> onSecondaryAction,
+            kotlin.jvm.functions.Function2<? super h_2, ? super Integer, ?> menuAnchor,
+            kotlin.jvm.functions.Function2<? super h_2, ? super Integer, ?> content,
+            h_2 composer, int changed, int changed1, int defaults) {
+        showMessageActions(owner, id, message, visibleContactIds, enabled, caption, captionColor, showBolt,
+                onPrimaryAction == null ? null : () -> { onPrimaryAction.invoke(); return kotlin.Unit.INSTANCE; },
+                onSecondaryAction == null ? null : () -> { onSecondaryAction.invoke(); return kotlin.Unit.INSTANCE; },
+                (c, n) -> { menuAnchor.invoke(c, n); return kotlin.Unit.INSTANCE; },
+                (c, n) -> { content.invoke(c, n); return kotlin.Unit.INSTANCE; },
+                composer, changed, changed1, defaults);
+    }
 }

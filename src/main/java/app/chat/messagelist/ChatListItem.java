@@ -41,6 +41,8 @@ public interface ChatListItem {
          */
         public boolean expanded;
         public boolean selected;
+        /** True when the message follows one of the same sender closely enough to be drawn grouped with it. */
+        public boolean isGrouped;
 
         public final Map<Integer, String> contactNames;
         public MessageReply reactions;
@@ -184,6 +186,9 @@ public interface ChatListItem {
         public String getId() {
             return itemId;
         }
+
+        /** The factory under the name the Kotlin companion had. */
+        public static final MessageItemFactory Companion = new MessageItemFactory();
 
         public static final class MessageItemFactory {
             /**

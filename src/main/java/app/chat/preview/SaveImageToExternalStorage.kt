@@ -16,11 +16,11 @@ internal suspend fun ChatImagePreviewViewModel.saveImageToExternalStorage(
     fileMessageAttributes: FileMessageAttributes,
     uri: Uri,
 ) {
-    attachmentLoader.api.release(messageId)
+    attachmentLoader.api.delete(messageId)
 
     // Updates file Uri to point to the saved image
     val newMessage = messageWithRelations.message.copy(
-        fileAttributes = fileMessageAttributes.copy(uri = uri.toString())
+        fileMessageAttrs = fileMessageAttributes.copy(uri = uri.toString())
     )
     messageRepository.queueDownload(newMessage)
 

@@ -2,7 +2,8 @@ package app.chat.ui
 
 import androidx.compose.runtime.Composable
 import com.dravaren.messenger.data.local.entity.Contact
-import contactactions.ChatPreviewScreen
+import contactactions.ChatPreviewScreenKt.ChatPreviewScreen
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,10 +15,15 @@ fun ContactScreen(
     onContactClick: (Contact) -> Unit,
 ) {
     ChatPreviewScreen(
-        onBackClick = onBackClick,
-        onContactClick = onContactClick
+        null, null, null, onBackClick,
+        onContactClick, currentComposer as a1.Composer, 0, 7
     )
 }
+
+/** The form the decompiled callers use: (changed, composer, onBackClick, onContactClick). */
+@Suppress("UNUSED_PARAMETER")
+fun ContactScreen(changed: Int, composer: a1.Composer, onBackClick: () -> Unit, onContactClick: (Contact) -> Unit) =
+    ContactScreen(onBackClick, onContactClick)
 
 // Suspends until the producer's channel is closed, then runs the cleanup block.
 suspend fun ProducerScope<*>.awaitProducerClose(

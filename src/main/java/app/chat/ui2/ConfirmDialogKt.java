@@ -329,4 +329,14 @@ public final class ConfirmDialogKt {
             scope.block = new Restart();
         }
     }
+
+    /** showConfirmDialog under the name the chat list and the vault call. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void ConfirmDialog(String title, String subtitle, AnnotatedString description, boolean confirmEnabled,
+            Function0 onDismiss, Function0 onConfirm, String confirmText, boolean useAccentColor,
+            boolean dismissible, boolean cancelable, Function2 extraContent,
+            Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        showConfirmDialog(title, subtitle, description, confirmEnabled, onDismiss, onConfirm, confirmText, useAccentColor,
+                dismissible, cancelable, extraContent, composer, changedFlags, changedFlags1, defaultFlags);
+    }
 }

@@ -539,7 +539,7 @@ public final class ContactListScreenKt {
             }
             // The screen and the sheet share selectedContactSheet, so the show, hide and
             // visibility listeners all act on the same sheet.
-            BottomSheetComposables.ModalBottomSheetScreen(selectedContactSheet,
+            scaffold.ModalBottomSheetScreenKt.ModalBottomSheetScreen(selectedContactSheet,
                     am.e_2.h(composerImpl, -819890770, new ScreenContent()),
                     am.e_2.h(composerImpl, -819902593, new SheetContent()), composerImpl, 432);
             resultViewModel = contentViewModel;

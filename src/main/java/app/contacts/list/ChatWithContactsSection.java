@@ -87,7 +87,7 @@ public final class ChatWithContactsSection {
         rootContent.K(new o2_2($composer), $composer, 0);
         $composer.e(2058660585);
         $composer.e(-678309503);
-        ChatTitleBar.ChatTitle(null, chatWithContacts, true, $composer, 448, 1);
+        ChatTitleBar.ChatTitle(null, new chat.model.ChatWithContacts(chatWithContacts.chat, chatWithContacts.contacts), true, $composer, 448, 1);
         final l1.i_2 rowModifier = androidx.activity.l_2.u(modifier, 16, 0, 8, 0, 10);
         mm.k_2.f(rowModifier, "<this>");
         // The weight is fixed at 1, so this guard never fires. Changing the weight means changing
@@ -167,7 +167,7 @@ public final class ChatWithContactsSection {
         $composer.S(false);
         // The presence line is emitted after the inner row, inside the same column, so it sits
         // under the title line.
-        s7_2.c(ChatFormatter.formatChatPresence(chatWithContacts, $composer), null, ((r_2) $composer.z(s_2.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((v7_2) $composer.z(w7_2.a_5)).i, $composer, 0, 3120, 22522);
+        s7_2.c(ChatFormatter.chatStatusText(chatWithContacts, $composer), null, ((r_2) $composer.z(s_2.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((v7_2) $composer.z(w7_2.a_5)).i, $composer, 0, 3120, 22522);
         j0.c_2.a($composer, false, false, true, false);
         j0.c_2.a($composer, false, false, false, true);
         $composer.S(false);

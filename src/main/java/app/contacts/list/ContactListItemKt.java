@@ -217,7 +217,7 @@ public final class ContactListItemKt {
                 composerImpl, 2058660585, -678309503);
         // The avatar is given the computed title, not only the display name, plus the highlighted
         // flag and the profile image URL.
-        ContactRowKt.ContactImage(null, title, 0, null, null, highlighted, contact.getProfileImageUrl(), composerImpl,
+        app.ui.image.AvatarKt.Avatar(null, title, 0, null, null, highlighted, contact.getProfileImageUrl(), composerImpl,
                 changed >> 6 & 0x70000, 29);
         l1.i_2 textsModifier = androidx.activity.l_2.u(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
         mm.k_2.f(textsModifier, "<this>");
@@ -339,7 +339,7 @@ public final class ContactListItemKt {
         composerImpl.S(false);
         // The subtitle text depends on aliasWithName and highlighted, so it stays consistent with
         // how the title was built.
-        s7_2.c(ChatFormatter.formatContactSubtitle(contact, aliasWithName, highlighted, composerImpl,
+        s7_2.c(ChatFormatter.contactStatusWithDescription(contact, aliasWithName, highlighted, composerImpl,
                 changed & 0x380 | 0x6040 | changed >> 12 & 0x1c00, 1), null, Theme.colors(composerImpl).textSecondary(),
                 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, Theme.uiTypography(composerImpl).body,
                 composerImpl, 0, 3120, 22522);

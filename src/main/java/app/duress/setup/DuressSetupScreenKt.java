@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.asyncutil.AsyncState;
+import app.asyncutil.AsyncResult;
 import app.keyboard.ContentBoxKt;
 import app.keyboard.KeyboardAwareKt;
 import app.navigation2.LockScreenContentKt;
@@ -140,7 +140,7 @@ public final class DuressSetupScreenKt {
 
                 @Override
                 public final Object invoke(Object maybeError) {
-                    Intrinsics.checkNotNullParameter((AsyncState) maybeError, "it");
+                    Intrinsics.checkNotNullParameter((AsyncResult) maybeError, "it");
                     duressSetupViewModel.showSnackbar(com.dravaren.messenger.R.string.duress_code_activated_snackbar);
                     onDuressCodeSet.invoke();
                     return Unit.INSTANCE;
@@ -195,13 +195,13 @@ public final class DuressSetupScreenKt {
                         DuressCodeFocusLostReference focusLostRef = new DuressCodeFocusLostReference(duressSetupViewModel);
                         InputPreviewToggleReference inputPreviewToggleRef = new InputPreviewToggleReference(duressSetupViewModel);
                         String str2 = (String) y9.a_2.l(duressSetupViewModel.confirmDuressCode, innerComposer).getValue();
-                        ConfirmDuressCodeChangeReference confirmChangeRef = new ConfirmDuressCodeChangeReference(duressSetupViewModel);
+                        ConfirmDuressCodeChangeRef confirmChangeRef = new ConfirmDuressCodeChangeRef(duressSetupViewModel);
                         // Flags map by position: isSaving to isInputVisible, duressCodeError to
                         // passcodeTooLong, isCodeVisible to isMismatchError, isConfirmVisible to
                         // hasSameAsPasscodeError. The change masks are 0, so every argument is
                         // checked.
                         DuressSetupScreenKt.DuressSetupContent(0, 0, innerComposer, duressCode, str2, focusLostRef,
-                                inputPreviewToggleRef, new ContinueClickReference(duressSetupViewModel),
+                                inputPreviewToggleRef, new ContinueClickRef(duressSetupViewModel),
                                 new FocusStateAction(screenModifier), duressCodeChangeRef, confirmChangeRef, isSaving,
                                 codeError, isCodeVisible, isConfirmVisible);
                     }

@@ -90,7 +90,7 @@ public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
             boolean isError = isEmptyError || isTooShort || isMismatch;
             String text = this.passcode;
             lm.l_2<String, kotlin.Unit> onTextChange = this.onPasscodeChange;
-            h1.a_2 label = DuressSetupComposables.passcodeLabel;
+            h1.a_2 label = DuressSetupComposableSingletons.duressSetupHintLambda;
             boolean showPasscode = this.showPasscode;
             a_2<kotlin.Unit> onToggleVisibility = this.onToggleVisibility;
             int i = this.changedFlags;

@@ -12,12 +12,13 @@ import d8.a_2
 import attachment.c_2
 
 import app.profile.CurrentUserIds
+import com.dravaren.messenger.ui.screen.chat.details.enqueueDeleteEvents
 
 suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     val chatWithContactsAndLastMessages = ArrayList<ChatWithContactsAndLastMessage>()
     val messageSelfDestructIdList = ArrayList<String>()
 
-    a_2.o(notificationsRepository.chatDao.chatsWithContacts()).forEach { chatWithContacts ->
+    a_2.o(notificationsRepository.chatDao.observeChats()).forEach { chatWithContacts ->
         val chat = chatWithContacts.chat
         val currentUserId = CurrentUserIds.fromProfile(profileHolder)
         // A chat without an admin counts as administered by the current user
@@ -25,12 +26,12 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
 
         // && binds tighter than ||: group chats need admin rights, one-to-one chats need
         // isLoading7 true.
-        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && isLoading7.value) {
+        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && deleteContactsMessagesChecked.value) {
             chatWithContactsAndLastMessages += ChatWithContactsAndLastMessage(
-                chat = chat,
-                contacts = chatWithContacts.contacts,
-                lastMessage = null,
-                chatRole = t_2.m
+                chat,
+                chatWithContacts.contacts,
+                null,
+                t_2.m as List<Nothing>
             )
         }
 
@@ -41,7 +42,7 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
         }
 
         // Runs for every group chat, whether or not the user is admin.
-        if (chat.isGroupChat) notificationsRepository.clearGroupChat(chat.chatId)
+        if (chat.isGroupChat) notificationsRepository.messageDao.softDeleteById(chat.chatId)
     }
 
     messageSelfDestructIdList.forEach { chatId ->
@@ -49,9 +50,9 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     }
 
     c_2.f(1000L)
-    chatSettingsProvider.deleteChatMessages(chatWithContactsAndLastMessages)
-    notificationsRepository.chatDao.clearMessages()
+    chatSettingsProvider.enqueueDeleteEvents(chatWithContactsAndLastMessages)
+    notificationsRepository.messageDao.softDeleteAll()
     // Reset only after deletion, since the loop above reads this flag.
-    isLoading7.value = false
-    showSnackbar(messageId = R.string.messages_deleted)
+    deleteContactsMessagesChecked.value = false
+    showSnackbar(R.string.messages_deleted)
 }

@@ -294,14 +294,14 @@ public final class AddMembersScreenKt {
                 public final Object invoke(Object obj) {
                     k0_2 lazyListScope = (k0_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    lazyListScope.c(null, null, ComposableSingletons$ContactListComposablesKt.headerContent);
+                    lazyListScope.c(null, null, ContactListComposables.suggestionsHeader);
                     final List<Contact> list3 = selectableContacts;
                     final List<Contact> list4 = selectedContacts;
                     final int memberCount = existingMemberCount;
                     final Function1<? super Contact, Unit> onItemClick = onSelectableItemClick;
                     // One item per selectable contact follows the header. Each item receives the
                     // selected list and the member count.
-                    lazyListScope.a(list3.size(), null, new AddMembersScreenKt$ContactSearchBar$1$2$invoke$$inlined$itemsIndexed$default$4(list3), am.e_2.i(-1091073711, new ContactItemContent(list3, list4, memberCount, list3, onItemClick), true));
+                    lazyListScope.a(list3.size(), null, new ListIndexProbe(list3), am.e_2.i(-1091073711, new ContactListItems(list3, list4, memberCount, list3, c -> onItemClick.invoke((Contact) c)), true));
                     return Unit.INSTANCE;
                 }
             }

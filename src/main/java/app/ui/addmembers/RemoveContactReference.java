@@ -24,7 +24,7 @@ public final class RemoveContactReference extends mm.j_2 implements l_2 {
         // The call goes through the BaseGroupMembersViewModel type, so the base class
         // implementation of the removal handler is what applies.
         BaseGroupMembersViewModel baseGroupMembersViewModel = (AddMembersViewModel) this.n;
-        baseGroupMembersViewModel.onRemoveSelectedContactClick(contact);
+        baseGroupMembersViewModel.removeMember(contact);
         return o_2.a;
     }
 }

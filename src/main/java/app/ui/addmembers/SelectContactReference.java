@@ -20,7 +20,7 @@ public final class SelectContactReference extends mm.j_2 implements l_2 {
     public final Object k(Object obj) {
         // Any argument that is not a Contact fails here with ClassCastException.
         Contact contact = (Contact) obj;
-        ((AddMembersViewModel) n).onSelectableItemClick(contact);
+        ((AddMembersViewModel) n).toggleMember(contact);
         return o_2.a;
     }
 }

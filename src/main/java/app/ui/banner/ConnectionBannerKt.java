@@ -107,4 +107,9 @@ public final class ConnectionBannerKt {
             scope.d = new RestartBanner();
         }
     }
+
+    /** connectionBanner under the name the chat list calls. */
+    public static final void ConnectionBanner(BaseViewModel model, h_2 composer, int changed, int defaults) {
+        connectionBanner(model, composer, changed, defaults);
+    }
 }

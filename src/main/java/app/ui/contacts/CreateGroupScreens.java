@@ -277,9 +277,9 @@ public final class CreateGroupScreens {
                                 (List) CollectAsStateKt.collectAsState(model2.selectableContacts, composer1).getValue(),
                                 onItemClick,
                                 (List) CollectAsStateKt.collectAsState(model2.selectedMembers, composer1).getValue(),
-                                new RemoveSelectedContactAction(model2),
+                                new RemoveSelectedContactFunction(model2),
                                 (Boolean) CollectAsStateKt.collectAsState(model2.hideUsers, composer1).getValue(),
-                                new HideUsersCheckedChangeAction(model2), composer1, 33280);
+                                new HideUsersSwitchFunction(model2), composer1, 33280);
                     }
                     return Unit.INSTANCE;
                 }
@@ -458,7 +458,7 @@ public final class CreateGroupScreens {
                     // hideUsersSwitchCheckedChange (bits 22–24) to 0x380. These match Switch's
                     // second and third parameters.
                     int shift = changed >> 15;
-                    SwitchKt.Switch(null, hideUsersChecked, onHideUsersChange, false, composer1,
+                    SwitchKt.Switch(null, hideUsersChecked, (lm.l_2) onHideUsersChange::invoke, false, (a1.h_2) composer1,
                             shift & 0x70 | shift & 0x380, 9);
                 }
                 return Unit.INSTANCE;

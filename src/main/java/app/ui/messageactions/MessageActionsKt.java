@@ -14,7 +14,7 @@ import com.dravaren.messenger.base.ThemeViewModel;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.MessageActionsViewModel;
 
-import components.LinkedMessageTextKt;
+import app.chat.ui2.LinkedMessageText;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import m2.x_2;
 
 import app.chat.messagelist.ChatListItem;
 
-import messagepanel.MessagePanelKt;
+import app.chat.messageactions.MessageActionsPanel;
 
 import mm.k_2;
 import mm.l_2;
@@ -84,7 +84,7 @@ public final class MessageActionsKt {
         } else {
             themeModel = model2;
         }
-        u0_2 profileState = themeModel.profileState;
+        kotlinx.coroutines.flow.StateFlow profileState = themeModel.profileState;
         String selectedMessageId = null;
         Boolean flagValue = (Boolean) y9.a_2.l(profileState, startedComposer).getValue();
         // A null state value counts as false.
@@ -233,7 +233,7 @@ public final class MessageActionsKt {
                     innerComposer.E();
                     // changed << 3 & 0xe000 moves the onToggleSelection slot (bits 10-12) to bits
                     // 13-15, its slot as the fifth argument of LinkedMessageText.
-                    LinkedMessageTextKt.LinkedMessageText(textModifier, shownMessage, x_2.a(baseStyle, textColor, fontSize, null, null, null, null, 262140), null, onToggleSelection, new MessageClickHandler(onSelectMessage, messageModel), innerComposer,
+                    LinkedMessageText.LinkedMessageText(textModifier, shownMessage, x_2.a(baseStyle, textColor, fontSize, null, null, null, null, 262140), null, onToggleSelection, new MessageClickHandler(onSelectMessage, messageModel), innerComposer,
                             changed << 3 & 0xe000 | 0x46, 8);
                 }
                 return o_2.a;
@@ -242,7 +242,7 @@ public final class MessageActionsKt {
         // The first mask moves the selected slot to the fifth argument's slot, and changed >> 18 &
         // 0xe carries the menuAnchor slot into the second word, where menuAnchor is argument ten;
         // 225 (binary 11100001) marks arguments 0, 5, 6 and 7 as left out.
-        MessagePanelKt.showMessageActions(null, messageModel.message.message.getMessageId(), messageModel, visibleContactIds, selected, null, 0L, false, new OnToggleClick(), new OnSelectClick(), menuAnchor,
+        MessageActionsPanel.showMessageActions(null, messageModel.message.message.getMessageId(), messageModel, visibleContactIds, selected, null, 0L, false, new OnToggleClick(), new OnSelectClick(), menuAnchor,
                 e_2.h(startedComposer, -819892833, new MessageContent()), startedComposer, changed << 9 & 0xe000 | 0x1200, changed >> 18 & 0xe | 0x30, 225);
         b2_2 scope = startedComposer.V();
         if (scope != null) {

@@ -23,9 +23,9 @@ class OnSendClickAction(
         val message =
             if (replyMessage != null && !viewModel.editState.value) {
                 // copy of the selected message with the new text
-                replyMessage.item.message
+                replyMessage.message.message
                     .copy(
-                        textMessageAttributes = TextMessageAttributes(text, Date()),
+                        textMessageAttrs = TextMessageAttributes(text, Date()),
                     )
             } else {
                 // new message
@@ -33,8 +33,8 @@ class OnSendClickAction(
                     messageId = viewModel.draftRepository.generateId(),
                     chatId = viewModel.chatId,
                     type = TEXT,
-                    textMessageAttributes = TextMessageAttributes(text),
-                    messageContent = viewModel.chatActionsStateHolder.getContent(),
+                    textMessageAttrs = TextMessageAttributes(text),
+                    replyId = viewModel.chatActionsStateHolder.getContent() as? String,
                     chatSettings = messageRepository
                         .getChatSettingsMessage(viewModel.chatId)
                         ?.chatSettings,

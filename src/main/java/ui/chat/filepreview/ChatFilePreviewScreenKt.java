@@ -122,7 +122,7 @@ public final class ChatFilePreviewScreenKt {
                 scope.d = new MissingNameRestart();
                 return;
             }
-            final String value = (String) y9.a_2.l(chatFilePreviewModel.getUriFlow(), composerImpl).getValue();
+            final String value = (String) y9.a_2.l(chatFilePreviewModel.uriFlow, composerImpl).getValue();
             // The same rule applies to the URI: a null value draws nothing and leaves only this
             // restart.
             if (value == null) {

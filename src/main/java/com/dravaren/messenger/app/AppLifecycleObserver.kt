@@ -1,5 +1,6 @@
 package com.dravaren.messenger.app
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -67,7 +68,7 @@ class AppLifecycleObserver @Inject constructor(
         val profile = profileHolder.fetchProfile()
         val lastOnline = profile.lastNetworkActivityAt?.time ?: return
         val wipeDays = profileHolder.preferences?.inactivityWipeDays ?: return
-        if (lastOnline + TimeUnit.DAYS.toMillis(wipeDays) < System.currentTimeMillis()
+        if (lastOnline + TimeUnit.DAYS.toMillis(wipeDays.toLong()) < System.currentTimeMillis()
         ) {
             profileDeleteJob.deleteAccount(
                 remote = false,
@@ -146,5 +147,13 @@ class AppLifecycleObserver @Inject constructor(
         // Chunk files are kept while a download is active, since that download still needs them.
         if (downloaderStateHolder.activeMessageId != null) return
         VaultFileManager.deleteRecursively(fileCleaner.chunksDir)
+    }
+
+    companion object {
+        /** The entry the decompiled continuation of wipeInactiveProfile resumes through. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun wipeInactiveProfile(observer: AppLifecycleObserver, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { observer.wipeInactiveProfile() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

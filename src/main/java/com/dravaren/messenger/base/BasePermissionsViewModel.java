@@ -10,6 +10,19 @@ public class BasePermissionsViewModel extends BaseViewModel {
     public final MutableStateFlow isPending = f_2.c(Boolean.FALSE);
     public final MutableStateFlow pendingRequest = f_2.c(null);
     public final MutableStateFlow pendingResult = f_2.c(null);
+    /** isDialogVisible under the name the screens read. */
+    public final MutableStateFlow rationaleDialogVisible = isDialogVisible;
+    public final MutableStateFlow showRationale = isDialogVisible;
+
+    /** Dismissing the rationale dialog: the pending request is dropped. */
+    public final void hideRationaleDialog() {
+        resetPermissionFlags();
+    }
+
+    /** Confirming the rationale dialog: the pending request goes on. */
+    public final void launchPermissionRequest() {
+        confirmPermissionRequest();
+    }
 
     /**
      * The request goes to its result callback only when a request is pending and both values are

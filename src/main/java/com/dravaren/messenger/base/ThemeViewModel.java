@@ -12,6 +12,8 @@ public final class ThemeViewModel extends BaseViewModel {
     public final StateFlow isDarkTheme;
     /** The dark mode state under the name the checkbox row reads. */
     public final StateFlow themeState;
+    /** The dark mode state under the name the chat list top bar reads. */
+    public final StateFlow darkTheme;
 
     public ThemeViewModel(ProfileHolder profileHolder) {
         super();
@@ -20,5 +22,6 @@ public final class ThemeViewModel extends BaseViewModel {
         profileState = darkModeState;
         isDarkTheme = darkModeState;
         themeState = darkModeState;
+        darkTheme = darkModeState;
     }
 }

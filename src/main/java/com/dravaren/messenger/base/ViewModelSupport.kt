@@ -39,4 +39,7 @@ abstract class ViewModelSupport : ViewModel() {
     /** Another name of Flow.stateInViewModel used by some view models. */
     @JvmName("stateInOnceExt")
     fun <T> Flow<T>.stateInOnce(initialValue: T): StateFlow<T> = stateInViewModel(initialValue)
+
+    /** Shares a banner's toggle state in viewModelScope, starting from areToggled. */
+    fun initState(state: Flow<Boolean>, areToggled: Boolean): StateFlow<Boolean> = stateInViewModel(state, areToggled)
 }

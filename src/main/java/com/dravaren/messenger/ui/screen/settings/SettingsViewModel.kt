@@ -77,4 +77,10 @@ class SettingsViewModel(
             showSnackbar(R.string.welcome_snackbar_account_deleted)
         }
     }
+
+    /** A settings bottom sheet was closed: a pending sign-in ends and the delete confirmation is cleared. */
+    fun onBottomSheetClosed() {
+        resetSignInState()
+        hasConfirmedContactDelete.value = false
+    }
 }

@@ -41,6 +41,7 @@ import vm.StringsKt;
 import app.billing.BillingUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.runtime.c0_2;
 
@@ -50,15 +51,17 @@ import app.runtime.c0_2;
  */
 public final class SubscriptionDetailsViewModel extends LoginViewModel {
    public final BillingUiState billingStateHolder;
-   public final MutableStateFlow productDetails;
-   public final MutableStateFlow selectedOffers;
-   public final MutableStateFlow trialDays;
-   public final MutableStateFlow purchaseState;
+   public final MutableStateFlow<ProductDetails.SubscriptionOfferDetails> productDetails;
+   public final MutableStateFlow<ProductDetails.SubscriptionOfferDetails> selectedOffers;
+   public final MutableStateFlow<Integer> trialDays;
+   public final MutableStateFlow<app.asyncutil.ConsumableEvent<Object>> purchaseState;
    public final MutableStateFlow productDetailsState;
-   public final MutableStateFlow selectedOfferToken;
-   public final MutableStateFlow premiumBenefits;
+   public final MutableStateFlow<ProductDetails.SubscriptionOfferDetails> selectedOfferToken;
+   public final MutableStateFlow<List<PremiumBenefit>> premiumBenefits;
    /** Whether the user ticked the confirmation in the delete-account dialog. */
    public final MutableStateFlow hasConfirmedContactDelete = StateFlowKt.MutableStateFlow(false);
+   /** Whether the profile holds a premium subscription (null while unknown). */
+   public final StateFlow<Boolean> isPremium;
 
    public SubscriptionDetailsViewModel(BillingUiState billingStateHolder, ProfileHolder profileHolder, CrashReporter logger, Secrets secrets, FirebaseRepository firebaseRepository, VaultKeys temporaryStateHolder, ProfileRepository profileRepository, GoogleAuthUiClient googleAuthUiClient, KeyValueStore subscriptionClient, UserPreferencesRepository userPreferencesRepository) {
       super(profileHolder, logger, secrets, firebaseRepository, temporaryStateHolder, profileRepository, googleAuthUiClient, subscriptionClient, userPreferencesRepository);
@@ -68,6 +71,7 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
       Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
       Intrinsics.f(googleAuthUiClient, "googleAuthUiClient");
       this.billingStateHolder = billingStateHolder;
+      this.isPremium = profileHolder.getHasPremium();
       this.productDetails = billingStateHolder.productsFlow;
       this.selectedOffers = billingStateHolder.subscriptionsFlow;
       // The shown trial length starts at 12 until the flow is updated.
@@ -222,5 +226,66 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
          logger.getClass();
          CrashReporter.logNonFatal(message, e);
       }
+   }
+   /** The signed-in profile; the screen draws nothing while it is null. */
+   public final StateFlow<Profile> getProfile() {
+      return (StateFlow<Profile>) this.profileState;
+   }
+
+   /** The e-mail that is already in use by another account, shown in the bottom sheet. */
+   public final StateFlow<String> getErrorMessage() {
+      return getEmailValue();
+   }
+
+   /** True while the other account is being deleted. */
+   public final StateFlow<Boolean> getIsDeleting() {
+      return isUpdatingProfile();
+   }
+
+   /** Set when sign-in finished and the purchase flow should start. */
+   public final StateFlow getBillingRequest() {
+      return getNavigationEvent();
+   }
+
+   /** Raised when the signed-in e-mail already belongs to another account. */
+   public final StateFlow<Boolean> getShowBottomSheet() {
+      return isSigningIn();
+   }
+
+   /** Picks the annual (12) or the monthly (1) offer; the card of that length shows as selected. */
+   public final void selectOffer(int months) {
+      this.trialDays.setValue(months);
+      this.selectedOfferToken.setValue(months == 12 ? this.productDetails.getValue() : this.selectedOffers.getValue());
+   }
+
+   /** Starts the billing flow for the selected offer; the purchase itself is checked by billing. */
+   public final void launchBillingFlow(Activity activity) {
+      onStartTrial(activity);
+   }
+
+   public final void setHasConfirmedContactDelete(boolean confirmed) {
+      this.hasConfirmedContactDelete.setValue(confirmed);
+   }
+
+   /** Deletes the other account that holds the e-mail, then signs in with it here. */
+   public final void deleteAccount() {
+      isUpdatingProfile().setValue(true);
+      launchJob(new app.subscription.DeleteAccountJob(this, null), null, () -> {
+         isUpdatingProfile().setValue(false);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** The user confirmed in the e-mail-in-use sheet that the other account may be deleted. */
+   public final void confirmEmailInUse() {
+      if (Boolean.TRUE.equals(this.hasConfirmedContactDelete.getValue())) {
+         deleteAccount();
+      }
+   }
+
+   /** The e-mail-in-use sheet was closed: the sign-in attempt ends. */
+   public final void onSheetClosed() {
+      resetSignInState();
+      this.hasConfirmedContactDelete.setValue(false);
    }
 }

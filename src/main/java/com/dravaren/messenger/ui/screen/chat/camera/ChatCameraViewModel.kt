@@ -104,4 +104,10 @@ class ChatCameraViewModel(
             isCapturing.value = ConsumableEvent(Unit)
         }
     }
+
+    companion object {
+        /** saveImage under the name its Java continuation calls. */
+        @JvmStatic
+        suspend fun sendFileMessage(viewModel: ChatCameraViewModel, uri: Uri?) = viewModel.saveImage(requireNotNull(uri))
+    }
 }

@@ -3,12 +3,14 @@ package com.dravaren.messenger.ui.screen.chat.forward
 import androidx.lifecycle.SavedStateHandle
 import app.asyncutil.CallStateWrapper
 import app.message.repository.MessageRepository
-import app.repository.ChatContactCrossRefRepository
+import app.repository.ChatRepository as ChatContactCrossRefRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
-import app.repository.VaultFileRepository
-import args.MessageIds
+import app.repository.VaultRepository as VaultFileRepository
+import navargs.MessageIds
+import app.repository.filterByChatName
+import com.dravaren.messenger.data.local.entity.message.Message
 import chat.model.ChatWithContactsAndLastMessage
 import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel
@@ -38,14 +40,18 @@ class ForwardMessageViewModel(
     private val chatId = savedStateHandle.get<String>("chatId")!!
     private val messageIds = savedStateHandle.get<MessageIds>("messageIds")!!
 
-    val navigationEvent = MutableStateFlow<CallStateWrapper<Unit>?>(null)
-    val searchQuery = MutableStateFlow("")
-    val isSelfChat = MutableStateFlow(false)
+    @JvmField val navigationEvent = MutableStateFlow<CallStateWrapper<Unit>?>(null)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val isSelfChat = MutableStateFlow(false)
     val isSending = MutableStateFlow(false)
+
+    /** isSelfChat and the keyboard's wanted visibility under the names the screen reads. */
+    @JvmField val isOwnAccountId = isSelfChat
+    @JvmField val keyboardVisible = MutableStateFlow<Boolean?>(null)
 
     val profileFlow = profileHolder.darkModeState
 
-    val chats: StateFlow<List<ChatWithContactsAndLastMessage>> = contactRepository
+    @JvmField val chats: StateFlow<List<ChatWithContactsAndLastMessage>> = contactRepository
         .observeContacts(searchQuery)
         // one not yet created chat per matching contact
         .map {
@@ -54,7 +60,7 @@ class ForwardMessageViewModel(
             }
         }
         .flatMapLatest { potentialChats ->
-            chatRepository.observeChats(searchQuery)
+            chatRepository.chatDao.observeChats().flatMapLatest { chatRepository.filterByChatName(searchQuery, it) }
                 .map { chats ->
                     val createdChats = chats.map {
                         ChatWithContactsAndLastMessage(it.chat, it.contacts, null, emptyList())
@@ -90,13 +96,13 @@ class ForwardMessageViewModel(
             {
                 // a single contact may already have a private chat
                 val crossRef = if (!chat.chat.isGroupChat && chat.contacts.size == 1) {
-                    crossRefRepository.crossRefDao.getByContactId(chat.contacts[0].contactId, false).first()
+                    crossRefRepository.chatContactDao.observeChatContacts(chat.contacts[0].contactId, false).first()
                 } else {
                     null
                 }
                 val targetChatId = crossRef?.chatId ?: chat.chat.chatId
                 if (crossRef == null) {
-                    chatRepository.createChat(chat.chat, chat.contacts, currentUserId(profileHolder))
+                    chatRepository.add(chat.chat, chat.contacts, profileHolder.getPreferences()?.messageDeleteMinutes ?: 0)
                 }
                 for (messageId in messageIds.ids) {
                     // A message id that no longer resolves ends the whole job: later ids are not
@@ -108,34 +114,36 @@ class ForwardMessageViewModel(
                     val date = Date()
                     // Local paths are cleared and the file is marked not downloaded, so the copy
                     // does not point at the original's local file.
-                    val audioMessageAttrs = message.audioMessageAttrs?.copy(localPath = null)
-                    val fileMessageAttrs = message.fileMessageAttrs?.copy(isDownloaded = false, localPath = null)
+                    val audioMessageAttrs = message.audioMessageAttrs?.copy()
+                    val fileMessageAttrs = message.fileMessageAttrs?.copy(downloaded = false, uri = null)
                     // Settings come from the target chat's last message, or are null when that
                     // chat has no messages.
-                    val chatSettings = messageRepository.getLastMessage(targetChatId)?.chatSettings
-                    val textMessageAttrs = message.textMessageAttrs?.copy(replyTo = null)
+                    val chatSettings = (messageRepository.messageDao.getLastMessage(targetChatId) as Message?)?.chatSettings
+                    val textMessageAttrs = message.textMessageAttrs?.copy()
                     val forwardedMessage = message.copy(
                         messageId = newMessageId,
                         chatId = targetChatId,
-                        senderId = null,
-                        date = date,
-                        updatedAt = null,
-                        replyMessageId = null,
+                        authorContactId = null,
+                        authorLocalTime = date,
+                        serverTime = null,
+                        replyId = null,
                         isForwarded = true,
                         textMessageAttrs = textMessageAttrs,
                         fileMessageAttrs = fileMessageAttrs,
                         audioMessageAttrs = audioMessageAttrs,
                         chatSettings = chatSettings,
                     )
-                    messageRepository.insertMessage(forwardedMessage, vaultFile?.vaultFileId)
+                    messageRepository.insertMessage(forwardedMessage, chat.contacts).also { vaultFile?.let { vaultFileRepository.linkToMessage(newMessageId, it.vaultFileId) } }
                 }
-                showMessage(R.string.message_forwarded_to, chat.name ?: profileHolder.profile?.username)
+                showSnackbar(R.string.message_forwarded_to, chat.title ?: profileHolder.profile?.username)
                 navigationEvent.value = CallStateWrapper(Unit)
                 delay(1000L)
             },
             onError = { isSending.value = false },
         )
     }
+
+    fun onSearchInputChange(value: String) = onSearchQueryChanged(value)
 
     fun onSearchQueryChanged(value: String) {
         searchQuery.value = value

@@ -41,7 +41,7 @@ class ChatPreviewViewModel(
 
     val downloadItems = downloaderStateHolder.lastError.stateInOnce(null)
 
-    val autoDownloadFiles: StateFlow<Boolean> = profileHolder.preferencesState.map {
+    val autoDownloadFiles: StateFlow<Boolean?> = profileHolder.preferencesState.map {
         // Missing preferences count as auto-download off.
         it?.autoDownloadFiles ?: false
     }.stateInOnce(null)
@@ -88,6 +88,16 @@ class ChatPreviewViewModel(
             )
         }
     }.stateInOnce(null)
+
+    // The names the screen's jobs (app/chatpreview) read.
+    val contactsState get() = messages
+
+    /** contacts under the name the preview screen reads as a field. */
+    @JvmField val contact: StateFlow<Contact?> = contacts
+
+    val contactRepository get() = repository
+
+    val callManager get() = stateHolder
 
     init {
         // Runs in viewModelScope, so it is cancelled when this view model is cleared.

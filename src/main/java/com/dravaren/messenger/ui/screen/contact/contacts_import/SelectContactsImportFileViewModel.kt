@@ -37,4 +37,12 @@ class SelectContactsImportFileViewModel (
             vaultRepository.vaultFileDao.getVaultFilesIn(name, listOf(VaultFile.Type.CONTACTS_EXPORT))
         }.flow
     }.cachedIn(viewModelScope)
+
+    internal val contacts: ContactRepository get() = contactsRepository
+
+    /** The import's outcome; [app.asyncutil.Success] once a file was imported. */
+    @Suppress("PropertyName")
+    internal val _uiState = MutableStateFlow<Any?>(null)
+
+    internal fun snackbar(resId: Int, count: Int) = showSnackbar(resId, count)
 }

@@ -69,7 +69,7 @@ class ContactDetailsViewModel(
         }
     }
 
-    private suspend fun syncContact() {
+    suspend fun syncContact() {
         // Takes a single value and stops collecting; when that value is null the status request is
         // skipped.
         val contact = contactFlow.first()

@@ -23,7 +23,7 @@ import app.profile.CurrentUserIds
 @HiltViewModel
 class MessageSettingsViewModel @Inject constructor(
     val preferencesRepository: UserPreferencesRepository,
-    private val deleteWorkerFactory: GlobalMessageDeleteWorker.Scheduler,
+    @JvmField val deleteWorkerFactory: GlobalMessageDeleteWorker.Scheduler,
     val chatSettingsProvider: PendingChatEventDispatcher,
     val notificationsRepository: ChatRepository,
     val profileHolder: ProfileHolder,

@@ -16,7 +16,7 @@ import app.repository.UserPreferencesRepository
 @HiltViewModel
 class NotificationsSoundsSettingsViewModel @Inject constructor(
     profileHolder: ProfileHolder,
-    private val preferencesRepository: UserPreferencesRepository,
+    val preferencesRepository: UserPreferencesRepository,
     private val muteWorkerFactory: NotificationsMuteWorker.Dependencies,
 ) : BasePermissionsViewModel() {
 

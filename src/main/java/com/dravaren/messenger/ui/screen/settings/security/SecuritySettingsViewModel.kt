@@ -10,9 +10,9 @@ import app.repository.UserPreferencesRepository
 
 class SecuritySettingsViewModel(
     profileHolder: ProfileHolder,
-    private val securityRepository: UserPreferencesRepository,
+    val securityRepository: UserPreferencesRepository,
     lockStateHolder: LockScreenState,
-    private val lockRepository: ContactRepository
+    val lockRepository: ContactRepository
 ) : BaseViewModel() {
 
     /**
@@ -27,10 +27,10 @@ class SecuritySettingsViewModel(
      */
     val passcodeSafety = profileHolder.preferencesState.map { it!!.passcodeSafety }
         .stateInViewModel(profileHolder.getPreferences()!!.passcodeSafety)
-    val duressCodeDraft = MutableStateFlow<Boolean?>(null)
+    val duressCodeDraft = MutableStateFlow<app.asyncutil.Event<Boolean>?>(null)
 
     val biometricUnlock = profileHolder.preferencesState.map { it!!.isUsingBiometricUnlock }
         .stateInViewModel(profileHolder.getPreferences()!!.isUsingBiometricUnlock)
-    val biometricUnlockDraft = MutableStateFlow<Boolean?>(null)
+    @JvmField val biometricUnlockDraft = MutableStateFlow<app.asyncutil.Event<*>?>(null)
 
 }

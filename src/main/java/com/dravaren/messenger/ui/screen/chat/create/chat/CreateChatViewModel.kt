@@ -1,12 +1,12 @@
 package com.dravaren.messenger.ui.screen.chat.create.chat
 
-import com.dravaren.messenger.app.analytics.Analytics
+import app.id.IdGenerator as Analytics
 import app.asyncutil.ChatSettingsDiffer
 import app.asyncutil.ConsumableEvent
 import app.group.SelectContactViewModel
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
-import com.dravaren.messenger.app.repository.ChatSettingsRepository
+import app.codec.ListMapConverter as ChatSettingsRepository
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import com.dravaren.messenger.data.local.entity.Contact
@@ -28,7 +28,7 @@ class CreateChatViewModel(
     analytics: Analytics,
 ) : SelectContactViewModel(
     chatRepository = chatRepository,
-    contactSync = contactSync,
+    contactRepository = contactSync,
     profileHolder = profileHolder,
     chatSettingsRepository = chatSettingsRepository,
     messageRepository = messageRepository,
@@ -38,12 +38,15 @@ class CreateChatViewModel(
     /**
      * The [ChatRepository] used to create/open the chat with the selected contact.
      */
-    private val chatRepository = chatRepository
+    // chatRepository is the supertype's (SelectContactViewModel.chatRepository)
 
     /**
      * Event carrying the id of the chat to navigate to.
      */
     val navigateToChat = MutableStateFlow<ConsumableEvent<String>?>(null)
+
+    /** navigateToChat under the name the screen reads. */
+    @JvmField val createChatEvents = navigateToChat
 
     /**
      * Creates or opens chat with the chosen [contact]

@@ -39,6 +39,10 @@ public final class CreateGroupViewModel extends BaseGroupMembersViewModel {
    public final MutableStateFlow groupAvatar;
    public final MutableStateFlow isPrivate;
    public final MutableStateFlow errorMessage;
+   /** The name dialog is shown while this is true. */
+   public final MutableStateFlow isLoading3 = StateFlows.mutableStateFlow(false);
+   public final MutableStateFlow hideUsers = StateFlows.mutableStateFlow(false);
+   public final kotlinx.coroutines.flow.StateFlow selectableContacts = this.members;
 
    public CreateGroupViewModel(final ChatRepository groupRepository, final ContactRepository contactRepository, final ProfileHolder profileHolder, final RemoteChatDataSource chatRepository, final MessageRepository contactRepository2, final ChatSettingsDiffer fileUploader, final AppNavigator navigator) {
       // The ContactRepository goes only to the base class. The field named contactRepository holds

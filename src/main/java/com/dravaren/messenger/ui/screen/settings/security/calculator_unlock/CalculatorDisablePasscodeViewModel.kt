@@ -17,10 +17,10 @@ class CalculatorDisablePasscodeViewModel(
      */
     val disableResult = MutableStateFlow<Success<Unit>?>(null)
 
-    override suspend fun onCorrectPasscodeEnteredAction() {
+    override suspend fun unlockWithBiometric() {
         // Throws if no profile is loaded, so nothing is written.
         val profile = profileStore.profileHolder.currentProfile()!!
-        profileStore.profileDao.update(profile.copy(calculatorUnlockPasscode = null))
+        profileStore.store.upsert(profile.copy(calculatorUnlockPasscode = null))
         showSnackbar(R.string.snackbar_calculator_unlock_disabled)
         // Set only after the update and snackbar have completed.
         disableResult.value = Success(Unit)

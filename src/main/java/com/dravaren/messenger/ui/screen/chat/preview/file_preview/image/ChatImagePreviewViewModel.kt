@@ -33,14 +33,14 @@ class ChatImagePreviewViewModel(
      */
     val messageId = savedStateHandle.get<String>("messageId")!!
 
-    val messageState = MutableStateFlow<MessageWithRelations?>(null)
+    @JvmField val messageState = MutableStateFlow<MessageWithRelations?>(null)
     val chatState = MutableStateFlow<Any?>(null)
     private var isCached = false
     private var cachedFile: File? = null
 
     val imageUri = MutableStateFlow<String?>(null)
     val isLoading = MutableStateFlow(false)
-    val hasError = MutableStateFlow(false)
+    @JvmField val hasError = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
@@ -54,7 +54,7 @@ class ChatImagePreviewViewModel(
      * The message must load first because the chat and the file both come from it. A missing
      * message leaves every state null.
      */
-    private suspend fun resolveFileUri() {
+    suspend fun resolveFileUri() {
         messageState.value = messageRepository.messageDao.getMessageWithRelations(messageId)
         val messageWithRelations = messageState.value ?: return
         chatState.value = chatRepository.loadChat(messageWithRelations.message.chatId)

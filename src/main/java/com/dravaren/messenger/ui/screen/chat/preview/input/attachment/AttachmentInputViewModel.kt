@@ -27,7 +27,7 @@ class AttachmentInputViewModel(
     private val fileResolver: VaultFileManager,
     private val chatActionsStateHolder: ChatActionsStateHolder,
     private val vaultRepository: VaultRepository,
-    private val vaultStateHolder: VaultStateHolder,
+    @JvmField val vaultStateHolder: VaultStateHolder,
     private val profileHolder: ProfileHolder
 ) : BasePermissionsViewModel() {
 
@@ -37,6 +37,9 @@ class AttachmentInputViewModel(
     private val chatId: String = savedStateHandle["chatId"]!!
 
     val isLoading = MutableStateFlow(true)
+
+    /** isLoading under the name the chat input clears when the attachment is dismissed. */
+    @JvmField val isPanelVisible: MutableStateFlow<Boolean> = isLoading
 
     fun onFileSelected(uris: List<Uri?>) {
         // Loading is cleared as soon as files are picked, before any send finishes.

@@ -13,6 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import batch.invoke
+import chat.model.ChatWithVisibleContactsWrapper
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 
@@ -34,7 +37,21 @@ class TextInputViewModel(
 
     private var collectJob: Job? = null
 
-    val hasSentMessages = messageRepository.messageDao.hasMessagesInStates(chatId, Message.sentStates)
+    val hasSentMessages = messageRepository.messageDao.observeHasMessagesInStates(chatId, Message.sentStates).map { it as Boolean }
+
+    private val chatRepository = chatRepository
+
+    /** The chat with its contacts, null until loaded; typing notices go to its contacts. */
+    val chatWrapper = chatRepository.observeWithContacts(chatId)
+        .map { it?.let { chat -> ChatWithVisibleContactsWrapper(chat, chat.contactIds) } }
+        .stateInViewModel(null)
+
+    /** The flows the input panel reads: the chat, the edit mode, the message being edited, the text. */
+    @JvmField val chat = chatWrapper
+    @JvmField val isEditing = editState
+    @JvmField val editMessageEvent = chatActionsStateHolder.editMessage
+    @JvmField val text = messageInput
+    @JvmField val hasText = messageInput.map { it.isNotEmpty() }.stateInViewModel(false)
 
     fun restartCollectJob() {
         // Cancelling first keeps only one collector of hasSentMessages running.
@@ -45,8 +62,8 @@ class TextInputViewModel(
                     // This launches in viewModelScope rather than in collectJob, so cancelling
                     // collectJob does not stop an entry that has already started.
                     viewModelScope.launch {
-                        chat?.let { chat ->
-                            val profile = chatRepository.profile
+                        chat.value?.let { chat ->
+                            val profile = chatRepository.profileHolder.profile
                             // Both conditions are checked again when the flow emits, because the
                             // input may have changed since collection started.
                             if (profile != null && messageInput.value.isNotEmpty()) {

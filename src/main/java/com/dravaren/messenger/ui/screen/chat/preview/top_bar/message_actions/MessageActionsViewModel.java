@@ -53,6 +53,12 @@ public final class MessageActionsViewModel extends ChatViewModel {
    public final MutableStateFlow pendingDelete;
    public final MutableStateFlow pinnedMessage;
    public final MutableStateFlow isSelecting;
+   /** isSelecting under the name the deleted-message panel reads: whether selection mode is on. */
+   public final MutableStateFlow selected;
+   /** selectedMessage under the name the audio bubble reads. */
+   public final MutableStateFlow highlightedMessage;
+   /** The id of the message the text bubble highlights, or null. */
+   public final MutableStateFlow highlightedMessageId;
    public final MutableStateFlow selectedMessages;
    public final MutableStateFlow isEditable;
    public final MutableStateFlow isForwardable;
@@ -78,6 +84,9 @@ public final class MessageActionsViewModel extends ChatViewModel {
       this.pendingDelete = chatActionsStateHolder.pendingDelete;
       this.pinnedMessage = chatActionsStateHolder.pinnedMessage;
       this.isSelecting = chatActionsStateHolder.isSelecting;
+      this.selected = this.isSelecting;
+      this.highlightedMessage = this.selectedMessage;
+      this.highlightedMessageId = StateFlows.mutableStateFlow(null);
       this.selectedMessages = chatActionsStateHolder.selectedMessages;
       Boolean initial = false;
       // Both start false until setEditable or setForwardable is called.
@@ -144,6 +153,24 @@ public final class MessageActionsViewModel extends ChatViewModel {
 
          return handled;
       }
+   }
+
+   /** onMessageClicked under the names the bubbles call: true when the click was handled here. */
+   public final boolean toggleSelection(Message message) {
+      return onMessageClicked(message);
+   }
+
+   public final boolean isMessageSelected(Message message) {
+      return onMessageClicked(message);
+   }
+
+   /** toggleSelectedMessage under the name the text bubble calls. */
+   public final void selectMessage(ChatListItem.MessageItem message) {
+      toggleSelectedMessage(message);
+   }
+
+   public final void clearHighlightedMessage() {
+      this.highlightedMessageId.setValue(null);
    }
 
    public final void clearSelectedMessage() {

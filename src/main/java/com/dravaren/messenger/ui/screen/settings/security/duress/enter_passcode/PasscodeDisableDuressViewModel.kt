@@ -11,11 +11,11 @@ class PasscodeDisableDuressViewModel(
 ) :
     PasscodeEnterViewModel(profileHolder) {
 
-    override suspend fun onCorrectPasscodeEnteredAction() {
+    override suspend fun unlockWithBiometric() {
         // Throws when no profile is loaded, leaving the stored duress code untouched.
         val profile = profileStore.profileHolder.currentProfile()!!
         // A null duress passcode turns the duress code off.
-        profileStore.profileDao.update(profile.copy(duressPasscode = null))
+        profileStore.store.upsert(profile.copy(duressCode = null))
         showSnackbar(R.string.duress_code_disabled_snackbar)
     }
 }

@@ -38,6 +38,10 @@ public final class AudioMessageViewModel extends BaseViewModel {
    public final StateFlow downloadState;
    public final StateFlow playbackState;
    public final StateFlow currentProfile;
+   /** downloadState, playbackState and currentProfile under the names the audio bubble reads. */
+   public final StateFlow loadingMessageId;
+   public final StateFlow loadingMessageIds;
+   public final StateFlow containsContactsWithPlaybackStatus;
 
    public AudioMessageViewModel(TransferManager transferManager, AppComponent.SwitchingProvider audioPlayerProvider, FileDownloader fileDownloader, DownloadStateHolder downloaderStateHolder, ProfileHolder profileHolder) {
       super();
@@ -57,6 +61,9 @@ public final class AudioMessageViewModel extends BaseViewModel {
       this.playbackState = this.stateInViewModel(downloaderStateHolder.pendingFileIds, t_2.m);
       // This shares the holder's darkModeState flow rather than deriving a new one.
       this.currentProfile = profileHolder.darkModeState;
+      this.loadingMessageId = this.downloadState;
+      this.loadingMessageIds = this.playbackState;
+      this.containsContactsWithPlaybackStatus = this.currentProfile;
    }
 
    @Override

@@ -3,7 +3,7 @@ package com.dravaren.messenger.ui.screen.chat.preview.list.message.file
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.dravaren.messenger.R
-import com.dravaren.messenger.app.asyncutil.Event
+import app.asyncutil.Event
 import app.message.repository.MessageRepository
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
@@ -14,6 +14,7 @@ import app.transfer.downloader.DownloadStateHolder
 import app.transfer.downloader.FileDownloader
 import app.transfer.downloader.TransferCounters
 import xi.MessageIdFlow
+import mime.isImage
 import com.dravaren.messenger.base.BaseViewModel
 import chat.model.MessageWithRelations
 import com.dravaren.messenger.data.local.entity.message.Message
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 open class FileMessageViewModel @Inject constructor(
-    private val messageHolder: ContactRepository,
+    val messageHolder: ContactRepository,
     profileHolder: ProfileHolder,
     val contactHolder: VaultRepository,
     val contactList: MessageRepository,
@@ -39,7 +40,7 @@ open class FileMessageViewModel @Inject constructor(
     downloadedBytesStateHolder: TransferCounters,
     private val downloaderStateHolder: DownloadStateHolder,
     private val fileDownloader: FileDownloader,
-    private val fileOpener: VaultFileManager,
+    val fileOpener: VaultFileManager,
     private val messageRepository: FileTransferManager,
 ) : BaseViewModel() {
 
@@ -48,27 +49,42 @@ open class FileMessageViewModel @Inject constructor(
      * onClick ends in the generic error snackbar.
      */
     lateinit var clickedFileMessage: MessageWithRelations
-    val pdfViewState = MutableStateFlow<Event<String>?>(null)
-    val imageViewState = MutableStateFlow<Event<String>?>(null)
-    val textViewState = MutableStateFlow<Event<String>?>(null)
-    val externalOpenState = MutableStateFlow(false)
-    val jsonViewState = MutableStateFlow(false)
-    val deletingState = MutableStateFlow(false)
+    @JvmField val pdfViewState = MutableStateFlow<Event<String>?>(null)
+    @JvmField val imageViewState = MutableStateFlow<Event<String>?>(null)
+    @JvmField val textViewState = MutableStateFlow<Event<String>?>(null)
+    @JvmField val externalOpenState = MutableStateFlow(false)
+    @JvmField val jsonViewState = MutableStateFlow(false)
+    @JvmField val deletingState = MutableStateFlow(false)
     val savingState = MutableStateFlow(false)
+    /** The message repository that queues downloads (the same one as contactList). */
+    val messageStore: MessageRepository get() = contactList
 
-    val transferringState = transferStateHolder.activeTransfersFlow
-    val transferringProgress = MessageIdFlow(downloaderStateHolder.activeMessage)
+    @JvmField val transferStateFlow = transferStateHolder.activeTransfersFlow
+    @JvmField val transferringProgress = MessageIdFlow(downloaderStateHolder.activeMessage)
         .stateInViewModel(null)
-    val downloadedBytes = downloadedBytesStateHolder
+    @JvmField val downloadedBytes = downloadedBytesStateHolder
         .downloadedBytes
         .stateInViewModel(0L)
-    val downloadedBytesTotal = downloadedBytesStateHolder
+    @JvmField val downloadedBytesTotal = downloadedBytesStateHolder
         .totalBytes
         .stateInViewModel(0L)
     val downloadingState = downloaderStateHolder
         .pendingFileIds
         .stateInViewModel(emptySet())
-    val profileState = profileHolder.subscriptionState
+    @JvmField val profileState = profileHolder.subscriptionState
+
+    /** The names the file bubble reads: the export busy flag, the transfer progress, the queued downloads, the file manager. */
+    @JvmField val transferringState = savingState
+    @JvmField val transferProgress = transferringProgress
+    @JvmField val downloadState = downloaderStateHolder.pendingFileIds
+    @JvmField val fileManager: VaultFileManager = fileOpener
+
+    /** The message onClick last set. */
+    fun currentMessage(): MessageWithRelations = clickedFileMessage
+
+    fun showError(resId: Int) = showSnackbar(resId)
+
+    fun onFileClick(messageWithRelations: MessageWithRelations) = onClick(messageWithRelations)
 
     open fun onClick(messageWithRelations: MessageWithRelations) {
         try {
@@ -117,7 +133,7 @@ open class FileMessageViewModel @Inject constructor(
                             pdfViewState.value = Event(clickedFileMessage.message.messageId)
                         }
 
-                        this?.mimeType.isImage -> {
+                        this?.mimeType?.isImage == true -> {
                             imageViewState.value = Event(clickedFileMessage.message.messageId)
                         }
 
@@ -138,7 +154,7 @@ open class FileMessageViewModel @Inject constructor(
                             if (uri != null && uri.contains("downloads")) {
                                 fileOpener.openExternally(
                                     uri = Uri.parse(uri),
-                                    mimeType = this?.mimeType,
+                                    mimeType = this?.mimeType ?: "",
                                 )
                             } else {
                                 externalOpenState.value = true

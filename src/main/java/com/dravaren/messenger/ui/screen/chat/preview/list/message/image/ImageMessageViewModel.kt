@@ -1,7 +1,7 @@
 package com.dravaren.messenger.ui.screen.chat.preview.list.message.image
 
 import com.dravaren.messenger.R
-import com.dravaren.messenger.app.asyncutil.Event
+import app.asyncutil.Event
 import app.message.repository.MessageRepository
 import app.repository.ContactRepository
 import app.repository.ProfileHolder

@@ -1,0 +1,4 @@
+package navigation
+
+/** The app's [Navigator]. */
+class AppNavigator : Navigator

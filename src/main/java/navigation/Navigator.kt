@@ -1,0 +1,4 @@
+package navigation
+
+/** Screen navigation a view model can ask for. */
+interface Navigator

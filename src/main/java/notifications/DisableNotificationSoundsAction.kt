@@ -1,0 +1,14 @@
+package notifications
+
+import com.dravaren.messenger.data.local.entity.UserPreferences
+import com.dravaren.messenger.ui.screen.settings.notifications_sounds.NotificationsSoundsSettingsViewModel
+import kotlin.coroutines.Continuation
+
+/** Turns notifications off until they are turned on again. */
+class DisableNotificationSoundsAction(
+    private val viewModel: NotificationsSoundsSettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        viewModel.preferencesRepository.updateNotificationsOption(UserPreferences.NotificationsOption.DISABLED)
+}
