@@ -1,25 +1,11 @@
 package model;
 
-import app.asyncutil.ConsumableEvent;
-
 /**
- * A one-shot event around a value (e.g. "close the screen") under the name the vault screens use; it hands on to
- * the app's one such class, ConsumableEvent: the content is handed out once.
+ * A one-shot event around a value (e.g. "close the screen") under the name the vault screens use; it is the app's
+ * app.asyncutil.Event: the content is handed out once.
  */
-public final class Event<T> {
-    private final ConsumableEvent<T> event;
-
+public final class Event<T> extends app.asyncutil.Event<T> {
     public Event(T content) {
-        this.event = new ConsumableEvent<>(content);
-    }
-
-    /** The content the first time; null afterwards. */
-    public final T getContentIfNotHandled() {
-        return event.getContentIfNotHandled();
-    }
-
-    /** The content, whether handled or not. */
-    public final T peekContent() {
-        return event.content;
+        super(content);
     }
 }

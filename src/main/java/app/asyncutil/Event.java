@@ -4,7 +4,7 @@ package app.asyncutil;
  * A one-shot event around a value (e.g. "open this file") under the name the message previews use; it hands on to
  * ConsumableEvent, so the content is handed out once.
  */
-public final class Event<T> {
+public class Event<T> {
     private final ConsumableEvent<T> event;
 
     public Event(T content) {
@@ -12,17 +12,17 @@ public final class Event<T> {
     }
 
     /** The content the first time; null afterwards. */
-    public final T getContentIfNotHandled() {
+    public T getContentIfNotHandled() {
         return event.getContentIfNotHandled();
     }
 
     /** getContentIfNotHandled under the name the create-chat screen calls. */
-    public final T consume() {
+    public T consume() {
         return getContentIfNotHandled();
     }
 
     /** The content, whether handled or not. */
-    public final T peekContent() {
+    public T peekContent() {
         return event.content;
     }
 }
