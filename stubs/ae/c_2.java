@@ -22,4 +22,9 @@ public final class c_2 {
         composer.endReplaceableGroup();
         return value;
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor), R8-merged here. */
+    public static androidx.compose.material.ToggleColors b(long checkedColor, long uncheckedColor, Composer composer, int changed) {
+        return new androidx.compose.material.ToggleColors(checkedColor, uncheckedColor);
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged class under the shrunk name d3.v_2. Served here: q = graphicsLayer$default, y = the constraintlayout linkTo$default (ignored).
-// (p and q, graphics layer modifiers, belong to the graphics family.)
+// Stand-in for an R8-merged class under the shrunk name d3.v_2. Served here: p = graphicsLayer(block), q = graphicsLayer$default, y = the constraintlayout linkTo$default (ignored).
 package d3;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    /** graphicsLayer(block): the layer's block (e.g. a blur, n1.a_2) draws nothing here, so the modifier is kept as is. */
+    public static composeengine.AnyModifier p(androidx.compose.ui.Modifier modifier, Object block) {
+        return composeengine.AnyModifier.of(modifier);
     }
 
     /** graphicsLayer$default (scaleX, scaleY, alpha, translationX, translationY, rotationZ, shape, clip; bits 0-4 of

@@ -51,6 +51,8 @@ public class b_2 extends text.AnnotatedString {
     /** AnnotatedString.Builder. */
     public static class a_2 extends androidx.compose.ui.text.AnnotatedString.Builder {
         final StringBuilder text = new StringBuilder();
+        /** The text built so far (the real builder's StringBuilder, read as field a). */
+        public final StringBuilder a = text;
         final List<a_3> styles = new ArrayList<>();
         /** The string annotations added so far. */
         public final List<a_3> d = new ArrayList<>();

@@ -15,4 +15,9 @@ public interface k0_2 extends LazyListScope {
     default void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         ((LazyListScopeImpl) this).javaItems(count, key, itemContent);
     }
+
+    /** b = items(count, key, itemContent), the content type left at its default. */
+    default void b(int count, Function1 key, Function4 itemContent) {
+        a(count, key, null, itemContent);
+    }
 }

@@ -95,7 +95,7 @@ public final class AttachmentInputScreenKt {
                 resolvedModel = attachmentInputViewModel;
             } else {
                 if (defaultContext != 0) {
-                    currentContext = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
+                    currentContext = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.LocalContext);
                 } else {
                     currentContext = context;
                 }
@@ -138,7 +138,7 @@ public final class AttachmentInputScreenKt {
             composerImpl.e(1157296644);
             boolean openCameraChanged = composerImpl.H(openCamera);
             Object permissionCallback = composerImpl.c0();
-            if (openCameraChanged || permissionCallback == Composer.Companion.a) {
+            if (openCameraChanged || permissionCallback == a1.h_2.a_2.a) {
                 final class CameraPermissionHandler extends Lambda implements Function1 {
                     // Opens the camera once the permission is granted.
                     public CameraPermissionHandler() {
@@ -194,7 +194,7 @@ public final class AttachmentInputScreenKt {
             boolean showRationale = (Boolean) y9.a_2.l(model.showRationaleDialog, composerImpl).getValue();
             HideRationaleAction hideRationaleAction = new HideRationaleAction(model);
             LaunchPermissionAction launchPermissionAction = new LaunchPermissionAction(model);
-            PermissionDialogKt.PermissionDialog(null, strX, strX2, com.dravaren.messenger.R.drawable.ic_video_camera_outlined, showRationale, launchPermissionAction, hideRationaleAction, composerImpl, 0, 1);
+            PermissionDialogKt.PermissionDialog(null, strX, strX2, com.dravaren.messenger.R.drawable.ic_video_camera_outlined, showRationale, launchPermissionAction, hideRationaleAction, (a1.h_2) composerImpl, 0, 1);
 
             final class ExpandAction extends FunctionReferenceImpl implements Function0 {
                 // Expands the attachment actions.
@@ -216,7 +216,7 @@ public final class AttachmentInputScreenKt {
             composerImpl.e(1157296644);
             boolean attachmentClickChanged = composerImpl.H(onAttachmentClick);
             Object objC0 = composerImpl.c0();
-            if (attachmentClickChanged || objC0 == Composer.Companion.a) {
+            if (attachmentClickChanged || objC0 == a1.h_2.a_2.a) {
                 final class AttachmentClickAction extends Lambda implements Function0 {
                     // Forwards the click to onAttachmentClick.
                     public AttachmentClickAction() {

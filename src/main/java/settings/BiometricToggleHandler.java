@@ -30,7 +30,12 @@ import rj.BiometricUnlockUpdate;
  * Handles the biometric-unlock switch. It first checks that a passcode exists, then works out the
  * device's biometric status, then acts on it.
  */
-public final class BiometricToggleHandler extends Lambda implements Function1 {
+public final class BiometricToggleHandler extends Lambda implements Function1, lm.l_2 {
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
     public final Profile $profile;
     public final SettingsViewModel $settingsViewModel;
     public final SecuritySettingsViewModel $securityViewModel;

@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Function reference to SettingsViewModel.deleteAccount, bound to the view model given to the
  * constructor.
  */
-public final class DeleteAccountReference extends mm.j_2 implements Function0 {
+public final class DeleteAccountReference extends mm.j_2 implements Function0, lm.a_2 {
+    @Override
+    public final Object x() {
+        return invoke();
+    }
+
     public DeleteAccountReference(SettingsViewModel settingsViewModel) {
         super(0, settingsViewModel, SettingsViewModel.class, "deleteAccount", "deleteAccount()V", 0);
     }

@@ -120,7 +120,7 @@ public final class LogoutConfirmation extends Lambda implements Function2 {
             composer.e(-2137368960);
             // Switch changes are passed to ConfirmLogoutToggle, which holds the captured view
             // model.
-            SwitchKt.Switch(null, alignSwitchesAndArrowsRight, new ConfirmLogoutToggle(viewModel), false, composer, 0, 9);
+            SwitchKt.Switch(null, alignSwitchesAndArrowsRight, new LogoutConfirmationToggleRef(viewModel), false, (a1.h_2) composer, 0, 9);
             composer.E();
             composer.E();
             composer.F();

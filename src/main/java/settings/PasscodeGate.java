@@ -12,7 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Runs exactly one of the two callbacks on each call. The profile's passcode is read at call time,
  * not when the gate is built.
  */
-public final class PasscodeGate extends Lambda implements Function0 {
+public final class PasscodeGate extends Lambda implements Function0, lm.a_2 {
+    @Override
+    public final Object x() {
+        return invoke();
+    }
+
     public final Profile profile;
     public final Function0<Unit> ifNoPasscode;
     public final Function0<Unit> ifPasscodeSet;

@@ -76,7 +76,7 @@ public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
          ClearStatusDescriptionRef clearStatusDescription = new ClearStatusDescriptionRef(this.$settingsViewModel);
          boolean duressCodeEnabled = (Boolean) y9.a_2.l(this.$securityViewModel.getDuressCodeEnabled(), composer).getValue();
          boolean passcodeSafety = (Boolean) y9.a_2.l(this.$securityViewModel.getPasscodeSafety(), composer).getValue();
-         SecurityOptionRef securityOption = new SecurityOptionRef(this.$securityViewModel);
+         PasscodeSafetyToggleRef securityOption = new PasscodeSafetyToggleRef(this.$securityViewModel);
          boolean biometricUnlock = (Boolean) y9.a_2.l(this.$securityViewModel.getBiometricUnlock(), composer).getValue();
          UserPreferences.NotificationsOption notificationsOption = (UserPreferences.NotificationsOption) y9.a_2.l(this.$notificationsViewModel.getNotificationsOptionState(), composer).getValue();
          DarkModeToggleRef darkModeToggle = new DarkModeToggleRef(this.$accountViewModel);
@@ -165,7 +165,7 @@ public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
 
          composer.E();
          // displayMode >> 9 & 896 moves its bits 16–18 into bits 7–9 of the last int argument.
-         SettingsScreenKt.SettingsNavContent(this.$profile, lockTimeout, copyProfileId, statusInput, clearStatusDescription, passcodeSetup, duressCodeEnabled, passcodeSafety, securityOption, passcodeGate, biometricUnlock, biometricToggle, selfDestructionMode, enableDiscoverability, deleteAllMessages, confirmAccountDelete, generateSessionKeys, showBanner, autoDownloadToggle, (lm.a_2) remembered, notificationsOption, new NotificationSoundHandler(this.context, this.$notificationsViewModel, this.$notificationPermissionLauncher, this.$notificationSound), this.$onDiscoverabilityClick, darkModeToggle, new AccountEmailClickHandler(this.$profile, this.$navigationHandler, this.$accountViewModel, this.$settingsViewModel, this.$notificationPermissionLaunchContract, this.$uiStateFlow), this.$isAutoDownloadEnabled, this.$isNotificationsEnabled, this.$isDiscoverable, composer, 8, 0, this.$displayMode >> 9 & 896);
+         SettingsScreenKt.SettingsNavContent(this.$profile, lockTimeout, copyProfileId, statusInput, clearStatusDescription, passcodeSetup, duressCodeEnabled, passcodeSafety, securityOption, passcodeGate, biometricUnlock, biometricToggle, selfDestructionMode, enableDiscoverability, deleteAllMessages, confirmAccountDelete, generateSessionKeys, showBanner, autoDownloadToggle, (lm.a_2) remembered, notificationsOption, new NotificationSoundHandler(this.context, this.$notificationsViewModel, this.$notificationPermissionLauncher, this.$notificationSound), this.$onDiscoverabilityClick, darkModeToggle, new AccountEmailClickHandler(this.$profile, this.$navigationHandler, this.$accountViewModel, this.$settingsViewModel, (b.l_2) this.$notificationPermissionLaunchContract, this.$uiStateFlow), this.$isAutoDownloadEnabled, this.$isNotificationsEnabled, this.$isDiscoverable, composer, 8, 0, this.$displayMode >> 9 & 896);
       } else {
          composer.v();
       }

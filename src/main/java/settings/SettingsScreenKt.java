@@ -6,7 +6,7 @@ import a1.h3_2;
 import a1.h_2$a_2$a;
 import a1.o2_2;
 
-import account.AccountUpdateJob;
+import app.settings.account.ProfileImageEnableJob;
 
 import android.content.Context;
 
@@ -22,12 +22,12 @@ import com.dravaren.messenger.ui.screen.settings.notifications_sounds.Notificati
 import com.dravaren.messenger.ui.screen.settings.privacy.PrivacySettingsViewModel;
 import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel;
 
-import deletion.DeletePeriod;
+import app.settings.messages.AutoDeleteOptionLabelLegacy;
 
 import effects.EventHandlerKt;
 
-import events.Event;
-import events.Trigger;
+import app.asyncutil.Event;
+import app.asyncutil.CallStateWrapper;
 
 import g2.f_2$a_2$a;
 import g2.f_2$a_2$b;
@@ -39,22 +39,22 @@ import java.util.List;
 
 import l0.i3_2;
 
-import navigation.BottomNavigationItem;
+import app.navigation3.HomeTab;
 
-import notifications.PermissionStateJob;
+import notifications.EnableNotificationSoundsAction;
 
 import rl.i2_2;
 
-import scaffold.MainScaffoldKt;
+import scaffold.HomeScaffoldKt;
 import scaffold.ModalBottomSheetScreenKt;
 
-import sections.AccountSettingsSectionKt;
+import app.profile.ProfileScreen;
 import sections.TabButtonKt;
 
-import sheets.ConfirmationSheetKt;
-import sheets.EmptySheetKt;
-import sheets.OptionsSheetKt;
-import sheets.TextInputSheetKt;
+import app.chat.ui2.ConfirmDialogKt;
+import app.chat.ui2.EmptyTextKt;
+import app.chat.ui2.SimpleBottomSheetKt;
+import app.chat.ui2.InputDialog;
 
 import app.ui.compose3.a3_2;
 import app.ui.compose3.k3;
@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
             PrivacySettingsViewModel privacySettingsViewModel, AccountSettingsViewModel accountSettingsViewModel,
             NotificationsSoundsSettingsViewModel notificationsSoundsSettingsViewModel, Context context,
             androidx.compose.ui.platform.s1_2 keyboardController,
-            lm.l_2<? super BottomNavigationItem, kotlin.Unit> onBottomNavigationItemSelect,
+            lm.l_2<? super HomeTab, kotlin.Unit> onBottomNavigationItemSelect,
             lm.a_2<kotlin.Unit> openBiometricEnrollment, lm.a_2<kotlin.Unit> openEnableDuress,
             lm.a_2<kotlin.Unit> openDisableDuress, lm.a_2<kotlin.Unit> openEnterExistingPasscode,
             lm.a_2<kotlin.Unit> openChangePasscode, lm.a_2<kotlin.Unit> openCloseAccountConfirmation,
@@ -373,7 +373,7 @@ public final class SettingsScreenKt {
             composerImpl.S(false);
             final wm.c0_2 coroutineScope = ((a1.m0_2) scopeHolder).m;
             composerImpl.S(false);
-            zm.u0_2 profileFlow = settingsVm.profile;
+            kotlinx.coroutines.flow.StateFlow profileFlow = settingsVm.profileState;
             String deletePeriodLabel = null;
             final Profile profile = (Profile) y9.a_2.l(profileFlow, composerImpl).getValue();
             // Nothing is drawn until the profile flow has a value. The restart registered here
@@ -419,45 +419,45 @@ public final class SettingsScreenKt {
             composerImpl.S(false);
             final a1.l1_2 currentSheet = (a1.l1_2) sheetHolder;
             final boolean hasPremium = (Boolean) y9.a_2.l(settingsVm.hasPremium, composerImpl).getValue();
-            final int selfDestructionMode = ((Number) y9.a_2.l(accountVm.selfDestructionMode, composerImpl).getValue())
+            final int selfDestructionMode = ((Number) y9.a_2.l(accountVm.getInactivityWipeDaysState(), composerImpl).getValue())
                     .intValue();
-            UserPreferences preferences = (UserPreferences) y9.a_2.l(messageVm.userPreferences, composerImpl).getValue();
+            UserPreferences preferences = (UserPreferences) y9.a_2.l(messageVm.getUserProfileFlow(), composerImpl).getValue();
             // autoDownloadFiles reads as false until preferences load.
             final boolean autoDownloadFiles = preferences == null ? false : preferences.getAutoDownloadFiles();
-            final boolean deleteOptionChecked = (Boolean) y9.a_2.l(messageVm.isDeleteOptionChecked, composerImpl)
+            final boolean deleteOptionChecked = (Boolean) y9.a_2.l(messageVm.deleteContactsMessagesChecked, composerImpl)
                     .getValue();
-            final DeletePeriod autoDeletePeriod = (DeletePeriod) y9.a_2.l(messageVm.autoDeletePeriod, composerImpl)
+            final AutoDeleteOptionLabelLegacy autoDeletePeriod = (AutoDeleteOptionLabelLegacy) y9.a_2.l(messageVm.autoDeleteOption, composerImpl)
                     .getValue();
-            final DeletePeriod pendingDeletePeriod = (DeletePeriod) y9.a_2.l(messageVm.pendingDeletePeriod,
+            final AutoDeleteOptionLabelLegacy pendingDeletePeriod = (AutoDeleteOptionLabelLegacy) y9.a_2.l(messageVm.pendingAutoDeleteOption,
                     composerImpl).getValue();
             composerImpl.e(710693414);
             // Without a pending period the label stays null and becomes "" below. The
             // delete-period subtitle then ends in " .".
             if (pendingDeletePeriod != null) {
-                deletePeriodLabel = pendingDeletePeriod.getLabel(composerImpl);
+                deletePeriodLabel = pendingDeletePeriod.title(composerImpl);
             }
             composerImpl.S(false);
             if (deletePeriodLabel == null) {
                 deletePeriodLabel = "";
             }
-            final boolean discoverableToEveryone = (Boolean) y9.a_2.l(privacyVm.isDiscoverableToEveryone, composerImpl)
+            final boolean discoverableToEveryone = (Boolean) y9.a_2.l(privacyVm.getDiscoverable(), composerImpl)
                     .getValue();
-            final boolean isLoggingOut = (Boolean) y9.a_2.l(accountVm.isLoggingOut, composerImpl).getValue();
+            final boolean isLoggingOut = (Boolean) y9.a_2.l(accountVm.busyState, composerImpl).getValue();
             Boolean upsellState = (Boolean) y9.a_2.l(settingsVm.showUpsell, composerImpl).getValue();
             // A null flow value for upsell, close-account or account-active is treated as false.
             final boolean showUpsell = upsellState == null ? false : upsellState.booleanValue();
-            Boolean closeAccountState = (Boolean) y9.a_2.l(accountVm.isCloseAccountAvailable, composerImpl).getValue();
+            Boolean closeAccountState = (Boolean) y9.a_2.l(accountVm.getDarkModeState(), composerImpl).getValue();
             final boolean closeAccountAvailable = closeAccountState == null ? false : closeAccountState.booleanValue();
-            Boolean accountActiveState = (Boolean) y9.a_2.l(accountVm.isAccountActive, composerImpl).getValue();
+            Boolean accountActiveState = (Boolean) y9.a_2.l(accountVm.getProfileImageEnabledState(), composerImpl).getValue();
             final boolean accountActive;
             if (accountActiveState == null) {
                 accountActive = false;
             } else {
                 accountActive = accountActiveState;
             }
-            final boolean isEmailLoading = (Boolean) y9.a_2.l(settingsVm.isEmailLoading, composerImpl).getValue();
-            final String email = (String) y9.a_2.l(settingsVm.email, composerImpl).getValue();
-            final boolean extendedSettingsEnabled = (Boolean) y9.a_2.l(settingsVm.isExtendedSettingsEnabled,
+            final boolean isEmailLoading = (Boolean) y9.a_2.l(settingsVm.hasConfirmedContactDelete, composerImpl).getValue();
+            final String email = (String) y9.a_2.l(settingsVm.getEmailValue(), composerImpl).getValue();
+            final boolean extendedSettingsEnabled = (Boolean) y9.a_2.l(settingsVm.isLoading,
                     composerImpl).getValue();
             composerImpl.e(-492369756);
             // The holder is built once, from the context current on the first pass. A later
@@ -484,9 +484,9 @@ public final class SettingsScreenKt {
                     // Every other code is reported through onActivityResultCancelled.
                     if (result.m == -1) {
                         mi.c_2.k(coroutineScope, null, 0,
-                                new ActivityResultJob(settingsVm, result, imageLoaderState, null), 3);
+                                new OneTapSignInLauncherCoroutine(settingsVm, result, imageLoaderState, null), 3);
                     } else {
-                        settingsVm.onActivityResultCancelled();
+                        settingsVm.resetSignInState();
                     }
                     return am.o_2.a;
                 }
@@ -505,8 +505,8 @@ public final class SettingsScreenKt {
                         h3_2.e(currentContext);
                     }
                     NotificationsSoundsSettingsViewModel viewModel = notificationsVm;
-                    BaseViewModel.launch$default(viewModel, new PermissionStateJob(viewModel, null), null, null, 6);
-                    notificationsVm.onPermissionResult();
+                    BaseViewModel.launchJob$default(viewModel, new EnableNotificationSoundsAction(viewModel, null), null, null, 6);
+                    notificationsVm.resetPermissionFlags();
                     return am.o_2.a;
                 }
             }
@@ -525,7 +525,7 @@ public final class SettingsScreenKt {
                     // keyboard, sheet state and currentSheet it needs. The returned job is not
                     // awaited.
                     return mi.c_2.k(coroutineScope, null, 0,
-                            new HideSheetJob(settingsVm, keyboard, sheetState, currentSheet, null), 3);
+                            new CloseBottomSheetCoroutine(settingsVm, keyboard, sheetState, currentSheet, null), 3);
                 }
             }
             final HideSheet hideSheet = new HideSheet();
@@ -536,11 +536,11 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object x() {
-                    return mi.c_2.k(coroutineScope, null, 0, new ShowSheetJob(sheetState, null), 3);
+                    return mi.c_2.k(coroutineScope, null, 0, new OpenBottomSheetCoroutine(sheetState, null), 3);
                 }
             }
             final ShowSheet showSheet = new ShowSheet();
-            zm.g1_2 closeSheetEvent = settingsVm.closeSheetEvent;
+            Object closeSheetEvent = settingsVm.isSigningOut();
             Object closeSheetValue = g2.w_2.a(closeSheetEvent, composerImpl, 1157296644);
             boolean hideSheetChanged = composerImpl.H(hideSheet);
             Object closeSheetHandler = composerImpl.c0();
@@ -574,16 +574,16 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object k(Object o12) {
                     // The job gets accountActive as read in this pass, not a fresh value.
-                    mm.k_2.f((Trigger) o12, "it");
+                    mm.k_2.f((CallStateWrapper) o12, "it");
                     AccountSettingsViewModel viewModel = accountVm;
                     boolean active = accountActive;
-                    mi.c_2.k(i3_2.j(viewModel), null, 0, new AccountUpdateJob(viewModel, null, active), 3);
+                    mi.c_2.k(i3_2.j(viewModel), null, 0, new ProfileImageEnableJob(viewModel, null, active), 3);
                     return am.o_2.a;
                 }
             }
-            EventHandlerKt.EventHandler(y9.a_2.l(settingsVm.accountRefreshEvent, composerImpl).getValue(),
+            EventHandlerKt.EventHandler(y9.a_2.l(settingsVm.getNavigationEvent(), composerImpl).getValue(),
                     new OnAccountRefreshEvent(), composerImpl, 0);
-            Object confirmDeleteValue = g2.w_2.a(settingsVm.confirmOtherAccountDeleteEvent, composerImpl, 511388516);
+            Object confirmDeleteValue = g2.w_2.a(settingsVm.isSigningIn(), composerImpl, 511388516);
             boolean confirmDeleteChanged = composerImpl.H(currentSheet) | composerImpl.H(showSheet);
             Object confirmDeleteHandler = composerImpl.c0();
             if (confirmDeleteChanged || confirmDeleteHandler == empty) {
@@ -597,7 +597,7 @@ public final class SettingsScreenKt {
                         // The sheet kind is set before the show runs, so SheetContent reads
                         // CONFIRM_OTHER_ACCOUNT_DELETE when it draws.
                         if ((Boolean) o12) {
-                            currentSheet.setValue(SettingsSheet.CONFIRM_OTHER_ACCOUNT_DELETE);
+                            currentSheet.setValue(SecuritySetting.CONFIRM_OTHER_ACCOUNT_DELETE);
                             showSheet.x();
                         }
                         return am.o_2.a;
@@ -626,13 +626,13 @@ public final class SettingsScreenKt {
                         }
                         // Resetting to false makes the delete-messages sheet open unticked next
                         // time, since its subtitle and confirm read this flag.
-                        messageVm.isDeleteOptionChecked.setValue(Boolean.FALSE);
+                        messageVm.deleteContactsMessagesChecked.setValue(Boolean.FALSE);
                     }
                     return am.o_2.a;
                 }
             }
             EventHandlerKt.EventHandler(sheetVisible, new OnSheetVisibilityChange(), composerImpl, 0);
-            Object biometricEvent = g2.w_2.a(securityVm.openBiometricEnrollmentEvent, composerImpl, 1157296644);
+            Object biometricEvent = g2.w_2.a(securityVm.biometricUnlockDraft, composerImpl, 1157296644);
             boolean biometricChanged = composerImpl.H(openBiometricEnrollment);
             Object biometricHandler = composerImpl.c0();
             if (biometricChanged || biometricHandler == empty) {
@@ -658,7 +658,7 @@ public final class SettingsScreenKt {
             }
             composerImpl.S(false);
             EventHandlerKt.EventHandler(biometricEvent, (lm.l_2) biometricHandler, composerImpl, 8);
-            Object duressEvent = g2.w_2.a(securityVm.duressEvent, composerImpl, 511388516);
+            Object duressEvent = g2.w_2.a(securityVm.getDuressCodeDraft(), composerImpl, 511388516);
             boolean duressChanged = composerImpl.H(openEnableDuress) | composerImpl.H(openDisableDuress);
             Object duressHandler = composerImpl.c0();
             if (duressChanged || duressHandler == empty) {
@@ -710,7 +710,7 @@ public final class SettingsScreenKt {
                     if ((((Number) o13).intValue() & 0xb ^ 2) == 0 && contentComposer.s()) {
                         contentComposer.v();
                     } else {
-                        BottomNavigationItem selectedItem = BottomNavigationItem.SETTINGS;
+                        HomeTab selectedItem = HomeTab.SETTINGS;
                         // These string resources are the messages passed to MainScaffold; the list
                         // is rebuilt on every run of this lambda.
                         List snackbarMessages = mi.c_2.m(new Integer[]{com.dravaren.messenger.R.string.copied_to_clipboard,
@@ -734,16 +734,16 @@ public final class SettingsScreenKt {
                                 com.dravaren.messenger.R.string.account_deleted_dialog_title,
                                 com.dravaren.messenger.R.string.setup_pin_first_snackbar});
                         h1.a_2 topBar = am.e_2.h(contentComposer, -819903017,
-                                new SettingsTopBar(dirty1Value, onUpsellClick, showUpsell));
+                                new ProfileSectionTitle(dirty1Value, onUpsellClick, showUpsell));
                         // dirtyValue >> 3 & 0x1c00000 moves the onBottomNavigationItemSelect slot
                         // from bits 25-27 down to 22-24. That is the slot of MainScaffold's eighth
                         // argument, where the lambda is passed. Moving the lambda to another
                         // position needs a different shift.
-                        MainScaffoldKt.MainScaffold(null, settingsVm, null, null, topBar, null, null,
+                        HomeScaffoldKt.HomeScaffold(null, settingsVm, null, null, topBar, null, null,
                                 onBottomNavigationItemSelect, selectedItem, false, false, snackbarMessages,
                                 "settings_screen", false,
                                 am.e_2.h(contentComposer, -819901436,
-                                new SettingsContent(settingsVm, securityVm, notificationsVm, accountVm, profile,
+                                new SettingsScreenContent(settingsVm, securityVm, notificationsVm, accountVm, profile,
                                 currentSheet, showSheet, autoDownloadFiles, onUpsellClick, closeAccountAvailable,
                                 accountActive, extendedSettingsEnabled, dirty1Value, openChangePasscode,
                                 openEnterExistingPasscode, currentContext, messageVm, permissionLauncher,
@@ -774,12 +774,12 @@ public final class SettingsScreenKt {
                     if ((sheetChanged & 0x51 ^ 0x10) == 0 && sheetComposer.s()) {
                         sheetComposer.v();
                     } else {
-                        SettingsSheet sheet = (SettingsSheet) currentSheet.getValue();
+                        SecuritySetting sheet = (SecuritySetting) currentSheet.getValue();
                         // A null sheet gives index -1, which no case matches. The default branch
                         // then draws EmptySheet; this is what shows before any sheet has been
                         // chosen.
                         int sheetIndex = sheet == null ? -1
-                                : WhenMappings.$SwitchMap$settings$SettingsSheet[sheet.ordinal()];
+                                : WhenMappings.$SwitchMap$settings$SecuritySetting[sheet.ordinal()];
                         boolean styledDestructive = false;
                         // l1 ends sheets that draw themselves (status, empty). l2 draws
                         // OptionsSheet. l3 draws ConfirmationSheet with the extra and annotated
@@ -843,16 +843,16 @@ public final class SettingsScreenKt {
                                                     // marker; otherwise the stored one is reused. Every
                                                     // case repeats this pattern.
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new StatusSheetDismiss(hideSheet);
+                                                        dismiss = new ClickHandlerZero(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     // The sheet opens with the current status text and
                                                     // gets hasPremium, so what the input allows can
                                                     // depend on the subscription.
-                                                    TextInputSheetKt.TextInputSheet(title, subtitle, false, statusText, null,
+                                                    InputDialog.showInputDialog(title, subtitle, false, statusText, null,
                                                             hasPremium, saveText, placeholder, 40, (lm.a_2) dismiss,
-                                                            new StatusSheetSave(settingsVm, hideSheet), visible, false, false,
+                                                            new StatusDescriptionChangeHandler(settingsVm, hideSheet), visible, false, false,
                                                             false, null, sheetComposer, 100663296, 3456, 49172);
                                                     break l1;
                                                 }
@@ -867,13 +867,13 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new SelfDestructionSheetDismiss(hideSheet);
+                                                        dismiss = new ClickHandlerZeroCopy(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     optionsDismiss = (lm.a_2) dismiss;
                                                     optionsContent = am.e_2.h(sheetComposer, -819911854,
-                                                            new SelfDestructionOptions(selfDestructionMode, accountVm));
+                                                            new SelfDestructOptionsSection(selfDestructionMode, accountVm));
                                                     optionsChanged = 1572864;
                                                     optionsDefaults = 156;
                                                     toggleContent = null;
@@ -891,14 +891,14 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new SessionKeysSheetDismiss(hideSheet);
+                                                        dismiss = new RunCallbackOne(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     confirmDismiss = (lm.a_2) dismiss;
                                                     // A fresh confirm action is built on each run; only
                                                     // dismiss lambdas are cached.
-                                                    confirmAction = new GenerateSessionKeysConfirm(securityVm, hideSheet);
+                                                    confirmAction = new SecuritySettingsLoadAction(securityVm, hideSheet);
                                                     confirmText = e0.k_2.x(com.dravaren.messenger.R.string.generate, sheetComposer);
                                                     confirmChanged = 905969664;
                                                     confirmDefaults = 1164;
@@ -916,12 +916,12 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new AutoDownloadSheetDismiss(hideSheet);
+                                                        dismiss = new RunCallbackTwo(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     confirmDismiss = (lm.a_2) dismiss;
-                                                    confirmAction = new EnableAutoDownloadConfirm(messageVm, hideSheet);
+                                                    confirmAction = new AutoDeleteEnabledHandler(messageVm, hideSheet);
                                                     confirmDefaults = 1932;
                                                     confirmChanged = 0;
                                                     break l4;
@@ -968,14 +968,14 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new DeleteMessagesSheetDismiss(hideSheet);
+                                                        dismiss = new RunCallbackThree(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     styledDismiss = (lm.a_2) dismiss;
-                                                    styledConfirm = new DeleteMessagesConfirm(messageVm, hideSheet);
+                                                    styledConfirm = new ClearContactsMessagesAction(messageVm, hideSheet);
                                                     styledExtra = am.e_2.h(sheetComposer, -819908342,
-                                                            new DeleteMessagesOption(messageVm));
+                                                            new DeleteContactsMessagesRow(messageVm));
                                                     styledChanged = 12582912;
                                                     styledDefaults = 842;
                                                     styledLoading = false;
@@ -998,13 +998,13 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new AutoDeleteSheetDismiss(hideSheet);
+                                                        dismiss = new RunCallbackFour(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     optionsDismiss = (lm.a_2) dismiss;
                                                     optionsContent = am.e_2.h(sheetComposer, -819905535,
-                                                            new AutoDeleteOptions(autoDeletePeriod, hasPremium, hideSheet,
+                                                            new MessageSettingsContent(autoDeletePeriod, hasPremium, hideSheet,
                                                             onUpsellClick, messageVm, currentSheet));
                                                     optionsChanged = 1575936;
                                                     optionsDefaults = 148;
@@ -1042,12 +1042,12 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new DeletePeriodSheetDismiss(hideSheet);
+                                                        dismiss = new SimpleDoneAction(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     styledDismiss = (lm.a_2) dismiss;
-                                                    DeletePeriodConfirm periodConfirm = new DeletePeriodConfirm(messageVm,
+                                                    AutoDeletePeriodSelectedHandler periodConfirm = new AutoDeletePeriodSelectedHandler(messageVm,
                                                             pendingDeletePeriod, pendingDeletePeriodLabel, hideSheet);
                                                     styledDefaults = 1930;
                                                     styledExtra = null;
@@ -1069,13 +1069,13 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new DiscoverabilitySheetDismiss(hideSheet);
+                                                        dismiss = new SimpleDoneAction2(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     optionsDismiss = (lm.a_2) dismiss;
                                                     toggleContent = am.e_2.h(sheetComposer, -819917819,
-                                                            new DiscoverabilityOptions(discoverableToEveryone, privacyVm, hideSheet));
+                                                            new PrivacyScreenContent(discoverableToEveryone, privacyVm, hideSheet));
                                                     optionsChanged = 12585984;
                                                     optionsDefaults = 84;
                                                     optionsContent = null;
@@ -1121,7 +1121,7 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new LogoutSheetDismiss(hideSheet);
+                                                        dismiss = new SimpleDoneAction3(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
@@ -1129,10 +1129,10 @@ public final class SettingsScreenKt {
                                                     // Logout gets the shared scope, profile,
                                                     // image-loader state and the close-account callback,
                                                     // so it can act beyond this sheet.
-                                                    LogoutConfirm logoutConfirm = new LogoutConfirm(coroutineScope, hideSheet,
+                                                    LogoutClickHandler logoutConfirm = new LogoutClickHandler(coroutineScope, hideSheet,
                                                             profile, settingsVm, openCloseAccountConfirmation, imageLoaderState);
                                                     confirmExtra = am.e_2.h(sheetComposer, -819916665,
-                                                            new LogoutSheetContent(accountVm, isLoggingOut));
+                                                            new LogoutConfirmation(accountVm, isLoggingOut));
                                                     confirmChanged = 817889280;
                                                     confirmDefaults = 258;
                                                     confirmDestructive = true;
@@ -1169,14 +1169,14 @@ public final class SettingsScreenKt {
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
                                                     if (dismissChanged || dismiss == a1.h_2.a_2.a) {
-                                                        dismiss = new EmailInUseSheetDismiss(hideSheet);
+                                                        dismiss = new InvokeCallback(hideSheet);
                                                         sheetComposer.A(dismiss);
                                                     }
                                                     sheetComposer.E();
                                                     styledDismiss = (lm.a_2) dismiss;
-                                                    styledConfirm = new EmailInUseConfirm(settingsVm);
+                                                    styledConfirm = new DeleteAccountReference(settingsVm);
                                                     styledExtra = am.e_2.h(sheetComposer, -819914094,
-                                                            new EmailInUseSheetContent(isEmailLoading, settingsVm));
+                                                            new DeleteOldAccountContent(isEmailLoading, settingsVm));
                                                     styledDefaults = 962;
                                                     styledChanged = 0;
                                                     styledChanged1 = 6;
@@ -1185,13 +1185,13 @@ public final class SettingsScreenKt {
                                                 }
                                             default:
                                                 sheetComposer.e(-1610314614);
-                                                EmptySheetKt.EmptySheet(sheetComposer, 0);
+                                                EmptyTextKt.EmptyText(sheetComposer, 0);
                                                 break l1;
                                         }
                                         // This path calls E() and returns, skipping the E() at the
                                         // end of the lambda; calling both would end one group too
                                         // many.
-                                        ConfirmationSheetKt.ConfirmationSheet(styledTitle, null, styledSubtitle, styledLoading,
+                                        ConfirmDialogKt.ConfirmDialog(styledTitle, null, styledSubtitle, styledLoading,
                                                 styledDismiss, styledConfirm, styledConfirmText, styledDestructive, false, false,
                                                 styledExtra, sheetComposer, styledChanged, styledChanged1, styledDefaults);
                                         sheetComposer.E();
@@ -1206,12 +1206,12 @@ public final class SettingsScreenKt {
                                     confirmAnnotated = null;
                                     confirmDestructive = false;
                                 }
-                                ConfirmationSheetKt.ConfirmationSheet(confirmTitle, confirmSubtitle, confirmAnnotated,
+                                ConfirmDialogKt.ConfirmDialog(confirmTitle, confirmSubtitle, confirmAnnotated,
                                         confirmLoading, confirmDismiss, confirmAction, confirmText, confirmDestructive, false,
                                         false, confirmExtra, sheetComposer, confirmChanged, confirmChanged1, confirmDefaults);
                                 break l1;
                             }
-                            OptionsSheetKt.OptionsSheet(optionsTitle, optionsSubtitle, null, optionsExpanded, false,
+                            SimpleBottomSheetKt.SimpleBottomSheet(optionsTitle, optionsSubtitle, null, optionsExpanded, false,
                                     optionsDismiss, optionsContent, toggleContent, sheetComposer, optionsChanged,
                                     optionsDefaults);
                         }
@@ -1221,11 +1221,11 @@ public final class SettingsScreenKt {
                 }
 
                 public final class WhenMappings {
-                    public static final int[] $SwitchMap$settings$SettingsSheet;
+                    public static final int[] $SwitchMap$settings$SecuritySetting;
 
                     static {
-                        int[] mapping = new int[SettingsSheet.values().length];
-                        // Ordinal i maps to case i+1, so the switch below follows SettingsSheet's
+                        int[] mapping = new int[SecuritySetting.values().length];
+                        // Ordinal i maps to case i+1, so the switch below follows SecuritySetting's
                         // declaration order. Reordering the constants changes which sheet each one
                         // opens. Constants beyond the tenth keep 0 and fall to the default
                         // EmptySheet branch. An enum with fewer than ten constants would throw
@@ -1240,7 +1240,7 @@ public final class SettingsScreenKt {
                         mapping[7] = 8;
                         mapping[8] = 9;
                         mapping[9] = 10;
-                        $SwitchMap$settings$SettingsSheet = mapping;
+                        $SwitchMap$settings$SecuritySetting = mapping;
                     }
                 }
             }
@@ -1294,7 +1294,7 @@ public final class SettingsScreenKt {
             lm.a_2 onLogoutClick, lm.l_2 onDiscoverabilityChange, lm.l_2 onProfilePictureChange, boolean hasPremium,
             boolean isCloseAccountAvailable, boolean isAccountActive, a1.h_2 composer, int changed, int changed1,
             int changed2) {
-        SettingsTab accountTab = SettingsTab.ACCOUNT;
+        SettingsSection accountTab = SettingsSection.ACCOUNT;
         a1.i_2 composerImpl = composer.p(-1266868676);
         l1.i_2.a_2 modifier = l1.i_2.a_2.m;
         l1.i_2 fillModifier = o0.l1_2.d(o0.l1_2.f(modifier, 1.0F));
@@ -1386,32 +1386,32 @@ public final class SettingsScreenKt {
         if (accountTabChanged || selectAccount == empty) {
             // The select lambda is cached and rebuilt only when H(selectedTab) is true or nothing
             // is stored yet.
-            selectAccount = new SelectAccountTab(selectedTab);
+            selectAccount = new AccountTypeSelectHandler(selectedTab);
             composerImpl.J0(selectAccount);
         }
         composerImpl.S(false);
         TabButtonKt.TabButton(accountTabModifier, accountSelected, accountTitle, null, (lm.a_2) selectAccount,
                 composerImpl, 6, 8);
         l1.i_2 securityTabModifier = androidx.activity.l_2.u(modifier, 0.0F, 0.0F, tabSpacing, 0.0F, 11);
-        boolean securitySelected = selectedTab.getValue() == SettingsTab.SECURITY;
+        boolean securitySelected = selectedTab.getValue() == SettingsSection.SECURITY;
         String securityTitle = e0.k_2.x(com.dravaren.messenger.R.string.settings_item_title_security, composerImpl);
         composerImpl.e(1157296644);
         boolean securityTabChanged = composerImpl.H(selectedTab);
         Object selectSecurity = composerImpl.c0();
         if (securityTabChanged || selectSecurity == empty) {
-            selectSecurity = new SelectSecurityTab(selectedTab);
+            selectSecurity = new SetSecurityTabAction(selectedTab);
             composerImpl.J0(selectSecurity);
         }
         composerImpl.S(false);
         TabButtonKt.TabButton(securityTabModifier, securitySelected, securityTitle, null, (lm.a_2) selectSecurity,
                 composerImpl, 6, 8);
-        boolean messagesSelected = selectedTab.getValue() == SettingsTab.MESSAGES;
+        boolean messagesSelected = selectedTab.getValue() == SettingsSection.MESSAGES;
         String messagesTitle = e0.k_2.x(com.dravaren.messenger.R.string.settings_item_title_messages, composerImpl);
         composerImpl.e(1157296644);
         boolean messagesTabChanged = composerImpl.H(selectedTab);
         Object selectMessages = composerImpl.c0();
         if (messagesTabChanged || selectMessages == empty) {
-            selectMessages = new SelectMessagesTab(selectedTab);
+            selectMessages = new SetMessagesTabAction(selectedTab);
             composerImpl.J0(selectMessages);
         }
         composerImpl.S(false);
@@ -1420,9 +1420,9 @@ public final class SettingsScreenKt {
         j0.c_2.a(composerImpl, false, false, true, false);
         composerImpl.S(false);
         // The tab buttons compare enum constants, but the section is chosen by ordinal. The two
-        // agree only while SettingsTab declares ACCOUNT, SECURITY and MESSAGES as ordinals 0, 1
+        // agree only while SettingsSection declares ACCOUNT, SECURITY and MESSAGES as ordinals 0, 1
         // and 2.
-        int ordinal = ((SettingsTab) selectedTab.getValue()).ordinal();
+        int ordinal = ((SettingsSection) selectedTab.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1436,7 +1436,7 @@ public final class SettingsScreenKt {
                     // callee's. For example, onDeletePeriodClick sits in changed1 bits 28-30
                     // (parameter 19), and >> 27 & 0xe lands it in bits 1-3, the callee's first
                     // slot. autoDownloadFiles moves from bits 22-24 to 10-12 by >> 12.
-                    MessageSettingsSectionKt.MessageSettingsSection(onDeletePeriodClick, onAutoDeleteClick,
+                    PrivacySettingsKt.PrivacySettings(onDeletePeriodClick, onAutoDeleteClick,
                             onDeleteMessagesClick, autoDownloadFiles, onAutoDownloadChange, onNotificationsOptionChange,
                             notificationsOption, composerImpl,
                             changed1 >> 27 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted2 & 0x1c00
@@ -1451,7 +1451,7 @@ public final class SettingsScreenKt {
                 // to 1-3. Parameters 10-12 come from changed1 << 15, and onCalculatorUnlockClick
                 // and onLockTimeoutClick use << 6 and << 12. The shifts put each one into slots 8
                 // and 9 in the callee's argument order.
-                SecuritySettingsSectionKt.SecuritySettingsSection(onBiometricChange, isBiometricEnabled,
+                SecuritySettingsScreen.SecuritySettingsContent(onBiometricChange, isBiometricEnabled,
                         isDuressEnabled, onDuressChange, onChangePasscodeClick, isScreenshotPreventionEnabled,
                         onScreenshotPreventionChange, onGenerateSessionKeysClick, onCalculatorUnlockClick,
                         onLockTimeoutClick, composerImpl,
@@ -1468,7 +1468,7 @@ public final class SettingsScreenKt {
             // onLogoutClick goes from bits 7-9 to 16-18 via << 9. isAccountActive, the eleventh
             // callee argument, overflows into the second int via changed2 >> 21 & 0xe. The
             // constant 8 fills slot 0 for profile whatever the caller passed.
-            AccountSettingsSectionKt.AccountSettingsSection(profile, selfDestructionDays, onProfileClick,
+            ProfileScreen.Content(profile, selfDestructionDays, onProfileClick,
                     onStatusClick, onSelfDestructionClick, onLogoutClick, onDiscoverabilityChange, hasPremium,
                     isCloseAccountAvailable, onProfilePictureChange, isAccountActive, composerImpl,
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & shifted
@@ -1481,7 +1481,7 @@ public final class SettingsScreenKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart passes every argument and all three change ints back unchanged.
-            scope.d = new SettingsNavContentRestart(profile, selfDestructionDays, onProfileClick, onStatusClick,
+            scope.d = new ChatSettingsContent(profile, selfDestructionDays, onProfileClick, onStatusClick,
                     onSelfDestructionClick, onBiometricChange, isBiometricEnabled, isDuressEnabled, onDuressChange,
                     onChangePasscodeClick, isScreenshotPreventionEnabled, onScreenshotPreventionChange,
                     onGenerateSessionKeysClick, onAutoDeleteClick, onDeleteMessagesClick, onLockTimeoutClick,

@@ -69,7 +69,7 @@ public final class ImageMessagePreviewKt {
                 imageMessageViewModel = (ImageMessageViewModel) ViewModelResolver.resolve(owner, composerImpl, 564614654, ImageMessageViewModel.class, owner, composerImpl, false, false);
             }
             composerImpl.T();
-            Object imageEvents = FlowStateKt.collect(imageMessageViewModel.imageViewState2, composerImpl, 1157296644);
+            Object imageEvents = FlowStateKt.collect(imageMessageViewModel.getImageViewState2(), composerImpl, 1157296644);
             boolean imageChanged = composerImpl.H(openImagePreview);
             Object imageHandler = composerImpl.c0();
             // The handler is rebuilt only when this check passes. Otherwise the object from c0()

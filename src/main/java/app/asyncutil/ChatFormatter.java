@@ -100,6 +100,20 @@ public final class ChatFormatter {
         composer.E();
         return s;
     }
+    /** formatProgress and formatFileSize as the file bubble calls them, with the composer under its real name. */
+    public static final String formatProgress(final long current, final long total, final androidx.compose.runtime.Composer composer, final int changed) {
+        return formatProgress(current, total, (a1.h_2) composer, changed);
+    }
+
+    public static final String formatSize(final long bytes, final androidx.compose.runtime.Composer composer) {
+        return formatFileSize(bytes, (a1.h_2) composer);
+    }
+
+    /** formatTransferSpeed under the name the file bubble calls. */
+    public static final String formatSpeed(final long bytesPerSecond, final a1.h_2 composer, final int changed) {
+        return formatTransferSpeed(bytesPerSecond, composer, changed);
+    }
+
     
     /**
      * Uses the same unit order as formatFileSize but with the per-second strings.

@@ -166,7 +166,7 @@ public final class AudioInputScreenKt {
                     model.isSending.setValue(off);
                     model.isLimitReached.setValue(off);
                     model.audioRecorder.stop();
-                    model.showMessage(com.dravaren.messenger.R.string.audio_message_cancelled);
+                    model.showSnackbar(com.dravaren.messenger.R.string.audio_message_cancelled);
                     return Unit.INSTANCE;
                 }
             }

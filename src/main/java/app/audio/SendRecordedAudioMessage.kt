@@ -26,3 +26,8 @@ suspend fun AudioInputViewModel.sendRecordedAudioMessage() {
     // Input text is cleared only after sendMessage returns. If it throws, the text stays.
     chatActionsStateHolder.clear()
 }
+
+/** sendRecordedAudioMessage as the block the Java audio input launches: (view model, completion). */
+@Suppress("UNUSED_PARAMETER")
+class SendAudioMessageSuspendLambda(model: AudioInputViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    app.contact.SuspendTask({ model.sendRecordedAudioMessage() })

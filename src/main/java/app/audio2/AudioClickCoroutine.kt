@@ -14,3 +14,8 @@ suspend fun audioClick(
             model.fileDownloader.downloadOrAddToQueue(message.message)
         }
     }
+
+/** audioClick as the block the Java audio bubble launches: (view model, message, completion). */
+@Suppress("UNUSED_PARAMETER")
+class AudioClickCoroutine(model: AudioMessageViewModel, message: MessageWithRelations, completion: kotlin.coroutines.Continuation<*>?) :
+    app.contact.SuspendTask({ audioClick(model, message) })

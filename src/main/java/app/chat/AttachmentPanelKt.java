@@ -266,7 +266,7 @@ public final class AttachmentPanelKt {
             LayoutGroups.endLayout(restartComposer, false, false, true, false);
             restartComposer.end(false);
             // Composed inside the Box after the row, and only while isAudioInputShowed is true.
-            if (((Boolean) ComposeHelpers.collectAsState(audioInputViewModel2.isAudioInputShowed, restartComposer).getValue()).booleanValue()) {
+            if (((Boolean) ComposeHelpers.collectAsState(audioInputViewModel2.isRecording, restartComposer).getValue()).booleanValue()) {
                 AudioInputScreenKt.AudioInputScreen(null, null, restartComposer, 0, 3);
             }
             LayoutGroups.endLayout(restartComposer, false, false, true, false);

@@ -29,7 +29,7 @@ public final class MockMessagePreview extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             // Previews the pinned bar with the mock text message and default roles; NoOpCallback
             // makes its callback do nothing.
-            PinnedBarKt.showPinnedBar(DefaultChatRoles.INSTANCE, false, ChatListItem.MessageItem.MessageItemFactory.fromMessage(Message.Companion.getMockTextMessage()), NoOpCallback.instance, composer, 3632);
+            PinnedBarKt.showPinnedBar(DefaultChatRoles.INSTANCE, false, ChatListItem.MessageItem.MessageItemFactory.fromMessage(Message.Companion.getMockTextMessage()), PinnedBarNoop.INSTANCE, (a1.h_2) composer, 3632);
         } else {
             composer.skipToGroupEnd();
         }

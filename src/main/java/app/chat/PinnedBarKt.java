@@ -236,7 +236,7 @@ public final class PinnedBarKt {
             // Outgoing messages use the own-sender title. Otherwise the contact's display name and
             // sender go to senderTitle, with a flag for whether the contact's id is in
             // visibleContacts.
-            title = message.isOutgoing ? ChatFormatter.ownSenderTitle($composer2, message.getSender()) : ChatFormatter.senderTitle(8, message.data.getContact().getDisplayName(), message.getSender(), visibleContacts.contains(message.data.getContact().getContactId()));
+            title = message.isOutgoing ? ChatFormatter.authorYouLabel($composer2, message.getSenderName()) : ChatFormatter.contactDisplayName(8, message.data.getContact().getDisplayName(), message.getSenderName(), visibleContacts.contains(message.data.getContact().getContactId()));
             $composer2.S(false);
             titleModifier = $this$PinnedBar_u24lambda_u243_u24lambda_u240_u24lambda_u241;
         } else {
@@ -264,7 +264,7 @@ public final class PinnedBarKt {
 
         // Text is null when the message has no text attributes; the image and deleted flags are
         // passed separately.
-        String preview = ChatFormatter.messagePreview(type, textMessageAttrs != null ? textMessageAttrs.getText() : null, message.data.message.isImageMessage(), message.data.message.isDeleted(), $composer2);
+        String preview = ChatFormatter.replyPreviewText(type, textMessageAttrs != null ? textMessageAttrs.getText() : null, message.data.message.isImageMessage(), message.data.message.isDeleted(), $composer2);
 
         x_2 previewStyle = x_2.a(((v7_2) $composer2.z(typographyLocal)).i, ((r_2) $composer2.z(colorsLocal)).e(), 0L, null, null, null, null, 262142);
         s7_2.c(preview, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, previewStyle, $composer2, 48, 3120, 22524);

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.asyncutil.AsyncResult;
 import app.chat.messagelist.ChatListItem;
 import app.keyboard.KeyboardAwareKt;
-import app.navigation2.BottomSheetComposablesKt;
+import app.navigation2.BottomSheetComposables;
 import app.navigation2.LockScreenContentKt;
-import app.ui.attachment.AttachmentInputSheetKt;
+import app.ui.attachment.AttachmentInputKt;
 
 import chat.model.ChatWithContactsAndLastMessage;
 import chat.model.ChatWithVisibleContactsWrapper;
@@ -407,7 +407,7 @@ public final class ChatPreviewScreenKt {
          final Long timestamp = (Long) y9.a_2.l(viewModel.timestamp, composer).getValue();
          // Derived from the send flag, the unread count, the pending attachments and the reply
          // message.
-         final int inputState = d3.o_2.computeState(sendEnabledValue, unreadCount, pendingAttachments, replyMessage);
+         final int inputState = d3.o_2.countPendingMessages(sendEnabledValue, unreadCount, pendingAttachments, replyMessage);
          final List selectedIds = (List) y9.a_2.l(viewModel.selectedIds, composer).getValue();
          // isForwardable must never hold null here, because the cast unboxes it.
          final boolean isForwardable = (Boolean) y9.a_2.l(resolvedActions.isForwardable, composer).getValue();
@@ -536,7 +536,7 @@ public final class ChatPreviewScreenKt {
                   // Resource ids handed to LockScreen. They include one R.plurals entry, so not
                   // every id is a plain string.
                   List snackbarMessages = mi.c_2.m(new Integer[]{R.string.audio_message_cancelled, R.string.no_app_can_open_this_file, R.string.download_voice_message_first, R.string.download_file_first, R.string.text_message, R.string.copied_to_clipboard, R.string.message_forwarded_to, R.string.chat_preview_snackbar_transfers_limit_reached, R.string.chat_preview_snackbar_file_corrupted, R.string.message_deleted, R.string.file_exported_snackbar, R.string.vault_attachments_sent_snackbar, R.string.vault_file_sent_snackbar, R.plurals.snackbar_contacts_imported, R.string.file_selection_limit_reached, R.string.file_too_big_error});
-                  LockScreenContentKt.LockScreen(null, screenModel, null, null, am.e_2.h(contentComposer, -819891197, new ChatPreviewContent(chatWithContacts, goBack, openContactDetails, dirtyValue, openChatDetails)), am.e_2.h(contentComposer, -819891474, new ChatInputBar(selectedIds, editingMessage, chatWithContacts, isForwardable, (Function0) closeBottomSheet, inputModelValue, actionsModelValue, openCamera)), null, null, null, false, false, snackbarMessages, null, false, am.e_2.h(contentComposer, -819889206, new ChatMessageList(actionsModelValue, keyboardValue, openImagePreview, openPdfPreview, openVideoPreview, openNotePreview, onCallMessageFooterClick, dirtyValue, dirty1Value, inputState, timestamp)), contentComposer, 221248, 24576, 14285);
+                  LockScreenContentKt.LockScreen(null, screenModel, null, null, am.e_2.h(contentComposer, -819891197, new ChatPreviewContent(chatWithContacts, goBack, openContactDetails, dirtyValue, openChatDetails)), am.e_2.h(contentComposer, -819891474, new ChatPreviewContent2(selectedIds, editingMessage, chatWithContacts, isForwardable, (lm.a_2) closeBottomSheet::invoke, inputModelValue, actionsModelValue, (lm.l_2<String, kotlin.Unit>) openCamera::invoke)), null, null, null, false, false, snackbarMessages, null, false, am.e_2.h(contentComposer, -819889206, new ChatPreviewTopBar(actionsModelValue, (androidx.compose.ui.platform.s1_2) keyboardValue, (lm.l_2<String, kotlin.Unit>) openImagePreview::invoke, (lm.l_2<String, kotlin.Unit>) openPdfPreview::invoke, (lm.l_2<String, kotlin.Unit>) openVideoPreview::invoke, (lm.l_2<String, kotlin.Unit>) openNotePreview::invoke, (lm.a_2<kotlin.Unit>) onCallMessageFooterClick::invoke, dirtyValue, dirty1Value, inputState, timestamp)), contentComposer, 221248, 24576, 14285);
                }
 
                return Unit.INSTANCE;
@@ -576,14 +576,14 @@ public final class ChatPreviewScreenKt {
                   // dirty1Value >> 6 & 112 moves openVaultFileSelect's slot from bits 10–12 to
                   // bits 4–6, the second argument's slot. 4096 sets the top bit of bits 10–12 for
                   // chat, the fourth argument.
-                  AttachmentInputSheetKt.AttachmentInputSheet(null, onVaultFileSelect, (Function0) sheetAction, chat, sheetComposer, dirty1Value >> 6 & 112 | 4096, 1);
+                  AttachmentInputKt.AttachmentInputSheet(null, onVaultFileSelect, (Function0) sheetAction, chat, sheetComposer, dirty1Value >> 6 & 112 | 4096, 1);
                }
 
                return Unit.INSTANCE;
             }
          }
 
-         BottomSheetComposablesKt.bottomSheet(sheetState, am.e_2.h(composer, -819890992, new LockScreenContent()), am.e_2.h(composer, -819903340, new AttachmentSheetContent()), composer, 432);
+         BottomSheetComposables.bottomSheet(sheetState, am.e_2.h(composer, -819890992, new LockScreenContent()), am.e_2.h(composer, -819903340, new AttachmentSheetContent()), composer, 432);
          actionsViewModel = actionsModelValue;
          keyboardController = keyboardValue;
       }

@@ -14,7 +14,7 @@ import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 import e2.b0_2;
 import e2.q_2;
 
-import errors.ErrorMessageHolderKt;
+import app.group.ErrorMessageHolder;
 
 import app.asyncutil.CallStateWrapper;
 
@@ -33,11 +33,11 @@ import o0.l1_2;
 
 import rl.i2_2;
 
-import screen.AuthScreenKt;
+import app.navigation2.LockScreenContentKt;
 
 import app.search.SearchBarKt;
 
-import toolbar.SettingsHeaderKt;
+import app.ui.toolbar.ToolbarKt;
 
 import app.ui.compose3.x3_2;
 
@@ -138,7 +138,7 @@ public final class ForwardMessageScreenKt {
                         // headerFlags << 12 & 0x70000 moves goBack's 0x70 group to 0x70000,
                         // matching function0 as SettingsHeader's sixth argument. Example: 32 << 12
                         // = 0x20000.
-                        SettingsHeaderKt.SettingsHeader(null, null, null,
+                        ToolbarKt.Toolbar(null, null, null,
                                 e0.k_2.x(R.string.forward_message, composer1), false, function0, 0, 0L, null, composer1, headerFlags << 12 & 0x70000, 471);
                     }
                     return o_2.a;
@@ -171,7 +171,7 @@ public final class ForwardMessageScreenKt {
                     return o_2.a;
                 }
             }
-            AuthScreenKt.AuthScreen(null, forwardMessageViewModel2, null, null, am.e_2.h(composerImpl, -819895314, new HeaderContent()), null, null, null, null, false, false, null, null, false,
+            LockScreenContentKt.LockScreen(null, forwardMessageViewModel2, null, null, am.e_2.h(composerImpl, -819895314, new HeaderContent()), null, null, null, null, false, false, null, null, false,
                     am.e_2.h(composerImpl, -819896152, new BodyContent()), composerImpl, 24640, 24576, 0x3fed);
         }
         b2_2 scopeUpdateScope = composerImpl.V();
@@ -255,7 +255,7 @@ public final class ForwardMessageScreenKt {
             startRestartGroup.e(1597135149);
             // n >> 15 moves function0's bits from 0x380000 to 0x70, ErrorMessage's second
             // argument.
-            ErrorMessageHolderKt.ErrorMessage(e0.k_2.x(z2 ? R.string.your_account_id : R.string.account_not_found, startRestartGroup), function0, false, startRestartGroup, 0x70 & n >> 15, 4);
+            ErrorMessageHolder.ErrorMessage(e0.k_2.x(z2 ? R.string.your_account_id : R.string.account_not_found, startRestartGroup), function0, false, startRestartGroup, 0x70 & n >> 15, 4);
         }
         else {
             startRestartGroup.e(1597135369);

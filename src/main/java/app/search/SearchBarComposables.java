@@ -286,7 +286,7 @@ public final class SearchBarComposables {
             int fieldFlags = flags;
             // searchText's slot moves up one place (changed 4 becomes 0x20) and onSearchTextChange
             // keeps 0x380, matching the field's parameter order.
-            TextInputFieldKt.textInputField(fieldModifier, searchText, onSearchTextChange, textColor, inputStyle, false,
+            TextInputFieldKt.TextInputField((l1.Modifier) fieldModifier, searchText, onSearchTextChange, textColor, (m2.x_2) inputStyle, false,
                     keyboardOptions, keyboardActions, true, 0, null, placeholder, composerImpl,
                     0x6000000 | fieldFlags << 3 & 0x70 | fieldFlags & 0x380 | 0, 48, 1568);
             final class KeyboardStateEffect extends Lambda implements Function0 {

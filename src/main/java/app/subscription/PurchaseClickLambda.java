@@ -25,7 +25,7 @@ public final class PurchaseClickLambda extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         // Each click creates a new OneTapRetryContinuation instance.
-        mi.c_2.k(this.scope, null, 0, new OneTapRetryContinuation(this.viewModel, this.launcher, this.purchaseState, null), 3);
+        mi.c_2.k(this.scope, null, 0, new OneTapRetryContinuation(this.viewModel, (b.l_2) this.launcher, this.purchaseState, null), 3);
         return am.o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class SubscriptionPlansContent extends mm.l_2 implements lm.p_2 {
         } else {
             // (flags >> 6) & 0xe moves bits 7-9 of flags down to bits 1-3, e.g. flags 0x80 gives
             // 0x2. OR-ing adds the fixed bits 0x48200.
-            SubscriptionDetailsScreenKt.SubscriptionPlans(this.onBack, this.index, this.plans, new PlanSelectedLambda(this.viewModel), this.onPlanSelected, this.onPurchase, this.isEnabled, composer2, this.flags >> 6 & 0xe | 0x48200);
+            SubscriptionDetailsScreenKt.PremiumBenefitsContent(this.onBack, this.index, this.plans, new PlanSelectedLambda(this.viewModel), (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) this.onPlanSelected, (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) this.onPurchase, this.isEnabled);
         }
         return am.o_2.a;
     }

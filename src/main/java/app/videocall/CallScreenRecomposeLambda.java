@@ -2,11 +2,11 @@ package app.videocall;
 
 import am.o_2;
 
-import app.asyncutil.CallStateItem;
+import network.ConnectionQuality;
 import app.call3.CallStatus;
 
 import com.dravaren.messenger.data.local.entity.Contact;
-import com.dravaren.messenger.ui.screen.call.CallScreenKt;
+import com.dravaren.messenger.ui.screen.call.CallScreenKtKt;
 
 import lm.p_2;
 
@@ -29,7 +29,7 @@ public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
     public final CallStatus $callStatus;
     public final boolean $isSpeakerOn;
     public final boolean $isMuted;
-    public final CallStateItem $callDuration;
+    public final ConnectionQuality $callDuration;
     public final lm.a_2<kotlin.Unit> $onAccept;
     public final lm.a_2<kotlin.Unit> $onDecline;
     public final lm.a_2<kotlin.Unit> $onToggleMute;
@@ -52,7 +52,7 @@ public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
 
     public CallScreenRecomposeLambda(Contact contact, boolean isIncoming, boolean isVideoCall, boolean callAccepted,
             boolean isCameraOn, boolean isFreeTier, CallStatus callStatus, boolean isSpeakerOn, boolean isMuted,
-            CallStateItem callDuration, lm.a_2<kotlin.Unit> onAccept, lm.a_2<kotlin.Unit> onDecline, lm.a_2<kotlin.Unit> onToggleMute,
+            ConnectionQuality callDuration, lm.a_2<kotlin.Unit> onAccept, lm.a_2<kotlin.Unit> onDecline, lm.a_2<kotlin.Unit> onToggleMute,
             lm.a_2<kotlin.Unit> onToggleSpeaker, lm.a_2<kotlin.Unit> onToggleCamera, lm.a_2<kotlin.Unit> onSwitchCamera,
             lm.a_2<kotlin.Unit> onEndCall, lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onLocalRendererReady,
             lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onRemoteRendererReady,
@@ -100,13 +100,12 @@ public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the first flag word, as CallInfo's restart does, while the second flag
         // word and the default mask pass through unchanged.
-        CallScreenKt.CallScreenContent(this.$contact, this.$isIncoming, this.$isVideoCall, this.$callAccepted,
+        CallScreenKtKt.CallScreenContent(this.$contact, this.$isIncoming, this.$isVideoCall, this.$callAccepted,
                 this.$isCameraOn, this.$isFreeTier, this.$callStatus, this.$isSpeakerOn, this.$isMuted,
                 this.$callDuration, this.$onAccept, this.$onDecline, this.$onToggleMute, this.$onToggleSpeaker,
                 this.$onToggleCamera, this.$onSwitchCamera, this.$onEndCall, this.$onLocalRendererReady,
                 this.$onRemoteRendererReady, this.$onScreenRendererReady, this.$onFlipCamera, this.$onShare,
-                this.$onBack, this.$onPipToggle, this.$isPipMode, this.$onUpsellBadgeClick, composer,
-                this.$$changed | 1, this.$$changed1, this.$$default);
+                this.$onBack, this.$onPipToggle, this.$isPipMode, this.$onUpsellBadgeClick);
         return o_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ChatPreviewMenuSample extends Lambda implements Function2 {
 		if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
 			composer.v();
 		} else {
-            MessageActionsComposables.MessageActionsSheet(
+            MessageActionsComposables.MessageActionsDropdown(
                     Message.Companion.getMockTextMessage(),
                     true,
                     NoOpActionOne.instance,

@@ -30,3 +30,8 @@ class DeleteMessageCoroutine(
         viewModel.messageManager.softDeleteById(messageId)
     }
 }
+
+/** The deletion as the block the Java message actions launch: (view model, message id, completion). */
+@Suppress("UNUSED_PARAMETER")
+class DeleteMessageAction(viewModel: MessageActionsViewModel, messageId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    app.contact.SuspendTask({ DeleteMessageCoroutine(viewModel, messageId).invokeSuspend() })

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
-import app.asyncutil.v_2;
+import app.asyncutil.ChatFormatter;
 
 import rl.i2_2;
 
@@ -88,7 +88,7 @@ public final class MessageActionsComposables {
             MessageActionsViewModel actionsViewModel = viewModel;
             // Nothing is drawn until both the chat and the selected message are non-null. Each
             // early exit still registers a restart so the dialog can appear later.
-            ChatWithVisibleContactsWrapper chatWrapper = (ChatWithVisibleContactsWrapper) y9.a_2.l(actionsViewModel.chatWithContacts, startRestartGroup).getValue();
+            ChatWithVisibleContactsWrapper chatWrapper = (ChatWithVisibleContactsWrapper) y9.a_2.l(actionsViewModel.getMessages(), startRestartGroup).getValue();
             if (chatWrapper == null) {
                 b2_2 endRestartGroup = startRestartGroup.V();
                 if (endRestartGroup != null) {
@@ -138,7 +138,7 @@ public final class MessageActionsComposables {
             // Wraps only the conditional delete dialog. The matching S(false) below runs whether
             // or not the dialog shows.
             startRestartGroup.e(2075425567);
-            if ((Boolean) y9.a_2.k(actionsViewModel.deleteDialogVisible, Boolean.FALSE, null, startRestartGroup, 2).getValue()) {
+            if ((Boolean) y9.a_2.k(actionsViewModel.pendingDelete, Boolean.FALSE, null, startRestartGroup, 2).getValue()) {
                 String stringResource = e0.k_2.x(R.string.message_actions_top_bar_dialog_title, startRestartGroup);
                 String stringResource2 = e0.k_2.x(R.string.message_actions_top_bar_dialog_subtitle, startRestartGroup);
                 final class ConfirmDeleteAction extends Lambda implements Function0 {
@@ -166,7 +166,7 @@ public final class MessageActionsComposables {
                     @Override
                     public final Object invoke() {
                         // The checkbox flag is also reset, so the next dialog starts unchecked.
-                        actionsViewModel.setDeleteDialogVisible(false);
+                        actionsViewModel.pendingDelete.setValue(false);
                         actionsViewModel.setShouldDeleteMessageForChatMembers(false);
                         return Unit.INSTANCE;
                     }
@@ -186,7 +186,7 @@ public final class MessageActionsComposables {
                         if ((((intValue & 81) ^ 16) != 0) || !composer2.s()) {
                             // If there is no first contact, displayName falls back to the
                             // all-members string.
-                            Contact firstContact = bm.r_2.G(chatWrapper.chatWithContacts.contacts);
+                            Contact firstContact = bm.r_2.G(chatWrapper.chatWithContactsAndLastMessage.contacts);
                             String alias = null;
                             Object contactId = null;
                             String displayName;
@@ -202,20 +202,20 @@ public final class MessageActionsComposables {
                             composer2.E();
                             // The alias is looked up by the first contact's id. With no contact
                             // the key is null.
-                            Map<Integer, String> userAliases = chatWrapper.chatWithContacts.chat.getUserAliases();
+                            Map<Integer, String> userAliases = chatWrapper.chatWithContactsAndLastMessage.chat.getUserAliases();
                             if (userAliases != null) {
-                                Contact aliasContact = bm.r_2.G(chatWrapper.chatWithContacts.contacts);
+                                Contact aliasContact = bm.r_2.G(chatWrapper.chatWithContactsAndLastMessage.contacts);
                                 if (aliasContact != null) {
                                     contactId = aliasContact.getContactId();
                                 }
                                 alias = userAliases.get(contactId);
                             }
-                            String contactLabel = v_2.n(8, displayName, alias, false);
+                            String contactLabel = ChatFormatter.formatContactLabel(8, displayName, alias, false);
                             composer2.e(-410527600);
                             // contactLabel is used only when the chat has exactly one contact.
                             // With zero or several contacts, the text names all group chat
                             // members.
-                            String stringResource3 = chatWrapper.chatWithContacts.contacts.size() != 1 ? e0.k_2.x(R.string.all_group_chat_members, composer2) : contactLabel;
+                            String stringResource3 = chatWrapper.chatWithContactsAndLastMessage.contacts.size() != 1 ? e0.k_2.x(R.string.all_group_chat_members, composer2) : contactLabel;
                             composer2.E();
                             CheckboxRowKt.CheckboxRow(androidx.activity.l_2.u(l1.i_2.a_2.m, 0.0F, 20, 0.0F, 0.0F, 13), null,
                                     shouldDeleteForMembers,
@@ -282,6 +282,7 @@ public final class MessageActionsComposables {
                     return Unit.INSTANCE;
                 }
             }
+            final android.content.Context context = (android.content.Context) startRestartGroup.z(androidx.compose.ui.platform.x_2.b_5);
             final class CopyAction extends Lambda implements Function0 {
                 public CopyAction() {
                     super(0);
@@ -303,7 +304,7 @@ public final class MessageActionsComposables {
                         text = null;
                     }
                     if (text != null) {
-                        actionsViewModel.clipboard.copy(R.string.text_message, mi.c_2.l(text));
+                        new app.clipboard.ClipboardHelper(context).copyTexts(R.string.text_message, mi.c_2.l(text));
                         actionsViewModel.showSnackbar(R.string.copied_to_clipboard);
                     }
                     // The dialog and the selection are cleared even when nothing was copied.
@@ -329,7 +330,7 @@ public final class MessageActionsComposables {
                         selected = null;
                     }
                     if (selected != null) {
-                        actionsViewModel.forwardMessages(mi.c_2.l(selected));
+                        actionsViewModel.onForwardRequested(mi.c_2.l(selected));
                     }
                     // After forwarding, chatActions is reset exactly as DismissAction does, and
                     // selectedMessage is not cleared.
@@ -349,7 +350,7 @@ public final class MessageActionsComposables {
                 @Override
                 public final Object invoke() {
                     // This only opens the confirmation. Deletion happens in ConfirmDeleteAction.
-                    actionsViewModel.setDeleteDialogVisible(true);
+                    actionsViewModel.pendingDelete.setValue(true);
                     return Unit.INSTANCE;
                 }
             }

@@ -14,7 +14,7 @@ import app.ui.compose.ClickableSurfaceKt;
 
 import chat.model.ChatWithVisibleContactsWrapper;
 
-import clipboard.ClipboardHelper;
+import app.clipboard.ClipboardHelper;
 
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.base.BaseViewModel;
@@ -78,7 +78,7 @@ public final class MessageActionsKt {
                 resolvedViewModel = viewModel;
             }
             composer2.T();
-            ChatWithVisibleContactsWrapper chatWrapper = (ChatWithVisibleContactsWrapper) y9.a_2.l(resolvedViewModel.chatState, composer2).getValue();
+            ChatWithVisibleContactsWrapper chatWrapper = (ChatWithVisibleContactsWrapper) y9.a_2.l(resolvedViewModel.getMessages(), composer2).getValue();
             // Until chatState holds a value nothing is drawn. The restart is still registered, so
             // the bar composes again once the state changes.
             if (chatWrapper == null) {
@@ -109,14 +109,14 @@ public final class MessageActionsKt {
             // selection.
             final List selectedMessages = (List) y9.a_2.l(resolvedViewModel.selectedMessages, composer2).getValue();
             final boolean shouldDeleteForMembers = (Boolean) y9.a_2.l(resolvedViewModel.shouldDeleteMessageForChatMembers, composer2).getValue();
-            Boolean isMessageListScrolling = (Boolean) y9.a_2.l(resolvedViewModel.isMessageListScrolling, composer2).getValue();
-            if (isMessageListScrolling != null) {
-                isMessageListScrolling.booleanValue();
+            Boolean isSelecting = (Boolean) y9.a_2.l(resolvedViewModel.isSelecting, composer2).getValue();
+            if (isSelecting != null) {
+                isSelecting.booleanValue();
             }
             composer2.e(-473020645);
             // The dialog stays hidden until showDeleteDialog emits, because the initial value is
             // false.
-            if ((Boolean) y9.a_2.k(resolvedViewModel.showDeleteDialog, Boolean.FALSE, null, composer2, 2).getValue()) {
+            if ((Boolean) y9.a_2.k(resolvedViewModel.pendingDelete, Boolean.FALSE, null, composer2, 2).getValue()) {
                 String title = e0.k_2.x(R.string.message_actions_top_bar_dialog_title, composer2);
                 String subtitle = e0.k_2.x(R.string.message_actions_top_bar_dialog_subtitle, composer2);
                 final MessageActionsViewModel dialogViewModel = resolvedViewModel;
@@ -139,12 +139,12 @@ public final class MessageActionsKt {
                         // Each message id gets its own launch and its own ResetDeleteStateAction,
                         // so the reset runs once per message, not once per batch.
                         for (String messageId : messageIds) {
-                            BaseViewModel.launch(deletingViewModel, new DeleteMessageCoroutine(deletingViewModel, messageId, null), new ResetDeleteStateAction(deletingViewModel), 2);
+                            BaseViewModel.launch(deletingViewModel, new DeleteMessageAction(deletingViewModel, messageId, null), new ResetDeleteStateAction(deletingViewModel), 2);
                         }
                         // One confirmation is shown whatever the message count, right after the
                         // launches are started.
-                        deletingViewModel.showMessage(R.string.message_deleted);
-                        dialogViewModel.selection.clear();
+                        deletingViewModel.showSnackbar(R.string.message_deleted);
+                        dialogViewModel.clearSelection();
                         return am.o_2.a;
                     }
                 }
@@ -178,7 +178,7 @@ public final class MessageActionsKt {
                         } else {
                             // The name comes from the first visible contact. An empty contact list
                             // or a missing name falls back to the all-members label below.
-                            Contact firstContact = bm.r_2.G(dialogViewModel.chatWithContacts.visibleContacts);
+                            Contact firstContact = bm.r_2.G(((ChatWithVisibleContactsWrapper) dialogViewModel.getMessages().getValue()).chatWithContactsAndLastMessage.contacts);
                             String alias = null;
                             Object contactId = null;
                             String displayName;
@@ -194,22 +194,22 @@ public final class MessageActionsKt {
                                 displayName = e0.k_2.x(R.string.all_group_chat_members, dialogComposer);
                             }
                             dialogComposer.E();
-                            Map<Integer, String> userAliases = dialogViewModel.chatWithContacts.chat.getUserAliases();
+                            Map<Integer, String> userAliases = ((ChatWithVisibleContactsWrapper) dialogViewModel.getMessages().getValue()).chatWithContactsAndLastMessage.chat.getUserAliases();
                             // Without an alias map, alias stays null and only the display name is
                             // formatted.
                             if (userAliases != null) {
-                                Contact aliasContact = bm.r_2.G(dialogViewModel.chatWithContacts.visibleContacts);
+                                Contact aliasContact = bm.r_2.G(((ChatWithVisibleContactsWrapper) dialogViewModel.getMessages().getValue()).chatWithContactsAndLastMessage.contacts);
                                 if (aliasContact != null) {
                                     contactId = aliasContact.getContactId();
                                 }
                                 alias = userAliases.get(contactId);
                                 contactId = alias;
                             }
-                            String memberName = ChatFormatter.formatDisplayName(8, displayName, alias, false);
+                            String memberName = ChatFormatter.formatContactLabel(8, displayName, alias, false);
                             dialogComposer.e(638225188);
                             // Only exactly one visible contact uses that member's name. Zero or
                             // several contacts show the all-members label.
-                            String deleteForName = dialogViewModel.chatWithContacts.visibleContacts.size() != 1
+                            String deleteForName = ((ChatWithVisibleContactsWrapper) dialogViewModel.getMessages().getValue()).chatWithContactsAndLastMessage.contacts.size() != 1
                                     ? e0.k_2.x(R.string.all_group_chat_members, dialogComposer) : memberName;
                             dialogComposer.E();
                             // The checkbox shows the flag as read at composition, and toggles go
@@ -258,6 +258,7 @@ public final class MessageActionsKt {
             // and every message is mine. One message from someone else is enough to block it.
             boolean deleteEnabled = !hasForeignMessage && !selectedMessages2.isEmpty() ? false : defaultFlag;
             final MessageActionsViewModel actionsViewModel = resolvedViewModel;
+            final android.content.Context context = (android.content.Context) composer2.z(androidx.compose.ui.platform.x_2.b_5);
             final class ClearSelection extends mm.l_2 implements lm.a_2 {
                 ClearSelection() {
                     super(0);
@@ -265,7 +266,7 @@ public final class MessageActionsKt {
 
                 @Override
                 public final Object x() {
-                    actionsViewModel.selection.clear();
+                    actionsViewModel.clearSelection();
                     return am.o_2.a;
                 }
             }
@@ -280,7 +281,7 @@ public final class MessageActionsKt {
                     // This reads the current selection, not the snapshot. When it is empty nothing
                     // is copied and no message is shown.
                     if (!((List) copyingViewModel.selectedMessages.getValue()).isEmpty()) {
-                        ClipboardHelper clipboardHelper = copyingViewModel.clipboard;
+                        ClipboardHelper clipboardHelper = new ClipboardHelper(context);
                         Iterable value = (Iterable) copyingViewModel.selectedMessages.getValue();
                         ArrayList<String> texts = new ArrayList<>(bm.n_2.u(value, 10));
                         for (Message message : (Iterable<Message>) value) {
@@ -294,8 +295,8 @@ public final class MessageActionsKt {
                             texts.add(text);
                         }
                         clipboardHelper.copyTexts(R.string.text_message, texts);
-                        copyingViewModel.showMessage(R.string.copied_to_clipboard);
-                        copyingViewModel.selection.clear();
+                        copyingViewModel.showSnackbar(R.string.copied_to_clipboard);
+                        copyingViewModel.clearSelection();
                     }
                     return am.o_2.a;
                 }
@@ -309,8 +310,8 @@ public final class MessageActionsKt {
                 public final Object x() {
                     MessageActionsViewModel forwardingViewModel = actionsViewModel;
                     if (!((List) forwardingViewModel.selectedMessages.getValue()).isEmpty()) {
-                        forwardingViewModel.forwardMessages((List) forwardingViewModel.selectedMessages.getValue());
-                        forwardingViewModel.selection.clear();
+                        forwardingViewModel.onForwardRequested((List) forwardingViewModel.selectedMessages.getValue());
+                        forwardingViewModel.clearSelection();
                     }
                     return am.o_2.a;
                 }
@@ -438,7 +439,7 @@ public final class MessageActionsKt {
             float borderWidth = 1;
             long borderColor = ((w0.r_2) composer2.z(localColors)).i();
             float buttonSize = 40;
-            ClickableSurfaceKt.ClickableSurface(h2.a_2.f(baseModifier, borderWidth, borderColor, t0.g_2.a(buttonSize)), buttonSize, 0.0F, 0.0F, 0L, false, onClearSelection, false, MessageActionsSingletons.closeButtonContent, composer2,
+            ClickableSurfaceKt.ClickableSurface(h2.a_2.f(baseModifier, borderWidth, borderColor, t0.g_2.a(buttonSize)), buttonSize, 0.0F, 0.0F, 0L, false, onClearSelection, false, app.chat.PinnedBarComposables.closeButtonContent, composer2,
                     dirty << 9 & 0x380000 | 0x6000030, 188);
             if (1.0f <= 0.0) {
                 String message = "invalid weight 1.0; must be greater than zero";

@@ -57,8 +57,8 @@ public final class MessageActionsPreview {
             a1.h_2 composer = (a1.h_2) obj;
             if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.s()) {
                 // All callbacks are no-ops, so taps in this preview change nothing.
-                MessageActionsTopBar.TopBar(false, false, false, NoOpFourthAction.INSTANCE, NoOpFifthAction.INSTANCE,
-                        NoOpSixthAction.INSTANCE, NoOpSeventhAction.INSTANCE, composer, 1797558);
+                MessageActionsKt.MessageActionButtons(false, false, false, (lm.a_2) NoOpFourthAction.INSTANCE::invoke, (lm.a_2) NoOpFifthAction.INSTANCE::invoke,
+                        (lm.a_2) NoOpSixthAction.INSTANCE::invoke, (lm.a_2) NoOpSeventhAction.INSTANCE::invoke, composer, 1797558);
             } else {
                 composer.v();
             }

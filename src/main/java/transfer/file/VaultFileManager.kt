@@ -281,6 +281,15 @@ class VaultFileManager(
         }
     }
 
+    /** exportToDownloads under the name the file bubble's export calls (the vault copy is moved out). */
+    fun copyToExternalStorage(uri: Uri, name: String?, mimeType: String?): Uri? = exportToDownloads(uri, name ?: "", mimeType ?: "")
+
+    /** copyToDownloads under the name the image preview's export calls. */
+    fun exportFile(name: String, mimeType: String, uri: Uri, isPreview: Boolean): Uri? = copyToDownloads(name, mimeType, uri, isPreview)
+
+    /** openExternally under the name the image preview calls. */
+    fun openFile(uri: Uri?, mimeType: String?) = openExternally(uri, mimeType ?: "")
+
     fun openExternally(uri: Uri?, mimeType: String) {
         val intent = Intent(Intent.ACTION_VIEW)
             .setDataAndType(

@@ -54,3 +54,8 @@ fun getLocalClipboardManager(): ProvidableCompositionLocal<ClipboardManager> = L
 
 /** LocalHapticFeedback under the shrunk name the message bubbles read through this class. */
 @JvmField val i_4: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
+
+// The shrunk names (as p0_2 has them) that some files call on the real facade: e_4, k_3, o_3.
+@JvmField val e_4 = LocalDensity
+@JvmField val k_3 = LocalLayoutDirection
+@JvmField val o_3 = LocalViewConfiguration

@@ -91,9 +91,9 @@ public final class ChatListItemContent extends Lambda implements Function2 {
       // Function0), so a reordering can still compile. They must stay in ProfileScreen's order.
       // changedFlags1 | 1 sets bit 0, which forces this call to recompose rather than skip.
       // changedFlags2 passes through unchanged.
-      ChatListScreenKt.ProfileScreen(profile, isSelected, items, contact, chat, onChatClick,
+      ChatListScreenKt.ProfileScreen(profile, isSelected, (y6.a_2) items, contact, chat, onChatClick,
             onChatLongClick, onContactChange, onContactClick, onContactLongClick, onStartChat,
-            changedFlags, selectedChatId, dialogState, onDelete, onAction, composer8,
+            changedFlags, selectedChatId, dialogState, onDelete, onAction, (a1.h_2) composer8,
             (changedFlags1 | 1), changedFlags2);
       return Unit.INSTANCE;
    }

@@ -621,7 +621,7 @@ public final class ChatListScreenKt {
                 // In changed1, onMenuClick uses 0xe, pendingCount 0x70 and pendingSince 0x380.
                 // Shifting by 3 moves these to 0xe and 0x70 for the banner's two parameters.
                 int shiftedChanged = changed1 >> 3;
-                TransferQueueBanner.Content(pendingCount, pendingSince, composerImpl,
+                TransferQueueBanner.show(pendingCount, pendingSince, composerImpl,
                         shiftedChanged & 0x70 | shiftedChanged & 0xe);
             } else {
                 composerImpl.e(-380697233);

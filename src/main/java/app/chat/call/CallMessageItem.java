@@ -271,7 +271,7 @@ public final class CallMessageItem {
         Composer composer2 = composer.startRestartGroup(500784619);
 
         // Read once from the wrapped item; both lambdas below use this same Message.
-        Message msg = message.content.message;
+        Message msg = message.message.message;
 
         ComposableLambda mainContent =
                 am.e_2.h(composer2, -819893997,
@@ -504,7 +504,7 @@ public final class CallMessageItem {
                                                 columnLayoutDir, setLayoutDirection, composerInner, columnViewCfg,
                                                 setViewConfiguration, composerInner),
                                         composerInner, 2058660585, -1163856341);
-                                String title = ChatFormatter.callTitle(m, video, composerInner);
+                                String title = ChatFormatter.callMessageText(m, video, (a1.h_2) composerInner);
                                 ProvidableCompositionLocal typographyLocal = w0.w7_2.a_5;
                                 TextStyle titleStyle = ((w0.v7_2) composerInner.consume(typographyLocal)).i;
                                 long titleColor = bubbleColor(m.getMine(), dark, composerInner);

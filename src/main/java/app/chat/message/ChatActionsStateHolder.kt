@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.SharedFlow
 class ChatActionsStateHolder {
     /** The chat on screen, or null. */
     @JvmField val openChatId = MutableStateFlow<String?>(null)
+    /** openChatId under the name the chat preview screen writes. */
+    @JvmField val chatIdFlow = openChatId
 
     /** The action mode of the top bar, or null. */
     @JvmField val actionMode = MutableStateFlow<Any?>(null)

@@ -68,31 +68,31 @@ public final class MessageContentDispatcher {
         if (msg.isDeleted()) {
             composerImpl.e(-815518981);
             chat.preview.MessageActionsKt.showMessageActions(
-                    null, messageModel, visibleContactIds, menuAnchor, composerImpl,
+                    null, messageModel, visibleContactIds, menuAnchor::invoke, composerImpl,
                     576 | ((changedRaw >> 3) & 7168), 1);
             composerImpl.S(false);
         } else if (msg.getType() == Message.Type.TEXT) {
             composerImpl.e(-815518782);
             MessageActionsKt.MessageActionsScreen(
-                    null, null, null, messageModel, visibleContactIds, menuAnchor, composerImpl,
+                    null, null, null, messageModel, visibleContactIds, menuAnchor::invoke, composerImpl,
                     36864 | ((changedRaw << 3) & 458752), 7);
             composerImpl.S(false);
         } else if (msg.getType() == Message.Type.FILE && !msg.isImageMessage()) {
             composerImpl.e(-815518559);
             FileMessageBubble.FileMessageScreen(
-                    null, null, null, null, messageModel, visibleContactIds, menuAnchor, composerImpl,
+                    null, null, null, null, messageModel, visibleContactIds, (Function2) menuAnchor, composerImpl,
                     294912 | ((changedRaw << 6) & 3670016), 15);
             composerImpl.S(false);
         } else if (msg.getType() == Message.Type.FILE && msg.isImageMessage()) {
             composerImpl.e(-815518337);
-            ImageMessageKt.ImageMessageScreen(
-                    null, null, null, null, messageModel, visibleContactIds, menuAnchor, composerImpl,
+            ImageMessageKt.ImageMessage(
+                    null, null, null, null, messageModel, visibleContactIds, (Function2) menuAnchor, composerImpl,
                     294912 | ((changedRaw << 6) & 3670016), 15);
             composerImpl.S(false);
         } else if (msg.getType() == Message.Type.AUDIO) {
             composerImpl.e(-815518139);
             AudioMessageKt.AudioMessageItem(
-                    null, null, null, messageModel, visibleContactIds, menuAnchor, composerImpl,
+                    null, null, null, messageModel, visibleContactIds, (Function2) menuAnchor, composerImpl,
                     36864 | ((changedRaw << 3) & 458752), 7);
             composerImpl.S(false);
         } else if (msg.getType() == Message.Type.CALL) {
@@ -103,7 +103,7 @@ public final class MessageContentDispatcher {
             boolean isVideo = cma != null && Boolean.TRUE.equals(cma.isVideoCall());
             CallMessageItem.CallPreviewScreen(
                     isVideo, null, null, null, messageModel, onCallMessageFooterClick,
-                    null, menuAnchor, composerImpl,
+                    null, (Function2) menuAnchor, composerImpl,
                     32768 | ((changedRaw << 6) & 458752) | ((changedRaw << 9) & 29360128), 78);
             composerImpl.S(false);
         } else if (msg.getType() == Message.Type.CHAT_SETTINGS) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.asyncutil.ChatFormatter;
 import app.chat.messagelist.ChatListItem;
-import app.chat.ui2.DeliveryStatusKt;
+import app.chat.ui2.MessageStatusIcon;
 
 import bm.r_2;
 
@@ -119,7 +119,7 @@ public final class MessageHeader {
             // Own messages are labelled from the sender name alone. Other messages require a
             // contact, and a message without one fails at checkNotNull.
             if (message.mine) {
-                sender = ChatFormatter.formatReplyAuthor(composerImpl, message.getSenderName());
+                sender = ChatFormatter.authorYouLabel(composerImpl, message.getSenderName());
             } else {
                 String senderName = message.getSenderName();
                 Contact contact = message.message.getContact();
@@ -197,7 +197,7 @@ public final class MessageHeader {
             // Status icons come from every entry in the message's statuses map and appear for own
             // messages only.
             if (message.mine) {
-                DeliveryStatusKt.DeliveryStatus(androidx.activity.l_2.u(companion, spacing, 0.0F, 0.0F, 0.0F, 14),
+                MessageStatusIcon.renderStatusIcon(androidx.activity.l_2.u(companion, spacing, 0.0F, 0.0F, 0.0F, 14),
                         message.message.getStatuses().values(), false, composerImpl, 454, 0);
             }
         }

@@ -243,3 +243,20 @@ fun MessageBody(
         }
     }
 }
+
+/**
+ * One message row as its restart lambda (MessageItemWrapper) calls it: the leading content (the sender's avatar
+ * of an incoming group message) beside the trailing content (the wrapped message).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MessageMenuAnchor(
+    message: MessageItem, isOutgoing: Boolean, isGroup: Boolean,
+    leadingContent: Function2<a1.h_2, Int, Unit>,
+    trailingContent: Function2<a1.h_2, Int, Unit>,
+    modifier: Modifier?, composer: a1.h_2, changed: Int,
+) {
+    Row(modifier = modifier ?: Modifier) {
+        if (isGroup && !isOutgoing) leadingContent(composer, 0)
+        trailingContent(composer, 0)
+    }
+}

@@ -118,7 +118,7 @@ public final class MessageActionsPanel {
             enabled = false;
         }
         String captionText = (defaults & 0x20) != 0 ? null : caption;
-        long textColor = (defaults & 0x40) != 0 ? qk.ColorKt.labelColor : captionColor;
+        long textColor = (defaults & 0x40) != 0 ? qk.AppColors.editedLabel : captionColor;
         boolean boltShown = (defaults & 0x80) != 0 ? false : showBolt;
         lm.a_2 primaryAction;
         if ((defaults & 0x100) != 0) {
@@ -145,8 +145,8 @@ public final class MessageActionsPanel {
         boolean imageMessage = message.message.message.isImageMessage() && !deleted;
         // True only for the row whose id equals the view model's current action-dialog message id.
         // Every other row sees false.
-        boolean actionDialogShown = k_2.a(y9.a_2.l(viewModel.actionDialogMessageId, composerImpl).getValue(), id);
-        boolean selectionMode = (Boolean) y9.a_2.l(viewModel.selectionMode, composerImpl).getValue();
+        boolean actionDialogShown = k_2.a(y9.a_2.l(viewModel.highlightedMessageId, composerImpl).getValue(), id);
+        boolean selectionMode = (Boolean) y9.a_2.l(viewModel.isSelecting, composerImpl).getValue();
         Iterable selectedMessages = (Iterable) y9.a_2.l(viewModel.selectedMessages, composerImpl).getValue();
         boolean selected = false;
         // An empty collection skips the scan. Any other iterable is searched for a message whose
@@ -430,7 +430,7 @@ public final class MessageActionsPanel {
                 // Start padding is 8 for forwarded or indented messages and 0 otherwise. The top
                 // gap of 4 is dropped when a caption sits above.
                 l1.i_2 stateModifier = t1_2.a(androidx.activity.l_2.u(companion,
-                        !forwarded && !message.indented ? (float) 0 : 8, captionText != null ? (float) 0 : 4,
+                        !forwarded && !message.isGrouped ? (float) 0 : 8, captionText != null ? (float) 0 : 4,
                         0.0F, 4, 4), "message_state_text");
                 long stateColor = ((r_2) innerComposer.z(s_2.a_5)).f();
                 ChatListItem.MessageItem messageModel = message;
@@ -447,10 +447,10 @@ public final class MessageActionsPanel {
                 // With exactly one contact, its state picks the text. Any value other than
                 // NOT_SENT, SENT or DELIVERED, null included, reads as seen.
                 if (size == 1) {
-                    app.chat.message.MessageWrapper wrapper = messageModel.message;
+                    chat.model.MessageWithRelations wrapper = messageModel.message;
                     innerComposer.e(-1764461465);
                     Message.State state = (Message.State) bm.r_2.D(wrapper.getContactStates().values());
-                    if (!wrapper.message.isDeleted().booleanValue()) {
+                    if (!wrapper.message.isDeleted()) {
                         if (state == Message.State.NOT_SENT) {
                             textRes = com.dravaren.messenger.R.string.not_sent;
                         } else if (state == Message.State.SENT) {
@@ -489,7 +489,7 @@ public final class MessageActionsPanel {
                             seenStates.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    boolean messageDeleted = messageModel.message.message.isDeleted().booleanValue();
+                    boolean messageDeleted = messageModel.message.message.isDeleted();
                     innerComposer.e(-847125651);
                     if (!messageDeleted) {
                         innerComposer.E();

@@ -31,7 +31,7 @@ import o0.l1_2;
 import o0.n_2;
 
 import app.asyncutil.ChatFormatter;
-import presence.StatusColors;
+import app.asyncutil.StatusColors;
 
 import rl.i2_2;
 
@@ -217,7 +217,7 @@ public final class ChatHeaderKt
                         setLayoutDirection, composerImpl, d6, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -678309503);
         o0.g_2.a(e.d_2.t(l1_2.k(androidx.activity.l_2.u(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), n7),
-                StatusColors.statusColor(chatWithContacts.getStatus2(), composerImpl), t0.g_2.a), composerImpl, 0);
+                StatusColors.statusColor(chatWithContacts.getStatus(), composerImpl), t0.g_2.a), composerImpl, 0);
         // Builds "<count> <presence>", where count is the number of ACTIVE contacts plus one.
         // Example: 3 contacts, 2 of them ACTIVE, gives "3 " before the presence text; an empty
         // contact list gives "1 ".
@@ -236,7 +236,7 @@ public final class ChatHeaderKt
         sb.append(' ');
         // Locale.ROOT keeps the lowercase result independent of the device locale, for example
         // avoiding the Turkish dotless-i mapping.
-        final String s = ChatFormatter.formatChatPresence(chatWithContacts, composerImpl).toLowerCase(Locale.ROOT);
+        final String s = ChatFormatter.chatStatusText(chatWithContacts, composerImpl).toLowerCase(Locale.ROOT);
         mm.k_2.e(s, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         sb.append(s);
         final String string = sb.toString();

@@ -2,7 +2,7 @@ package app.chat.messagelist;
 
 import am.o_2;
 
-import chat.message.MessageViewKt;
+import chat.messageactions.MessageActionsComposables;
 
 import lm.p_2;
 
@@ -24,8 +24,8 @@ public final class MessageItemContent extends mm.l_2 implements p_2 {
             composer.v();
         } else {
             // Casts to MessageItem without a check, so a PlaceholderItem here throws. Only the
-            // message id reaches MessageView.
-            MessageViewKt.MessageView(null, ((ChatListItem.MessageItem) item)
+            // message id reaches MessageActionsDialog, which expands the actions menu on this row.
+            MessageActionsComposables.MessageActionsDialog(null, ((ChatListItem.MessageItem) item)
                     .message.message.getMessageId(), composer, 0, 1);
         }
         return o_2.a;

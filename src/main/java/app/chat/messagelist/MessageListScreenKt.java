@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.p0_2;
 
 import call.CallSession;
-import app.call3.CallState;
+import app.call3.CallStatus;
 
 import chat.messageactions.MessageActionsContentKt;
 import chat.model.ChatDetails;
@@ -55,7 +55,7 @@ import app.chat.ui2.LoadingIndicatorKt;
 import ui.effect.EventEffectKt;
 import ui.paging.PagingStateKt;
 
-import util.Event;
+import asyncutil.Event;
 import util.Resource;
 
 import app.ui.compose3.r_2;
@@ -255,7 +255,7 @@ public final class MessageListScreenKt {
                     helper.getNotificationManager().cancel(chatId, 3);
                     mi.c_2.k(i3_2.j(model), null, 0, new ClearUnreadTask(model, null), 3);
                     if (!listViewModel.listState.g().d().isEmpty()
-                            && ((p0.l_2) listViewModel.listState.g().d().get(0)).getIndex() <= 1) {
+                            && ((androidx.compose.foundation.lazy.LazyListItemInfo) listViewModel.listState.g().d().get(0)).getIndex() <= 1) {
                         mi.c_2.k(coroutineScope, null, 0, new ScrollToLatestTask(listViewModel, null), 3);
                     }
                     return o_2.a;
@@ -304,7 +304,7 @@ public final class MessageListScreenKt {
             q0_2 listState = viewModel1.listState;
             Resource activeCall = (Resource) y9.a_2.l(viewModel1.activeCall, composer).getValue();
             CallSession callSession;
-            s0_2<CallState> callStateFlow;
+            s0_2<CallStatus> callStateFlow;
             // The call state is observed only when activeCall and its data are both non-null.
             // Otherwise isCallActive is false.
             if (activeCall != null && (callSession = (CallSession) activeCall.data) != null) {
@@ -318,7 +318,7 @@ public final class MessageListScreenKt {
             } else {
                 callState = y9.a_2.l(callStateFlow, composer);
             }
-            boolean isCallActive = (callState == null ? null : (CallState) callState.getValue()) == CallState.ACTIVE;
+            boolean isCallActive = (callState == null ? null : (CallStatus) callState.getValue()) == CallStatus.ACTIVE;
             int itemsStability = y6.a_2.e_4;
             // Mask 3670016 keeps the onCallMessageFooterClick bits, which sit in the seventh slot
             // in both functions.
@@ -495,7 +495,7 @@ public final class MessageListScreenKt {
                     scope.c(null, null, am.e_2.i(-985536685, new ChatHeaderContent(chatWithParticipants), true));
                     y6.a_2<ChatListItem> pagedItems = items;
                     h1.a_2 itemContent = am.e_2.i(-985536633,
-                            new MessageRowContent(changedFlags, selectedIndex, onCallMessageFooterClick, $changed),
+                            new ChatListItemsContent(changedFlags, selectedIndex, onCallMessageFooterClick, $changed),
                             true);
                     f0_2 pagingDefaults = y6.j_2.a;
                     scope.b(pagedItems.c(), new y6.f_2(pagedItems),

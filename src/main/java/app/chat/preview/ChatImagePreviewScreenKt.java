@@ -17,7 +17,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 
 import com.dravaren.messenger.ui.screen.chat.preview.file_preview.image.ChatImagePreviewViewModel;
 
-import imageloading.ImagePainterKt;
+import coil.compose.SingletonAsyncImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 
 import mm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import viewmodel.ViewModelFactoryKt;
 
 public final class ChatImagePreviewScreenKt {
 	/**
@@ -73,14 +71,14 @@ public final class ChatImagePreviewScreenKt {
 					// Composition fails here rather than continuing with no view model.
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				resolvedViewModel = (ChatImagePreviewViewModel) ViewModelFactoryKt.obtainViewModel(owner, composerImpl, 564614654, ChatImagePreviewViewModel.class, owner,
+				resolvedViewModel = (ChatImagePreviewViewModel) rl.i2_2.a(owner, composerImpl, 564614654, ChatImagePreviewViewModel.class, owner,
 						composerImpl, false, false);
 				dirty &= -15;
 			} else {
 				resolvedViewModel = viewModel;
 			}
 			composerImpl.T();
-			final ChatWithContactsAndLastMessage chat = (ChatWithContactsAndLastMessage) y9.a_2.l(resolvedViewModel.chat, composerImpl).getValue();
+			final ChatWithContactsAndLastMessage chat = (ChatWithContactsAndLastMessage) y9.a_2.l(resolvedViewModel.getChatState(), composerImpl).getValue();
 			// While the chat is missing, nothing is drawn. This path returns before the shared
 			// restart setup at the end, so it registers its own restart to run again later.
 			if (chat == null) {
@@ -104,7 +102,7 @@ public final class ChatImagePreviewScreenKt {
 				}
 				return;
 			}
-			final String imagePath = (String) y9.a_2.l(resolvedViewModel.imagePath, composerImpl).getValue();
+			final String imagePath = (String) y9.a_2.l(resolvedViewModel.getImageUri(), composerImpl).getValue();
 			// The same rule applies to the image path. ImageContent below relies on it being
 			// non-null.
 			if (imagePath == null) {
@@ -138,13 +136,13 @@ public final class ChatImagePreviewScreenKt {
 				@Override
 				public final Object invoke(Object confirmed) {
 					if ((Boolean) confirmed) {
-						screenViewModel.flag.state.setValue(Boolean.FALSE);
+						screenViewModel.getImageState().setValue(Boolean.FALSE);
 						goBack.invoke();
 					}
 					return Unit.INSTANCE;
 				}
 			}
-			KeyboardAwareKt.keyboardAware(y9.a_2.l(resolvedViewModel.eventState, composerImpl).getValue(), new CloseOnConfirm(), composerImpl, 0);
+			KeyboardAwareKt.keyboardAware(y9.a_2.l(resolvedViewModel.getImageState(), composerImpl).getValue(), new CloseOnConfirm(), composerImpl, 0);
 			// This is captured for TopBar, which forwards goBack's slot (bits 4-6) in place.
 			final int flags = dirty;
 			class TopBar extends Lambda implements Function2 {
@@ -160,7 +158,7 @@ public final class ChatImagePreviewScreenKt {
 					if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.s()) {
 						innerComposer.v();
 					} else {
-						ChatImagePreviewTopBarKt.ChatImagePreviewTopBar(screenViewModel, goBack, chat, innerComposer, (flags & 112) | 520, 0);
+						ChatImagePreviewScreenKt2.ChatImagePreviewScreen(screenViewModel, goBack::invoke, chat, (a1.h_2) innerComposer, (flags & 112) | 520, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -176,7 +174,7 @@ public final class ChatImagePreviewScreenKt {
 					if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && innerComposer.s()) {
 						innerComposer.v();
 					} else {
-						ZoomableImageKt.ZoomableImage(null, 0.0f, 0.0f, ImagePainterKt.imagePainter(imagePath, innerComposer, 0), 0L, innerComposer, 0, 23);
+						ZoomableImageKt.ZoomableImage(null, 0.0f, 0.0f, SingletonAsyncImageKt.rememberAsyncImagePainter(imagePath, innerComposer, 0), 0L, innerComposer, 0, 23);
 					}
 					return Unit.INSTANCE;
 				}

@@ -208,7 +208,7 @@ public final class ChatImagePreviewScreenKt2 {
                             FileMessageAttributes attributes = message.message.getFileMessageAttrs();
                             k_2.c(attributes);
                             VaultFileManager fileManager = viewModelForContent.fileManager;
-                            File tempFile = viewModelForContent.tempFile;
+                            File tempFile = viewModelForContent.getTempFile();
                             // The temp file, when present, provides both the file name and a file
                             // URI. Otherwise the name and URI come from the message attributes.
                             String fileName = tempFile == null ? null : tempFile.getName();
@@ -216,7 +216,7 @@ public final class ChatImagePreviewScreenKt2 {
                                 fileName = attributes.getName();
                             }
                             String mimeType = attributes.getMimeType();
-                            File sourceFile = viewModelForContent.tempFile;
+                            File sourceFile = viewModelForContent.getTempFile();
                             Uri sourceUri = sourceFile == null ? null : Uri.fromFile(sourceFile);
                             if (sourceUri == null) {
                                 String attributesUri = attributes.getUri();
@@ -225,7 +225,7 @@ public final class ChatImagePreviewScreenKt2 {
                             }
                             // The last argument is true only when a temp file was used as the
                             // source.
-                            Uri exportedUri = fileManager.exportFile(fileName, mimeType, sourceUri, viewModelForContent.tempFile != null);
+                            Uri exportedUri = fileManager.exportFile(fileName, mimeType, sourceUri, viewModelForContent.getTempFile() != null);
                             // The exported URI is passed on to ExportFileCoroutine together with
                             // the message and its attributes.
                             mi.c_2.k(i3_2.j(viewModelForContent), null, 0, new ExportFileCoroutine(viewModelForContent, message, attributes, exportedUri, null), 3);
@@ -262,10 +262,10 @@ public final class ChatImagePreviewScreenKt2 {
                     try {
                         // Lets the checked exceptions of the file manager be caught below.
                         if (false) {
-                            throw (VaultFileManager.FileAccessException) null;
+                            throw (VaultFileManager.ViewFailedException) null;
                         }
                         if (false) {
-                            throw (VaultFileManager.NoAppFoundException) null;
+                            throw (VaultFileManager.ViewerNotFoundException) null;
                         }
                         VaultFileManager fileManager = viewModelForContent.fileManager;
                         String fileUri = attributes == null ? null : attributes.getUri();
@@ -275,9 +275,9 @@ public final class ChatImagePreviewScreenKt2 {
                         // Only these two file-manager errors become snackbars. Any other exception
                         // leaves the action.
                         fileManager.openFile(parsedUri, attributes.getMimeType());
-                    } catch (VaultFileManager.FileAccessException accessError) {
+                    } catch (VaultFileManager.ViewFailedException accessError) {
                         viewModelForContent.showSnackbar(R.string.error_file_cannot_be_accessed);
-                    } catch (VaultFileManager.NoAppFoundException noAppError) {
+                    } catch (VaultFileManager.ViewerNotFoundException noAppError) {
                         viewModelForContent.showSnackbar(R.string.no_app_can_open_this_file);
                     }
                 }

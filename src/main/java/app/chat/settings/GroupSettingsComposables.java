@@ -15,7 +15,7 @@ import app.dialog.InputDialogKt;
 import app.keyboard.KeyboardAwareKt;
 import app.navigation2.LockScreenContentKt;
 import app.settings.SettingsItemKt;
-import app.state.AsyncValue;
+import event.ChangeEvent;
 
 import chat.model.ChatWithVisibleContactsWrapper;
 
@@ -244,7 +244,7 @@ public final class GroupSettingsComposables {
                     public final Object k(Object o1) {
                         // The AsyncValue argument is only passed to k_2.f; every call runs
                         // goBack.x().
-                        k_2.f((AsyncValue) o1, "it");
+                        k_2.f((ChangeEvent) o1, "it");
                         goBack.x();
                         return o_2.a;
                     }
@@ -307,7 +307,7 @@ public final class GroupSettingsComposables {
                     } else {
                         // goBack is the second argument in both calls, so the 0x70 slot is
                         // forwarded unchanged.
-                        GroupChatHeaderKt.GroupChatHeader(value.chatWithContactsAndLastMessage, goBack, null, false,
+                        GroupChatHeaderKt.GroupChatHeaderContent(value.chatWithContactsAndLastMessage, goBack, null, false,
                                 headerComposer, headerDirty & 0x70 | 0xc08, 4);
                     }
                     return o_2.a;

@@ -26,9 +26,11 @@ public final class RenameLocallyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells renameChat it is resuming with this continuation rather than starting
-        // a new call.
+        // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ChatSettingsViewModel.renameChat(this.viewModel, null, null, this);
+        // renameChat keeps no state in this object, so it runs again with the pending name (empty
+        // clears it) and the current chat, as onRenameDialogConfirm calls it.
+        String name = this.viewModel.nameState.getValue();
+        return this.viewModel.renameChat(name.isEmpty() ? null : name, this.viewModel.chatState.getValue(), this);
     }
 }

@@ -291,7 +291,7 @@ public final class ConfirmDialogKt {
             // Bits are remapped to SimpleBottomSheet's order. Cancelable: 0x70000000 >> 18 =
             // 0x1c00. Dismissible: 0xe000000 >> 12 = 0xe000. onDismiss: 0xe000 << 3 = 0x70000.
             // Content: dirty1 0xe << 18 = 0x380000. 0xc00000 marks the button row lambda static.
-            SimpleBottomSheetKt.SimpleBottomSheet(title, subtitleValue, descriptionValue, cancelable, dismissible, onDismiss, content,
+            SimpleBottomSheetKt.SimpleBottomSheet(title, subtitleValue, (m2.b_2) descriptionValue, cancelable, dismissible, onDismiss::invoke, (lm.p_2) content,
                     ComposableLambda.composableLambda(restartComposer, -819895313, new ButtonRow()), restartComposer,
                     dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty >> 18 & 0x1c00 | dirty >> 12 & 0xe000
                     | dirty << 3 & 0x70000 | dirty1 << 18 & 0x380000, 0);

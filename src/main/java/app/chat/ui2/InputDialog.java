@@ -254,12 +254,12 @@ public final class InputDialog {
                                 0L, 0L, 0.0f,
                                 ComposableLambda.composableLambda(contentComposer, -819893850,
                                         new SubmitButtonLabel(buttonLabel, dirtyFlags)),
-                                contentComposer, 805306416 | ((savedDirty1 >> 6) & 896) | (dirtyFlags & 458752), 472);
+                                (a1.h_2) contentComposer, 805306416 | ((savedDirty1 >> 6) & 896) | (dirtyFlags & 458752), 472);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            SimpleBottomSheetKt.SimpleBottomSheet(title, currentDescription, null, dismissible, false, onClose,
+            SimpleBottomSheetKt.SimpleBottomSheet(title, currentDescription, null, dismissible, false, onClose::invoke,
                     ComposableLambda.composableLambda(composerImpl, -819895972, new DialogContent()), null, composerImpl,
                     (dirty & 14) | 1572864 | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty >> 12) & 458752), 148);
             // Keeps the restart passing null here too, which agrees with the defaults mask it

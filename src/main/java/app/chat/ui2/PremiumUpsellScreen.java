@@ -7,7 +7,7 @@ import a1.h3_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.asyncutil.ClickModifier;
+import app.asyncutil.ClickableModifierFactory;
 import app.ui.theme.AppColors;
 
 import g2.f_2$a_2$a;
@@ -65,7 +65,7 @@ public final class PremiumUpsellScreen {
                 // lambda passes defaults again, so the substitution is repeated there.
                 modifier2 = l1.i_2.a_2.m;
             }
-            l1.i_2 clickableModifier = l1.h_2.b(l1_2.g(modifier2), new ClickModifier(onClick));
+            l1.i_2 clickableModifier = l1.h_2.b(l1_2.g(modifier2), new ClickableModifierFactory(onClick));
             long accent = AppColors.premiumAccent;
             // One radius is shared by the border and the background, so both shapes match.
             float cornerRadius = 6;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.media3.ui.PlayerView;
 
-import checks.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import common.IllegalSeekPositionException;
 import common.MediaItem;
@@ -49,7 +49,7 @@ import source.ShuffleOrder;
 
 import upstream.DefaultLoadErrorHandlingPolicy;
 
-import util.Util;
+import androidx.media3.common.util.Util;
 
 import viewinterop.AndroidViewKt;
 
@@ -202,7 +202,7 @@ public final class VideoPlayerKt {
                 ExoPlayer viewPlayer = exoPlayer;
                 playerView.setUseController(true);
                 playerView.setControllerAutoShow(true);
-                playerView.showController(playerView.shouldShowControllerIndefinitely());
+                playerView.showController();
                 playerView.setResizeMode(0);
                 playerView.setPlayer(viewPlayer);
                 playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

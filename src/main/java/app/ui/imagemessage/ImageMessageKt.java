@@ -158,7 +158,7 @@ public final class ImageMessageKt {
         } else {
             themeModel = themeViewModel;
         }
-        u0_2 darkThemeFlow = themeModel.isDarkTheme;
+        kotlinx.coroutines.flow.StateFlow darkThemeFlow = themeModel.isDarkTheme;
         String selectedMessageId = null;
         // A null value from the theme flow is treated as the light theme.
         Boolean darkTheme = (Boolean) y9.a_2.l(darkThemeFlow, composerImpl).getValue();
@@ -179,13 +179,13 @@ public final class ImageMessageKt {
             }
         }
         boolean isSelected = Intrinsics.areEqual(selectedMessageId, message.getMessageId());
-        String downloadingMessageId = (String) y9.a_2.l(imageModel.downloadingMessageId, composerImpl).getValue();
-        long downloadProgress = ((Number) y9.a_2.l(imageModel.downloadProgress, composerImpl).getValue())
+        String downloadingMessageId = (String) y9.a_2.l(imageModel.transferProgress, composerImpl).getValue();
+        long downloadProgress = ((Number) y9.a_2.l(imageModel.downloadedBytes, composerImpl).getValue())
                 .longValue();
-        List downloadsQueue = (List) y9.a_2.l(imageModel.downloadsQueue, composerImpl).getValue();
+        List downloadsQueue = (List) y9.a_2.l(imageModel.downloadState, composerImpl).getValue();
         // Downloading is offered for every incoming message, and for an outgoing one only with
         // exactly one recipient. An own message with three recipients gives false.
-        boolean canDownload = messageModel.message.recipients.size() == 1 || !message.getMine();
+        boolean canDownload = messageModel.message.getRecipientStates().size() == 1 || !message.getMine();
         final class OnClick extends Lambda implements Function1 {
             public OnClick() {
                 super(1);
@@ -195,8 +195,8 @@ public final class ImageMessageKt {
             public final Object invoke(Object arg) {
                 MessageWithRelations item = (MessageWithRelations) arg;
                 // The image opens only when the actions view model does not consume the click.
-                if (!actionsModel.onMessageClick(item.message)) {
-                    imageModel.onImageClick(item);
+                if (!actionsModel.onMessageClicked(item.message)) {
+                    imageModel.onClick(item);
                 }
                 return Unit.INSTANCE;
             }
@@ -460,7 +460,7 @@ public final class ImageMessageKt {
                     Modifier imageModifier = l1_2.e(modifier);
                     // The thumbnail stays blurred until the file itself can be shown.
                     float blurRadius = !fileAvailable || locked ? 8 : 0;
-                    c0_2.a blurShape = c0_2.a;
+                    androidx.compose.ui.graphics.Shape blurShape = c0_2.a;
                     float noPadding = 0;
                     if (Float.compare(blurRadius, noPadding) > 0) {
                         Float.compare(blurRadius, noPadding);
@@ -607,7 +607,7 @@ public final class ImageMessageKt {
                             composer1.endReplaceableGroup();
                         } else if (showProgress) {
                             composer1.startReplaceableGroup(2053280969);
-                            text = ChatFormatter.formatByteProgress(
+                            text = ChatFormatter.formatProgress(
                                     Intrinsics.areEqual(message.getMessageId(), downloadingMessageId)
                                             ? downloadProgress : 0L,
                                     fileMessageAttrs.getSize(), composer1, 384);
@@ -622,7 +622,7 @@ public final class ImageMessageKt {
                                 errorText = e0.k_2.x(transferErrorMessage.intValue(), composer1);
                             }
                             composer1.endReplaceableGroup();
-                            text = errorText == null ? ChatFormatter.formatByteSize(fileMessageAttrs.getSize(),
+                            text = errorText == null ? ChatFormatter.formatSize(fileMessageAttrs.getSize(),
                                     composer1) : errorText;
                             composer1.endReplaceableGroup();
                         } else {

@@ -218,7 +218,7 @@ public final class ChatInputKt {
                         if (textMessageAttrs == null || (text = textMessageAttrs.getText()) == null) {
                             text = "";
                         }
-                        model.setText(text);
+                        model.setMessageInput(text);
                     }
                     return o_2.a;
                 }
@@ -298,8 +298,8 @@ public final class ChatInputKt {
                     if (!isRecording) {
                         TextInputViewModel model = textOwner;
                         model.getClass();
-                        String newText = d3.o_2.F(input);
-                        model.hasText.setValue(newText.length() > 0);
+                        String newText = input.trim();
+                        // hasText is derived from text in the view model.
                         model.text.setValue(newText);
                         mi.c_2.k(i3_2.j(model), null, 0, new TextChangedTask(model, null), 3);
                     }

@@ -30,9 +30,9 @@ import com.dravaren.messenger.ui.screen.vault.filter.VaultFilterViewModel;
 import com.dravaren.messenger.ui.screen.vault.list.VaultBottomSheetViewModel;
 import com.dravaren.messenger.util.Secrets;
 
-import crypto.SignalCypherService;
+import navigation.ViewModelArgs;
 
-import app.chatlist.ViewModelFactory;
+import app.di.ViewModelFactory;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -79,7 +79,7 @@ public final class ViewModelFactories implements ViewModelFactory {
     public static @NotNull RemoteWipeCodeViewModel
     createRemoteWipeCodeViewModel(
             @NotNull ProfileHolder profileHolder,
-            @NotNull SignalCypherService signalCypherService
+            @NotNull ViewModelArgs signalCypherService
     ) {
         return new RemoteWipeCodeViewModel(
                 profileHolder,
@@ -102,7 +102,7 @@ public final class ViewModelFactories implements ViewModelFactory {
     public static @NotNull SaveDetailsViewModel
     createSaveDetailsViewModel(
             @NotNull ProfileHolder profileHolder,
-            @NotNull SignalCypherService signalCypherService
+            @NotNull app.data.dao.ChatContactDao signalCypherService
     ) {
         return new SaveDetailsViewModel(
                 profileHolder,

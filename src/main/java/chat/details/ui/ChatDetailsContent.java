@@ -77,7 +77,7 @@ public final class ChatDetailsContent extends Lambda implements Function2 {
             } else {
                 // A null result from the conversion is handled by the same default as a missing
                 // option.
-                autoDeleteOption = AutoDeletionSettings.toAutoDeleteOption(automaticMessageDeleteOption);
+                autoDeleteOption = AutoDeletionSettings.fromValue(automaticMessageDeleteOption);
             }
             // Chats without a stored option fall back to 30 days
             if (autoDeleteOption == null) {

@@ -36,7 +36,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
     public final ChatWithVisibleContactsWrapper chatSettingsState;
     public final Contact contact;
     public final Profile profile;
-    public final l1_2<ChatContactCrossRefDao> dialogState;
+    public final l1_2<ChatDetailsAction> dialogState;
     public final k3 snackbarState;
     public final Function1<Integer, Unit> onItemIdSelected;
     public final Function1<String, Unit> onTitleChanged;
@@ -45,7 +45,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
                                      Profile profile, boolean showAvatar, boolean showSubtitle,
                                      Function1<? super Integer, Unit> onItemIdSelected, boolean isAdmin, boolean isHiddenChat,
                                      int layoutFlags, Function1<? super String, Unit> onTitleChanged, wm.c0_2 scope,
-                                     l1_2<ChatContactCrossRefDao> dialogState, k3 snackbarState) {
+                                     l1_2<ChatDetailsAction> dialogState, k3 snackbarState) {
         super(2);
         this.viewModel = vm;
         this.contact = contact;
@@ -75,7 +75,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
             // paired so both branches stay balanced.
             composer.e(1393418627);
 
-            g1_2 showDeleteDialog = this.viewModel.showDeleteGroupDialog;
+            kotlinx.coroutines.flow.MutableStateFlow showDeleteDialog = this.viewModel.showDeleteGroupDialog;
             Boolean initial = Boolean.FALSE;
             // The flag is read with FALSE as its starting value, so the dialog stays hidden until
             // the flag becomes true.
@@ -85,7 +85,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
                 ConfirmChatDeleteFunction confirmCallback = new ConfirmChatDeleteFunction(this.viewModel);
                 // The confirm text is null here, unlike the other three dialogs. Closing goes
                 // through DeleteDialogCloseAction.
-                ConfirmDialog.Show(title, message, null, null, null, false, null, false, false,
+                ConfirmDialog.show(title, message, null, null, null, false, null, false, false,
                     confirmCallback, new DeleteDialogCloseAction(this.viewModel), null, composer, 0, 0, 2556);
             }
             composer.E();
@@ -96,7 +96,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
                 String message = e0.k_2.x(com.dravaren.messenger.R.string.chat_details_leave_group_dialog_subtitle, composer);
                 ConfirmChatLeaveFunction confirmCallback = new ConfirmChatLeaveFunction(this.viewModel);
                 String confirmText = e0.k_2.x(com.dravaren.messenger.R.string.chat_details_leave_dialog_confirm_button, composer);
-                ConfirmDialog.Show(title, message, null, null, confirmText, false, null, false, false,
+                ConfirmDialog.show(title, message, null, null, confirmText, false, null, false, false,
                     confirmCallback, new DismissDialogAction(this.viewModel), null, composer, 0, 0, 2540);
             }
             composer.E();
@@ -108,7 +108,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
                 String message = e0.k_2.x(com.dravaren.messenger.R.string.chat_details_remove_contact_from_chat_dialog_subtitle, composer);
                 ConfirmMemberRemoveFunction confirmCallback = new ConfirmMemberRemoveFunction(this.viewModel);
                 String confirmText = e0.k_2.x(com.dravaren.messenger.R.string.remove, composer);
-                ConfirmDialog.Show(title, message, null, null, confirmText, false, null, false, false,
+                ConfirmDialog.show(title, message, null, null, confirmText, false, null, false, false,
                     confirmCallback, new ResetDialogStateAction(this.viewModel), null, composer, 0, 0, 2540);
             }
             composer.E();
@@ -128,7 +128,7 @@ public final class ChatDetailsDialogsContent extends Lambda implements Function2
 
                 AddHiddenContactFunction confirmCallback = new AddHiddenContactFunction(this.viewModel);
                 String confirmText = e0.k_2.x(com.dravaren.messenger.R.string.add, composer);
-                ConfirmDialog.Show(title, message, null, null, confirmText, false, null, false, false,
+                ConfirmDialog.show(title, message, null, null, confirmText, false, null, false, false,
                     confirmCallback, new SubmitMemberAction(this.viewModel), null, composer, 196608, 0, 2508);
             }
             composer.E();

@@ -160,7 +160,7 @@ public final class ChatMembersItems extends Lambda implements Function4 {
             ContactListItemKt.ContactListItem(contact, alias, isSelected, isCurrentUser,
                 new ContactClickAction(contact, this.chatData, this.onContactUpdated, this.selectedIds, this.onContactIdClick),
                 this.onRemoveClick, this.isSelectable || this.selectedIds.contains(contact.getContactId()),
-                this.chatData.chat.isHiddenUsersChat(), false, false, false, false, false, composer,
+                this.chatData.chat.isHiddenUsersChat(), false, false, false, false, false, (a1.h_2) composer,
                 this.flags >> 6 & 0x70000 | 8, 6, 6912);
 
             // Closes the row and box groups opened above, innermost first. The count and order

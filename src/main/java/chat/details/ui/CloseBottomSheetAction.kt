@@ -8,3 +8,6 @@ import app.ui.compose3.k3
 private suspend fun closeBottomSheetAction(sheetState: k3) {
     sheetState.i()
 }
+
+/** [closeBottomSheetAction] for the screen's sheet closer in ChatScreens.kt. */
+internal suspend fun closeDialogSheet(sheetState: k3) = closeBottomSheetAction(sheetState)

@@ -79,7 +79,7 @@ public final class CurrentUserItem extends Lambda implements Function3 {
             // has no image.
             Contact currentUserContact = new Contact(this.profile.getId(), displayName, null, null,
                 Contact.Status.ACTIVE, null, this.profile.getStatusDescription(),
-                this.showAvatar ? this.profile.getSmallProfileImage() : null, false, false, false, 1836, null);
+                this.showAvatar ? this.profile.getSmallProfileImage() : null, false, false, false);
 
             l1.i_2.a_2 modifier = l1.i_2.a_2.m;
             l1.i_2 paddedModifier = androidx.activity.l_2.s(modifier, 20, 0.0F, 2);
@@ -159,7 +159,7 @@ public final class CurrentUserItem extends Lambda implements Function3 {
             // 0x1c00 keeps bits 10–12. stateFlags << 6 & 0x380 moves bits 1–3 to bits 7–9.
             ContactListItemKt.ContactListItem(currentUserContact, alias, true, this.isSelected,
                 NoOpAction2.INSTANCE, null, false, hiddenUsersChat, false, false, false, false, this.showDivider,
-                composer, this.changedFlags & 0x1c00 | 0x6188, this.stateFlags << 6 & 0x380 | 6, 2912);
+                (a1.h_2) composer, this.changedFlags & 0x1c00 | 0x6188, this.stateFlags << 6 & 0x380 | 6, 2912);
 
             // Closes the row and box groups opened above, innermost first. The count and order of
             // E and F calls must match the openings.

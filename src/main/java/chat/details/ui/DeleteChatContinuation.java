@@ -27,6 +27,6 @@ public final class DeleteChatContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so deleteChat is re-entered with
         // this same state object.
         this.label |= Integer.MIN_VALUE;
-        return ChatDetailsViewModel.deleteChat(this.viewModel2, this);
+        return this.viewModel2.deleteChat(this);
     }
 }

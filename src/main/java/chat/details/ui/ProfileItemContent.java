@@ -4,7 +4,7 @@ import a1.Composer;
 
 import kotlin.Unit;
 
-import app.chat.messagelist.ChatHeader;
+import app.chat.messagelist.ChatHeaderKt;
 import chat.model.ChatWithContactsAndLastMessage;
 
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class ProfileItemContent extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.s()) {
             $composer.v();
         } else {
-            ChatHeader.show(this.$profile, null, null, $composer, 8, 6);
+            ChatHeaderKt.ChatHeader(this.$profile, null, null, (a1.h_2) $composer, 8, 6);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ProfileMockComposable extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && $composer.s()) {
             $composer.v();
         } else {
-            ChatDetailsScreen.ChatMembersList(ChatWithContactsAndLastMessage.MOCK, bm.t_2.m,
+            ChatScreensKt.ChatMembersList(ChatWithContactsAndLastMessage.MOCK, bm.t_2.m,
                     Profile.Companion.getMock(), false, false, IgnoreIntAction.INSTANCE, NoOpAction.INSTANCE,
                     ContactClickIgnoredAction.INSTANCE, ContactSelectionHandler.INSTANCE, EmptyDialogAction.INSTANCE,
                     false, true, $composer, 920350216, 54);

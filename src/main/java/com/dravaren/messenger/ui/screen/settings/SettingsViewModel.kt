@@ -55,6 +55,10 @@ class SettingsViewModel(
 
     private val premiumState = profileHolder.subscriptionState
 
+    /** The subscription state under the names the settings screen reads: as it is, and false until known. */
+    @JvmField val showUpsell = premiumState
+    @JvmField val hasPremium = premiumState.map { it == true }.stateInViewModel(false)
+
     /** Whether the user ticked the confirmation in the delete-account dialog. */
     @JvmField val hasConfirmedContactDelete = MutableStateFlow(false)
 

@@ -4,12 +4,8 @@ import app.repository.ChatRepository
 import chat.model.ChatWithVisibleContactsWrapper
 import chat.observeMessages
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 
 // The names AddMembersViewModel uses, on the members that hold them.
 
 /** The chat with its members, again on every change; null while it doesn't exist. */
 fun ChatRepository.observeChatInfo(chatId: String): Flow<ChatWithVisibleContactsWrapper?> = observeMessages(chatId)
-
-/** Whether the chat carries member aliases (a group), kept in pendingContactState. */
-val AddMembersViewModel.isLoading2: MutableStateFlow<Boolean?> get() = pendingContactState

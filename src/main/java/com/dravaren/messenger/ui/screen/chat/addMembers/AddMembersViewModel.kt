@@ -25,14 +25,17 @@ class AddMembersViewModel(
      */
     val chatId: String = checkNotNull(savedStateHandle["chatId"])
 
-    private val chatInfoFlow = chatRepository
+    @JvmField val chatInfoFlow = chatRepository
         .observeChatInfo(chatId)
         .stateInViewModel(null)
 
-    val pendingContactState = MutableStateFlow<Boolean?>(null)
+    @JvmField val pendingContactState = MutableStateFlow<app.asyncutil.Event<Unit>?>(null)
+
+    // Whether the chat carries member aliases
+    val isLoading2 = MutableStateFlow(false)
 
     // Suggested contacts without those already in the chat
-    val suggestedContacts = members
+    @JvmField val suggestedContacts = members
         .flatMapConcat { members ->
             chatInfoFlow.map { chatInfo ->
                 members.toMutableList().apply {

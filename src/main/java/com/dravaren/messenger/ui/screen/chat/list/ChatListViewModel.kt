@@ -270,9 +270,7 @@ class ChatListViewModel(
 
 	fun showMessage(resId: Int) = showSnackbar(resId)
 
-	fun hideRationaleDialog() = resetPermissionFlags()
 
-	fun launchPermissionRequest() = confirmPermissionRequest()
 
 	fun onPermissionGranted(isVideo: Boolean) = startCall(isVideo)
 

@@ -95,9 +95,25 @@ class ChatPreviewViewModel(
     /** contacts under the name the preview screen reads as a field. */
     @JvmField val contact: StateFlow<Contact?> = contacts
 
+    /** The shared chat state holder under the name the preview screen reads. */
+    @JvmField val chatState = chatActionsStateHolder
+
+    /** The flows under the names the preview screen (Java) reads: the chat, its deletion events, the transfer banner. */
+    @JvmField val chatWithContacts = messages
+    @JvmField val chatDeletedEvents = chatInfo
+    @JvmField val selectedIds = participantNames
+    @JvmField val isSendEnabled = autoDownloadFiles
+    @JvmField val replyMessage = downloadProgress
+    @JvmField val pendingAttachments = downloadStatus
+    @JvmField val unreadCount = downloadItems
+    @JvmField val timestamp = downloadedBytes
+
     val contactRepository get() = repository
 
     val callManager get() = stateHolder
+
+    /** Whether any call is going on (null until the first value); the call message footer reads it. */
+    @JvmField val inCall: StateFlow<Boolean?> = stateHolder.callStateHolder.calls.map { it.isNotEmpty() }.stateInOnce(null)
 
     init {
         // Runs in viewModelScope, so it is cancelled when this view model is cleared.

@@ -42,7 +42,7 @@ class ChatSettingsViewModel (
     @JvmField val renameErrorFlow = nameError
 
 
-    private suspend fun renameChat(name: String?, chat: ChatWithVisibleContactsWrapper) {
+    suspend fun renameChat(name: String?, chat: ChatWithVisibleContactsWrapper) {
         chatRepository.chatDao.update(chat.chatWithContactsAndLastMessage.chat.copy(name = name))
         isRenaming.value = false
         showSnackbar(R.string.chat_details_renamed_snackbar)

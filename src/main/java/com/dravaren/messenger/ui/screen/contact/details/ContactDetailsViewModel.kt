@@ -57,9 +57,7 @@ class ContactDetailsViewModel(
     /** The permission rationale dialog's visibility. */
     @JvmField val permissionDialogState = isDialogVisible
 
-    fun launchPermissionRequest() = confirmPermissionRequest()
 
-    fun hideRationaleDialog() = resetPermissionFlags()
 
     init {
         // Runs once per ViewModel instance, so status is requested on creation and not again on

@@ -41,6 +41,12 @@ class ChatImagePreviewViewModel(
     val imageUri = MutableStateFlow<String?>(null)
     val isLoading = MutableStateFlow(false)
     @JvmField val hasError = MutableStateFlow(false)
+    /** Whether the export dialog of a local file is shown (set by the screen's open action, cleared on dismiss or export). */
+    @JvmField val isLoading4 = MutableStateFlow(false)
+
+    /** The file manager and the preview copy of a vault file (null otherwise), as the screen's export reads them. */
+    @JvmField val fileManager: VaultFileManager = fileStorage
+    val tempFile: File? get() = cachedFile
 
     init {
         viewModelScope.launch {
@@ -83,5 +89,12 @@ class ChatImagePreviewViewModel(
         viewModelScope.launch {
             cachedFile?.delete()
         }
+    }
+
+    companion object {
+        /** The message of the preview, as its decompiled frame (app.chat.preview) resumes it. */
+        @JvmStatic
+        fun getMessage(viewModel: ChatImagePreviewViewModel, continuation: app.chat.preview.ChatImagePreviewMessageContinuation): Any? =
+            app.chat.preview.ChatImagePreviewMessages.getMessage(viewModel, continuation)
     }
 }

@@ -41,6 +41,12 @@ class AttachmentInputViewModel(
     /** isLoading under the name the chat input clears when the attachment is dismissed. */
     @JvmField val isPanelVisible: MutableStateFlow<Boolean> = isLoading
 
+    /** The permission rationale flag under the name the attachment screen reads. */
+    @JvmField val showRationaleDialog = isDialogVisible
+
+    /** Whether the attachment actions are expanded; the screen expands them. */
+    @JvmField val isExpanded = MutableStateFlow(false)
+
     fun onFileSelected(uris: List<Uri?>) {
         // Loading is cleared as soon as files are picked, before any send finishes.
         isLoading.value = false
@@ -115,4 +121,9 @@ class AttachmentInputViewModel(
         chatActionsStateHolder.reset()
     }
 
+    companion object {
+        /** sendFileMessage under the static shape its Java continuation calls. */
+        @JvmStatic
+        suspend fun sendFileMessage(viewModel: AttachmentInputViewModel, uri: Uri?) = viewModel.sendFileMessage(requireNotNull(uri))
+    }
 }

@@ -47,6 +47,8 @@ public final class MessageActionsViewModel extends ChatViewModel {
    public final MessageRepository messageManager;
    public final PendingMessageRepository mediaPlayer;
    public final MutableStateFlow forwardMessages;
+   /** A new Event asks the message list to scroll to its newest message. */
+   public final MutableStateFlow scrollEvent = StateFlows.mutableStateFlow(null);
    public final MutableStateFlow selectedMessage;
    public final MutableStateFlow actionDialog;
    public final MutableStateFlow editingMessage;
@@ -88,9 +90,9 @@ public final class MessageActionsViewModel extends ChatViewModel {
       this.highlightedMessage = this.selectedMessage;
       this.highlightedMessageId = StateFlows.mutableStateFlow(null);
       this.selectedMessages = chatActionsStateHolder.selectedMessages;
-      Boolean initial = false;
-      // Both start false until setEditable or setForwardable is called.
-      this.isEditable = StateFlows.mutableStateFlow(initial);
+      // isEditable is the delete dialog's visibility: setEditable opens and closes the dialog the
+      // message actions show while pendingDelete is true.
+      this.isEditable = this.pendingDelete;
       this.isForwardable = StateFlows.mutableStateFlow(false);
       this.shouldDeleteMessageForChatMembers = this.isForwardable;
       this.currentProfile = profileHolder.darkModeState;
@@ -166,6 +168,15 @@ public final class MessageActionsViewModel extends ChatViewModel {
 
    /** toggleSelectedMessage under the name the text bubble calls. */
    public final void selectMessage(ChatListItem.MessageItem message) {
+      toggleSelectedMessage(message);
+   }
+
+   /** onMessageClicked and toggleSelectedMessage under the names the file bubble calls. */
+   public final boolean handleSelectionClick(Message message) {
+      return onMessageClicked(message);
+   }
+
+   public final void onMessageLongClick(ChatListItem.MessageItem message) {
       toggleSelectedMessage(message);
    }
 
@@ -282,6 +293,12 @@ public final class MessageActionsViewModel extends ChatViewModel {
       MutableStateFlow isForwardable = this.isForwardable;
       Boolean value = forwardable;
       isForwardable.setValue(value);
+   }
+
+   /** Leaves multi-select mode with no message selected. */
+   public final void clearSelection() {
+      this.selectedMessages.setValue(java.util.Collections.emptyList());
+      this.isSelecting.setValue(false);
    }
 
    public final void clearActionDialog() {

@@ -1,0 +1,29 @@
+package app.chatpreview;
+
+import am.o_2;
+
+import chat.model.ChatWithVisibleContactsWrapper;
+
+import lm.a_2;
+
+import mm.l_2;
+
+/**
+ * The attachment panel's camera action: hands the shown chat's id to onSend.
+ */
+public final class CallEventHandler extends l_2 implements a_2 {
+    public final lm.l_2<String, kotlin.Unit> $onSend;
+    public final ChatWithVisibleContactsWrapper $chat;
+
+    public CallEventHandler(lm.l_2<? super String, kotlin.Unit> onSend, ChatWithVisibleContactsWrapper chat) {
+        super(0);
+        this.$onSend = (lm.l_2<String, kotlin.Unit>) onSend;
+        this.$chat = chat;
+    }
+
+    @Override
+    public final Object x() {
+        this.$onSend.invoke(this.$chat.chatWithContactsAndLastMessage.chat.getChatId());
+        return o_2.a;
+    }
+}

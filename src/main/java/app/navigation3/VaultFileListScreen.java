@@ -1,0 +1,27 @@
+package app.navigation3;
+
+import app.ui.filepreview.ChatFilePreviewScreenKt;
+
+/**
+ * Destination content of "pdf/{messageId}": the PDF preview of a chat file, with a defaulted view
+ * model that reads messageId from the entry.
+ */
+public final class VaultFileListScreen extends mm.l_2 implements lm.q_2 {
+
+    public final v6.x_2 $navController;
+
+    public VaultFileListScreen(v6.x_2 navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object K(Object p0, Object p1, Object p2) {
+        v6.h_2 it = (v6.h_2) p0;
+        a1.h_2 $composer = (a1.h_2) p1;
+        ((Number) p2).intValue();
+        mm.k_2.f(it, "it");
+        ChatFilePreviewScreenKt.ChatFilePreviewScreen(null, new NavigateUpFromVault(this.$navController), $composer, 0, 1);
+        return am.o_2.a;
+    }
+}

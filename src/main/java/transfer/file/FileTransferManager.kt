@@ -1,0 +1,4 @@
+package transfer.file
+
+/** FileTransferClientManager under the name the message view models take it by. */
+typealias FileTransferManager = FileTransferClientManager
