@@ -10,7 +10,14 @@ import kotlin.Unit;
  * hand on to invoke, so a composable lambda goes wherever the files expect one.
  */
 public abstract class a_2 implements ComposableLambda, lm.p_2<Composer, Integer, Unit>, lm.q_2<Object, Composer, Integer, Unit>,
-        lm.r_2<Object, Object, Composer, Integer, Unit>, lm.s_2<Object, Object, Object, Composer, Integer, Unit> {
+        lm.r_2<Object, Object, Composer, Integer, Unit>, lm.s_2<Object, Object, Object, Composer, Integer, Unit>,
+        kotlin.jvm.internal.FunctionBase<Unit> {
+    /** Kotlin's checks and casts to a function type read this: the composer and changed flags count. */
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
     @Override
     public Unit x0(Composer composer, Integer changed) {
         return invoke(composer, changed);

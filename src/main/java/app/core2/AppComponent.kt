@@ -94,6 +94,7 @@ import com.dravaren.messenger.app.ActivityLifecycleObserver
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.AppLifecycleObserver
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.base.BaseViewModel
 import com.dravaren.messenger.base.ThemeViewModel
 import com.dravaren.messenger.billing.BillingService
 import com.dravaren.messenger.call.CallConnectionService
@@ -493,6 +494,13 @@ class AppComponent(
         override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = viewModels(this)
 
         override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+
+        /** BaseViewModel's injected fields: the shared snackbar, permission and connection state holders. */
+        fun injectBase(model: BaseViewModel) {
+            model.snackbarStateHolder = app.get()
+            model.permissionsStateHolder = app.get()
+            model.webSocketConnectionStateHolder = app.get()
+        }
     }
 
     companion object {
@@ -505,8 +513,9 @@ class AppComponent(
         fun viewModels(c: ViewModelC?): Map<Class<*>, Provider<ViewModel>> {
             val map = LinkedHashMap<Class<*>, Provider<ViewModel>>()
             fun <T : ViewModel> vm(type: Class<T>, create: ViewModelC.() -> T) {
-                map[type] = Provider { create(c!!) }
+                map[type] = Provider { create(c!!).also { if (it is BaseViewModel) c.injectBase(it) } }
             }
+            vm(BaseViewModel::class.java) { BaseViewModel() }
             vm(ThemeViewModel::class.java) { ThemeViewModel(get()) }
             vm(WeakSecurityBannerViewModel::class.java) { WeakSecurityBannerViewModel(get()) }
             vm(BottomNavigationViewModel::class.java) { BottomNavigationViewModel(get()) }

@@ -30,6 +30,21 @@ public class ComposableLambdaImpl extends app.compose.content.SkippableContent {
         return block;
     }
 
+    /** The arity of the block, so Kotlin's `is`/`as` on a function type sees the lambda's own shape. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(block)) {
+                return i + 2;
+            }
+        }
+        return super.getArity();
+    }
+
     private Unit run(Composer composer, java.util.function.Supplier<Object> call) {
         composer.startRestartGroup(key);
         call.get();
