@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class under the shrunk name g2.w_2: a remember group's start that hands the value on (a) and a toString helper (b).
+// Stand-in for an R8-merged class under the shrunk name g2.w_2: a state flow's current value collected as state, then
+// a remember group's start (a), and a toString helper (b).
 package g2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,9 @@ public final class w_2 {
     }
 
     public static Object a(Object value, Composer composer, int key) {
+        if (value instanceof kotlinx.coroutines.flow.StateFlow) {
+            value = y9.a_2.l((kotlinx.coroutines.flow.StateFlow) value, composer).getValue();
+        }
         return Outlines.startGroup(value, composer, key);
     }
 

@@ -23,7 +23,7 @@ public final class d_2 {
     public static void b(Object rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor, Composer composer, int changed,
             int changed1, int defaults) {
-        boolean on = (defaults & 32) != 0 || enabled;
+        boolean on = (defaults & 16) != 0 || enabled;
         Modifier semantics = Semantics.role("Tab").then(Semantics.checked(selected)).then(Semantics.clickable(on, onClick));
         MaterialNodes.emitNode(composer, modifier, semantics, (c, ch) -> {
             if (icon != null) icon.invoke(c, 0);

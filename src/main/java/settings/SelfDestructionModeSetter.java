@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SelfDestructionModeSetter extends Lambda implements Function0 {
+public final class SelfDestructionModeSetter extends Lambda implements Function0, lm.a_2 {
+    @Override
+    public final Object x() {
+        return invoke();
+    }
+
     public final a1.l1_2<SecuritySetting> $modeState;
     public final Function0<wm.b1_2> $callback;
 

@@ -268,7 +268,7 @@ class AppComponent(
         single<ApiService> {
             ApiClient.create(get<ApiRequestInterceptor>(), ApiClient.baseUrl(get()))
         }
-        single { PusherWebSocketImpl(get(), get()) }
+        single { PusherWebSocketImpl(get(), get(), get()) }
         single<JsonConverter> { GsonJsonConverter() }
         single<EventSender> { ProtocolCoder(get(), get()) }
 
@@ -323,6 +323,7 @@ class AppComponent(
         single { UserPreferencesRepository(get(), get(), get()) }
         single { VaultRepository(get(), get(), get(), get()) }
         single { ApiHolder(get()) }
+        single { app.repository.BillingRepository(get(), get()) }
         single { CallRepository(get(), get(), get(), get(), get(), get()) }
         single { BatchDataCollector(get(), get(), get(), get(), get(), get()) }
         single { NotificationIntents(get()) }

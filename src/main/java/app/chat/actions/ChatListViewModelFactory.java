@@ -3,7 +3,7 @@ package app.chat.actions;
 import app.asyncutil.ChatSettingsDiffer;
 import app.billing.BillingUiState;
 import app.call2.CallManager;
-import app.clipboard.ClipboardHelper;
+import app.data.dao.ChatContactDao;
 import app.di.ViewModelFactory;
 import app.jobs.BatchSendJob;
 import app.jobs.ChatMessageDeleteJob;
@@ -14,7 +14,6 @@ import app.repository.PendingChatEventDispatcher;
 import app.repository.ProfileHolder;
 import app.repository.ProfileRepository;
 import app.repository.UserPreferencesRepository;
-import app.sync.ContactSyncCoordinator;
 import app.transfer.downloader.DownloadStateHolder;
 import app.transfer.downloader.TransferCounters;
 import app.vault.preview.VaultPreviewState;
@@ -24,6 +23,8 @@ import com.dravaren.messenger.ui.screen.chat.list.ChatListViewModel;
 import com.dravaren.messenger.websocket.WebSocketService;
 import com.dravaren.messenger.worker.GlobalMessageDeleteWorker;
 import com.dravaren.messenger.worker.NotificationsMuteWorker;
+
+import cypher.MessageCypher;
 
 /**
  * Creates a {@link ChatListViewModel} from its dependencies.
@@ -40,44 +41,44 @@ public final class ChatListViewModelFactory implements ViewModelFactory {
                                                            ProfileRepository profileRepository,
                                                            PendingChatEventDispatcher pendingChatEventDispatcher,
                                                            CallManager callManager,
-                                                           NotificationsMuteWorker.Controller notificationsMuteController,
+                                                           NotificationsMuteWorker.Dependencies notificationsMuteDependencies,
                                                            UserPreferencesRepository userPreferences,
                                                            MessageRepository messageRepository,
                                                            ChatSettingsDiffer chatSettingsDiffer,
                                                            WebSocketService.WebSocketServiceManager webSocketController,
-                                                           BillingService.Controller billingController,
-                                                           GlobalMessageDeleteWorker.Controller messageDeleteController,
-                                                           BatchSendJob batchSendJob,
+                                                           BillingService.ContextHolder billingContextHolder,
+                                                           GlobalMessageDeleteWorker.Scheduler messageDeleteScheduler,
                                                            ChatMessageDeleteJob chatMessageDeleteJob,
                                                            ContactStatusJob contactStatusJob,
+                                                           BatchSendJob batchSendJob,
+                                                           MessageCypher messageCypher,
+                                                           ChatContactDao chatContactDao,
                                                            VaultPreviewState vaultPreviewState,
-                                                           ClipboardHelper clipboardHelper,
-                                                           BillingUiState billingUiState,
                                                            DownloadStateHolder downloadStateHolder,
                                                            TransferCounters transferCounters,
-                                                           ContactSyncCoordinator contactSyncCoordinator) {
+                                                           BillingUiState billingUiState) {
       ChatListViewModel chatListViewModel = new ChatListViewModel(
             profileHolder,
             chatRepository,
             profileRepository,
             pendingChatEventDispatcher,
             callManager,
-            notificationsMuteController,
+            notificationsMuteDependencies,
             userPreferences,
             messageRepository,
             chatSettingsDiffer,
             webSocketController,
-            billingController,
-            messageDeleteController,
-            batchSendJob,
+            billingContextHolder,
+            messageDeleteScheduler,
             chatMessageDeleteJob,
             contactStatusJob,
+            batchSendJob,
+            messageCypher,
+            chatContactDao,
             vaultPreviewState,
-            clipboardHelper,
-            billingUiState,
             downloadStateHolder,
             transferCounters,
-            contactSyncCoordinator
+            billingUiState
       );
       // The instance is returned as built, with no setup between construction and return.
       return chatListViewModel;

@@ -8,9 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import wm.b1_2;
 
-public final class SelectExportAction extends Lambda<Unit> implements Function0<Unit> {
+public final class SelectExportAction extends Lambda<Unit> implements lm.a_2<Unit> {
     public final l1_2<ContactSheetAction> selectedType;
     public final Function0<b1_2> onExport;
+
+    @Override
+    public Unit x() {
+        return invoke();
+    }
 
     @Override
     public Unit invoke() {

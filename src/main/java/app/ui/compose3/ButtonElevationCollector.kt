@@ -1,26 +1,25 @@
 package app.ui.compose3
 
 import j1.s_2
-import app.ui.interaction.d_2
-import app.ui.interaction.e_2
-import app.ui.interaction.g_2
-import app.ui.interaction.h_2
-import app.ui.interaction.j_2
-import app.ui.interaction.k_2
-import app.ui.interaction.n_2
-import app.ui.interaction.o_2
-import app.ui.interaction.p_2
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import app.ui.interaction.HoverEnter
+import app.ui.interaction.HoverTarget
+import app.ui.interaction.PressEnd
+import app.ui.interaction.PressOffset
+import app.ui.interaction.PressStart
 
-suspend fun buttonElevationCollector(interactionSource: k_2, interactions: s_2<j_2>) {
-    interactionSource.c().m { interaction ->
+suspend fun buttonElevationCollector(interactionSource: InteractionSource, interactions: s_2<Interaction>) {
+    interactionSource.interactions.collect { interaction ->
         when (interaction) {
-            is g_2 -> interactions.add(interaction)
-            is h_2 -> interactions.remove(interaction.a)
-            is d_2 -> interactions.add(interaction)
-            is e_2 -> interactions.remove(interaction.a)
-            is o_2 -> interactions.add(interaction)
-            is p_2 -> interactions.remove(interaction.a)
-            is n_2 -> interactions.remove(interaction.a)
+            is HoverTarget -> interactions.add(interaction)
+            is HoverEnter -> interactions.remove(interaction.target)
+            is FocusInteraction.Focus -> interactions.add(interaction)
+            is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+            is PressOffset -> interactions.add(interaction)
+            is PressStart -> interactions.remove(interaction.press)
+            is PressEnd -> interactions.remove(interaction.press)
         }
     }
 }

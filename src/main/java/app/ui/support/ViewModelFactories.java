@@ -11,19 +11,29 @@ import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.Mes
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 import com.dravaren.messenger.ui.screen.contact.contacts_import.SelectContactsImportFileViewModel;
 
-import app.repository.c0_2;
-import app.repository.i_2;
-import app.repository.n0_2;
-import app.repository.o_2;
+import app.asyncutil.ChatSettingsDiffer;
+import app.batch.collector.BatchDataCollector;
+import app.call2.CallManager;
+import app.chat.message.ChatActionsStateHolder;
+import app.message.repository.MessageRepository;
+import app.message.repository.PendingMessageRepository;
+import app.notification.AppNotifications;
+import app.repository.ChatRepository;
+import app.repository.ContactRepository;
+import app.repository.ProfileHolder;
+import app.repository.VaultRepository;
+import app.transfer.TransferManager;
+import app.transfer.UploadTransfersStateHolder;
+import app.transfer.downloader.DownloadStateHolder;
+import app.transfer.downloader.FileDownloader;
+import app.transfer.downloader.TransferCounters;
 
-import app.transfer.b0_2;
-import app.transfer.v_2;
+import attachments.AttachmentRepository;
 
-import app.asyncutil.d_2;
+import drafts.DraftRepository;
 
-import transfer.file.m_2;
-
-import app.call2.w_2;
+import transfer.file.FileTransferClientManager;
+import transfer.file.VaultFileManager;
 
 /**
  * Every factory passes its arguments to the constructor unchanged and in the same order. No
@@ -32,14 +42,14 @@ import app.call2.w_2;
  */
 public final class ViewModelFactories implements zl.a_2 {
     /**
-     * The d0_2 handle comes first here, as in every factory that takes one. The c0_2 stateHolder
-     * is third here but second in the message list, message actions and chat settings factories.
+     * The SavedStateHandle comes first here, as in every factory that takes one. The ProfileHolder
+     * is third here, second in the file, image and chat settings factories and last in message actions.
      */
     public static ChatPreviewViewModel createChatPreviewViewModel(
-            SavedStateHandle handle, i_2 repo1,
-            c0_2 stateHolder, o_2 repo, w_2 callManager,
-            qi.c_2 holder, rg.b_2 stateHolder1,
-            rg.a_2 stateHolder2) {
+            SavedStateHandle handle, ChatRepository repo1,
+            ProfileHolder stateHolder, ContactRepository repo, CallManager callManager,
+            ChatActionsStateHolder holder, DownloadStateHolder stateHolder1,
+            TransferCounters stateHolder2) {
         return new ChatPreviewViewModel(
                 handle,
                 repo1,
@@ -53,46 +63,47 @@ public final class ViewModelFactories implements zl.a_2 {
     }
 
     /**
-     * jg.b_2 is named repo1 here. The same type is named repo1 or repo2 in the other factories, so
+     * MessageRepository is named repo1 here. The same type is named repo1 or repo2 in the other factories, so
      * match arguments by type, not by name.
      */
     public static TextInputViewModel createTextInputViewModel(SavedStateHandle handle,
-                                                              i_2 repo,
-                                                              jg.b_2 repo1,
-                                                              vf.a_2 collector,
-                                                              qi.c_2 holder,
-                                                              al.a_2 list) {
+                                                              ChatRepository repo,
+                                                              MessageRepository repo1,
+                                                              BatchDataCollector collector,
+                                                              ChatActionsStateHolder holder,
+                                                              DraftRepository list) {
 
         return new TextInputViewModel(handle, repo, repo1, collector, holder, list);
     }
 
     /**
-     * Here callManager is a yf.b_2, not the w_2 of the same name in createChatPreviewViewModel.
+     * Here callManager is an app.call3.CallManager, not the app.call2.CallManager of the same name in
+     * createChatPreviewViewModel.
      */
     public static MessageListViewModel createMessageListViewModel(SavedStateHandle handle,
-                                                                  c0_2 stateHolder, i_2 repo,
-                                                                  yf.b_2 callManager,
-                                                                  jg.b_2 repo1,
-                                                                  xk.c_2 notifications) {
+                                                                  ChatRepository repo,
+                                                                  MessageRepository repo1,
+                                                                  AppNotifications notifications,
+                                                                  app.call3.CallManager callManager) {
 
-        return new MessageListViewModel(handle, stateHolder, repo, callManager, repo1, notifications);
+        return new MessageListViewModel(handle, repo, repo1, notifications, callManager);
     }
 
     /**
      * Takes the same eleven parameter types, in the same order, as createImageMessageViewModel.
      */
     public static FileMessageViewModel createFileMessageViewModel(
-            o_2 repo,
-            c0_2 stateHolder,
-            n0_2 repo1,
-            jg.b_2 repo2,
-            v_2 manager,
-            b0_2 stateHolder1,
-            rg.a_2 stat,
-            rg.b_2 stateHolder2,
-            rg.c_2 downloader,
-            sg.a_2 fileManager,
-            m_2 fileTransferManager) {
+            ContactRepository repo,
+            ProfileHolder stateHolder,
+            VaultRepository repo1,
+            MessageRepository repo2,
+            TransferManager manager,
+            UploadTransfersStateHolder stateHolder1,
+            TransferCounters stat,
+            DownloadStateHolder stateHolder2,
+            FileDownloader downloader,
+            VaultFileManager fileManager,
+            FileTransferClientManager fileTransferManager) {
 
         return new FileMessageViewModel
                 (repo,
@@ -113,17 +124,17 @@ public final class ViewModelFactories implements zl.a_2 {
      * are separate.
      */
     public static ImageMessageViewModel createImageMessageViewModel(
-            o_2 repo,
-            c0_2 stateHolder,
-            n0_2 repo1,
-            jg.b_2 repo2,
-            v_2 manager, b0_2
+            ContactRepository repo,
+            ProfileHolder stateHolder,
+            VaultRepository repo1,
+            MessageRepository repo2,
+            TransferManager manager, UploadTransfersStateHolder
                     stateHolder1,
-            rg.a_2 stat,
-            rg.b_2 stateHolder2,
-            rg.c_2 downloader,
-            sg.a_2 fileManager,
-            m_2 fileTransferManager) {
+            TransferCounters stat,
+            DownloadStateHolder stateHolder2,
+            FileDownloader downloader,
+            VaultFileManager fileManager,
+            FileTransferClientManager fileTransferManager) {
 
         return new ImageMessageViewModel(repo,
                 stateHolder,
@@ -140,38 +151,38 @@ public final class ViewModelFactories implements zl.a_2 {
     }
 
     /**
-     * This is the only factory taking jg.c_2 and vk.a_2.
+     * This is the only factory taking PendingMessageRepository and AttachmentRepository.
      */
     public static MessageActionsViewModel createMessageActionsViewModel(
             SavedStateHandle handle,
-            i_2 repo,
-            vk.a_2 state,
-            qi.c_2 holder,
-            jg.b_2 repo1,
-            jg.c_2 holder1,
-            c0_2 stateHolder) {
+            ChatRepository repo,
+            AttachmentRepository state,
+            ChatActionsStateHolder holder,
+            MessageRepository repo1,
+            PendingMessageRepository holder1,
+            ProfileHolder stateHolder) {
         return new MessageActionsViewModel(handle, repo, state, holder, repo1, holder1, stateHolder);
     }
 
     /**
-     * The d_2 settingsRepo comes from app.asyncutil, not from app.repository like the other
+     * The ChatSettingsDiffer settingsRepo comes from app.asyncutil, not from app.repository like the
      * repositories.
      */
     public static ChatSettingsViewModel createChatSettingsViewModel(SavedStateHandle handle,
-                                                                    c0_2 stateHolder,
-                                                                    i_2 repo,
-                                                                    jg.b_2 repo1,
-                                                                    d_2 settingsRepo) {
+                                                                    ProfileHolder stateHolder,
+                                                                    ChatRepository repo,
+                                                                    MessageRepository repo1,
+                                                                    ChatSettingsDiffer settingsRepo) {
         return new ChatSettingsViewModel(handle, stateHolder, repo, repo1, settingsRepo);
     }
 
     /**
-     * This is the only factory without a d0_2 handle.
+     * Like the file and image factories, this one takes no SavedStateHandle.
      */
     public static SelectContactsImportFileViewModel createSelectContactsImportFileViewModel(
-            c0_2 stateHolder,
-            n0_2 repo,
-            o_2 repo1) {
+            ProfileHolder stateHolder,
+            VaultRepository repo,
+            ContactRepository repo1) {
         return new SelectContactsImportFileViewModel(stateHolder, repo, repo1);
     }
 }

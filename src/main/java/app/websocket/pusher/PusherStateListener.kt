@@ -1,6 +1,7 @@
 package app.websocket.pusher
 
 import com.pusher.client.connection.ConnectionEventListener
+import com.pusher.client.connection.ConnectionState
 import com.pusher.client.connection.ConnectionStateChange
 import java.util.logging.Logger
 
@@ -9,6 +10,7 @@ import java.util.logging.Logger
  */
 class PusherStateListener(private val socket: PusherWebSocketImpl) : ConnectionEventListener {
     override fun onConnectionStateChange(change: ConnectionStateChange) {
+        socket.connectionStateHolder.state.value = change.currentState == ConnectionState.CONNECTED
         socket.connectionStateListener?.invoke(change)
     }
 

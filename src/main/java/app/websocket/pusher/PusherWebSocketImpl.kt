@@ -1,6 +1,7 @@
 package app.websocket.pusher
 
 import app.remote.ApiService
+import app.websocket.BooleanStateHolder
 import app.repository.ProfileHolder
 import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
@@ -22,6 +23,8 @@ import ym.r_2
 class PusherWebSocketImpl(
     val profileHolder: ProfileHolder,
     api: ApiService,
+    /** Whether the socket is connected, as the screens' banner and the send jobs read it. */
+    val connectionStateHolder: BooleanStateHolder,
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

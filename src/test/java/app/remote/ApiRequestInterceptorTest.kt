@@ -1,0 +1,75 @@
+package app.remote
+
+import app.core2.AppComponent
+import app.repository.ProfileHolder
+import app.repository.ProfileRepository
+import com.dravaren.messenger.app.App
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.security.Permission
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.Server
+import start.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ApiRequestInterceptorTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun a401ForcesTheLogoutThatWipesTheProfileAndEndsTheApp() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as App
+        val component = app.g() as AppComponent
+        val profiles = component.get<ProfileRepository>()
+        profiles.register()
+        val holder = component.get<ProfileHolder>()
+        // The account is deleted server-side (as from another device): its token now gets 401.
+        val token = holder.fetchProfile().accessToken
+        HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.baseUrl() + "user/delete")).header("Authorization", "Bearer $token").DELETE().build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        // The forced logout ends the process with exitProcess(0); the test keeps its JVM.
+        val exit = CompletableFuture<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) {
+                exit.complete(status)
+                throw SecurityException("exit($status)")
+            }
+        })
+        try {
+            profiles.refreshUserInfoAndUpdateStatusToActive(false)
+            assertEquals(0, exit.get(10, TimeUnit.SECONDS))
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertNull(holder.repository.observeProfile().first())
+    }
+}
