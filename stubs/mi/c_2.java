@@ -24,7 +24,23 @@ public final class c_2 {
     public static r1_2 k(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return new r1_2.Of(BuildersKt.launch(scope, ctx, how, block));
+        return new r1_2.Of(BuildersKt.launch(scope, ctx, how, asArity2(block)));
+    }
+
+    /**
+     * The app's job classes that also serve launchJob implement Function1 too, so Kotlin's cast to a
+     * suspend CoroutineScope.() -> Unit (arity 2) would reject them; such a block is handed on through a
+     * plain Function2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 asArity2(Function2 block) {
+        if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, 2)) return block;
+        return new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return block.invoke(receiver, completion);
+            }
+        };
     }
 
     /** runBlocking(block) */

@@ -122,7 +122,7 @@ class ProfileDeleteObserver(
         batchSendJob.pendingRegistrations?.cancel()
         batchSendJob.pendingRegistrations?.dispose()
         batchSendJob.pendingDeletes?.cancel()
-        batchSendJob.pendingRegistrations?.dispose()
+        batchSendJob.pendingDeletes?.dispose()
         // Nulling the fields makes later ?. calls on them no-ops.
         batchSendJob.pendingMessages = null
         batchSendJob.pendingRegistrations = null

@@ -1,8 +1,10 @@
 package app.imaging;
 
-import app.barcode.Binarizer;
-import app.barcode.LuminanceSource;
-import app.barcode.NotFoundException;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Binarizer that thresholds images of at least 40x40 pixels locally in 8x8 blocks,
@@ -21,12 +23,12 @@ public final class ImageBinarizer extends Binarizer {
   // Reusable buffers allocated on first use and reused between calls.
   public byte[] rowBuffer = EMPTY;
   /**
-   * Shared by binarizeRow and binarize and zeroed before each fill, so counts never carry over
+   * Shared by getBlackRow and getBlackMatrix and zeroed before each fill, so counts never carry over
    * between calls.
    */
   public final int[] histogram = new int[LUMINANCE_BUCKETS];
   /**
-   * Set by the first successful binarize call and returned unchanged on every later call.
+   * Set by the first successful getBlackMatrix call and returned unchanged on every later call.
    */
   public BitMatrix binarized; // full-image cache
 
@@ -38,18 +40,15 @@ public final class ImageBinarizer extends Binarizer {
    * Thresholds a single row; wide rows are sharpened against their neighbours first.
    */
   @Override
-  public BitArray binarizeRow(int y, BitArray row) throws NotFoundException {
-    LuminanceSource source = (LuminanceSource) this.luminanceSource;
-    int width = source.width;
+  public BitArray getBlackRow(int y, BitArray row) throws NotFoundException {
+    LuminanceSource source = getLuminanceSource();
+    int width = source.getWidth();
     // A passed-in row is reused only when it holds at least width bits; its words are zeroed so
     // bits from an earlier row do not survive.
-    if (row == null || row.size < width) {
+    if (row == null || row.getSize() < width) {
       row = new BitArray(width);
     } else {
-      int length = row.bits.length;
-      for (int i = 0; i < length; i++) {
-        row.bits[i] = 0;
-      }
+      row.clear();
     }
     if (rowBuffer.length < width) {
       rowBuffer = new byte[width]; // now at least large enough for one row
@@ -98,14 +97,14 @@ public final class ImageBinarizer extends Binarizer {
   }
 
   @Override
-  public BitMatrix binarize() throws NotFoundException {
+  public BitMatrix getBlackMatrix() throws NotFoundException {
     if (binarized != null) {
       return binarized;
     }
   
-    LuminanceSource source = (LuminanceSource) this.luminanceSource;
-    int width = source.width;
-    int height = source.height;
+    LuminanceSource source = getLuminanceSource();
+    int width = source.getWidth();
+    int height = source.getHeight();
   
     // The block path needs at least five blocks per side for its 5x5 window, so images under 40 in
     // either dimension get one global threshold.
@@ -311,7 +310,7 @@ public final class ImageBinarizer extends Binarizer {
     int triangle = maxBucketIndex - secondMaxIndex;
     // With 32 buckets, peaks 2 or fewer buckets apart count as no contrast.
     if (triangle <= length / 16) {
-      throw NotFoundException.INSTANCE;
+      throw NotFoundException.getNotFoundInstance();
     }
     int threshold = maxBucketIndex - 1;
     maxScore = -1;
@@ -332,7 +331,7 @@ public final class ImageBinarizer extends Binarizer {
   }
   
   @Override
-  public ImageBinarizer create(LuminanceSource source) {
+  public ImageBinarizer createBinarizer(LuminanceSource source) {
     return new ImageBinarizer(source);
   }
 

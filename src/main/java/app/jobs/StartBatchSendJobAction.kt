@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * loop resending delete events.
  */
 fun StartBatchSendJobAction(owner: BatchSendJob): suspend CoroutineScope.() -> Unit = {
-    owner.profileHolder.getProfile()
+    // Waits for the stored profile: the collector reads the own id as it starts.
+    owner.profileHolder.fetchProfile()
     // Any new collected data triggers a batch send.
     owner.dataCollector.observeEvents(StartSendJobAction(owner))
     owner.pendingRegistrations = owner.scope.launchPeriodic(60000L, StartSendJobTimeoutAction(owner))

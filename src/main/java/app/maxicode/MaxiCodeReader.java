@@ -2,13 +2,15 @@ package app.maxicode;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import app.imaging.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.maxicode.decoder.Decoder;
 
@@ -30,10 +32,10 @@ public final class MaxiCodeReader implements Reader {
      * One decoder per reader, so a reader instance should not be shared across threads unless
      * Decoder allows it.
      */
-    public final Decoder decoder = new Decoder(1);
+    public final Decoder decoder = new Decoder();
 
     @Override
-    public Result decode(BinaryBitmap image) throws NotFoundException {
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
         return decode(image, null);
     }
 
@@ -43,17 +45,18 @@ public final class MaxiCodeReader implements Reader {
      */
     @Override
     public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
-        throws NotFoundException {
+        throws NotFoundException, ChecksumException, FormatException {
         BitMatrix matrix = image.getBlackMatrix();
         // bounding box of all set pixels
-        int left = matrix.width;
-        int top = matrix.height;
+        int left = matrix.getWidth();
+        int top = matrix.getHeight();
         int right = -1;
         int bottom = -1;
         // The row array holds 32 pixels per int. An empty image leaves right and bottom at -1.
-        for (int y = 0; y < matrix.height; y++) {
-            for (int x32 = 0; x32 < matrix.rowSize; x32++) {
-                int bits = matrix.bits[y * matrix.rowSize + x32];
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            int[] row = matrix.getRow(y, null).getBitArray();
+            for (int x32 = 0; x32 < matrix.getRowSize(); x32++) {
+                int bits = row[x32];
                 if (bits != 0) {
                     if (y < top) top = y;
                     if (y > bottom) bottom = y;
@@ -83,7 +86,7 @@ public final class MaxiCodeReader implements Reader {
             : null;
 
         // A bitmap with no black pixels has no box to sample.
-        if (rectangle == null) throw NotFoundException.INSTANCE;
+        if (rectangle == null) throw NotFoundException.getNotFoundInstance();
 
         int left2 = rectangle[0];
         int top2 = rectangle[1];
@@ -106,9 +109,9 @@ public final class MaxiCodeReader implements Reader {
         }
 
         DecoderResult decoderResult = decoder.decode(bits, hints);
-        Result result = new Result(decoderResult.text, decoderResult.rawBytes, NO_POINTS, BarcodeFormat.MAXICODE);
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), NO_POINTS, BarcodeFormat.MAXICODE);
         // The level is attached only when the decoder supplied one.
-        final String ecLevel = decoderResult.ecLevel;
+        final String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }

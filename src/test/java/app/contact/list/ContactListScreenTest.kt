@@ -56,5 +56,8 @@ class ContactListScreenTest {
         settle()
         val screen = Screen.of(view)
         println("=== list\n" + screen.dump())
+        screen.clickTag("fab")
+        settle()
+        println("=== fab\n" + screen.dump())
     }
 }

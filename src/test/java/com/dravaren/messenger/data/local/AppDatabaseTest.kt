@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config
 import app.data.dao.ContactDao2
 import java.util.Date
 
-// A plain Application until the app's own App class is in the build.
+// The test builds the parts it needs itself, so it runs on a plain Application, not App (whose component, jobs
+// and socket would start beside them).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppDatabaseTest {

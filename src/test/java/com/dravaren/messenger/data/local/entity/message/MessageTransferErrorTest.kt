@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// A plain Application until the app's own App class is in the build.
+// The test builds the parts it needs itself, so it runs on a plain Application, not App (whose component, jobs
+// and socket would start beside them).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessageTransferErrorTest {
