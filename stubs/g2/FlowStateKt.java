@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline under the readable alias g2.FlowStateKt (collect = a remember group's start that hands the value on).
+// Stand-in for an R8 outline under the readable alias g2.FlowStateKt (collect = a state flow's current value collected as
+// state, then a remember group's start; the same outline as g2.w_2.a).
 package g2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,9 @@ public final class FlowStateKt {
     }
 
     public static Object collect(Object value, Composer composer, int key) {
+        if (value instanceof kotlinx.coroutines.flow.StateFlow) {
+            value = y9.a_2.l((kotlinx.coroutines.flow.StateFlow) value, composer).getValue();
+        }
         return Outlines.startGroup(value, composer, key);
     }
 }

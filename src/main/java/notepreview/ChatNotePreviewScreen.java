@@ -45,7 +45,6 @@ import mm.l_2;
 
 import o0.g_2;
 
-import preview.FilePreviewScreen;
 
 import rl.i2_2;
 
@@ -311,7 +310,7 @@ public final class ChatNotePreviewScreen {
                     return o_2.a;
                 }
             }
-            FilePreviewScreen.ShowFilePreview(null, resolvedViewModel, null, null,
+            app.navigation2.LockScreenContentKt.LockScreen(null, resolvedViewModel, null, null,
                     am.e_2.h(restartComposer, -819895331, new TopBarContent()), null, null, null, null, false, false,
                     c_2.m(new Integer[]{com.dravaren.messenger.R.string.image_preview_image_saved_snackbar,
                     com.dravaren.messenger.R.string.image_preview_cannot_save_error_snackbar}), null, false,

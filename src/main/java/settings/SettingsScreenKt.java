@@ -45,7 +45,6 @@ import notifications.EnableNotificationSoundsAction;
 
 import rl.i2_2;
 
-import scaffold.HomeScaffoldKt;
 import scaffold.ModalBottomSheetScreenKt;
 
 import app.profile.ProfileScreen;
@@ -739,7 +738,7 @@ public final class SettingsScreenKt {
                         // from bits 25-27 down to 22-24. That is the slot of MainScaffold's eighth
                         // argument, where the lambda is passed. Moving the lambda to another
                         // position needs a different shift.
-                        HomeScaffoldKt.HomeScaffold(null, settingsVm, null, null, topBar, null, null,
+                        app.navigation2.LockScreenContentKt.LockScreen(null, settingsVm, null, null, topBar, null, null,
                                 onBottomNavigationItemSelect, selectedItem, false, false, snackbarMessages,
                                 "settings_screen", false,
                                 am.e_2.h(contentComposer, -819901436,

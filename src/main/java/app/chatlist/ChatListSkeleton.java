@@ -89,15 +89,4 @@ public final class ChatListSkeleton {
         }
     }
 
-    /** The chat list's screen frame: LockScreen of app.navigation2.LockScreenContentKt, same arguments. */
-    public static final void LockScreen(android.content.Context context, com.dravaren.messenger.base.BaseViewModel viewModel,
-            androidx.compose.ui.platform.s1_2 composeView, com.dravaren.messenger.ui.screen.lock.LockScreenViewModel lockScreenViewModel,
-            kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 fab, kotlin.jvm.functions.Function2 bottomBar,
-            kotlin.jvm.functions.Function1 tabHomeNavigationAction, app.navigation3.HomeTab initialTab, boolean showBottomBar,
-            boolean showLockScreen, java.util.List<Integer> hiddenTabs, String testTag, boolean snackbarsEnabled,
-            kotlin.jvm.functions.Function2 body, a1.h_2 composer, int changed, int changed1, int defaultsFlags) {
-        app.navigation2.LockScreenContentKt.LockScreen(context, viewModel, composeView, lockScreenViewModel, topBar, fab, bottomBar,
-                tabHomeNavigationAction, initialTab, showBottomBar, showLockScreen, hiddenTabs, testTag, snackbarsEnabled, body, composer,
-                changed, changed1, defaultsFlags);
-    }
 }

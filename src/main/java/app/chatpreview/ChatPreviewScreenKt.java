@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.asyncutil.AsyncResult;
+import event.ChangeEvent;
 import app.chat.messagelist.ChatListItem;
 import app.keyboard.KeyboardAwareKt;
 import app.navigation2.BottomSheetComposables;
@@ -336,7 +337,7 @@ public final class ChatPreviewScreenKt {
 
             @Override
             public final Object invoke(Object arg) {
-               Intrinsics.checkNotNullParameter((AsyncResult) arg, "it");
+               Intrinsics.checkNotNullParameter((ChangeEvent) arg, "it");
                screenModel.showSnackbar(R.string.chat_list_snackbar_chat_deleted);
                goBack.invoke();
                return Unit.INSTANCE;

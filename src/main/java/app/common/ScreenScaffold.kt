@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.dravaren.messenger.base.BaseViewModel
 
 /**
- * The screens' scaffold (app.ui.scaffold.ScreenScaffoldKt) for Kotlin callers; an argument left out takes the
+ * The screens' scaffold (app.navigation2.LockScreenContentKt.LockScreen) for Kotlin callers; an argument left out takes the
  * scaffold's default. A scrollable body scrolls as one column.
  */
 @Composable
@@ -33,7 +33,7 @@ fun ScreenScaffold(
     val body: (a1.h_2, Int) -> Unit = { _, _ ->
         if (scrollable) Column(Modifier.verticalScroll(rememberScrollState())) { content() } else content()
     }
-    app.ui.scaffold.ScreenScaffoldKt.ScreenScaffold(
+    app.navigation2.LockScreenContentKt.LockScreen(
         null, viewModel, null, null,
         topBar?.let { bar -> { _: a1.h_2, _: Int -> bar() } },
         bottomBar?.let { bar -> { _: a1.h_2, _: Int -> bar() } },

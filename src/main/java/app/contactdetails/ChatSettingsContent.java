@@ -5,7 +5,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 import app.settings.messages.AutoDeleteOptionLabel;
 
 /**
- * Holds every argument of ContactDetailsScreen.ContactDetailsContent so the call can be replayed
+ * Holds every argument of ContactDetailsScreen.ContactNameSection so the call can be replayed
  * later with the same values.
  */
 public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
@@ -50,7 +50,7 @@ public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
     public final Object x0(Object o1, Object o2) {
         a1.h_2 composer = (a1.h_2) o1;
         // Only the first flags word gets bit 0 set; $$changed1 is passed on unchanged.
-        ContactDetailsScreen.ContactDetailsContent(this.$$changed | 1, this.$$changed1, composer, this.$contact, this.$selectedOption, this.$title, this.$onDismiss, this.$onRenameClick, this.$onDeleteClick, this.$onAutomaticMessageDeletionClick, this.$onCancelClick, this.$onConfirmClick, this.$showConfirmOption, this.$showDeleteOption, this.$showCancelOption);
+        ContactDetailsScreen.ContactNameSection(this.$$changed | 1, this.$$changed1, composer, this.$contact, this.$selectedOption, this.$title, this.$onDismiss, this.$onRenameClick, this.$onDeleteClick, this.$onAutomaticMessageDeletionClick, this.$onCancelClick, this.$onConfirmClick, this.$showConfirmOption, this.$showDeleteOption, this.$showCancelOption);
         return am.o_2.a;
     }
 }

@@ -3,8 +3,6 @@ package app.contactdetails;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import app.settings.messages.AutoDeleteOptionLabel;
 import app.ui.autodelete.AutoDeletionSettings;
@@ -39,16 +37,16 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
     public final int flags;
     public final ManagedActivityResultLauncher<String, Boolean> onRecordAudioGranted;
     public final ManagedActivityResultLauncher<String, Boolean> onRecordAudioRequest;
-    public final MutableState<ContactDetailsAction> renameDialogState;
-    public final Function0<b1_2> onRenameConfirmed;
+    public final a1.l1_2<ContactDetailsAction> renameDialogState;
+    public final lm.a_2<b1_2> onRenameConfirmed;
 
     public ContactDetailsContent(int flags, Context context,
                                  ManagedActivityResultLauncher<String, Boolean> onRecordAudioGranted,
                                  ManagedActivityResultLauncher<String, Boolean> onRecordAudioRequest,
-                                 MutableState<ContactDetailsAction> renameDialogState,
+                                 a1.l1_2<ContactDetailsAction> renameDialogState,
                                  Chat chat, Contact contact, UserPreferences preferences,
                                  ContactDetailsViewModel viewModel, Function0 onAction,
-                                 Function0<? extends b1_2> onRenameConfirmed,
+                                 lm.a_2<? extends b1_2> onRenameConfirmed,
                                  boolean isEditable) {
         super(2);
         this.context = context;
@@ -62,12 +60,12 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
         this.onRecordAudioGranted = onRecordAudioGranted;
         this.onRecordAudioRequest = onRecordAudioRequest;
         this.renameDialogState = renameDialogState;
-        this.onRenameConfirmed = (Function0<b1_2>) onRenameConfirmed;
+        this.onRenameConfirmed = (lm.a_2<b1_2>) onRenameConfirmed;
     }
 
     @Override
     public final Object invoke(Object params0, Object param2) {
-        Composer composer = (Composer) params0;
+        a1.h_2 composer = (a1.h_2) params0;
         int changed = ((Number) param2).intValue();
 
         // Skips recomposition only when the masked change bits equal 2 and the composer allows
@@ -111,7 +109,7 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
             ContactDetailsViewModel viewModel = this.viewModel;
 
             HideRationaleDialogReference function0Ref = new HideRationaleDialogReference(viewModel);
-            RequestPermissionAction function0Ref2 = new RequestPermissionAction(viewModel);
+            LaunchPermissionRequestRef function0Ref2 = new LaunchPermissionRequestRef(viewModel);
 
             // The request action is passed before the hide action; swapping them swaps what the
             // two dialog choices do.
@@ -120,8 +118,8 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
 
             ContactDetailsViewModel viewModel2 = this.viewModel;
 
-            ChatCache chatCache = new ChatCache(viewModel2);
-            ProfileHolder profileHolder = new ProfileHolder(viewModel2);
+            OnChatClickRef chatClickAction = new OnChatClickRef(viewModel2);
+            CopyToClipboardRef copyIdAction = new CopyToClipboardRef(viewModel2);
 
             Chat chat = this.chat;
             // Only tells the screen whether a chat exists; a null chat still renders.
@@ -139,8 +137,8 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
 
             AutoDeleteOptionLabel autoDeleteOption = label;
 
-            ClearChatAction clearChatAction = new ClearChatAction(this.viewModel);
-            Callback callbackAction = new Callback(this.viewModel);
+            OpenMenuRef openMenuAction = new OpenMenuRef(this.viewModel);
+            CloseMenuRef closeMenuAction = new CloseMenuRef(this.viewModel);
 
             Object value4 = y9.a_2.l(this.viewModel.busyState, composer).getValue();
             boolean value5 = ((Boolean) value4).booleanValue();
@@ -178,16 +176,16 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
             ContactDetailsScreen.ContactDetailsContent(this.contact,
                     requestRecordAudioPermission0,
                     recordAudioPermissionRequest1,
-                    chatCache,
+                    chatClickAction,
                     renameDismissAction2,
                     confirmContactDeleteAction3,
-                    profileHolder,
+                    copyIdAction,
                     action,
                     chatNonNull,
                     autoDeleteOption,
                     this.onAction,
-                    clearChatAction,
-                    callbackAction,
+                    openMenuAction,
+                    closeMenuAction,
 
                     value5,
                     this.isEditable,

@@ -19,7 +19,6 @@ import app.chat.ui2.InputDialog;
 import app.contacts.list.ContactListKt;
 import app.keyboard.KeyboardAwareKt;
 import app.navigation2.BottomSheetComposables;
-import app.navigation2.ScreenScaffoldKt;
 import app.search.SearchBarKt;
 import app.theme.AppTheme;
 import app.ui.compose.ButtonKt;
@@ -235,7 +234,7 @@ public final class CreateGroupScreen {
 				} else {
 					// The limit message is the only entry in the snackbar list.
 					List snackbarMessages = mi.c_2.l(com.dravaren.messenger.R.string.create_group_limit_snackbar);
-					ScreenScaffoldKt.ScreenScaffold(null, viewModel, null, null,
+					app.navigation2.LockScreenContentKt.LockScreen(null, viewModel, null, null,
 							am.e_2.h(content, -819890312, new ScreenTitle(title, onBackClick, dirty)), null,
 							am.e_2.h(content, -819891117,
 									new CreateGroupBannerContent(showCreateButton, coroutineScope, dialogState, sheetState)),

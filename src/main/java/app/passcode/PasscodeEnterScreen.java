@@ -18,7 +18,7 @@ import common.PainterResources;
 import kotlin.Unit;
 
 import effects.ChatEventHandler;
-import app.ui.compose2.ContentContainerKt;
+import app.keyboard.InitialFocusRequesterKt;
 
 import app.asyncutil.AsyncResult;
 
@@ -373,7 +373,8 @@ public final class PasscodeEnterScreen {
             String description = StringResourcesKt.stringResource(descriptionStringRes, composerImpl);
             TextStyle bodyStyle = AppTheme.getTypography(composerImpl).body;
             TextKt.Text(description, descriptionModifier, AppTheme.getColors(composerImpl).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, composerImpl, 48, 0, 32248);
-            ContentContainerKt.ContentContainer(null, Composables.composableLambda(composerImpl, -819890994, new PasscodeTextField(i3, passcode, onContinue, onPreviewToggle, onPasscodeChange, isPasscodeVisible, isPasscodeError)), composerImpl, 48, 1);
+            // The field takes the FocusRequester that requestInitialFocus hands it, as on the lock screen.
+            InitialFocusRequesterKt.requestInitialFocus(Composables.composableLambda(composerImpl, -819890994, new PasscodeTextField(i3, passcode, onContinue, onPreviewToggle, onPasscodeChange, isPasscodeVisible, isPasscodeError)), composerImpl, 6);
             composerImpl.startReplaceableGroup(-496416118);
             // The error row is always composed, with empty text when there is no error, so its
             // padding stays the same either way.

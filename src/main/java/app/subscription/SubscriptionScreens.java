@@ -69,7 +69,6 @@ import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
-import app.ui.scaffold.ScreenScaffoldKt;
 
 import shapes.RoundedShapes;
 
@@ -227,7 +226,7 @@ public final class SubscriptionScreens {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, null, null, null, null, null, null, null, null, false, false,
+            app.navigation2.LockScreenContentKt.LockScreen(null, null, null, null, null, null, null, null, null, false, false,
                     SnackbarMessages.ofResource(R.string.subscription_successful_purchase_snackbar),
                     "subscription_activated_screen", false,
                     ComposableLambdas.composableLambda(composerImpl, -819896041, new ActivatedContent()), composerImpl, 0,

@@ -2,19 +2,16 @@ package app.navigation3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
-import app.remote.ApiClient
 import com.dravaren.messenger.app.App
-import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
-import devicekeystore.AndroidKeyStoreStandIn
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import server.Server
+import start.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -23,33 +20,31 @@ class NavGraphTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            val server = Server().start()
-            System.setProperty(ApiClient.SERVER_URL, server.baseUrl())
-            System.setProperty(ApiClient.PUSHER_HOST, server.pusherHost())
-            System.setProperty(ApiClient.PUSHER_PORT, server.pusherPort().toString())
-            AndroidKeyStoreStandIn.install()
+            AppHost.startServer()
         }
     }
 
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-
     @Test
-    fun explore() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun settingsThenItsPremiumEntryOpensTheSubscriptionDetails() {
+        val activity = AppHost.launch()
+        // The graph as MainActivity's content hosts it, in a ComposeView of our own on the Hilt activity.
         val view = ComposeView(activity)
         view.setContent { composer: Composer, _: Int -> AppNavGraphKt.AppNavGraph(null, null, null, null, composer as a1.h_2, 0, 15) }
         activity.setContentView(view)
-        settle()
+        AppHost.settle(activity)
         val screen = Screen.of(view)
-        println("=== start\n" + screen.dump())
+
         screen.clickTag("chat_list_topbar_menu_button")
-        settle()
-        println("=== menu\n" + screen.dump())
+        AppHost.settle(activity, 2)
         screen.click("Settings")
-        settle()
-        println("=== settings\n" + screen.dump())
+        AppHost.settle(activity)
+        val settings = screen.dump()
+        assertTrue(settings, settings.contains("[settings_screen]") && settings.contains("Text \"Dravaren Premium\""))
+
         screen.click("Dravaren Premium")
-        settle()
-        println("=== premium\n" + screen.dump())
+        AppHost.settle(activity)
+        val details = screen.dump()
+        assertTrue(details, details.contains("[subscription_start_trial_button]") && details.contains("Text \"Unlimited contacts\""))
+        assertFalse(details, details.contains("[settings_screen]"))
     }
 }

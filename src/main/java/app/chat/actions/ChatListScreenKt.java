@@ -406,7 +406,7 @@ public final class ChatListScreenKt {
                                     com.dravaren.messenger.R.string.change_pin_successful_snackbar,
                                     com.dravaren.messenger.R.string.biometric_unlock_enabled_snackbar,
                                     com.dravaren.messenger.R.string.app_theme_changed});
-                            ChatListSkeleton.LockScreen(null, model, null, null,
+                            app.navigation2.LockScreenContentKt.LockScreen(null, model, null, null,
                                     am.e_2.h(innerComposer, -819888284,
                                     new TopBarContent(model, topBarActive, hasSubscription, openSubscriptionDetails,
                                     finalDirty, sheetAction, (lm.a_2) showSheet, openMessageSettings)), null,
@@ -526,7 +526,7 @@ public final class ChatListScreenKt {
                         com.dravaren.messenger.R.string.app_theme_changed,
                         com.dravaren.messenger.R.string.copied_to_clipboard});
                 h1.a_2 hiddenContent = ChatListSingletons.hiddenContent;
-                ChatListSkeleton.LockScreen(null, null, null, null, null, null, null, null, null, false, false,
+                app.navigation2.LockScreenContentKt.LockScreen(null, null, null, null, null, null, null, null, null, false, false,
                         snackbarMessages, null, false, hiddenContent, composerImpl, 0, 24576, 14335);
             }
             composerImpl.S(false);

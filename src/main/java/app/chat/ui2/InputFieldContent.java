@@ -62,9 +62,10 @@ public final class InputFieldContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // Defaulted: text colour, style, single line, padding, actions, max lines and action (0x6d8); the
-        // placeholder content too (0x800) when there is no placeholder text.
-        TextInputFieldKt.TextInputField(fieldModifier, state.getValue(), new ValueChange(), 0L, null, false, null, null, enabled, 0,
+        // Defaulted: text colour, style, padding, actions, max lines and action (0x6d8); the placeholder
+        // content too (0x800) when there is no placeholder text. The sixth argument is the field's enabled
+        // flag (BasicTextField's), the ninth its singleLine.
+        TextInputFieldKt.TextInputField(fieldModifier, state.getValue(), new ValueChange(), 0L, null, enabled, null, null, true, 0,
                 null, placeholder == null ? null : new Placeholder(), composer, 0, 0, placeholder == null ? 0xed8 : 0x6d8);
         return Unit.INSTANCE;
     }

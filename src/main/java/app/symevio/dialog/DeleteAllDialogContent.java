@@ -42,7 +42,7 @@ public final class DeleteAllDialogContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else if (!this.$inFolder) {
             // The confirmation checkbox is only shown when deleting the whole vault.
-            CheckboxRowKt.CheckboxRow(androidx.activity.l_2.u(Modifier.Companion.$$INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13), null,
+            CheckboxRowKt.CheckboxRow(androidx.activity.l_2.u(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), null,
                     (Boolean) CollectAsStateKt.collectAsState(this.$viewModel.biometricEnabled, composer).getValue(),
                     e0.k_2.x(com.dravaren.messenger.R.string.vault_delete_all_files_dialog_checkbox, composer), new DeleteAllCheckBoxChangeHandler(this.$viewModel), composer,
                     6, 2);

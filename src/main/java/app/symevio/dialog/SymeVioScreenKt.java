@@ -214,7 +214,7 @@ public final class SymeVioScreenKt {
             startedComposer.skipToGroupEnd();
         } else {
             startedComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) startedComposer.consume(CompositionLocalsKt.LocalDensity);

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.asyncutil.Event;
 import app.keyboard.KeyboardAwareKt;
-import app.navigation2.LockScreenKt;
 import app.search.SearchBarKt;
 import app.ui.compose.FabKt;
 import app.ui.contacts.CreateGroupTopBar;
@@ -187,7 +186,7 @@ public final class AddMembersScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LockScreenKt.LockScreen(null, addMembersViewModel2, null, null, am.e_2.h(composerImpl, -819896014, new TopBar()), null, am.e_2.h(composerImpl, -819892294, new NextButton()), null, null, false, false, mi.c_2.l(R.string.create_group_limit_snackbar), null, false, am.e_2.h(composerImpl, -819893212, new Content()), composerImpl, 1597504, 24576, 14253);
+            app.navigation2.LockScreenContentKt.LockScreen(null, addMembersViewModel2, null, null, am.e_2.h(composerImpl, -819896014, new TopBar()), null, am.e_2.h(composerImpl, -819892294, new NextButton()), null, null, false, false, mi.c_2.l(R.string.create_group_limit_snackbar), null, false, am.e_2.h(composerImpl, -819893212, new Content()), composerImpl, 1597504, 24576, 14253);
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {

@@ -10,7 +10,6 @@ import androidx.lifecycle.p0_2;
 import model.Event;
 import app.ui.button.IconButtonKt;
 import app.ui.effect.EventEffectKt;
-import app.ui.scaffold.ScreenScaffoldKt;
 import app.ui.topbar.TopBarKt;
 import app.vault.ui.VaultListScreenKt3;
 
@@ -277,7 +276,7 @@ public final class VaultFileAttachScreenKt {
                     return o_2.a;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, resolvedViewModel = screenViewModel, null, null, am.e_2.h(restartComposer, -819895831, topBarContent = new TopBarContent()), null,
+            app.navigation2.LockScreenContentKt.LockScreen(null, resolvedViewModel = screenViewModel, null, null, am.e_2.h(restartComposer, -819895831, topBarContent = new TopBarContent()), null,
                     am.e_2.h(restartComposer, -819892226, new TopBarActions()), null, null, false, false,
                     mi.c_2.l(com.dravaren.messenger.R.string.file_selection_limit_reached), null, false,
                     am.e_2.h(endComposer = restartComposer, -819892841, new ScreenContent()), endComposer, 1597504, 24576, 14253);

@@ -17,7 +17,6 @@ import app.forward.ChatListKt;
 import app.group.ErrorMessageHolder;
 import app.keyboard.EventEffectKt;
 import app.keyboard.KeyboardState;
-import app.navigation2.LockScreenKt;
 import app.search.SearchBarComposables;
 import app.settings2.StartScreenKt;
 import app.keyboard.KeyboardAwareKt;
@@ -177,7 +176,7 @@ public final class ShareVaultFileScreenKt {
                     return o_2.a;
                 }
             }
-            LockScreenKt.LockScreen(null, viewModel, null, null, am.e_2.h($composer, -819896106, new TopBarContent()), null, null, null, null, false, false, null, null, false, am.e_2.h($composer, -819895986, new ScreenContent()), $composer, 24640, 24576, 16365);
+            app.navigation2.LockScreenContentKt.LockScreen(null, viewModel, null, null, am.e_2.h($composer, -819896106, new TopBarContent()), null, null, null, null, false, false, null, null, false, am.e_2.h($composer, -819895986, new ScreenContent()), $composer, 24640, 24576, 16365);
         }
         b2_2 scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {

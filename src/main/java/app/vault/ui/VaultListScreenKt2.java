@@ -28,7 +28,6 @@ import permission.ui.PermissionDialogKt;
 
 import rl.i2_2;
 
-import scaffold.HomeScaffoldKt;
 import scaffold.ModalBottomSheetScreenKt;
 
 import app.chat.ui2.ConfirmDialogKt;
@@ -799,7 +798,7 @@ public final class VaultListScreenKt2 {
                                 com.dravaren.messenger.R.string.vault_files_deleted,
                                 com.dravaren.messenger.R.plurals.snackbar_contacts_imported,
                                 com.dravaren.messenger.R.string.file_selection_limit_reached});
-                        HomeScaffoldKt.HomeScaffold(null, null, null, null,
+                        app.navigation2.LockScreenContentKt.LockScreen(null, null, null, null,
                                 am.e_2.h(contentComposer, -819902862,
                                 new VaultTopBarContent(isSearching, atRoot, screenViewModel, path, selectionMode,
                                         openSymeVio, openShareFileScreen, openMoveFileScreen, sheetContent,

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.asyncutil.ChatFormatter;
 import app.chat.ui2.VideoPlayerKt;
-import app.ui.scaffold.ScreenScaffoldKt;
 import app.ui.topbar.TopBarKt;
 
 import chat.model.MessageWithRelations;
@@ -192,7 +191,7 @@ public final class ChatFilePreviewScreenKt {
             }
             h1.a_2 topBar = am.e_2.h(composerImpl, -819894871, new TopBarContent());
             h1.a_2 content = am.e_2.h(composerImpl, -819895617, new VideoContent());
-            ScreenScaffoldKt.ScreenScaffold(null, chatFilePreviewModel, null, null, topBar, null, null, null, null,
+            app.navigation2.LockScreenContentKt.LockScreen(null, chatFilePreviewModel, null, null, topBar, null, null, null, null,
                     false, false, null, null, false, content, composerImpl, 24640, 24576, 16365);
         }
         // Reached on the skip path and after a full draw. The early returns above set their own

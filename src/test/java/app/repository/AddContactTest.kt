@@ -1,0 +1,82 @@
+package app.repository
+
+import app.core2.AppComponent
+import com.dravaren.messenger.app.App
+import com.dravaren.messenger.data.local.entity.Contact
+import composeengine.Screen
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+import start.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AddContactTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun send(method: String, path: String, body: String, token: String? = null): String {
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+            .header("Content-Type", "application/json")
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .method(method, HttpRequest.BodyPublishers.ofString(body)).build()
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"?(\\w+)").find(json)!!.groupValues[1]
+
+    @Test
+    fun theContactsSheetAddsAnAccountByItsIdAndFollowsItsStatus() {
+        val other = send("POST", "register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""")
+        val (otherId, otherName, otherToken) = listOf("registration_id", "username", "access_token").map { field(other, it) }
+
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        screen.clickTag("contacts_navigation")
+        AppHost.settle(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity)
+        screen.type("Enter contact ID", otherName)
+        AppHost.settle(activity, 2)
+        screen.click("Add contact")
+        AppHost.settle(activity)
+
+        val contacts = ((activity.application as App).g() as AppComponent).get<ContactRepository>().contactDao
+        val stored = runBlocking { contacts.findContactById(otherId.toInt()) }
+        assertNotNull("no contact ${otherId} stored\n" + screen.dump(), stored)
+        assertEquals(otherName, stored!!.username)
+        assertNotEquals(Contact.Status.AWAY, stored.status)
+
+        // The server tells the app of the account's status only while the app is subscribed to it.
+        val away = (1..20).any {
+            send("PATCH", "user/status/" + if (it % 2 == 1) "Away" else "Active", "", otherToken)
+            AppHost.settle(activity, 5)
+            runBlocking { contacts.findContactById(otherId.toInt()) }?.status == Contact.Status.AWAY
+        }
+        assertTrue("the app never heard of the contact's status change\n" + screen.dump(), away)
+    }
+}
