@@ -18,8 +18,8 @@ public final class DuressDisableDialogKt {
         String title = e0.k_2.x(titleRes, composer);
         String subtitle = e0.k_2.x(subtitleRes, composer);
         // Defaults taken: annotated message 0x4, icon 0x8, confirm text 0x10, destructive 0x20, cancel text 0x40,
-        // content 0x800.
-        ConfirmDialog.show(title, subtitle, null, null, null, false, null, true, true, onConfirm, onDismiss, null,
+        // content 0x800. The two flags after the cancel text are the confirm button's loading and enabled states.
+        ConfirmDialog.show(title, subtitle, null, null, null, false, null, false, true, onConfirm, onDismiss, null,
                 composer, 0, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40 | 0x800);
     }
 }

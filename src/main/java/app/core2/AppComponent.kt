@@ -310,7 +310,7 @@ class AppComponent(
         single { MessageCypher(get(), get(), get(), get()) }
         single { ChatSettingsDiffer(get()) }
         single { app.id.IdGenerator() }
-        single { MessageSender(get(), get(), get(), get(), get()) }
+        single { MessageSender(get(), get(), get(), get(), get(), get()) }
         single { CrashReporter(get(), get()) }
         single { VaultFileManager(get(), get(), get()) }
         single { PendingMessageRepository(get()) }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes a clicked contact by exact float equality on value, checked in the order below.
  */
-public final class ContactClickHandler extends Lambda<Unit> implements Function1<Contact, Unit> {
+public final class ContactClickHandler extends Lambda<Unit> implements lm.l_2<Contact, Unit> {
     public final float value;
     public final Function1<Contact, Unit> onZeroSelected;
     public final boolean includeTwo;
@@ -23,6 +23,12 @@ public final class ContactClickHandler extends Lambda<Unit> implements Function1
         this.onZeroSelected = (Function1<Contact, Unit>) function1;
         this.includeTwo = z;
         this.onOtherSelected = (Function1<Contact, Unit>) function13;
+    }
+
+    /** The shrunk name ContactList calls. */
+    @Override
+    public final Unit k(Contact contact) {
+        return invoke(contact);
     }
 
     @Override

@@ -104,7 +104,7 @@ class VaultRepository(
     ): VaultFile? {
         val vaultDir = fileManager.getVaultDir()
         vaultDir.mkdirs()
-        val rootDir = File(vaultDir, path)
+        val rootDir = File(vaultDir, path.trim('/'))
         val vaultFolderUri = File(rootDir, name)
         // A folder that already exists is reported as null rather than reused.
         if (vaultFolderUri.exists()) {
@@ -163,7 +163,7 @@ class VaultRepository(
             deleteVault()
             return
         }
-        val path = folderUri?.plus("com.dravaren.messenger/files/vault").orEmpty()
+        val path = folderUri?.plus(fileManager.vaultUriPath).orEmpty()
         val deletedFolder = vaultFileDao.findVaultFileByUriAndType(
             path.substringBeforeLast("/"), VaultFile.Type.FOLDER
         ) as VaultFile?
@@ -211,7 +211,7 @@ class VaultRepository(
     private suspend fun deleteVaultFolderRecursively(vaultFile: VaultFile) {
         val deletedFolder = vaultFileDao.findVaultFile(
             vaultFile.uri.substringAfter("vault"),
-            "com.dravaren.messenger/files/vault"
+            fileManager.vaultUriPath
         ) as List<VaultFile>
 
         deletedFolder.forEach {
@@ -265,7 +265,7 @@ class VaultRepository(
         if (vaultFile.type == VaultFile.Type.FOLDER) {
             (vaultFileDao.findVaultFile(
                 vaultFile.uri.substringAfter("vault"),
-                "com.dravaren.messenger/files/vault"
+                fileManager.vaultUriPath
             ) as List<VaultFile>)
                 .forEach {
                     // Each child uri has the old folder path replaced by the new one, e.g.
@@ -408,7 +408,7 @@ class VaultRepository(
      * */
     fun createVaultFileEntry(name: String, uri: String) =
         vaultFileDao.findVaultFileInfo(
-            name, uri, "com.dravaren.messenger/files/vault"
+            name, uri, fileManager.vaultUriPath
         )
 
     /** The name the update frame calls: stamps the file's last access time. */

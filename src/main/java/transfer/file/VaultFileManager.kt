@@ -234,7 +234,8 @@ class VaultFileManager(
                     null
                 }
             }
-            val targetDir = File(vaultDir.also { it.mkdirs() }, fileId)
+            // The folder is relative to the vault ("/" is the vault itself), so no "vault//name" paths.
+            val targetDir = File(vaultDir.also { it.mkdirs() }, fileId.trim('/'))
             val target = File(targetDir, metadata.name)
             if (!target.canonicalPath.startsWith(targetDir.canonicalPath + File.separator)) return null
             val output = target.openEncryptedOutput()
@@ -342,6 +343,9 @@ class VaultFileManager(
 
     /** The vault's root directory. */
     fun vaultDirectory(): File = vaultDir
+
+    /** The vault directory as stored uris contain it, "<package dir>/files/vault"; the vault queries match uris by it. */
+    val vaultUriPath: String get() = vaultDir.run { "${parentFile!!.parentFile!!.name}/${parentFile!!.name}/$name" }
 
     /** importFile into a vault folder (relative path). */
     suspend fun saveFile(folder: String, uri: Uri, delete: Boolean, encrypted: Boolean): Uri? =

@@ -63,13 +63,18 @@ class AddContactTest {
         screen.type("Enter contact ID", otherName)
         AppHost.settle(activity, 2)
         screen.click("Add contact")
-        AppHost.settle(activity)
 
+        // The app looks the ID up, stores the contact and opens its details.
         val contacts = ((activity.application as App).g() as AppComponent).get<ContactRepository>().contactDao
-        val stored = runBlocking { contacts.findContactById(otherId.toInt()) }
-        assertNotNull("no contact ${otherId} stored\n" + screen.dump(), stored)
+        val stored = (1..50).firstNotNullOfOrNull {
+            AppHost.settle(activity, 2)
+            runBlocking { contacts.findContactById(otherId.toInt()) }
+        }
+        assertNotNull("no contact $otherId stored\n" + screen.dump(), stored)
         assertEquals(otherName, stored!!.username)
         assertNotEquals(Contact.Status.AWAY, stored.status)
+        AppHost.settle(activity)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"$otherName\"") && screen.dump().contains("Audio call"))
 
         // The server tells the app of the account's status only while the app is subscribed to it.
         val away = (1..20).any {

@@ -45,7 +45,7 @@ class ProfileRepositoryTest {
         val repository = ProfileRepository(
             api, cypher, db.getContactDao(), db.getChatDao(), db.getMessageDao2(), profileHolder, db.getUserPreferencesDao(),
             ChatSettingsDiffer(profileHolder),
-            MessageSender(db.getMessageDao2(), db.getMessageDao(), db.getChatDao(), db.getMessageVaultFileDao(), profileHolder),
+            MessageSender(db.getMessageDao2(), db.getMessageDao(), db.getChatDao(), db.getMessageVaultFileDao(), profileHolder, cypher),
             VaultKeys(),
         )
 

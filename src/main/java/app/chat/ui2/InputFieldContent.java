@@ -45,7 +45,10 @@ public final class InputFieldContent extends Lambda implements Function3 {
                 String text = (String) value;
                 if (text.length() <= maxLength) {
                     state.setValue(text);
-                    onValueChange.invoke(text);
+                    // InputDialog passes no callback when its caller leaves onValueChange out.
+                    if (onValueChange != null) {
+                        onValueChange.invoke(text);
+                    }
                 }
                 return Unit.INSTANCE;
             }

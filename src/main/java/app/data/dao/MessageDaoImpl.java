@@ -1937,7 +1937,7 @@ public final class MessageDaoImpl implements MessageDao2 {
             statement.bindString(2, stateToString(state));
         }
         final CancellationSignal signal = new CancellationSignal();
-        return c7.f_2.c(database, false, signal, new MessageDetailQuery(this, statement), continuation);
+        return c7.f_2.c(database, false, signal, new MessageListQuery3(this, statement), continuation);
     }
 
     @Override

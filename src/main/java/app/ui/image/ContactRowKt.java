@@ -32,7 +32,7 @@ import lm.Function3;
 import mm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import o0.g_2;
 import o0.l1_2;

@@ -347,7 +347,7 @@ public final class ChatInputKt {
                     return o_2.a;
                 }
             }
-            // hasText is passed as isSending and useVectorIcons as isEnabled.
+            // hasText is passed as isSending (the field's placeholder shows without it) and the dark theme last.
             MessageInputField((String) y9.a_2.l(textInputViewModel.text, composerImpl).getValue(),
                     (Boolean) y9.a_2.l(textInputViewModel.hasText, composerImpl).getValue(), new OnTextInput(),
                     new OnAttachmentDismiss(attachmentInputViewModel), new OnSendClick(textInputViewModel),
@@ -483,7 +483,7 @@ public final class ChatInputKt {
                             composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
                             setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
-            // The field is editable only while isSending is false.
+            // The placeholder shows only while there is no text.
             boolean enabled = !isSending;
             m2.x_2 textStyle = ((v7_2) composerImpl.z(w7_2.a_5)).j;
             l1.i_2 fieldModifier = androidx.activity.l_2.s(l1_2.f(companion, 1.0F), 0.0F, 8, 1);

@@ -61,7 +61,7 @@ class BatchDataCollectorTest {
         db.getPendingEventDao().insertPendingEvents(listOf(PendingMessageEvent(22, "b1", PendingMessageEvent.Type.ACKNOWLEDGMENT)))
 
         val profileHolder = alice.profileHolder
-        val sender = MessageSender(db.getMessageDao2(), db.getMessageDao(), db.getChatDao(), db.getMessageVaultFileDao(), profileHolder)
+        val sender = MessageSender(db.getMessageDao2(), db.getMessageDao(), db.getChatDao(), db.getMessageVaultFileDao(), profileHolder, alice.cypher)
         val messages = MessageRepository(
             ApiClient.create(Interceptor { it.proceed(it.request()) }, "http://localhost/"), db.getMessageDao2(), db.getMessageDao(),
             db.getPendingEventDao(), profileHolder, ChatActionsStateHolder(),

@@ -79,7 +79,7 @@ public final class LockScreenKt {
         // Any lifecycle that was passed in is replaced by the current owner's. The restart below
         // keeps defaults, so this replacement happens again on every restart.
         if ((defaults & 2) != 0) {
-            lifecycle = ((q_2) composerImpl.z(x_2.d_4)).b();
+            lifecycle = q_2.of((androidx.lifecycle.LifecycleOwner) composerImpl.z(x_2.d_4)).b();
             Intrinsics.e(lifecycle, "LocalLifecycleOwner.current.lifecycle");
         }
         // The remembered slot is created once as TRUE, so the biometric prompt can be offered on

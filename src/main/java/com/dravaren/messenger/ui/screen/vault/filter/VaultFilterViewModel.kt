@@ -72,7 +72,7 @@ class VaultFilterViewModel(
                 vaultRepository.vaultFileDao.getFilesInFolder(
                     query,
                     "/",
-                    "com.dravaren.messenger/files/vault"
+                    fileManager.vaultUriPath
                 )
             }
 
@@ -89,7 +89,7 @@ class VaultFilterViewModel(
                 vaultRepository.vaultFileDao.getFileByNameAndType(
                     "",
                     "/",
-                    "com.dravaren.messenger/files/vault",
+                    fileManager.vaultUriPath,
                     VaultFile.Type.FOLDER
                 )
             }

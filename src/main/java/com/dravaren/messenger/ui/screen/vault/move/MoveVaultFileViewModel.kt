@@ -49,7 +49,7 @@ class MoveVaultFileViewModel(
                     vaultRepository.vaultFileDao.getVaultFiles(
                         query,
                         folder,
-                        "com.dravaren.messenger/files/vault",
+                        fileImporter.vaultUriPath,
                         VaultFile.Type.FOLDER
                     )
                 }.flow

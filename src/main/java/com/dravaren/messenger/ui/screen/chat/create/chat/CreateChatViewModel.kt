@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.chat.create.chat
 
 import app.id.IdGenerator as Analytics
 import app.asyncutil.ChatSettingsDiffer
-import app.asyncutil.ConsumableEvent
+import app.asyncutil.Event
 import app.group.SelectContactViewModel
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
@@ -43,7 +43,7 @@ class CreateChatViewModel(
     /**
      * Event carrying the id of the chat to navigate to.
      */
-    val navigateToChat = MutableStateFlow<ConsumableEvent<String>?>(null)
+    val navigateToChat = MutableStateFlow<Event<String>?>(null)
 
     /** navigateToChat under the name the screen reads. */
     @JvmField val createChatEvents = navigateToChat
@@ -64,6 +64,6 @@ class CreateChatViewModel(
         val chat = chatRepository.getOrCreateChat(contact) ?: return@launchNetworkRequestWithLoading
         // A new event is set on each successful selection. It carries only the chat id for the
         // navigation collector.
-        navigateToChat.value = ConsumableEvent(chat.chatId)
+        navigateToChat.value = Event(chat.chatId)
     }
 }
