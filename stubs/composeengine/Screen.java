@@ -113,6 +113,15 @@ public final class Screen {
         clickNode(find(tag, true), "tag [" + tag + "]");
     }
 
+    /** Clicks the node with this test tag in the smallest part of the screen that also shows this text (e.g. a row's switch). */
+    public void clickTagNear(String text, String tag) {
+        LayoutNode found = null;
+        for (LayoutNode n = find(text, false); n != null && found == null; n = n.getParent()) {
+            found = find(n, tag, true);
+        }
+        clickNode(found, "tag [" + tag + "] near text \"" + text + "\"");
+    }
+
     /** Replaces the value of the text field with this test tag, or showing this text, by calling its onValueChange. */
     public void type(String tagOrText, String value) {
         LayoutNode node = find(tagOrText, true);

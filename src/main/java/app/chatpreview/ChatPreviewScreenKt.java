@@ -268,7 +268,7 @@ public final class ChatPreviewScreenKt {
             }
 
             if (($default & 8) != 0) {
-               // The keyboard default may be null. CloseBottomSheet checks for null before using
+               // The keyboard default may be null. OpenBottomSheet checks for null before using
                // it.
                resolvedKeyboard = j1_2.a(composer);
                $dirty &= ~7168;
@@ -415,22 +415,22 @@ public final class ChatPreviewScreenKt {
          final ChatListItem.MessageItem editingMessage = (ChatListItem.MessageItem) y9.a_2.l(resolvedActions.editingMessage, composer).getValue();
          // SheetNotHalfExpandedCheck returns false only for HalfExpanded.
          final k3 sheetState = a3_2.c(SheetNotHalfExpandedCheck.INSTANCE, composer, 2);
-         final class OpenBottomSheet extends Lambda implements Function0 {
-            public OpenBottomSheet() {
+         final class CloseBottomSheet extends Lambda implements Function0 {
+            public CloseBottomSheet() {
                super(0);
             }
 
             @Override
             public final Object invoke() {
-               return mi.c_2.k(coroutineScope, null, 0, new OpenBottomSheetJob(sheetState, null), 3);
+               return mi.c_2.k(coroutineScope, null, 0, new CloseBottomSheetJob(sheetState, null), 3);
             }
          }
 
-         // A new OpenBottomSheet is created on every pass, so the composer.H check at 409 sees a
+         // A new CloseBottomSheet is created on every pass, so the composer.H check at 409 sees a
          // new instance each time.
-         final OpenBottomSheet openBottomSheet = new OpenBottomSheet();
-         final class CloseBottomSheet extends Lambda implements Function0 {
-            public CloseBottomSheet() {
+         final CloseBottomSheet closeBottomSheet = new CloseBottomSheet();
+         final class OpenBottomSheet extends Lambda implements Function0 {
+            public OpenBottomSheet() {
                super(0);
             }
 
@@ -443,51 +443,52 @@ public final class ChatPreviewScreenKt {
                   controller.c();
                }
 
-               return mi.c_2.k(coroutineScope, null, 0, new CloseBottomSheetJob(sheetState, null), 3);
+               return mi.c_2.k(coroutineScope, null, 0, new OpenBottomSheetJob(sheetState, null), 3);
             }
          }
 
-         final CloseBottomSheet closeBottomSheet = new CloseBottomSheet();
+         final OpenBottomSheet openBottomSheet = new OpenBottomSheet();
          // The key is a constant, so the effect below is keyed on a value that never changes.
          Boolean launchKey = Boolean.TRUE;
          final MessageActionsViewModel actionsModelValue = resolvedActions;
          composer.e(1157296644);
-         boolean openChanged = composer.H(openBottomSheet);
+         boolean closeChanged = composer.H(closeBottomSheet);
          final SoftwareKeyboardController keyboardValue = currentKeyboard;
-         Object openEffect = composer.c0();
-         if (openChanged || openEffect == empty) {
-            final OpenBottomSheet openSheetRef = openBottomSheet;
-            // Opens the bottom sheet once when the screen enters the composition
+         Object closeEffect = composer.c0();
+         if (closeChanged || closeEffect == empty) {
+            final CloseBottomSheet closeSheetRef = closeBottomSheet;
+            // Hides the bottom sheet once when the screen enters the composition (the sheet's own close
+            // callback is the same lambda; the attachment button opens it)
             @DebugMetadata(c = "com.dravaren.messenger.ui.screen.chat.preview.ChatPreviewScreenKt$ChatPreviewScreen$3$1", f = "ChatPreviewScreen.kt", l = {}, m = "invokeSuspend")
-            final class OpenSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-               public OpenSheetEffect(Continuation<? super OpenSheetEffect> completion) {
+            final class CloseSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+               public CloseSheetEffect(Continuation<? super CloseSheetEffect> completion) {
                   super(2, (Continuation) completion);
                }
 
                @Override
                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                  return (Continuation<Unit>) (Continuation) new OpenSheetEffect((Continuation) completion);
+                  return (Continuation<Unit>) (Continuation) new CloseSheetEffect((Continuation) completion);
                }
 
                @Override
                public final Object invokeSuspend(Object result) {
                   d3.o_2.G(result);
-                  ((Function0) openSheetRef).invoke();
+                  ((Function0) closeSheetRef).invoke();
                   return Unit.INSTANCE;
                }
 
                @Override
                public final Object invoke(Object scope, Object completion) {
-                  return ((OpenSheetEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                  return ((CloseSheetEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                }
             }
 
-            openEffect = new OpenSheetEffect(null);
-            composer.J0(openEffect);
+            closeEffect = new CloseSheetEffect(null);
+            composer.J0(closeEffect);
          }
 
          composer.S(false);
-         v0_2.d(launchKey, (Function2) openEffect, composer);
+         v0_2.d(launchKey, (Function2) closeEffect, composer);
          // Reads chatWithContacts again when the effect runs, not the value checked above.
          // checkNotNull throws if the chat is absent at that moment. Keyed on Unit, so the id is
          // published once, and ChatPreviewDisposable clears it to null.
@@ -537,7 +538,7 @@ public final class ChatPreviewScreenKt {
                   // Resource ids handed to LockScreen. They include one R.plurals entry, so not
                   // every id is a plain string.
                   List snackbarMessages = mi.c_2.m(new Integer[]{R.string.audio_message_cancelled, R.string.no_app_can_open_this_file, R.string.download_voice_message_first, R.string.download_file_first, R.string.text_message, R.string.copied_to_clipboard, R.string.message_forwarded_to, R.string.chat_preview_snackbar_transfers_limit_reached, R.string.chat_preview_snackbar_file_corrupted, R.string.message_deleted, R.string.file_exported_snackbar, R.string.vault_attachments_sent_snackbar, R.string.vault_file_sent_snackbar, R.plurals.snackbar_contacts_imported, R.string.file_selection_limit_reached, R.string.file_too_big_error});
-                  LockScreenContentKt.LockScreen(null, screenModel, null, null, am.e_2.h(contentComposer, -819891197, new ChatPreviewContent(chatWithContacts, goBack, openContactDetails, dirtyValue, openChatDetails)), am.e_2.h(contentComposer, -819891474, new ChatPreviewContent2(selectedIds, editingMessage, chatWithContacts, isForwardable, (lm.a_2) closeBottomSheet::invoke, inputModelValue, actionsModelValue, (lm.l_2<String, kotlin.Unit>) openCamera::invoke)), null, null, null, false, false, snackbarMessages, null, false, am.e_2.h(contentComposer, -819889206, new ChatPreviewTopBar(actionsModelValue, (androidx.compose.ui.platform.s1_2) keyboardValue, (lm.l_2<String, kotlin.Unit>) openImagePreview::invoke, (lm.l_2<String, kotlin.Unit>) openPdfPreview::invoke, (lm.l_2<String, kotlin.Unit>) openVideoPreview::invoke, (lm.l_2<String, kotlin.Unit>) openNotePreview::invoke, (lm.a_2<kotlin.Unit>) onCallMessageFooterClick::invoke, dirtyValue, dirty1Value, inputState, timestamp)), contentComposer, 221248, 24576, 14285);
+                  LockScreenContentKt.LockScreen(null, screenModel, null, null, am.e_2.h(contentComposer, -819891197, new ChatPreviewContent(chatWithContacts, goBack, openContactDetails, dirtyValue, openChatDetails)), am.e_2.h(contentComposer, -819891474, new ChatPreviewContent2(selectedIds, editingMessage, chatWithContacts, isForwardable, (lm.a_2) openBottomSheet::invoke, inputModelValue, actionsModelValue, (lm.l_2<String, kotlin.Unit>) openCamera::invoke)), null, null, null, false, false, snackbarMessages, null, false, am.e_2.h(contentComposer, -819889206, new ChatPreviewTopBar(actionsModelValue, (androidx.compose.ui.platform.s1_2) keyboardValue, (lm.l_2<String, kotlin.Unit>) openImagePreview::invoke, (lm.l_2<String, kotlin.Unit>) openPdfPreview::invoke, (lm.l_2<String, kotlin.Unit>) openVideoPreview::invoke, (lm.l_2<String, kotlin.Unit>) openNotePreview::invoke, (lm.a_2<kotlin.Unit>) onCallMessageFooterClick::invoke, dirtyValue, dirty1Value, inputState, timestamp)), contentComposer, 221248, 24576, 14285);
                }
 
                return Unit.INSTANCE;
@@ -564,12 +565,12 @@ public final class ChatPreviewScreenKt {
                   // still be null.
                   Chat chat = chatWithContacts.chatWithContactsAndLastMessage.chat;
                   Function1<? super Chat, Unit> onVaultFileSelect = openVaultFileSelect;
-                  Function0<Job> openSheet = (Function0) openBottomSheet;
+                  Function0<Job> closeSheet = (Function0) closeBottomSheet;
                   sheetComposer.e(1157296644);
-                  boolean openSheetChanged = sheetComposer.H(openSheet);
+                  boolean closeSheetChanged = sheetComposer.H(closeSheet);
                   Object sheetAction = sheetComposer.f();
-                  if (openSheetChanged || sheetAction == h_2.a_2.a) {
-                     sheetAction = new AttachmentSheetOpenAction(openSheet);
+                  if (closeSheetChanged || sheetAction == h_2.a_2.a) {
+                     sheetAction = new AttachmentSheetOpenAction(closeSheet);
                      sheetComposer.A(sheetAction);
                   }
 

@@ -1,26 +1,39 @@
 package app.chatpreview
 
 import app.core2.AppComponent
-import app.repository.ContactRepository
+import app.message.repository.MessageRepository
+import app.repository.ChatRepository
+import app.repository.ProfileHolder
 import codec.ByteCodec
 import com.dravaren.messenger.app.App
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import composeengine.Screen
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.whispersystems.libsignal.SessionCipher
+import org.whispersystems.libsignal.SignalProtocolAddress
+import org.whispersystems.libsignal.protocol.PreKeySignalMessage
+import org.whispersystems.libsignal.state.impl.InMemorySignalProtocolStore
 import org.whispersystems.libsignal.util.KeyHelper
 import server.Server
 import start.AppHost
@@ -29,6 +42,7 @@ import start.AppHost
 @Config(application = App::class)
 class SendMessageTest {
     companion object {
+        const val TEXT = "Hello over there"
         lateinit var server: Server
 
         @JvmStatic
@@ -50,78 +64,102 @@ class SendMessageTest {
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
     }
 
-    private fun field(json: String, name: String) = Regex("\"$name\":\"?([^\",}]+)").find(json)!!.groupValues[1]
+    private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    /** Registers an account with its keys as the app's registration uploads them. */
-    private fun registerContact(): String {
-        val identity = KeyHelper.generateIdentityKeyPair()
-        val signed = KeyHelper.generateSignedPreKey(identity, 1)
-        val prekeys = KeyHelper.generatePreKeys(0, 20).joinToString(",") {
-            """{"id":${it.id},"key":"${ByteCodec.encode(it.keyPair.publicKey.serialize())}"}"""
-        }
-        return send("POST", "register", """{"identity_key":"${ByteCodec.encode(identity.publicKey.serialize())}",
-            "signed_prekey":"${ByteCodec.encode(signed.keyPair.publicKey.serialize())}","signed_prekey_id":1,
-            "signed_prekey_signature":"${ByteCodec.encode(signed.signature)}","prekeys":[$prekeys]}""")
-    }
+    /**
+     * Another account: registered with Signal keys as the app's own registration uploads them, and online on its
+     * channel private-messages.{id}, whose events it keeps.
+     */
+    private inner class OtherAccount {
+        private val identity = KeyHelper.generateIdentityKeyPair()
+        private val store = InMemorySignalProtocolStore(identity, 1)
+        val id: Int
+        val username: String
+        val events = LinkedBlockingQueue<JsonObject>()
 
-    /** The events that reach the account's own channel private-messages.{id}, as its app would receive them. */
-    private fun listen(id: String, token: String): LinkedBlockingQueue<String> {
-        val events = LinkedBlockingQueue<String>()
-        val subscribed = LinkedBlockingQueue<Boolean>()
-        val client = object : WebSocketClient(URI("ws://${server.pusherHost()}:${server.pusherPort()}/app/${server.appKey()}")) {
-            override fun onOpen(handshake: ServerHandshake) {}
-            override fun onMessage(message: String) {
-                when {
-                    message.contains("pusher:connection_established") -> {
-                        val socketId = Regex("socket_id\\\\\":\\\\\"([\\d.]+)").find(message)!!.groupValues[1]
-                        val channel = "private-messages.$id"
-                        val auth = field(send("POST", "pusher-auth", """{"channel_name":"$channel","socket_id":"$socketId"}""", token), "auth")
-                        send("""{"event":"pusher:subscribe","data":{"channel":"$channel","auth":"$auth"}}""")
-                    }
-                    message.contains("subscription_succeeded") -> subscribed.add(true)
-                    else -> events.add(message)
-                }
+        init {
+            val signed = KeyHelper.generateSignedPreKey(identity, 1).also { store.storeSignedPreKey(it.id, it) }
+            val prekeys = KeyHelper.generatePreKeys(0, 20).onEach { store.storePreKey(it.id, it) }.joinToString(",") {
+                """{"id":${it.id},"key":"${ByteCodec.encode(it.keyPair.publicKey.serialize())}"}"""
             }
-            override fun onClose(code: Int, reason: String, remote: Boolean) {}
-            override fun onError(ex: Exception) = ex.printStackTrace()
+            val account = json(send("POST", "register", """{"identity_key":"${ByteCodec.encode(identity.publicKey.serialize())}",
+                "signed_prekey":"${ByteCodec.encode(signed.keyPair.publicKey.serialize())}","signed_prekey_id":1,
+                "signed_prekey_signature":"${ByteCodec.encode(signed.signature)}","prekeys":[$prekeys]}""")).getAsJsonObject("data")
+            id = account.get("registration_id").asInt
+            username = account.get("username").asString
+            val token = account.get("access_token").asString
+            val channel = "private-messages.$id"
+            val subscribed = LinkedBlockingQueue<Boolean>()
+            object : WebSocketClient(URI("ws://${server.pusherHost()}:${server.pusherPort()}/app/${server.appKey()}")) {
+                override fun onOpen(handshake: ServerHandshake) {}
+                override fun onMessage(message: String) {
+                    val frame = json(message)
+                    when (frame.get("event").asString) {
+                        "pusher:connection_established" -> {
+                            val socketId = json(frame.get("data").asString).get("socket_id").asString
+                            val auth = json(send("POST", "pusher-auth", """{"channel_name":"$channel","socket_id":"$socketId"}""", token))
+                            send("""{"event":"pusher:subscribe","data":{"channel":"$channel","auth":"${auth.get("auth").asString}"}}""")
+                        }
+                        "pusher_internal:subscription_succeeded" -> subscribed.add(true)
+                        else -> events.add(frame)
+                    }
+                }
+                override fun onClose(code: Int, reason: String, remote: Boolean) {}
+                override fun onError(ex: Exception) = ex.printStackTrace()
+            }.connect()
+            assertNotNull("the account's socket never subscribed to $channel", subscribed.poll(10, TimeUnit.SECONDS))
         }
-        client.connect()
-        assertNotNull("the contact's socket never subscribed", subscribed.poll(10, TimeUnit.SECONDS))
-        return events
+
+        /** The next event of this name on the channel, waiting while the app's looper runs. */
+        fun next(name: String, activity: com.dravaren.messenger.app.MainActivity, rounds: Int): JsonObject? {
+            repeat(rounds) {
+                generateSequence { events.poll() }.firstOrNull { it.get("event").asString == name }?.let { return it }
+                AppHost.settle(activity, 1)
+            }
+            return null
+        }
+
+        /** A relayed payload as this account reads it, decrypted with its own keys. */
+        fun decrypt(from: Int, payload: String) = String(
+            SessionCipher(store, SignalProtocolAddress(from.toString(), 1)).decrypt(PreKeySignalMessage(Base64.getDecoder().decode(payload)))
+        )
     }
 
     @Test
-    fun aTextTypedInTheChatIsStoredShownAndRelayedToTheContact() {
-        val other = registerContact()
-        val (otherId, otherName, otherToken) = listOf("registration_id", "username", "access_token").map { field(other, it) }
-        val received = listen(otherId, otherToken)
-
+    fun aTextTypedInTheChatIsStoredShownAndSentToTheContact() {
+        val other = OtherAccount()
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent
-        val contacts = component.get<ContactRepository>()
-        runBlocking { contacts.addIfNotExists(contacts.findDiscoverableContact(otherName)!!) }
-        AppHost.settle(activity)
-        println(screen.dump())
+
+        // The chat list's new message screen finds the account by its ID; picking it adds the contact and opens the chat.
         screen.clickTag("fab")
         AppHost.settle(activity)
-        println(screen.dump())
-        screen.click(otherName)
-        AppHost.settle(activity)
-        screen.type("chat_text_field", "Hello over there")
+        screen.type("search_bar", other.username)
+        AppHost.settle(activity, 20)
+        screen.clickTag("contact_list_item")
+        val opened = (1..50).any { AppHost.settle(activity, 1); screen.dump().contains("[chat_text_field]") }
+        assertTrue("the chat didn't open\n" + screen.dump(), opened)
+        screen.type("chat_text_field", TEXT)
         AppHost.settle(activity, 2)
-        println(screen.dump())
         screen.clickTag("button_send_message")
-        AppHost.settle(activity, 50)
-        println(screen.dump())
-        println(received.map { it.substring(0, 60) })
-        val sql = component.get<com.dravaren.messenger.data.local.AppDatabase>().openHelper.readableDatabase
-        sql.query("SELECT * FROM messagecontactcrossref").use { c -> while (c.moveToNext()) println((0 until c.columnCount).joinToString { c.getColumnName(it) + "=" + c.getString(it) }) }
-        sql.query("SELECT messageId, type, signature, authorContactId FROM message").use { c -> while (c.moveToNext()) println((0 until c.columnCount).joinToString { c.getColumnName(it) + "=" + c.getString(it) }) }
-        val db = component.get<app.batch.collector.BatchDataCollector>()
-        println("connected=" + component.get<app.websocket.BooleanStateHolder>().state.value)
-        println("contact=" + runBlocking { contacts.contactDao.findContactById(otherId.toInt()) })
-        println("notDelivered=" + db.notDeliveredMessages.value.value)
-        println("noSession=" + runBlocking { db.getContactIdsWithoutSession() })
+
+        val event = other.next("direct_message", activity, 100)
+        assertNotNull("no message reached the contact's channel\n" + screen.dump(), event)
+        val data = json(event!!.get("data").asString)
+        val ownId = component.get<ProfileHolder>().profile!!.id
+        assertEquals(ownId, data.get("registration_id").asInt)
+        // The contact reads the text through the Signal session the app built from its uploaded keys.
+        val plain = other.decrypt(ownId, data.get("payload").asString)
+        assertTrue(plain, plain.contains("\"$TEXT\""))
+        // Once the server took it, the batch job doesn't send it again.
+        assertNull("the message was sent again", other.next("direct_message", activity, 10))
+
+        val chat = runBlocking { component.get<ChatRepository>().chatDao.getChatByContactId(other.id) }
+        assertNotNull("no chat with the contact stored", chat)
+        val stored = runBlocking { component.get<MessageRepository>().getLatestMessageOfType(chat!!.chatId, Message.Type.TEXT) }
+        assertEquals(TEXT, stored?.textMessageAttrs?.text)
+        val shown = screen.dump()
+        assertTrue(shown, shown.contains("Text \"$TEXT\" [text_message]") && shown.contains("TextField value=\"\" [chat_text_field]"))
     }
 }

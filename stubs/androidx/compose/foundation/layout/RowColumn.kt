@@ -45,9 +45,9 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(alignment))
 }
 
-object RowScopeInstance : RowScope, o0.g1_2, layout.RowScope, o0.RowScope, layout.ButtonScope
+object RowScopeInstance : RowScope, o0.g1_2, layout.RowScope, o0.RowScope, layout.ButtonScope, o0.DropdownScope
 
-object ColumnScopeInstance : ColumnScope, o0.p_2, o0.ColumnScope, o0.DropdownScope, layout.Scope
+object ColumnScopeInstance : ColumnScope, o0.p_2, o0.ColumnScope, layout.Scope
 
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): AnyMeasurePolicy =
     RowColumnMeasurePolicy("Row", horizontalArrangement, verticalAlignment)

@@ -499,12 +499,9 @@ class BatchDataCollector(
                 emptyList()
             }
         remainingEventsCount -= iceCandidates.size
+        // Messages already sent and waiting for delivery, or taken less than a minute ago, stay out.
         val sendDatas = runBlocking {
-            notDeliveredMessages
-                .value
-                .value
-                .filter { sendData -> sendData.recipientContactId in allContactIds }
-                .take(remainingEventsCount)
+            TakeNotDeliveredMessagesCoroutine(this@BatchDataCollector, remainingEventsCount, allContactIds)()
         }
         val messageToSend = encryptNotDeliveredMessages(
             sendDatas = sendDatas,

@@ -28,7 +28,7 @@ public final class InputDialog {
     public static final void showInputDialog(String title, String description, boolean dismissible, String inputValue,
             String label, boolean loading, String buttonText, String placeholder, int maxLength,
             Function0<Unit> onClose, Function1<? super String, Unit> onSubmit, boolean keepInput,
-            boolean inputEnabled, boolean syncInput, boolean submitEnabled,
+            boolean singleLine, boolean syncInput, boolean submitEnabled,
             Function1<? super String, Unit> onValueChange, Composer composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -115,11 +115,11 @@ public final class InputDialog {
         } else if ((changed1 & 112) == 0) {
             dirty1 |= composerImpl.changed(keepInput) ? 32 : 16;
         }
-        int inputEnabledDefault = defaults & 4096;
-        if (inputEnabledDefault != 0) {
+        int singleLineDefault = defaults & 4096;
+        if (singleLineDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= composerImpl.changed(inputEnabled) ? 256 : 128;
+            dirty1 |= composerImpl.changed(singleLine) ? 256 : 128;
         }
         int syncInputDefault = defaults & 8192;
         if (syncInputDefault != 0) {
@@ -170,8 +170,8 @@ public final class InputDialog {
                 // No String length exceeds this, so a default call sets no practical cap.
                 maxLength = Integer.MAX_VALUE;
             }
-            if (inputEnabledDefault != 0) {
-                inputEnabled = true;
+            if (singleLineDefault != 0) {
+                singleLine = true;
             }
             if (syncInputDefault != 0) {
                 syncInput = true;
@@ -201,7 +201,7 @@ public final class InputDialog {
             boolean isLoading = loading;
             boolean isSubmitEnabled = submitEnabled;
             int maxLen = maxLength;
-            boolean isInputEnabled = inputEnabled;
+            boolean isSingleLine = singleLine;
             Function1<? super String, Unit> valueChangeHandler = resolvedOnValueChange;
             String placeholderText = currentPlaceholder;
             String buttonLabel = currentButtonText;
@@ -219,7 +219,7 @@ public final class InputDialog {
                         contentComposer.skipToGroupEnd();
                     } else {
                         RequestFocusKt.requestInitialFocus(ComposableLambda.composableLambda(contentComposer, -819895944,
-                                new InputFieldContent(inputState, maxLen, isInputEnabled, valueChangeHandler,
+                                new InputFieldContent(inputState, maxLen, isSingleLine, valueChangeHandler,
                                         placeholderText, dirtyFlags)),
                                 contentComposer, 6);
                         contentComposer.startReplaceGroup(-1932238553);
@@ -275,7 +275,7 @@ public final class InputDialog {
             String restartButtonText = currentButtonText;
             String restartPlaceholder = currentPlaceholder;
             int restartMaxLength = maxLength;
-            boolean restartInputEnabled = inputEnabled;
+            boolean restartSingleLine = singleLine;
             boolean restartSyncInput = syncInput;
             boolean restartSubmitEnabled = submitEnabled;
             Function1<? super String, Unit> restartOnValueChange = currentOnValueChange;
@@ -290,7 +290,7 @@ public final class InputDialog {
                     ((Number) changedArg).intValue();
                     InputDialog.showInputDialog(title, restartDescription, restartDismissible, inputValue, restartLabel,
                             restartLoading, restartButtonText, restartPlaceholder, restartMaxLength, onClose, onSubmit,
-                            keepInput, restartInputEnabled, restartSyncInput, restartSubmitEnabled, restartOnValueChange,
+                            keepInput, restartSingleLine, restartSyncInput, restartSubmitEnabled, restartOnValueChange,
                             restartComposer, changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }

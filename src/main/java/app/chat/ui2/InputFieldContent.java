@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
 public final class InputFieldContent extends Lambda implements Function3 {
     private final MutableState<String> state;
     private final int maxLength;
-    private final boolean enabled;
+    private final boolean singleLine;
     private final Function1<? super String, Unit> onValueChange;
     private final String placeholder;
     private final int dirty;
 
-    public InputFieldContent(MutableState<String> state, int maxLength, boolean enabled, Function1<? super String, Unit> onValueChange,
+    public InputFieldContent(MutableState<String> state, int maxLength, boolean singleLine, Function1<? super String, Unit> onValueChange,
             String placeholder, int dirty) {
         super(3);
         this.state = state;
         this.maxLength = maxLength;
-        this.enabled = enabled;
+        this.singleLine = singleLine;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
         this.dirty = dirty;
@@ -66,9 +66,10 @@ public final class InputFieldContent extends Lambda implements Function3 {
             }
         }
         // Defaulted: text colour, style, padding, actions, max lines and action (0x6d8); the placeholder
-        // content too (0x800) when there is no placeholder text. The sixth argument is the field's enabled
-        // flag (BasicTextField's), the ninth its singleLine.
-        TextInputFieldKt.TextInputField(fieldModifier, state.getValue(), new ValueChange(), 0L, null, enabled, null, null, true, 0,
+        // content too (0x800) when there is no placeholder text. The field is always enabled; the dialog's
+        // flag is its singleLine (the group name, chat name and status dialogs pass false, the contact ID one
+        // leaves it true).
+        TextInputFieldKt.TextInputField(fieldModifier, state.getValue(), new ValueChange(), 0L, null, true, null, null, singleLine, 0,
                 null, placeholder == null ? null : new Placeholder(), composer, 0, 0, placeholder == null ? 0xed8 : 0x6d8);
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class TextInputFieldKt {
 
     /**
      * Each bit of defaults marks one parameter as omitted, from 1 (modifier) to 0x800 (content).
-     * Omitted values become: theme text color, m2.x_2.d style, singleLine true, padding
-     * t0_2(0,0,0,13), s0_2.g actions, enabled false, Integer.MAX_VALUE maxLines, null action, and
+     * Omitted values become: theme text color, m2.x_2.d style, enabled true, padding
+     * t0_2(0,0,0,13), s0_2.g actions, singleLine false, Integer.MAX_VALUE maxLines, null action, and
      * the default placeholder.
      */
     public static final void TextInputField(Modifier modifier, String value,
-            Function1<? super String, Unit> onValueChange, long textColor, m2.x_2 textStyle, boolean singleLine,
-            t0_2 padding, s0_2 keyboardActions, boolean enabled, int maxLines, Function0<Unit> action,
+            Function1<? super String, Unit> onValueChange, long textColor, m2.x_2 textStyle, boolean enabled,
+            t0_2 padding, s0_2 keyboardActions, boolean singleLine, int maxLines, Function0<Unit> action,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int changed1, int defaults) {
         // dirty holds ten three-bit slots above bit 0, from modifier 0xe to maxLines 0x70000000.
@@ -75,11 +75,11 @@ public final class TextInputFieldKt {
         } else {
             style = textStyle;
         }
-        int defaultSingleLine = defaults & 0x20;
-        if (defaultSingleLine != 0) {
+        int defaultEnabled = defaults & 0x20;
+        if (defaultEnabled != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer2.c(singleLine) ? 131072 : 65536;
+            dirty |= composer2.c(enabled) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= (defaults & 0x40) == 0 && composer2.H(padding) ? 1048576 : 524288;
@@ -87,11 +87,11 @@ public final class TextInputFieldKt {
         if ((changed & 0x1c00000) == 0) {
             dirty |= (defaults & 0x80) == 0 && composer2.H(keyboardActions) ? 8388608 : 4194304;
         }
-        int defaultEnabled = defaults & 0x100;
-        if (defaultEnabled != 0) {
+        int defaultSingleLine = defaults & 0x100;
+        if (defaultSingleLine != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer2.c(enabled) ? 67108864 : 33554432;
+            dirty |= composer2.c(singleLine) ? 67108864 : 33554432;
         }
         int defaultMaxLines = defaults & 0x200;
         if (defaultMaxLines != 0) {
@@ -165,7 +165,7 @@ public final class TextInputFieldKt {
                 if (defaultTextStyle != 0) {
                     style = m2.x_2.d;
                 }
-                singleLine = defaultSingleLine != 0 ? true : singleLine;
+                enabled = defaultEnabled != 0 ? true : enabled;
                 if ((defaults & 0x40) != 0) {
                     resolvedPadding = new t0_2(0, 0, 0, 13);
                     dirty &= ~0x380000;
@@ -178,8 +178,8 @@ public final class TextInputFieldKt {
                 } else {
                     resolvedActions = keyboardActions;
                 }
-                // An omitted enabled becomes false, not true.
-                enabled = defaultEnabled != 0 ? false : enabled;
+                // An omitted singleLine becomes false, not true.
+                singleLine = defaultSingleLine != 0 ? false : singleLine;
                 if (defaultMaxLines != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
@@ -243,11 +243,11 @@ public final class TextInputFieldKt {
             int shifted = dirty >> 3;
             s0_2 defaultActions = s0_2.g;
             // Flags are remapped to the callee's parameter order: value 0x70 to 0xe, onValueChange
-            // 0x380 to 0x70, modifier 0xe to 0x380, singleLine 0x70000 to 0x1c00. Padding,
-            // actions, enabled and maxLines keep their slots, and the textColor and style slots
+            // 0x380 to 0x70, modifier 0xe to 0x380, enabled 0x70000 to 0x1c00. Padding,
+            // actions, singleLine and maxLines keep their slots, and the textColor and style slots
             // are dropped.
-            u0.e_2.a(value, onValueChange, resolvedModifier, singleLine, false, mergedStyle, resolvedPadding,
-                    resolvedActions, enabled, maxLines, null, null, interactionSource, cursorBrush, decorationBox,
+            u0.e_2.a(value, onValueChange, resolvedModifier, enabled, false, mergedStyle, resolvedPadding,
+                    resolvedActions, singleLine, maxLines, null, null, interactionSource, cursorBrush, decorationBox,
                     composer2,
                     shifted & 0x70 | shifted & 0xe | dirty << 6 & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0x380000 | 0
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, 24960, 3088);
@@ -264,10 +264,10 @@ public final class TextInputFieldKt {
             Modifier scopeModifier = resolvedModifier;
             long scopeTextColor = textColor;
             m2.x_2 scopeTextStyle = style;
-            boolean scopeSingleLine = singleLine;
+            boolean scopeEnabled = enabled;
             t0_2 scopePadding = resolvedPadding;
             s0_2 scopeActions = resolvedActions;
-            boolean scopeEnabled = enabled;
+            boolean scopeSingleLine = singleLine;
             int scopeMaxLines = maxLines;
             Function0 scopeAction = resolvedAction;
             Function2 scopeContent = placeholder;
@@ -282,7 +282,7 @@ public final class TextInputFieldKt {
                     Composer nextComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     TextInputFieldKt.TextInputField(scopeModifier, value, onValueChange, scopeTextColor,
-                            scopeTextStyle, scopeSingleLine, scopePadding, scopeActions, scopeEnabled, scopeMaxLines,
+                            scopeTextStyle, scopeEnabled, scopePadding, scopeActions, scopeSingleLine, scopeMaxLines,
                             scopeAction, scopeContent, nextComposer, changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,165 @@
+package com.dravaren.messenger.ui.screen.settings.security.duress.setup
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.core2.AppComponent
+import app.repository.ProfileHolder
+import com.dravaren.messenger.app.App
+import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.data.local.AppDatabase
+import com.dravaren.messenger.data.local.entity.Chat
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
+import composeengine.Screen
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.security.Permission
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.Server
+import start.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DuressCodeTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Moves the main looper's clock on, for the switch's 500 ms delay and ProcessLifecycleOwner's 700 ms. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun theDuressCodeSetInSettingsAndEnteredOnTheLockScreenWipesTheAccountAndEndsTheApp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        AppHost.settle(activity, 50)
+        val screen = Screen.of(activity)
+        val component = (activity.application as App).g() as AppComponent
+        val holder = component.get<ProfileHolder>()
+        val database = component.get<AppDatabase>()
+        val token = holder.profile!!.accessToken
+        runBlocking(Dispatchers.IO) {
+            database.getChatDao().insertChat(Chat(chatId = "chat-1", name = "Chat", isGroupChat = false))
+            database.getMessageDao2().insertMessage(
+                Message(messageId = "m-1", chatId = "chat-1", type = Message.Type.TEXT, textMessageAttrs = TextMessageAttributes("hello")))
+            assertNotNull(database.getMessageDao2().getMessage("m-1"))
+        }
+        fun enter(code: String) {
+            screen.type("passcode", code)
+            AppHost.settle(activity, 2)
+            screen.click("Continue")
+            AppHost.settle(activity)
+        }
+
+        // A duress code needs a passcode first; setting one locks the app at once.
+        screen.clickTag("chat_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Settings")
+        AppHost.settle(activity)
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.click("Change passcode")
+        AppHost.settle(activity)
+        screen.type("passcode", "2468")
+        screen.type("confirm_passcode", "2468")
+        AppHost.settle(activity, 2)
+        screen.clickTag("button_continue")
+        AppHost.settle(activity)
+        enter("2468")
+
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.clickTagNear("Duress code", "unchecked")
+        idle()
+        AppHost.settle(activity)
+        screen.type("passcode", "9999")
+        screen.type("confirm_passcode", "9999")
+        AppHost.settle(activity, 2)
+        screen.click("Continue")
+        AppHost.settle(activity)
+        assertNotNull(holder.profile?.duressCode)
+
+        // The app goes to the background and comes back; its lifecycle observer locks it on the process's ON_STOP.
+        // ProcessLifecycleOwner is one per JVM and follows the activities of the first test that started it (its startup
+        // provider), so this test leaves it to that one and moves it itself.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.currentState = Lifecycle.State.RESUMED
+        process.currentState = Lifecycle.State.CREATED
+        process.currentState = Lifecycle.State.RESUMED
+        AppHost.settle(activity)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
+
+        // The wipe ends the process with exitProcess(0); the test keeps its JVM.
+        val exit = CompletableFuture<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) {
+                exit.complete(status)
+                throw SecurityException("exit($status)")
+            }
+        })
+        try {
+            enter("9999")
+            repeat(100) { if (!exit.isDone) AppHost.settle(activity, 1) }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals(0, exit.getNow(null))
+        runBlocking(Dispatchers.IO) {
+            assertNull(holder.repository.observeProfile().first())
+            assertNull(database.getMessageDao2().getMessage("m-1"))
+        }
+        // The account is deleted on the server too: its token is refused.
+        val me = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.baseUrl() + "user/me")).header("Authorization", "Bearer $token").build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        assertEquals(401, me.statusCode())
+    }
+
+    /** Leaves the process lifecycle stopped, not resumed, for the tests that run after this one in the same sandbox. */
+    @After
+    fun leaveTheForeground() {
+        if (::controller.isInitialized) {
+            controller.pause()
+            idle()
+            controller.stop().destroy()
+            idle()
+            (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
+        }
+    }
+}
