@@ -3,7 +3,10 @@
 // in a snapshot state, so the NavHost recomposes when the back stack changes.
 package androidx.navigation;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -89,7 +92,17 @@ public class NavController {
             NavDestination start = graph.findStartDestination();
             if (start == null) throw new IllegalArgumentException("No start destination " + graph.getStartDestinationRoute() + " in the graph");
             push(start, start.matchRoute(start.getRoute()) != null ? defaults(start) : new Bundle());
+            handleLaunchDeepLink();
         }
+    }
+
+    /** As the real controller does once its first graph is set: opens the deep link of the activity's launch intent. */
+    private void handleLaunchDeepLink() {
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        Intent intent = c instanceof Activity ? ((Activity) c).getIntent() : null;
+        Uri uri = intent != null ? intent.getData() : null;
+        if (uri != null && graph.matchDeepLink(uri, new Bundle[1]) != null) navigate(uri);
     }
 
     /** The destination of the current graph with the same route pattern as d (d itself if none). */

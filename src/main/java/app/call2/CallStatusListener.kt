@@ -32,8 +32,9 @@ class CallStatusListener(private val connection: CallConnection) {
                         audioPlayer.context, Uri.parse(uri), null,
                         AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION_SIGNALLING).build(), 0
                     )
-                    // The dialing tone repeats until the player is stopped.
-                    player.isLooping = true
+                    // The dialing tone repeats until the player is stopped; as in SoundPlayer.play, a tone
+                    // that can't be loaded (create returns null) is skipped.
+                    player?.isLooping = true
                     audioPlayer.mediaPlayer = player
                     audioPlayer.startWithCompletion()
                     connection.notificationHelper.showOngoingCallNotification(state, state.isVideoCall)

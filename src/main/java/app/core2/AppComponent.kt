@@ -338,6 +338,9 @@ class AppComponent(
         single { SoundPlayer(get(), get()) }
         single { VibrationController(get()) }
         single { app.call2.CallManager(get(), get(), get(), get(), get(), get(), get()) }
+        // The call connection's wake lock and its duration ticker, one of each for the app.
+        single { power.WakeLockManager(get()) }
+        single { app.asyncutil.ClientHolder() }
         single { CallStartHandler(get(), get()) }
 
         // Incoming events: the Pusher handlers and the job that drains the stored events.

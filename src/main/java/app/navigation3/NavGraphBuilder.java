@@ -65,7 +65,8 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         d3.o_2.j($this$chatGraph$iv, "attach-vault-file/{chatId}", mi.c_2.l(d8.a_2.A("chatId", NavArgDefaultTypeB.instance)), am.e_2.i(-985537001, new MoveVaultFileScreen(navController2), true), 4);
         List chatPreviewNavArguments$iv = mi.c_2.l(d8.a_2.A("chatId", ContactIdArgumentType.INSTANCE));
         v6.p_2 chatPreviewNavDeepLinkBuilder$iv = new v6.p_2();
-        chatPreviewNavDeepLinkBuilder$iv.b = "examplechat://chat/preview/{chatId}";
+        // The scheme the app's own links use (NotificationIntents, ChatPreviewUriAction).
+        chatPreviewNavDeepLinkBuilder$iv.b = "examplemessenger://chat/preview/{chatId}";
         kotlin.Unit unit2 = am.o_2.a;
         v6.n_2.a_2 builder$iv$iv = chatPreviewNavDeepLinkBuilder$iv.a;
         String string$iv$iv = chatPreviewNavDeepLinkBuilder$iv.b;
@@ -85,7 +86,7 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         List callNavArguments$iv = mi.c_2.l(d8.a_2.A("contactId", NavArgTypeB.instance));
         v6.p_2 callNavDeepLinkBuilder$iv = new v6.p_2();
         // Same deep-link pattern as preview, keyed by contactId to match "call/{contactId}".
-        callNavDeepLinkBuilder$iv.b = "examplechat://chat/call/{contactId}";
+        callNavDeepLinkBuilder$iv.b = "examplemessenger://chat/call/{contactId}";
         kotlin.Unit unit3 = am.o_2.a;
         v6.n_2.a_2 builder$iv$iv2 = callNavDeepLinkBuilder$iv.a;
         String string$iv$iv2 = callNavDeepLinkBuilder$iv.b;

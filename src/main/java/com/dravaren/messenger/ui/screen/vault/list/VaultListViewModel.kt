@@ -288,8 +288,8 @@ public open class VaultListViewModel(
     /** A request to close the add sheet (true) or to show the fab again (false); null until one is made. */
     @JvmField val closeSheetRequest = MutableStateFlow<Boolean?>(null)
 
-    /** The last vault event for the screen (each one closes the sheet); null when none is pending. */
-    @JvmField var events: VaultEvent? = null
+    /** The last vault event for the screen (each one closes the sheet); null until the first. */
+    @JvmField val events = MutableStateFlow<VaultEvent?>(null)
 
     /**
      * The camera permission rationale dialog. The permission itself is asked through the screen's launcher, which

@@ -59,7 +59,7 @@ class DuressCodeTest {
 
     private lateinit var controller: ActivityController<MainActivity>
 
-    /** Moves the main looper's clock on, for the switch's 500 ms delay and ProcessLifecycleOwner's 700 ms. */
+    /** Moves the main looper's clock on, past the duress switch's 500 ms delay and ProcessLifecycleOwner's 700 ms pause. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
