@@ -3,7 +3,12 @@ package start
 import android.app.Service
 import app.remote.ApiClient
 import com.dravaren.messenger.app.MainActivity
+import composeengine.Screen
 import devicekeystore.AndroidKeyStoreStandIn
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -38,5 +43,32 @@ object AppHost {
             }
             Thread.sleep(100)
         }
+    }
+
+    /** Sends a JSON request to the server stand-in (no body when [body] is null) and returns the reply's body. */
+    fun http(server: Server, method: String, path: String, body: String?, token: String? = null): String {
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+            .header("Content-Type", "application/json")
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody()).build()
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+    }
+
+    /** Sets [code] as the passcode: chat list menu -> Settings -> Security -> Change passcode, typed twice, Continue. */
+    fun setPasscode(activity: MainActivity, code: String) {
+        val screen = Screen.of(activity)
+        screen.clickTag("chat_list_topbar_menu_button")
+        settle(activity, 2)
+        screen.click("Settings")
+        settle(activity)
+        screen.click("Security")
+        settle(activity)
+        screen.click("Change passcode")
+        settle(activity)
+        screen.type("passcode", code)
+        screen.type("confirm_passcode", code)
+        settle(activity, 2)
+        screen.clickTag("button_continue")
+        settle(activity)
     }
 }

@@ -4,23 +4,13 @@ import app.core2.AppComponent
 import app.repository.ChatRepository
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
-import codec.ByteCodec
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import composeengine.Screen
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.util.Base64
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,13 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.whispersystems.libsignal.SessionCipher
-import org.whispersystems.libsignal.SignalProtocolAddress
-import org.whispersystems.libsignal.protocol.PreKeySignalMessage
-import org.whispersystems.libsignal.state.impl.InMemorySignalProtocolStore
-import org.whispersystems.libsignal.util.KeyHelper
 import server.Server
 import start.AppHost
+import start.OtherAccount
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -56,74 +42,14 @@ class CreateGroupTest {
         fun stopServer() = server.stop()
     }
 
-    private fun send(method: String, path: String, body: String, token: String? = null): String {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-            .header("Content-Type", "application/json")
-            .apply { if (token != null) header("Authorization", "Bearer $token") }
-            .method(method, HttpRequest.BodyPublishers.ofString(body)).build()
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-    }
-
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
-
-    /** An account registered with Signal keys (so the app can encrypt to it), online on private-messages.{id}. */
-    private inner class Member {
-        private val identity = KeyHelper.generateIdentityKeyPair()
-        private val store = InMemorySignalProtocolStore(identity, 1)
-        val id: Int
-        val username: String
-        val events = LinkedBlockingQueue<JsonObject>()
-
-        init {
-            val signed = KeyHelper.generateSignedPreKey(identity, 1).also { store.storeSignedPreKey(it.id, it) }
-            val prekeys = KeyHelper.generatePreKeys(0, 20).onEach { store.storePreKey(it.id, it) }.joinToString(",") {
-                """{"id":${it.id},"key":"${ByteCodec.encode(it.keyPair.publicKey.serialize())}"}"""
-            }
-            val account = json(send("POST", "register", """{"identity_key":"${ByteCodec.encode(identity.publicKey.serialize())}",
-                "signed_prekey":"${ByteCodec.encode(signed.keyPair.publicKey.serialize())}","signed_prekey_id":1,
-                "signed_prekey_signature":"${ByteCodec.encode(signed.signature)}","prekeys":[$prekeys]}""")).getAsJsonObject("data")
-            id = account.get("registration_id").asInt
-            username = account.get("username").asString
-            val token = account.get("access_token").asString
-            val channel = "private-messages.$id"
-            val subscribed = LinkedBlockingQueue<Boolean>()
-            object : WebSocketClient(URI("ws://${server.pusherHost()}:${server.pusherPort()}/app/${server.appKey()}")) {
-                override fun onOpen(handshake: ServerHandshake) {}
-                override fun onMessage(message: String) {
-                    val frame = json(message)
-                    when (frame.get("event").asString) {
-                        "pusher:connection_established" -> {
-                            val socketId = json(frame.get("data").asString).get("socket_id").asString
-                            val auth = json(send("POST", "pusher-auth", """{"channel_name":"$channel","socket_id":"$socketId"}""", token))
-                            send("""{"event":"pusher:subscribe","data":{"channel":"$channel","auth":"${auth.get("auth").asString}"}}""")
-                        }
-                        "pusher_internal:subscription_succeeded" -> subscribed.add(true)
-                        else -> events.add(frame)
-                    }
-                }
-                override fun onClose(code: Int, reason: String, remote: Boolean) {}
-                override fun onError(ex: Exception) = ex.printStackTrace()
-            }.connect()
-            assertNotNull("the account's socket never subscribed to $channel", subscribed.poll(10, TimeUnit.SECONDS))
-        }
-
-        fun relayed(name: String) = events.filter { it.get("event").asString == name }
-
-        /** The relayed events of this name so far, decrypted with this account's keys (once each). */
-        fun decrypt(name: String, from: Int) = relayed(name).map {
-            val data = json(it.get("data").asString)
-            assertEquals(from, data.get("registration_id").asInt)
-            String(SessionCipher(store, SignalProtocolAddress(from.toString(), 1))
-                .decrypt(PreKeySignalMessage(Base64.getDecoder().decode(data.get("payload").asString))))
-        }
-    }
 
     private fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean) =
         (1..rounds).any { AppHost.settle(activity, 1); check() }
 
     @Test
     fun twoContactsPickedOnTheNewMessageScreenBecomeAGroupThatIsStoredShownAndSentToBoth() {
-        val members = listOf(Member(), Member())
+        val members = listOf(OtherAccount(server), OtherAccount(server))
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent
@@ -177,7 +103,11 @@ class CreateGroupTest {
             waitFor(activity, 100) { members.all { it.relayed("chat_settings").isNotEmpty() } })
         AppHost.settle(activity, 10)
         for (member in members) {
-            val settings = member.decrypt("chat_settings", ownId)
+            val settings = member.relayed("chat_settings").map {
+                val data = json(it.get("data").asString)
+                assertEquals(ownId, data.get("registration_id").asInt)
+                member.decrypt(ownId, data.get("payload").asString)
+            }
             assertEquals("sent more than once: $settings", 1, settings.size)
             val other = members.single { it != member }
             assertTrue(settings[0], settings[0].contains(group.chatId) && settings[0].contains("\"$TITLE\"") &&

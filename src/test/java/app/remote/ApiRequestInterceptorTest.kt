@@ -4,10 +4,6 @@ import app.core2.AppComponent
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import com.dravaren.messenger.app.App
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.security.Permission
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -51,10 +47,7 @@ class ApiRequestInterceptorTest {
         val holder = component.get<ProfileHolder>()
         // The account is deleted server-side (as from another device): its token now gets 401.
         val token = holder.fetchProfile().accessToken
-        HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(server.baseUrl() + "user/delete")).header("Authorization", "Bearer $token").DELETE().build(),
-            HttpResponse.BodyHandlers.ofString(),
-        )
+        AppHost.http(server, "DELETE", "user/delete", null, token)
         // The forced logout ends the process with exitProcess(0); the test keeps its JVM.
         val exit = CompletableFuture<Int>()
         System.setSecurityManager(object : SecurityManager() {

@@ -4,10 +4,6 @@ import app.core2.AppComponent
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.data.local.entity.Contact
 import composeengine.Screen
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,19 +35,11 @@ class AddContactTest {
         fun stopServer() = server.stop()
     }
 
-    private fun send(method: String, path: String, body: String, token: String? = null): String {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-            .header("Content-Type", "application/json")
-            .apply { if (token != null) header("Authorization", "Bearer $token") }
-            .method(method, HttpRequest.BodyPublishers.ofString(body)).build()
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-    }
-
     private fun field(json: String, name: String) = Regex("\"$name\":\"?(\\w+)").find(json)!!.groupValues[1]
 
     @Test
     fun theContactsSheetAddsAnAccountByItsIdAndFollowsItsStatus() {
-        val other = send("POST", "register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""")
+        val other = AppHost.http(server, "POST", "register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""")
         val (otherId, otherName, otherToken) = listOf("registration_id", "username", "access_token").map { field(other, it) }
 
         val activity = AppHost.launch()
@@ -78,7 +66,7 @@ class AddContactTest {
 
         // The server tells the app of the account's status only while the app is subscribed to it.
         val away = (1..20).any {
-            send("PATCH", "user/status/" + if (it % 2 == 1) "Away" else "Active", "", otherToken)
+            AppHost.http(server, "PATCH", "user/status/" + if (it % 2 == 1) "Away" else "Active", "", otherToken)
             AppHost.settle(activity, 5)
             runBlocking { contacts.findContactById(otherId.toInt()) }?.status == Contact.Status.AWAY
         }

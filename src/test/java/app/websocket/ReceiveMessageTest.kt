@@ -26,10 +26,6 @@ import com.pusher.client.channel.PusherEvent
 import composeengine.Screen
 import cypher.MessageCypherTest
 import cypher.StartSessionLambda
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -67,14 +63,6 @@ class ReceiveMessageTest {
 
     private val gson = Gson()
 
-    private fun send(method: String, path: String, body: String?, token: String? = null): String {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-            .header("Content-Type", "application/json")
-            .apply { if (token != null) header("Authorization", "Bearer $token") }
-            .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody()).build()
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-    }
-
     private fun field(json: String, name: String) = Regex("\"$name\":\"?([^\",}]+)").find(json)!!.groupValues[1]
 
     @Test
@@ -88,12 +76,12 @@ class ReceiveMessageTest {
         val device = MessageCypherTest.Device(7)
         device.register()
         val keys = device.bundle()
-        val registered = send("POST", "register", gson.toJson(RegisterRequest(keys.publicIdentityKey, keys.publicSignedPreKey,
+        val registered = AppHost.http(server, "POST", "register", gson.toJson(RegisterRequest(keys.publicIdentityKey, keys.publicSignedPreKey,
             keys.signedPreKeyId, keys.signedPreKeySignature, listOf(RegisterRequest.Prekey(keys.oneTimePreKeyId, keys.publicOneTimePreKey)))))
         val (otherId, otherName, otherToken) = listOf("registration_id", "username", "access_token").map { field(registered, it) }
         val acks = LinkedBlockingQueue<String>()
         val socket = Pusher(server.appKey(), PusherOptions().setHost(server.pusherHost()).setWsPort(server.pusherPort()).setUseTLS(false)
-            .setChannelAuthorizer { channel, socketId -> send("POST", "pusher-auth", """{"channel_name":"$channel","socket_id":"$socketId"}""", otherToken) })
+            .setChannelAuthorizer { channel, socketId -> AppHost.http(server, "POST", "pusher-auth", """{"channel_name":"$channel","socket_id":"$socketId"}""", otherToken) })
         socket.subscribePrivate("private-messages.$otherId", object : PrivateChannelEventListener {
             override fun onEvent(event: PusherEvent) { acks.add(event.data) }
             override fun onSubscriptionSucceeded(channel: String) { acks.add("subscribed") }
@@ -104,7 +92,7 @@ class ReceiveMessageTest {
 
         // Its session with the app starts from the app's bundle on the server, as ContactRepository starts one.
         val type = object : TypeToken<BaseResponse<PreKeysResponse>>() {}.type
-        val bundle = gson.fromJson<BaseResponse<PreKeysResponse>>(send("GET", "user/${me.id}/prekey", null, otherToken), type).data
+        val bundle = gson.fromJson<BaseResponse<PreKeysResponse>>(AppHost.http(server, "GET", "user/${me.id}/prekey", null, otherToken), type).data
         val appKeys = SessionStartKeys(me.id, bundle.identityKey, bundle.signedPrekey, bundle.signedPrekeyId,
             bundle.signedPrekeySignature, bundle.prekeyId, bundle.prekey)
         runBlocking { withContext(Dispatchers.IO, StartSessionLambda(device.cypher, appKeys, null) as suspend CoroutineScope.() -> Unit) }
@@ -126,7 +114,7 @@ class ReceiveMessageTest {
         val batch = gson.toJson(mapOf("messages" to mapOf("send" to listOf(BatchRequest.Payload(me.id, payload, message.messageId)))))
 
         // The relay drops a payload no socket takes, so it is sent until the app's socket is on its channel.
-        val delivered = (1..100).any { send("POST", "batch", batch, otherToken).contains("\"${me.id}\":true") || false.also { AppHost.settle(activity, 1) } }
+        val delivered = (1..100).any { AppHost.http(server, "POST", "batch", batch, otherToken).contains("\"${me.id}\":true") || false.also { AppHost.settle(activity, 1) } }
         assertTrue("the app's socket never subscribed to private-messages.${me.id}", delivered)
         AppHost.settle(activity, 30)
 

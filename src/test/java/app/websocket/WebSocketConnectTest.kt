@@ -5,10 +5,6 @@ import app.repository.ProfileRepository
 import app.repository.StoreHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.websocket.WebSocketService
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,14 +40,6 @@ class WebSocketConnectTest {
         fun stopServer() = server.stop()
     }
 
-    private fun post(path: String, body: String, token: String? = null): String {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-            .header("Content-Type", "application/json")
-            .apply { if (token != null) header("Authorization", "Bearer $token") }
-            .POST(HttpRequest.BodyPublishers.ofString(body)).build()
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-    }
-
     @Test
     fun aMessageRelayedToTheOwnChannelIsStoredAsAnEvent() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as App
@@ -64,10 +52,10 @@ class WebSocketConnectTest {
         Robolectric.buildService(WebSocketService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
         // Another account sends through the batch relay until the app's socket is on its channel.
-        val sender = post("register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""")
+        val sender = AppHost.http(server, "POST", "register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""")
         val token = Regex("\"access_token\":\"(\\w+)\"").find(sender)!!.groupValues[1]
         val batch = """{"messages":{"send":[{"to":$id,"payload":"hello"}]}}"""
-        val delivered = (1..100).any { post("batch", batch, token).contains("\"$id\":true") || false.also { Thread.sleep(100) } }
+        val delivered = (1..100).any { AppHost.http(server, "POST", "batch", batch, token).contains("\"$id\":true") || false.also { Thread.sleep(100) } }
         assertTrue("the app's socket never subscribed to private-messages.$id", delivered)
 
         val event = withTimeout(10_000) { component.get<StoreHolder>().store.observeAll().first { it != null } }

@@ -53,19 +53,7 @@ class LockScreenTest {
             AppHost.settle(activity)
         }
 
-        screen.clickTag("chat_list_topbar_menu_button")
-        AppHost.settle(activity, 2)
-        screen.click("Settings")
-        AppHost.settle(activity)
-        screen.click("Security")
-        AppHost.settle(activity)
-        screen.click("Change passcode")
-        AppHost.settle(activity)
-        screen.type("passcode", "2468")
-        screen.type("confirm_passcode", "2468")
-        AppHost.settle(activity, 2)
-        screen.clickTag("button_continue")
-        AppHost.settle(activity)
+        AppHost.setPasscode(activity, "2468")
         // The lock state starts locked and had nothing to guard until now, so the new passcode is asked for at once.
         assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
         enter("2468")

@@ -13,10 +13,6 @@ import com.dravaren.messenger.data.local.entity.Chat
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
 import composeengine.Screen
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.security.Permission
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
@@ -86,19 +82,7 @@ class DuressCodeTest {
         }
 
         // A duress code needs a passcode first; setting one locks the app at once.
-        screen.clickTag("chat_list_topbar_menu_button")
-        AppHost.settle(activity, 2)
-        screen.click("Settings")
-        AppHost.settle(activity)
-        screen.click("Security")
-        AppHost.settle(activity)
-        screen.click("Change passcode")
-        AppHost.settle(activity)
-        screen.type("passcode", "2468")
-        screen.type("confirm_passcode", "2468")
-        AppHost.settle(activity, 2)
-        screen.clickTag("button_continue")
-        AppHost.settle(activity)
+        AppHost.setPasscode(activity, "2468")
         enter("2468")
 
         screen.click("Security")
@@ -143,12 +127,9 @@ class DuressCodeTest {
             assertNull(holder.repository.observeProfile().first())
             assertNull(database.getMessageDao2().getMessage("m-1"))
         }
-        // The account is deleted on the server too: its token is refused.
-        val me = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(server.baseUrl() + "user/me")).header("Authorization", "Bearer $token").build(),
-            HttpResponse.BodyHandlers.ofString(),
-        )
-        assertEquals(401, me.statusCode())
+        // The account is deleted on the server too: its token is refused (the stand-in's 401 says "Unauthenticated").
+        val me = AppHost.http(server, "GET", "user/me", null, token)
+        assertTrue(me, me.contains("\"Unauthenticated\""))
     }
 
     /** Leaves the process lifecycle stopped, not resumed, for the tests that run after this one in the same sandbox. */
