@@ -18,6 +18,9 @@ import java.util.List;
  * the main looper to run (under Robolectric: ShadowLooper.idleMainLooper()).
  */
 public final class Screen {
+    /** The role of a node that is composed but not shown (a hidden sheet): dump and find skip it with its content. */
+    public static final String HIDDEN = "Hidden";
+
     private final View rootView;
 
     private Screen(View rootView) {
@@ -47,6 +50,7 @@ public final class Screen {
 
     private void dump(LayoutNode node, int depth, StringBuilder out) {
         Semantics s = Semantics.of(node.getModifier());
+        if (HIDDEN.equals(s.role)) return;
         int childDepth = depth;
         if (!s.isEmpty()) {
             out.append("  ".repeat(depth)).append(describe(s)).append('\n');
@@ -111,6 +115,15 @@ public final class Screen {
     /** Clicks the node with this test tag (or the clickable node inside or around it). */
     public void clickTag(String tag) {
         clickNode(find(tag, true), "tag [" + tag + "]");
+    }
+
+    /** Long-presses the node showing this text, or its nearest container that takes a long press (composeengine.LongPress). */
+    public void longClick(String text) {
+        LayoutNode node = find(text, false);
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (LongPress.send(n.getModifier())) return;
+        }
+        throw new IllegalStateException("Nothing takes a long press at text \"" + text + "\"\n" + dump());
     }
 
     /** Clicks the node with this test tag in the smallest part of the screen that also shows this text (e.g. a row's switch). */
@@ -217,6 +230,7 @@ public final class Screen {
 
     private static LayoutNode find(LayoutNode node, String key, boolean byTag) {
         Semantics s = Semantics.of(node.getModifier());
+        if (HIDDEN.equals(s.role)) return null;
         boolean match = byTag ? key.equals(s.testTag)
                 : key.equals(s.text) || key.equals(s.contentDescription) || key.equals(s.value) || (s.view != null && viewShows(s.view, key));
         if (match) return node;

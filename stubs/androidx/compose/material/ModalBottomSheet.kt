@@ -1,4 +1,4 @@
-// Compose stand-in engine: androidx.compose.material ModalBottomSheetState, ModalBottomSheetValue, rememberModalBottomSheetState and ModalBottomSheetLayout: the sheet is a "Sheet" node of the same composition while visible.
+// Compose stand-in engine: androidx.compose.material ModalBottomSheetState, ModalBottomSheetValue, rememberModalBottomSheetState and ModalBottomSheetLayout: the sheet is a "Sheet" node of the same composition while visible, a hidden node otherwise.
 @file:JvmName("ModalBottomSheetKt")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -55,7 +55,10 @@ fun rememberSheetState(composer: Composer, initialValue: ModalBottomSheetValue, 
     return state as app.ui.compose3.k3
 }
 
-/** Java callers: the screen content, and the sheet content in a "Sheet" node while the state is visible. */
+/**
+ * Java callers: the screen content, and the sheet content in a "Sheet" node while the state is visible. As in the real
+ * layout the sheet content stays composed while hidden (its launchers and state live on), in a node the screen skips.
+ */
 fun ModalBottomSheetLayout(
     sheetContent: Any?, modifier: Modifier?, sheetState: ModalBottomSheetState, sheetShape: Any?, sheetElevation: Float,
     sheetBackgroundColor: Long, sheetContentColor: Long, scrimColor: Long, content: ((Composer, Int) -> Unit)?,
@@ -63,9 +66,7 @@ fun ModalBottomSheetLayout(
 ) {
     emitNode(composer, modifier, null) { c, _ ->
         content?.invoke(c, 0)
-        if (sheetState.isVisible) {
-            emitContainer(c, "Sheet", null, withScope(columnScope(), sheetContent))
-        }
+        emitContainer(c, if (sheetState.isVisible) "Sheet" else composeengine.Screen.HIDDEN, null, withScope(columnScope(), sheetContent))
     }
 }
 
@@ -79,7 +80,7 @@ fun ModalBottomSheetLayout(
     val composer = ComposerImpl.getCurrent()
     emitNode(composer, modifier, null) { c, _ ->
         content()
-        if (sheetState.isVisible) emitContainer(c, "Sheet", null) { _, _ -> sheetContent() }
+        emitContainer(c, if (sheetState.isVisible) "Sheet" else composeengine.Screen.HIDDEN, null) { _, _ -> sheetContent() }
     }
 }
 

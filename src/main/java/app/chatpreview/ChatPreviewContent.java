@@ -2,8 +2,6 @@ package app.chatpreview;
 
 import a1.h_2;
 
-import app.topbar.ChatPreviewContentKt;
-
 import chat.model.ChatWithContactsAndLastMessage;
 import chat.model.ChatWithVisibleContactsWrapper;
 
@@ -56,7 +54,7 @@ public final class ChatPreviewContent extends Lambda implements Function2 {
          $composer.E();
          // >> 6 & 896 moves goBack's slot from bits 13–15 to bits 7–9, the third argument's slot.
          // 8 sets the top bit of bits 1–3.
-         ChatPreviewContentKt.ChatPreviewContent(chatWithContacts, null, goBack, chatIdClick, (Function1) contactClick, $composer, this.$$changed >> 6 & 896 | 8, 2);
+         app.chat.ui.ChatPreviewScreenKt.ChatPreviewContent(chatWithContacts, null, goBack, chatIdClick, (Function1) contactClick, $composer, this.$$changed >> 6 & 896 | 8, 2);
       } else {
          $composer.v();
       }

@@ -107,8 +107,8 @@ class ContactRepository(
             // as added, while an already visible one does not.
             return existing.isHidden
         } else {
-            contactDao.insert(contact)
-            trySubscribeToUserById(contact.contactId)
+            // addIfNotExists updates a soft-deleted row with this id, where a plain insert fails on the key.
+            addIfNotExists(contact)
 
             return true
         }

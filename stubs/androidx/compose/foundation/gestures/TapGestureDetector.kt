@@ -1,4 +1,5 @@
-// Part of the Compose stand-in engine: detectTapGestures (the engine sends no pointer events, so the detector waits until its pointerInput block is cancelled).
+// Part of the Compose stand-in engine: detectTapGestures (the engine sends no pointer events, so the detector waits until its
+// pointerInput block is cancelled; only a long press sent by composeengine.LongPress reaches onLongPress).
 @file:JvmName("TapGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -21,5 +22,10 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    if (this is composeengine.LongPressScope && onLongPress != null) {
+        handled = true
+        onLongPress(Offset.Zero)
+        return
+    }
     awaitCancellation()
 }

@@ -27,9 +27,8 @@ public final class MessageMenuKt {
             int changed, int changed1, int defaults) {
         MaterialNodes.emitNode(composer, modifier, null, (c, ch) -> {
             bubble.invoke(c, 0);
-            if (actionDialogShown) {
-                menuAnchor.invoke(c, 0);
-            }
+            // The anchor's menu opens itself for the selected (long-pressed) message.
+            menuAnchor.invoke(c, 0);
             return Unit.INSTANCE;
         });
     }

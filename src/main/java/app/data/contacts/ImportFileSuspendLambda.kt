@@ -5,7 +5,7 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.data.local.entity.VaultFile
 import com.dravaren.messenger.ui.screen.contact.contacts_import.SelectContactsImportFileViewModel
 
-private suspend fun SelectContactsImportFileViewModel.importFile(file: VaultFile) {
+internal suspend fun SelectContactsImportFileViewModel.importFile(file: VaultFile) {
     val count = contacts.importContactsFromContactExportVaultFile(file)
     // The imported count picks the plural form.
     snackbar(

@@ -3,9 +3,12 @@
 package app.data.contacts
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.asyncutil.Success
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.contact.contacts_import.SelectContactsImportFileViewModel
 import composeengine.Nodes
@@ -13,15 +16,15 @@ import composeengine.Semantics
 
 /**
  * The contact export files of the vault to import from, by name, from [viewModel]'s
- * contactsPreview; a click hands the file's id to [onFileClick]. A null [viewModel] is the
- * screen's own one.
+ * contactsPreview; a click imports the file's contacts, and [onBack] runs once the import is done.
+ * [onMoveFile] and [onShareFile] take a file's id. A null [viewModel] is the screen's own one.
  */
 @Suppress("UNUSED_PARAMETER")
 fun SelectContactsImportFileScreen(
     viewModel: SelectContactsImportFileViewModel?,
     onBack: () -> Unit,
-    onFileClick: (String) -> Unit,
-    onFileShare: (String) -> Unit,
+    onMoveFile: (String) -> Unit,
+    onShareFile: (String) -> Unit,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -30,12 +33,14 @@ fun SelectContactsImportFileScreen(
     val model = viewModel ?: viewModel<SelectContactsImportFileViewModel>()
     val files = model.contactsPreview.collectAsLazyPagingItems()
     val context = LocalContext.current
+    val imported = model._uiState.collectAsState().value
+    LaunchedEffect(imported) { if (imported is Success<*>) onBack() }
     Nodes.emit(androidx.compose.ui.Modifier) {
         Nodes.emit(Semantics.role("Button").then(Semantics.text(context.getString(R.string.back)))
             .then(Semantics.clickable(true, onBack)), null)
         for (file in files.itemSnapshotList) {
             if (file == null) continue
-            Nodes.emit(Semantics.text(file.name).then(Semantics.clickable(true) { onFileClick(file.vaultFileId) }), null)
+            Nodes.emit(Semantics.text(file.name).then(Semantics.clickable(true) { model.launchJob { model.importFile(file) } }), null)
         }
     }
     composer.endReplaceableGroup()

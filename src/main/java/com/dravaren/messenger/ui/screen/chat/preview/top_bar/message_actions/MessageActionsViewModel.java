@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import asyncutil.Event;
+import app.asyncutil.AsyncResult;
 
 import attachments.AttachmentRepository;
 
@@ -78,7 +78,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       this.chatActions = chatActionsStateHolder;
       this.messageManager = messageManager;
       this.mediaPlayer = mediaPlayer;
-      // Local to this view model. Each forward request is wrapped in a new Event.
+      // Local to this view model. Each forward request is wrapped in a new AsyncResult, read once by the chat screen.
       this.forwardMessages = StateFlows.mutableStateFlow(null);
       this.selectedMessage = chatActionsStateHolder.selectedMessage;
       this.actionDialog = chatActionsStateHolder.actionDialog;
@@ -192,7 +192,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
    // Voice messages and files can only be forwarded once they have been downloaded.
    public final void onForwardRequested(List<Message> messages) {
       // Audio is checked before files, so a list missing both reports only the voice-message hint.
-      // An empty list passes both checks and emits an Event holding an empty list.
+      // An empty list passes both checks and emits an AsyncResult holding an empty list.
       boolean hasMissingAudio = false;
       for (Message message : messages) {
          if (message.getType() == Message.Type.AUDIO) {
@@ -226,7 +226,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       }
 
       MutableStateFlow forwardMessages = this.forwardMessages;
-      forwardMessages.setValue(new Event<>(messages));
+      forwardMessages.setValue(new AsyncResult<>(messages));
    }
 
    public final void toggleSelectedMessage(ChatListItem.MessageItem message) {
