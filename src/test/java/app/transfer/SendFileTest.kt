@@ -12,23 +12,12 @@ import app.core2.AppComponent
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ProfileHolder
-import codec.ByteCodec
 import com.dravaren.messenger.app.App
-import com.dravaren.messenger.app.MainActivity
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import composeengine.Screen
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.util.Base64
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,13 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.whispersystems.libsignal.SessionCipher
-import org.whispersystems.libsignal.SignalProtocolAddress
-import org.whispersystems.libsignal.protocol.PreKeySignalMessage
-import org.whispersystems.libsignal.state.impl.InMemorySignalProtocolStore
-import org.whispersystems.libsignal.util.KeyHelper
 import server.Server
 import start.AppHost
+import start.OtherAccount
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -77,75 +62,13 @@ class SendFileTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun send(method: String, path: String, body: String, token: String? = null): String {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-            .header("Content-Type", "application/json")
-            .apply { if (token != null) header("Authorization", "Bearer $token") }
-            .method(method, HttpRequest.BodyPublishers.ofString(body)).build()
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-    }
-
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
-
-    /** Another account with Signal keys on the server, online on its channel private-messages.{id}, keeping its events. */
-    private inner class OtherAccount {
-        private val identity = KeyHelper.generateIdentityKeyPair()
-        private val store = InMemorySignalProtocolStore(identity, 1)
-        val id: Int
-        val username: String
-        val events = LinkedBlockingQueue<JsonObject>()
-
-        init {
-            val signed = KeyHelper.generateSignedPreKey(identity, 1).also { store.storeSignedPreKey(it.id, it) }
-            val prekeys = KeyHelper.generatePreKeys(0, 20).onEach { store.storePreKey(it.id, it) }.joinToString(",") {
-                """{"id":${it.id},"key":"${ByteCodec.encode(it.keyPair.publicKey.serialize())}"}"""
-            }
-            val account = json(send("POST", "register", """{"identity_key":"${ByteCodec.encode(identity.publicKey.serialize())}",
-                "signed_prekey":"${ByteCodec.encode(signed.keyPair.publicKey.serialize())}","signed_prekey_id":1,
-                "signed_prekey_signature":"${ByteCodec.encode(signed.signature)}","prekeys":[$prekeys]}""")).getAsJsonObject("data")
-            id = account.get("registration_id").asInt
-            username = account.get("username").asString
-            val token = account.get("access_token").asString
-            val channel = "private-messages.$id"
-            val subscribed = LinkedBlockingQueue<Boolean>()
-            object : WebSocketClient(URI("ws://${server.pusherHost()}:${server.pusherPort()}/app/${server.appKey()}")) {
-                override fun onOpen(handshake: ServerHandshake) {}
-                override fun onMessage(message: String) {
-                    val frame = json(message)
-                    when (frame.get("event").asString) {
-                        "pusher:connection_established" -> {
-                            val socketId = json(frame.get("data").asString).get("socket_id").asString
-                            val auth = json(send("POST", "pusher-auth", """{"channel_name":"$channel","socket_id":"$socketId"}""", token))
-                            send("""{"event":"pusher:subscribe","data":{"channel":"$channel","auth":"${auth.get("auth").asString}"}}""")
-                        }
-                        "pusher_internal:subscription_succeeded" -> subscribed.add(true)
-                        else -> events.add(frame)
-                    }
-                }
-                override fun onClose(code: Int, reason: String, remote: Boolean) {}
-                override fun onError(ex: Exception) = ex.printStackTrace()
-            }.connect()
-            assertNotNull("the account's socket never subscribed to $channel", subscribed.poll(10, TimeUnit.SECONDS))
-        }
-
-        fun next(name: String, activity: MainActivity, rounds: Int): JsonObject? {
-            repeat(rounds) {
-                generateSequence { events.poll() }.firstOrNull { it.get("event").asString == name }?.let { return it }
-                AppHost.settle(activity, 1)
-            }
-            return null
-        }
-
-        fun decrypt(from: Int, payload: String) = String(
-            SessionCipher(store, SignalProtocolAddress(from.toString(), 1)).decrypt(PreKeySignalMessage(Base64.getDecoder().decode(payload)))
-        )
-    }
 
     @Test
     fun aFilePickedInTheChatsAttachmentPanelIsStoredShownAndSentToTheContact() {
         Robolectric.setupContentProvider(Documents::class.java, "docs")
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(DOC) { BYTES.inputStream() }
-        val other = OtherAccount()
+        val other = OtherAccount(server)
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent
