@@ -32,6 +32,21 @@ object AppHost {
     fun launch(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(it, 50) }
 
+    /**
+     * Opens the chat with the account of that ID as a user does: the chat list's new message screen finds it by its
+     * ID, and picking it adds the contact and opens the chat.
+     */
+    fun openChat(activity: MainActivity, username: String) {
+        val screen = composeengine.Screen.of(activity)
+        screen.clickTag("fab")
+        settle(activity)
+        screen.type("search_bar", username)
+        settle(activity, 20)
+        screen.clickTag("contact_list_item")
+        val opened = (1..50).any { settle(activity, 1); screen.dump().contains("[chat_text_field]") }
+        org.junit.Assert.assertTrue("the chat didn't open\n" + screen.dump(), opened)
+    }
+
     /** Runs the main looper for about rounds * 100 ms, starting each service the app asked for. */
     fun settle(activity: MainActivity, rounds: Int = 10) {
         repeat(rounds) {

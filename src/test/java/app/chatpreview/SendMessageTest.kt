@@ -51,14 +51,7 @@ class SendMessageTest {
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent
 
-        // The chat list's new message screen finds the account by its ID; picking it adds the contact and opens the chat.
-        screen.clickTag("fab")
-        AppHost.settle(activity)
-        screen.type("search_bar", other.username)
-        AppHost.settle(activity, 20)
-        screen.clickTag("contact_list_item")
-        val opened = (1..50).any { AppHost.settle(activity, 1); screen.dump().contains("[chat_text_field]") }
-        assertTrue("the chat didn't open\n" + screen.dump(), opened)
+        AppHost.openChat(activity, other.username)
         screen.type("chat_text_field", TEXT)
         AppHost.settle(activity, 2)
         screen.clickTag("button_send_message")

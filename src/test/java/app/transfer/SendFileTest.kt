@@ -73,13 +73,7 @@ class SendFileTest {
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent
 
-        screen.clickTag("fab")
-        AppHost.settle(activity)
-        screen.type("search_bar", other.username)
-        AppHost.settle(activity, 20)
-        screen.clickTag("contact_list_item")
-        val opened = (1..50).any { AppHost.settle(activity, 1); screen.dump().contains("[chat_text_field]") }
-        assertTrue("the chat didn't open\n" + screen.dump(), opened)
+        AppHost.openChat(activity, other.username)
 
         // The attachment panel: expand it, open the sheet, pick from the device.
         screen.clickTag("file_input_toggle")
