@@ -242,7 +242,7 @@ class VaultRepository(
                     )
                 }
                 ?.also {
-                    messageDao.insertMessage(it)
+                    messageDao.updateMessage(it)
                 }
         }
     }

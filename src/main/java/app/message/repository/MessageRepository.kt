@@ -206,7 +206,7 @@ class MessageRepository @Inject constructor(
 
         // Rows are kept and marked deleted with their content fields cleared, not removed.
         messages.forEach { message ->
-            messageDao.insertMessage(
+            messageDao.updateMessage(
                 message.copy(
                     replyId = null,
                     isDeleted = true,
@@ -222,7 +222,7 @@ class MessageRepository @Inject constructor(
     suspend fun softDeleteById(chatId: String) {
         // Only the single message that is returned gets rewritten, and nothing happens on null.
         messageDao.deleteMessagesByChat(chatId)?.let {
-            messageDao.insertMessage(
+            messageDao.updateMessage(
                 it.copy(
                     replyId = null,
                     isDeleted = true,
@@ -236,7 +236,7 @@ class MessageRepository @Inject constructor(
     }
 
     suspend fun queueDownload(message: Message) {
-        messageDao.insertMessage(message)
+        messageDao.updateMessage(message)
     }
 
     suspend fun updateMessage(msg: Message, inChatContacts: List<Contact>) {

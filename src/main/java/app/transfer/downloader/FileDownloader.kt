@@ -40,13 +40,13 @@ class FileDownloader(
         }
 
         if (message.type == Message.Type.AUDIO) {
-            messageRepository.messageDao.insertMessage(
+            messageRepository.messageDao.updateMessage(
                 message.copy(
                     audioMessageAttrs = message.audioMessageAttrs?.copy(transferError = error)
                 )
             )
         } else {
-            messageRepository.messageDao.insertMessage(
+            messageRepository.messageDao.updateMessage(
                 message.copy(
                     fileMessageAttrs = message.fileMessageAttrs?.copy(transferError = error)
                 )
@@ -103,7 +103,7 @@ class FileDownloader(
 
         // Only fileMessageAttrs changes. If they are null, the copy keeps them null and
         // isDownloaded stays unset.
-        messageRepository.messageDao.insertMessage(
+        messageRepository.messageDao.updateMessage(
             message.copy(
                 fileMessageAttrs = message.fileMessageAttrs?.copy(downloaded = true, transferError = null)
             )
@@ -119,7 +119,7 @@ class FileDownloader(
             return
         }
 
-        messageRepository.messageDao.insertMessage(
+        messageRepository.messageDao.updateMessage(
             message.copy(
                 audioMessageAttrs = message.audioMessageAttrs?.copy(audio = bytes, transferError = null)
             )
