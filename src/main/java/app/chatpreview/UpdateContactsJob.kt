@@ -28,7 +28,7 @@ class UpdateContactsJob(private val viewModel: ChatPreviewViewModel) : suspend (
 }
 
 /** Asks the server for the contacts' statuses and stores them, as ContactStatusJob does for all contacts. */
-private suspend fun ContactRepository.refreshStatuses(contacts: List<Contact>) {
+suspend fun ContactRepository.refreshStatuses(contacts: List<Contact>) {
     getContactStatuses(contacts).forEach { status ->
         updateContactStatus(status.status.toContactStatus(), status.lastSeen, status.registrationId, status.profilePictureUrl)
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.asyncutil.ChatSettingsDiffer
 import app.asyncutil.AsyncResult as ValueHolder
 import app.asyncutil.tryRunNetworkRequestWithDefaults
+import app.chatpreview.refreshStatuses
 import app.call2.CallManager
 import com.dravaren.messenger.base.BasePermissionsViewModel
 import events.EventBus
@@ -72,7 +73,7 @@ class ContactDetailsViewModel(
         // skipped.
         val contact = contactFlow.first()
         if (contact != null) {
-            tryRunNetworkRequestWithDefaults { contactRepository.getContactStatuses(listOf(contact)) }
+            tryRunNetworkRequestWithDefaults { contactRepository.refreshStatuses(listOf(contact)) }
         }
     }
 
