@@ -8,12 +8,15 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 # AARs whose res is merged (their classes read their own R at run time, or the app's R names come from them).
 aars="work-runtime core appcompat biometric material media3-ui zxing-android-embedded activity fragment
-  lifecycle-runtime lifecycle-viewmodel savedstate transition startup-runtime play-services-basement play-services-base"
+  lifecycle-runtime lifecycle-viewmodel savedstate transition startup-runtime play-services-basement play-services-base
+  recyclerview appcompat-resources customview-poolingcontainer"
 # Left out: the AARs whose res is empty or whose classes read no R of their own (play-services-auth among them).
 
 # Aapt 10 reads the res of these AARs after plain rewrites of the unzipped copy (newer aapt2 forms to old ones):
 # - folders for API 30 and later are dropped, and lines and attributes naming android: attributes that
 #   framework-res (API 29) lacks are dropped (e.g. android:lStar);
+#   a styleable's `<attr name="android:x"/>` becomes an attr of its own, `android_x`, so that the library's
+#   R.styleable field (e.g. ColorStateListItem_android_lStar) is still there;
 # - `<id name="x"/>` becomes `<item type="id" name="x"/>`, and a fraction `<dimen>` an `<item type="dimen">`;
 # - `@id/x` in layouts becomes `@+id/x` (aapt 10 reads no forward references);
 # - material's `<macro>` values are put in place of their `@macro/` uses.
@@ -21,8 +24,9 @@ known=$target/aar-res/framework-attrs.txt
 rewrite() {
   local res=$1
   find "$res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9]|[4-9][0-9])' -exec rm -rf {} +
-  find "$res" -name '*.xml' -print0 | KNOWN=$known xargs -0 -r perl -i -ne '
+  find "$res" -name '*.xml' -print0 | KNOWN=$known DROPPED=$target/aar-res/dropped.txt xargs -0 -r perl -i -ne '
     BEGIN { open(my $f, "<", $ENV{KNOWN}) or die; chomp(my @a = <$f>); %ok = map { $_ => 1 } @a }
+    if (/<attr name="android:(\w+)"/ && !$ok{$1}) { open(my $d, ">>", $ENV{DROPPED}); print $d "$1\n"; s/name="android:/name="android_/ }
     next if /name="android:(\w+)"/ && !$ok{$1};
     s/\s*android:(\w+)="[^"]*"/$ok{$1} ? $& : ""/ge;
     s/<id name="([^"]+)"\s*\/>/<item type="id" name="$1"\/>/g;
@@ -78,6 +82,9 @@ for name in $aars; do
   res_args+=(-S "$target/aar-res/$name/res")
   packages+=("$(unzip -p "$aar" AndroidManifest.xml | sed -nE 's/.*package="([^"]+)".*/\1/p' | head -1)")
 done
+
+{ echo '<resources>'; sort -u "$target/aar-res/dropped.txt" 2>/dev/null | sed 's/.*/    <attr name="android_&" \/>/'; echo '</resources>'; } \
+  > "$target/aar-res/gaps/res/values/dropped-attrs.xml"
 
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -S "$target/aar-res/gaps/res" \

@@ -47,7 +47,10 @@ object AppHost {
         org.junit.Assert.assertTrue("the chat didn't open\n" + screen.dump(), opened)
     }
 
-    /** Runs the main looper for about rounds * 100 ms, starting each service the app asked for. */
+    /**
+     * Runs the main looper for about rounds * 100 ms, starting each service the app asked for; its clock moves with
+     * the time that passes, as a device's does, so delays on the main thread end.
+     */
     fun settle(activity: MainActivity, rounds: Int = 10) {
         repeat(rounds) {
             ShadowLooper.idleMainLooper()
@@ -57,6 +60,7 @@ object AppHost {
                 Robolectric.buildService(type, intent).create().startCommand(0, 1)
             }
             Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
     }
 
