@@ -17,6 +17,8 @@ import com.dravaren.messenger.ui.screen.chat.details.enqueueDeleteEvents
 suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     val chatWithContactsAndLastMessages = ArrayList<ChatWithContactsAndLastMessage>()
     val messageSelfDestructIdList = ArrayList<String>()
+    // Read before the first suspension: the sheet's closing resets the box while the chats load.
+    val deleteContactsMessages = deleteContactsMessagesChecked.value
 
     a_2.o(notificationsRepository.chatDao.observeChats()).forEach { chatWithContacts ->
         val chat = chatWithContacts.chat
@@ -25,8 +27,8 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
         val isAdmin = chat.adminId?.toInt() == currentUserId || chat.adminId == null
 
         // && binds tighter than ||: group chats need admin rights, one-to-one chats need
-        // isLoading7 true.
-        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && deleteContactsMessagesChecked.value) {
+        // the box ticked.
+        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && deleteContactsMessages) {
             chatWithContactsAndLastMessages += ChatWithContactsAndLastMessage(
                 chat,
                 chatWithContacts.contacts,
