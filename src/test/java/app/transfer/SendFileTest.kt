@@ -103,7 +103,7 @@ class SendFileTest {
         assertEquals(NAME, stored?.fileMessageAttrs?.name)
         assertEquals(BYTES.size.toLong(), stored?.fileMessageAttrs?.size)
         val shown = screen.dump()
-        assertTrue(shown, shown.contains("Text \"$NAME\"\n      Text \"${BYTES.size} B TXT\""))
+        assertTrue(shown, Regex("Text \"$NAME\"\n *Text \"${BYTES.size} B TXT\"").containsMatchIn(shown))
     }
 }
 

@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material.MaterialNodes;
 import androidx.compose.runtime.Composer;
 
@@ -11,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A message row with its action menu: the bubble, and while the message's action dialog is shown, the menu
- * anchored to it.
+ * A message row with its action menu: the bubble, which takes a tap (primaryAction) and a long press
+ * (secondaryAction), and while the message's action dialog is shown, the menu anchored to it.
  */
 public final class MessageMenuKt {
     private MessageMenuKt() {
@@ -25,7 +26,9 @@ public final class MessageMenuKt {
             boolean imageMessage, ChatListItem.MessageItem message, lm.a_2<Unit> primaryAction, lm.a_2<Unit> secondaryAction,
             Function2 menuAnchor, boolean actionDialogShown, Object menuModifier, Function2 bubble, Composer composer,
             int changed, int changed1, int defaults) {
-        MaterialNodes.emitNode(composer, modifier, null, (c, ch) -> {
+        lm.a_2<Unit> onClick = primaryAction != null ? primaryAction : () -> Unit.INSTANCE;
+        MaterialNodes.emitNode(composer, ClickableKt.combinedClickable(MaterialNodes.modifierOrEmpty(modifier), true, null,
+                null, null, secondaryAction, null, onClick), null, (c, ch) -> {
             bubble.invoke(c, 0);
             // The anchor's menu opens itself for the selected (long-pressed) message.
             menuAnchor.invoke(c, 0);
