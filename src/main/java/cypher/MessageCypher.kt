@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.whispersystems.libsignal.SessionCipher
 import org.whispersystems.libsignal.SignalProtocolAddress
-import org.whispersystems.libsignal.protocol.PreKeySignalMessage
-import org.whispersystems.libsignal.protocol.SignalMessage
 import org.whispersystems.libsignal.state.PreKeyRecord
 import org.whispersystems.libsignal.util.KeyHelper
 import wm.l0_2
@@ -32,16 +30,12 @@ class MessageCypher(
         ciphertext.serialize()
     }
 
-    suspend fun decryptBytes(deviceId: Int, ciphertext: ByteArray) = withContext(l0_2.b) {
-        val addr = SignalProtocolAddress(deviceId.toString(), SignalHelper.DEVICE_ID)
-        val cipher = SessionCipher(sessionStore, preKeyStore, signedPreKeyStore, keyDatabase, addr)
-        val plaintxt =
-            if (ciphertext[0].toInt() == 51)
-                cipher.decrypt(PreKeySignalMessage(ciphertext))
-            else
-                cipher.decrypt(SignalMessage(ciphertext))
-        plaintxt
-    }
+    /**
+     * Both message kinds start with the same version byte (0x33), so the DecryptBytesLambda body reads a pre-key
+     * message first and a plain one when that fails.
+     */
+    suspend fun decryptBytes(deviceId: Int, ciphertext: ByteArray): ByteArray =
+        withContext(l0_2.b, DecryptBytesLambda(this, deviceId, ciphertext, null) as suspend CoroutineScope.() -> ByteArray)
 
     /** Text form of encryptBytes, run by the EncryptMessageLambda body: UTF-8 in, Base64 ciphertext out. */
     suspend fun encrypt(deviceId: Int, message: String): String =

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -82,5 +83,22 @@ class MessageCypherTest {
         val again = event("m3", 11, "on the same session")
         assertEquals(again, send(alice, bob, again))
         assertEquals(listOf(22), runBlocking { alice.cypher.getSessionEntries().map { it.contactId } })
+    }
+
+    @Test
+    fun fileBytesDecryptWhetherTheyCameAsAPreKeyOrAPlainMessage() {
+        val alice = Device(33)
+        val bob = Device(44)
+        alice.register()
+        bob.register()
+        runBlocking { withContext(Dispatchers.IO, StartSessionLambda(alice.cypher, bob.bundle(), null) as suspend CoroutineScope.() -> Unit) }
+        val chunk = ByteArray(3000) { (it % 251).toByte() }
+
+        // Alice's first bytes carry the prekey; Bob's answer on the session is a plain message. Both start with 0x33.
+        val first = runBlocking { alice.cypher.encryptBytes(44, chunk) }
+        assertArrayEquals(chunk, runBlocking { bob.cypher.decryptBytes(33, first) })
+        val answer = runBlocking { bob.cypher.encryptBytes(33, chunk.reversedArray()) }
+        assertEquals(first[0], answer[0])
+        assertArrayEquals(chunk.reversedArray(), runBlocking { alice.cypher.decryptBytes(44, answer) })
     }
 }
