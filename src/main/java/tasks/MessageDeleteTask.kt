@@ -18,7 +18,7 @@ class MessageDeleteTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val threshold = System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(messageDeleteMinutes.toLong())
-        worker.chatRepository.chatDao.getChatById(messageDeleteMinutes).orEmpty().forEach { chat ->
+        worker.chatRepository.chatDao.getAllChats().orEmpty().forEach { chat ->
             worker.messageRepository.deleteMessagesOlderThan(threshold, chat.chatId, Message.Type.CHAT_SETTINGS)
         }
     }

@@ -6,6 +6,8 @@ import app.repository.ChatRepository
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.data.local.entity.message.Message
 import composeengine.Screen
+import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -75,5 +77,49 @@ class MessageSettingsTest {
         AppHost.settle(activity, 5)
         val chat = screen.dump()
         assertTrue(chat, chat.contains("[chat_text_field]") && !chat.contains("Soon gone"))
+    }
+
+    @Test
+    fun theGlobalPeriodPickedInSettingsRunsTheWorkerThatClearsOlderMessagesOfChatsOnTheGlobalSetting() {
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val component = (activity.application as App).g() as AppComponent
+        val messages = component.get<MessageRepository>()
+        val chats = component.get<ChatRepository>().chatDao
+        AppHost.openChat(activity, other.username)
+        val (old, new) = listOf("Two days old", "Just written").map { text ->
+            screen.type("chat_text_field", text)
+            AppHost.settle(activity, 2)
+            screen.clickTag("button_send_message")
+            assertNotNull(other.next("direct_message", activity, 100))
+            val chatId = runBlocking { chats.getChatByContactId(other.id) }!!.chatId
+            runBlocking { messages.getLatestMessageOfType(chatId, Message.Type.TEXT) }!!
+        }
+        // Fixtures for what a short test can't wait for: the first text was written two days ago, and the chat follows
+        // the global setting (no option of its own, as a chat a contact started has).
+        runBlocking {
+            messages.messageDao.updateMessage(old.copy(authorLocalTime = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2))))
+            chats.updateChat(chats.getChatByContactId(other.id)!!.copy(automaticMessageDeleteOption = null))
+        }
+
+        // Settings > Messages > Automatically delete messages: 1 day, saved, schedules the worker, which runs at once.
+        screen.clickTag("back_button_topbar_end_icon")
+        AppHost.settle(activity)
+        screen.clickTag("chat_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Settings")
+        AppHost.settle(activity)
+        screen.click("Messages")
+        AppHost.settle(activity)
+        screen.click("Automatically delete messages")
+        AppHost.settle(activity, 2)
+        screen.click("1 day")
+        AppHost.settle(activity, 2)
+        screen.click("Save")
+
+        val cleared = (1..100).any { AppHost.settle(activity, 1); runBlocking { messages.getMessage(old.messageId) } == null }
+        assertTrue("the worker left the old message", cleared)
+        assertNotNull("the worker deleted the new message", runBlocking { messages.getMessage(new.messageId) })
     }
 }
