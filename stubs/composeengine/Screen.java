@@ -128,11 +128,20 @@ public final class Screen {
 
     /** Clicks the node with this test tag in the smallest part of the screen that also shows this text (e.g. a row's switch). */
     public void clickTagNear(String text, String tag) {
+        clickNode(findNear(text, tag, true), "tag [" + tag + "] near text \"" + text + "\"");
+    }
+
+    /** Clicks the node showing this text in the smallest part of the screen that also shows the other (e.g. a dialog's button). */
+    public void clickNear(String near, String text) {
+        clickNode(findNear(near, text, false), "text \"" + text + "\" near text \"" + near + "\"");
+    }
+
+    private LayoutNode findNear(String text, String key, boolean byTag) {
         LayoutNode found = null;
         for (LayoutNode n = find(text, false); n != null && found == null; n = n.getParent()) {
-            found = find(n, tag, true);
+            found = find(n, key, byTag);
         }
-        clickNode(found, "tag [" + tag + "] near text \"" + text + "\"");
+        return found;
     }
 
     /** Replaces the value of the text field with this test tag, or showing this text, by calling its onValueChange. */
@@ -145,6 +154,12 @@ public final class Screen {
             throw new IllegalStateException("No node with tag or text \"" + tagOrText + "\"\n" + dump());
         }
         LayoutNode field = nearest(node, true);
+        if (field == null) {
+            // A field whose placeholder or value repeats a text shown before it (a dialog's title, a list's row).
+            for (LayoutNode root : roots()) {
+                if (field == null) field = fieldShowing(root, tagOrText);
+            }
+        }
         if (field != null) {
             Semantics.of(field.getModifier()).onValueChange.invoke(value);
             return;
@@ -188,6 +203,17 @@ public final class Screen {
         for (LayoutNode child : node.getChildren()) {
             if (handles(child, field)) return child;
             LayoutNode found = firstBelow(child, field);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first text field in this part of the screen that shows the text (as its value or inside it). */
+    private static LayoutNode fieldShowing(LayoutNode node, String text) {
+        if (HIDDEN.equals(Semantics.of(node.getModifier()).role)) return null;
+        if (handles(node, true) && find(node, text, false) != null) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = fieldShowing(child, text);
             if (found != null) return found;
         }
         return null;

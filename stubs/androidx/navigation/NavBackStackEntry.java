@@ -1,5 +1,5 @@
 // Navigation stand-in: androidx.navigation.NavBackStackEntry (a destination with its arguments, its own
-// ViewModelStore, Lifecycle and SavedStateRegistry; cleared when it leaves the back stack).
+// ViewModelStore, Lifecycle and SavedStateRegistry; cleared when it is destroyed: off the back stack and not shown).
 package androidx.navigation;
 
 import android.app.Application;

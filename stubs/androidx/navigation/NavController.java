@@ -251,7 +251,7 @@ public class NavController {
     private void changed() {
         List<NavBackStackEntry> alive = new ArrayList<>(backQueue);
         for (NavBackStackEntry e : popped) {
-            if (!alive.contains(e)) e.setState(Lifecycle.State.DESTROYED);
+            if (!alive.contains(e)) e.setState(shown.contains(e) ? Lifecycle.State.CREATED : Lifecycle.State.DESTROYED);
         }
         popped.clear();
         popped.addAll(alive);
@@ -264,8 +264,22 @@ public class NavController {
         }
     }
 
-    /** Entries known at the last change; those gone since are destroyed. */
+    /** Entries known at the last change; those gone since are destroyed, or stopped while a NavHost still shows them. */
     private final List<NavBackStackEntry> popped = new ArrayList<>();
+
+    /** Entries whose content a NavHost shows. */
+    private final List<NavBackStackEntry> shown = new ArrayList<>();
+
+    /** A NavHost shows the entry's content. */
+    public void onEntryShown(NavBackStackEntry entry) {
+        shown.add(entry);
+    }
+
+    /** A NavHost stopped showing the entry (its transition is complete): one off the back stack is destroyed now. */
+    public void onEntryHidden(NavBackStackEntry entry) {
+        shown.remove(entry);
+        if (!backQueue.contains(entry)) entry.setState(Lifecycle.State.DESTROYED);
+    }
 
     /** Called after every change of the current entry (subclasses notify their own listeners). */
     protected void onDestinationChanged(NavBackStackEntry entry) {

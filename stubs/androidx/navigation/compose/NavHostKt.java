@@ -1,11 +1,16 @@
 // Navigation stand-in: androidx.navigation.compose.NavHost. It sets the graph on the controller (the start destination
 // is pushed the first time), then composes the current entry's content in the same composition, inside a movable group
-// keyed by the entry (so state resets per destination) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner.
+// keyed by the entry (so state resets per destination) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner;
+// the controller learns when an entry's content has left (the engine draws no fade; the fade's time still passes), and
+// only then destroys a popped entry.
 package androidx.navigation.compose;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,6 +28,34 @@ import kotlin.jvm.functions.Function3;
 
 public final class NavHostKt {
     private NavHostKt() {
+    }
+
+    /** Navigation's Crossfade between entries: its default fade, after which the leaving entry is no longer shown. */
+    private static final long FADE_MILLIS = 300;
+
+    /** Tells the controller while the entry's content is shown: from entering the composition to the end of its fade-out. */
+    private static final class Shown implements RememberObserver {
+        private final NavHostController controller;
+        private final NavBackStackEntry entry;
+
+        Shown(NavHostController controller, NavBackStackEntry entry) {
+            this.controller = controller;
+            this.entry = entry;
+        }
+
+        @Override
+        public void onRemembered() {
+            controller.onEntryShown(entry);
+        }
+
+        @Override
+        public void onForgotten() {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> controller.onEntryHidden(entry), FADE_MILLIS);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder) */
@@ -45,6 +78,7 @@ public final class NavHostKt {
                 NavDestination destination = navController.resolve(entry.getDestination());
                 Object content = destination.getContent();
                 c.startMovableGroup(-1052540435, entry.getId());
+                if (c.rememberedValue() == Composer.Companion.getEmpty()) c.updateRememberedValue(new Shown(navController, entry));
                 if (content instanceof Function3) {
                     ProvidedValue<?>[] locals = {
                             LocalViewModelStoreOwner.INSTANCE.provides(entry),

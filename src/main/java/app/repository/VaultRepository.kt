@@ -163,7 +163,7 @@ class VaultRepository(
             deleteVault()
             return
         }
-        val path = folderUri?.plus(fileManager.vaultUriPath).orEmpty()
+        val path = folderUri?.let { fileManager.vaultUriPath + it }.orEmpty()
         val deletedFolder = vaultFileDao.findVaultFileByUriAndType(
             path.substringBeforeLast("/"), VaultFile.Type.FOLDER
         ) as VaultFile?

@@ -75,7 +75,7 @@ class VaultStateHolder {
     }
 
     fun setPathFromFile(file: VaultFile) {
-        currentPath.value = "/" + l_2.z0(file.uri, "vault")
+        currentPath.value = l_2.z0(file.uri, "vault") + "/"
     }
 
     fun normalizePath() {
@@ -117,7 +117,7 @@ class VaultStateHolder {
     /** Up one folder; the root stays the root. */
     fun exitFolder() {
         val parent = currentPath.value.orEmpty().trimEnd('/').substringBeforeLast('/', "")
-        currentPath.value = parent.ifEmpty { "/" }
+        currentPath.value = "$parent/"
     }
 
     fun pop() = exitFolder()

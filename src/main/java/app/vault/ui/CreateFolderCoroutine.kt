@@ -2,7 +2,6 @@ package app.vault.ui
 
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel
-import events.VaultEvent
 
 internal suspend fun createFolderCoroutine(
     vaultListViewModel: VaultListViewModel,
@@ -22,8 +21,6 @@ internal suspend fun createFolderCoroutine(
         } else {
             vaultListViewModel.showSnackbar(R.string.vault_folder_created)
             vaultListViewModel.refreshFiles()
-            // Closes the folder-name sheet.
-            vaultListViewModel.events.value = VaultEvent.ActionDone()
         }
     } catch (e: Throwable) {
         vaultListViewModel.showSnackbar(R.string.error_generic)

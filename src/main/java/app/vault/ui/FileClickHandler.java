@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row click handler. It records the file in the view model, then opens it.
+ * The star item of a file's menu. It records the file in the view model, then stars or unstars it.
  */
 public final class FileClickHandler extends Lambda implements Function1 {
     public final VaultListViewModel viewModel;
@@ -19,7 +19,7 @@ public final class FileClickHandler extends Lambda implements Function1 {
     }
 
     /**
-     * openFile takes no argument, so the file reaches the view model only through
+     * toggleStarred takes no argument, so the file reaches the view model only through
      * onFileMenuItemClick. Keep that call first.
      */
     @Override
@@ -27,7 +27,7 @@ public final class FileClickHandler extends Lambda implements Function1 {
         VaultFile vaultFile = (VaultFile) object;
         Intrinsics.checkNotNullParameter(vaultFile, "it");
         viewModel.onFileMenuItemClick(vaultFile);
-        viewModel.openFile();
+        viewModel.toggleStarred();
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the details dialog for a file chosen from its menu.
+ * Opens the export dialog for a file chosen from its menu.
  */
 public final class FileDetailsHandler extends Lambda implements Function1 {
     public final VaultListViewModel viewModel;
@@ -24,10 +24,10 @@ public final class FileDetailsHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(vaultFile, "it");
         viewModel.onFileMenuItemClick(vaultFile);
         VaultListViewModel vaultListViewModel = viewModel;
-        // currentFile is set before detailsDialogVisible becomes true, so the file is already in
+        // currentFile is set before showExportFileDialog becomes true, so the file is already in
         // place when the dialog is flagged visible.
         vaultListViewModel.currentFile.setValue(vaultFile);
-        vaultListViewModel.detailsDialogVisible.setValue(Boolean.TRUE);
+        vaultListViewModel.showExportFileDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -75,10 +75,11 @@ public final class VaultFileItemContent extends Lambda implements Function4 {
             ((Function1<Object, Unit>) openPreview).invoke(vaultFile);
             return Unit.INSTANCE;
         };
-        // viewModel and hapticFeedback (bits 0 and 1) take their defaults.
+        // viewModel and hapticFeedback (bits 0 and 1) take their defaults. The list hands its menu actions in the order
+        // star, rename, select, export, delete, share; the row's menu takes star, rename, share, select, delete, export.
         VaultListItemKt.VaultListItemContent(null, null, vaultFile, click, isSelected, fileMenuEnabled, preview, selectionMode,
-                (Function1<String, Unit>) onMoveToFolder, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                sixthAction, (androidx.compose.runtime.Composer) composer, 0, 0, 3);
+                (Function1<String, Unit>) onMoveToFolder, firstAction, secondAction, sixthAction, thirdAction, fifthAction,
+                fourthAction, (androidx.compose.runtime.Composer) composer, 0, 0, 3);
         return Unit.INSTANCE;
     }
 }

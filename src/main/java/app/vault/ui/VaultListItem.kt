@@ -204,7 +204,7 @@ fun VaultListItem(
                         )
                     }
                     // Folders get only the favourites, rename and delete entries. Move, share,
-                    // export and move-selected are offered for files only.
+                    // export and select are offered for files only.
                     if (vaultFile.type != VaultFile.Type.FOLDER) {
                         DropdownMenuItem(onClick = {
                             onMoveToFolderClick(vaultFile.vaultFileId)
@@ -242,7 +242,7 @@ fun VaultListItem(
                             onMoveSelectedToFolderClick(vaultFile)
                             dropdownExpanded = false
                         }) {
-                            Text(stringResource(id = R.string.move_selected_to_folder))
+                            Text(stringResource(id = if (isSelectable) R.string.unselect else R.string.select))
                         }
                     }
                     Divider(color = MaterialTheme.colors.primaryVariant)

@@ -343,7 +343,7 @@ public final class VaultListScreenKt2 {
             VaultFile selectedFile = (VaultFile) y9.a_2.l(viewModel.selectedFile, restartComposer).getValue();
             boolean selectionMode = (Boolean) y9.a_2.l(viewModel.isSelectionMode, restartComposer).getValue();
             boolean showFabButton = (Boolean) y9.a_2.l(viewModel.showFabButton, restartComposer).getValue();
-            boolean isLoading = (Boolean) y9.a_2.l(viewModel.isLoading, restartComposer).getValue();
+            boolean showAll = (Boolean) y9.a_2.l(viewModel.getShowAll(), restartComposer).getValue();
             y6.a_2 pagedFiles = y6.j_2.a(viewModel.pagedFiles, restartComposer);
             Boolean showUpsellBadge = (Boolean) y9.a_2.l(viewModel.showUpsellBadge, restartComposer).getValue();
             boolean showUnsupportedFileDialog = (Boolean) y9.a_2.l(viewModel.showUnsupportedFileDialog,
@@ -811,7 +811,7 @@ public final class VaultListScreenKt2 {
                                 false, false, snackbarMessages, null, false,
                                 am.e_2.h(contentComposer, -819898376,
                                 new VaultFileListContent(isSearching, screenViewModel, pagedFiles, atRoot, files,
-                                        selectionMode, openVaultFile, isLoading, openCamera, openMoveFileScreen,
+                                        selectionMode, openVaultFile, showAll, openCamera, openMoveFileScreen,
                                         openShareFileScreen, hideSheet, sheetContent, (lm.a_2) showSheet)),
                                 contentComposer,
                                 finalDirty << 15 & 0x1c00000 | 0x6186000, 24576, 13871);

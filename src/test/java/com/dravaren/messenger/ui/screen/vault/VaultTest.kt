@@ -1,6 +1,7 @@
 package com.dravaren.messenger.ui.screen.vault
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -12,11 +13,13 @@ import androidx.core.net.toFile
 import app.core2.AppComponent
 import app.repository.VaultRepository
 import com.dravaren.messenger.app.App
+import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,46 +43,156 @@ class VaultTest {
         }
     }
 
-    /** The document provider behind the system file picker: one plain text file. */
+    /** The document provider behind the system file picker: plain text files by their ID. */
     class Documents : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = "text/plain"
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("notes.txt", PLAIN.size.toLong())) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>(NAMES.getValue(uri.lastPathSegment!!), PLAIN.size.toLong())) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    @Test
-    fun theUploadButtonStoresThePickedFileEncryptedAndListsIt() {
+    /** The app from its start on the vault tab, with the picker's documents in place. */
+    private fun openVault(): MainActivity {
         Robolectric.setupContentProvider(Documents::class.java, "docs")
         // The content is read through the resolver's stream (a provider's file descriptor needs java.io opened to Robolectric).
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(DOC) { PLAIN.inputStream() }
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        for (id in NAMES.keys) resolver.registerInputStreamSupplier(doc(id)) { PLAIN.inputStream() }
         val activity = AppHost.launch()
-        val screen = Screen.of(activity)
-        screen.clickTag("vault_navigation")
+        Screen.of(activity).clickTag("vault_navigation")
         AppHost.settle(activity)
+        return activity
+    }
+
+    /** Answers the system picker that an upload button started with these documents. */
+    private fun pick(activity: MainActivity, vararg ids: String) {
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val data = Intent()
+        if (ids.size == 1) data.data = doc(ids[0])
+        else data.clipData = ClipData.newRawUri(null, doc(ids[0])).apply { ids.drop(1).forEach { addItem(ClipData.Item(doc(it))) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, data)
+        AppHost.settle(activity)
+    }
+
+    @Test
+    fun theUploadButtonStoresThePickedFileEncryptedAndListsIt() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
         assertTrue(screen.dump(), screen.dump().contains("Your vault is empty"))
 
         screen.click("Upload")
         AppHost.settle(activity, 2)
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(DOC))
-        AppHost.settle(activity)
+        pick(activity, "1")
 
         val list = screen.dump()
         assertTrue(list, list.contains("Search 1 files") && list.contains("Button [vault_item]\n    Image\n    Text \"Notes\"") && !list.contains("Your vault is empty"))
         val component = (activity.application as App).g() as AppComponent
-        val stored = runBlocking { component.get<VaultRepository>().getByExternalUri(DOC.toString()) }
+        val stored = runBlocking { component.get<VaultRepository>().getByExternalUri(doc("1").toString()) }
         assertNotNull(stored)
         val onDisk = Uri.parse(stored!!.uri).toFile()
         assertTrue(onDisk.path, onDisk.parentFile == component.get<VaultFileManager>().vaultDirectory())
         assertTrue(!String(onDisk.readBytes(), Charsets.ISO_8859_1).contains(String(PLAIN)))
         assertArrayEquals(PLAIN, component.get<VaultFileManager>().getFile(stored).readBytes())
+
+        // A note can't be previewed: a click offers to export it, and Cancel closes the offer.
+        screen.click("Notes")
+        AppHost.settle(activity, 2)
+        assertTrue(screen.dump(), screen.dump().contains("This file type cannot be previewed"))
+        screen.click("Cancel")
+        AppHost.settle(activity, 2)
+        assertTrue(screen.dump(), !screen.dump().contains("This file type cannot be previewed"))
+    }
+
+    @Test
+    fun twoFilesUploadedIntoANewFolderAreListedThereAndDeletedWithIt() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        screen.click("Folder")
+        AppHost.settle(activity, 2)
+        screen.type("Folder name", "Receipts")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        AppHost.settle(activity)
+        screen.click("Receipts")
+        AppHost.settle(activity)
+        // The fab's first button uploads into the open folder.
+        screen.clickTag("fab")
+        AppHost.settle(activity, 2)
+        screen.click("FAB")
+        AppHost.settle(activity, 2)
+        pick(activity, "2", "3")
+
+        val folder = screen.dump()
+        assertTrue(folder, folder.contains("Search 2 files") && folder.contains("Text \"Plan\"") && folder.contains("Text \"List\""))
+
+        // Deleting the files in the folder takes the folder too.
+        screen.clickTag("vault_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Delete files in folder")
+        AppHost.settle(activity, 2)
+        screen.clickNear("Delete all files in folder?", "Delete")
+        AppHost.settle(activity, 5)
+        assertTrue(screen.dump(), screen.dump().contains("Your vault is empty"))
+    }
+
+    @Test
+    fun twoFilesSelectedFromTheListMenuAreDeletedTogether() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        screen.click("Upload")
+        AppHost.settle(activity, 2)
+        pick(activity, "1", "2", "3")
+
+        // Select from one file's menu; a click on another file then adds it to the selection.
+        screen.longClick("Notes")
+        AppHost.settle(activity, 2)
+        screen.click("Select")
+        AppHost.settle(activity, 2)
+        screen.click("Plan")
+        AppHost.settle(activity, 2)
+        screen.longClick("Plan")
+        AppHost.settle(activity, 2)
+        screen.clickNear("Unselect", "Delete")
+        AppHost.settle(activity, 2)
+        screen.clickNear("Delete selected files?", "Delete")
+        AppHost.settle(activity, 5)
+
+        val list = screen.dump()
+        assertTrue(list, list.contains("Search 1 files") && list.contains("Text \"List\"") && !list.contains("Text \"Notes\""))
+        val repository = ((activity.application as App).g() as AppComponent).get<VaultRepository>()
+        assertNull(runBlocking { repository.getByExternalUri(doc("2").toString()) })
+    }
+
+    /** The settings screen is left as the deletion starts; the deletion still runs to its end. */
+    @Test
+    fun deleteAllInVaultSettingsEmptiesTheVault() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        screen.click("Upload")
+        AppHost.settle(activity, 2)
+        pick(activity, "1", "2")
+        screen.clickTag("vault_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Vault settings")
+        AppHost.settle(activity)
+        screen.click("Delete all files")
+        AppHost.settle(activity, 2)
+        screen.click("I understand that this cannot be undone")
+        AppHost.settle(activity, 2)
+        screen.click("Delete")
+        AppHost.settle(activity, 5)
+
+        assertTrue(screen.dump(), screen.dump().contains("Your vault is empty"))
+        val vault = ((activity.application as App).g() as AppComponent).get<VaultFileManager>().vaultDirectory()
+        assertTrue(vault.list()!!.joinToString(), vault.list()!!.isEmpty())
     }
 }
 
-private val DOC = Uri.parse("content://docs/document/1")
+private val NAMES = mapOf("1" to "notes.txt", "2" to "plan.txt", "3" to "list.txt")
 private val PLAIN = "meet at the north gate at nine".toByteArray()
+
+private fun doc(id: String) = Uri.parse("content://docs/document/$id")

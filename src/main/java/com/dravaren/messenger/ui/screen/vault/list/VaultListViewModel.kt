@@ -216,7 +216,6 @@ public open class VaultListViewModel(
     @JvmField val folderNameError = MutableStateFlow<Int?>(null)
     @JvmField val folderNameErrorRes = folderNameError
     @JvmField val topBarMenuOpen = MutableStateFlow(false)
-    @JvmField val detailsDialogVisible = MutableStateFlow(false)
     @JvmField val showOpenFileDialog = MutableStateFlow(false)
     @JvmField val showExportFileDialog = MutableStateFlow(false)
     @JvmField val isExporting = MutableStateFlow(false)
@@ -248,11 +247,6 @@ public open class VaultListViewModel(
 
     fun onFileMenuItemClick(vaultFile: VaultFile) = selectFile(vaultFile)
 
-    /** A file the app can't show is opened outside after the user confirms moving it out of the vault. */
-    fun openFile() {
-        showOpenFileDialog.value = selectedFile.value != null
-    }
-
     fun onConfirmMoveToExternalStorageAndOpen() {
         showOpenFileDialog.value = false
         viewModelScope.launch { app.vault.ui.moveToExternalStorageCoroutine(this@VaultListViewModel) }
@@ -260,11 +254,18 @@ public open class VaultListViewModel(
 
     fun handleStarClick() = toggleStarred()
 
+    /** Closes the export dialog and the dialog for a file that can't be previewed (its Export runs the same move). */
     fun hideExportFileDialog() {
+        showOpenFileDialog.value = false
         showExportFileDialog.value = false
     }
 
     fun resetMoveState() = hideExportFileDialog()
+
+    /** A sheet's action is done (folder made, file renamed, files deleted): the event closes the sheet. */
+    override fun reload() {
+        events.value = VaultEvent.ActionDone()
+    }
 
     fun refreshFiles() = reload()
 
@@ -279,7 +280,7 @@ public open class VaultListViewModel(
     /** The upsell badge shows while the profile has no subscription; null until the profile is known. */
     @JvmField val showUpsellBadge: StateFlow<Boolean?> = subscriptionState.map { it?.not() }.stateInViewModel(null)
 
-    /** The dialog for a file the app can't show (openFile sets it). */
+    /** The dialog for a file the app can't show (a click on one sets it). */
     @JvmField val showUnsupportedFileDialog = showOpenFileDialog
 
     /** New files can be added while no upload runs. */
