@@ -29,7 +29,7 @@ public final class c_2 {
 
     /**
      * The app's job classes that also serve launchJob implement Function1 too, so Kotlin's cast to a
-     * suspend CoroutineScope.() -> Unit (arity 2) would reject them; such a block is handed on through a
+     * suspend CoroutineScope.() -> Unit (arity 2) would reject them; launch and runBlocking hand such a block on through a
      * plain Function2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -47,7 +47,7 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object q(Function2 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, asArity2(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new RuntimeException(e);

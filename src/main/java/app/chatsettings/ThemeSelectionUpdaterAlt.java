@@ -3,7 +3,6 @@ package app.chatsettings;
 import a1.l1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same behaviour as ThemeSelectionUpdater: it stores the chosen MuteDuration into the captured
  * state and rejects null.
  */
-public final class ThemeSelectionUpdaterAlt extends Lambda implements Function1 {
+public final class ThemeSelectionUpdaterAlt extends Lambda implements lm.l_2 {
     public final l1_2<MuteDuration> $state;
 
     public ThemeSelectionUpdaterAlt(l1_2<MuteDuration> state) {
@@ -20,7 +19,7 @@ public final class ThemeSelectionUpdaterAlt extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         MuteDuration muteDuration = (MuteDuration) obj;
         Intrinsics.checkNotNullParameter(muteDuration, "it");
         this.$state.setValue(muteDuration);

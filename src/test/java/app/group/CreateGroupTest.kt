@@ -47,34 +47,32 @@ class CreateGroupTest {
     private fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean) =
         (1..rounds).any { AppHost.settle(activity, 1); check() }
 
-    @Test
-    fun twoContactsPickedOnTheNewMessageScreenBecomeAGroupThatIsStoredShownAndSentToBoth() {
-        val members = listOf(OtherAccount(server), OtherAccount(server))
-        val activity = AppHost.launch()
+    /** Adds each account on the contacts tab by its ID, one after the other in the sheet. */
+    private fun addContacts(activity: MainActivity, accounts: List<OtherAccount>) {
         val screen = Screen.of(activity)
-        val component = (activity.application as App).g() as AppComponent
-        val contacts = component.get<ContactRepository>().contactDao
-
-        // Both accounts are added on the contacts tab by their IDs (each from a freshly opened tab: after an add, the
-        // tab's sheet keeps its spinner and disabled field).
-        for (member in members) {
-            screen.clickTag("contacts_navigation")
-            AppHost.settle(activity)
+        val contacts = ((activity.application as App).g() as AppComponent).get<ContactRepository>().contactDao
+        screen.clickTag("contacts_navigation")
+        AppHost.settle(activity)
+        for (account in accounts) {
             screen.clickTag("fab")
             AppHost.settle(activity)
-            screen.type("Enter contact ID", member.username)
+            screen.type("Enter contact ID", account.username)
             AppHost.settle(activity, 2)
             screen.click("Add contact")
-            assertTrue("contact ${member.id} not stored\n" + screen.dump(),
-                waitFor(activity) { runBlocking { contacts.findContactById(member.id) } != null })
+            assertTrue("contact ${account.id} not stored\n" + screen.dump(),
+                waitFor(activity) { runBlocking { contacts.findContactById(account.id) } != null })
             AppHost.settle(activity)
             screen.click("Back")
             AppHost.settle(activity)
-            screen.clickTag("chat_navigation")
-            AppHost.settle(activity)
         }
-        // The chat list's new message screen: a group chat (free; only the secret group asks for the subscription),
-        // both contacts ticked, then the sheet's name dialog.
+        screen.clickTag("chat_navigation")
+        AppHost.settle(activity)
+    }
+
+    /** The chat list's new message screen: a group chat with [members] ticked, named in the sheet's dialog; opens it. */
+    private fun createGroup(activity: MainActivity, members: List<OtherAccount>) {
+        val screen = Screen.of(activity)
+        // A group chat is free; only the secret group asks for the subscription.
         screen.clickTag("fab")
         AppHost.settle(activity, 5)
         screen.click("Group chat")
@@ -88,11 +86,21 @@ class CreateGroupTest {
         screen.type("Group name", TITLE)
         AppHost.settle(activity, 2)
         screen.click("Create")
+        assertTrue("the group chat didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("[chat_text_field]") })
+    }
+
+    @Test
+    fun twoContactsPickedOnTheNewMessageScreenBecomeAGroupThatIsStoredShownAndSentToBoth() {
+        val members = listOf(OtherAccount(server), OtherAccount(server))
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val component = (activity.application as App).g() as AppComponent
+        addContacts(activity, members)
+        createGroup(activity, members)
 
         // The app stores the group with both members, opens it and sends its settings to each member once.
         val ownId = component.get<ProfileHolder>().profile!!.id
         val chats = component.get<ChatRepository>()
-        assertTrue("the group chat didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("[chat_text_field]") })
         val stored = runBlocking { chats.chatDao.observeChats().first() }.singleOrNull { it.chat.isGroupChat }
         assertNotNull("no group chat stored", stored)
         val group = stored!!.chat
@@ -119,5 +127,47 @@ class CreateGroupTest {
         AppHost.settle(activity, 5)
         val list = screen.dump()
         assertTrue(list, Regex("""Button \[chat_list_item]\n(\s+.*\n)*?\s+Text "$TITLE"""").containsMatchIn(list))
+    }
+
+    @Test
+    fun afterAMemberIsRemovedAddMembersListsTheContactsOutsideTheGroupAndAddingOneSendsTheSettings() {
+        val (kept, removed, added) = listOf(OtherAccount(server), OtherAccount(server), OtherAccount(server))
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        addContacts(activity, listOf(kept, removed, added))
+        createGroup(activity, listOf(kept, removed))
+        screen.clickTag("settings_button_topbar_end_icon")
+        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("[chat_details_screen]") })
+        screen.clickTagNear(removed.username, "three_dots")
+        AppHost.settle(activity, 3)
+        screen.click("Remove from group")
+        AppHost.settle(activity, 3)
+        screen.click("Remove")
+        AppHost.settle(activity, 5)
+
+        // The screen lists the contacts outside the group, the one just removed included.
+        screen.clickTag("group_chat_invite_members")
+        AppHost.settle(activity, 5)
+        val listed = Regex("""Text "(\w+)" \[contact_alias]""").findAll(screen.dump()).map { it.groupValues[1] }.toSet()
+        assertEquals(setOf(removed.username, added.username), listed)
+        screen.click(added.username)
+        AppHost.settle(activity, 3)
+        screen.clickTag("fab")
+        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("[chat_details_screen]") })
+
+        // The settings naming the new member go to the group; the new member's copy leaves once the app knows it is
+        // online, here when the group is opened again from the chat list.
+        screen.click("Back")
+        AppHost.settle(activity, 3)
+        screen.click("Back")
+        AppHost.settle(activity, 3)
+        screen.click(TITLE)
+        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("[chat_text_field]") })
+        val ownId = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!.id
+        assertTrue("the settings didn't reach the new member", waitFor(activity, 100) { added.relayed("chat_settings").isNotEmpty() })
+        for (member in listOf(kept, added)) {
+            val last = member.relayed("chat_settings").last().get("data").asString
+            assertTrue(member.decrypt(ownId, json(last).get("payload").asString).contains("\"membersAdded\":[${added.id}]"))
+        }
     }
 }

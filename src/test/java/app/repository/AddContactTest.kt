@@ -39,7 +39,7 @@ class AddContactTest {
 
     @Test
     fun theContactsSheetAddsAnAccountByItsIdAndFollowsItsStatus() {
-        val other = AppHost.http(server, "POST", "register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""")
+        val (other, next) = (1..2).map { AppHost.http(server, "POST", "register", """{"identity_key":"k","signed_prekey":"k","signed_prekey_signature":"s"}""") }
         val (otherId, otherName, otherToken) = listOf("registration_id", "username", "access_token").map { field(other, it) }
 
         val activity = AppHost.launch()
@@ -71,5 +71,23 @@ class AddContactTest {
             runBlocking { contacts.findContactById(otherId.toInt()) }?.status == Contact.Status.AWAY
         }
         assertTrue("the app never heard of the contact's status change\n" + screen.dump(), away)
+    
+        // Back on the tab the sheet adds again: a wrong ID shows its message and leaves the button usable for the next.
+        screen.click("Back")
+        AppHost.settle(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity)
+        screen.type("Enter contact ID", "ZZZZ9999")
+        AppHost.settle(activity, 2)
+        screen.click("Add contact")
+        AppHost.settle(activity, 10)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"No user with this ID was found\"\n  Button\n    Text \"Add contact\""))
+        screen.type("ZZZZ9999", field(next, "username"))
+        AppHost.settle(activity, 2)
+        screen.click("Add contact")
+        assertTrue("the second contact was not stored\n" + screen.dump(), (1..50).any {
+            AppHost.settle(activity, 2)
+            runBlocking { contacts.findContactById(field(next, "registration_id").toInt()) } != null
+        })
     }
 }

@@ -10,11 +10,13 @@ internal suspend fun ContactListViewModel.tryAddContact(input: String) {
     // lookup.
     if (existing?.isHidden == false) {
         selectedContact.value = R.string.contact_already_exists
+        isLoading.value = false
         return
     }
     val contact = contactSource.findDiscoverableContact(input)
     if (contact == null) {
         selectedContact.value = R.string.add_contact_error_not_found
+        isLoading.value = false
         return
     }
     // A hidden contact is updated to visible instead of being added a second time.
@@ -26,4 +28,5 @@ internal suspend fun ContactListViewModel.tryAddContact(input: String) {
     pendingError.value = Success(contact)
     showSnackbar(R.string.contact_saved, contact.username)
     searchQuery.value = ""
+    isLoading.value = false
 }

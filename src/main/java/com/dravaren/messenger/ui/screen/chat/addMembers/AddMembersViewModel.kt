@@ -9,7 +9,7 @@ import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import com.dravaren.messenger.data.local.entity.Contact
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class AddMembersViewModel(
@@ -36,7 +36,7 @@ class AddMembersViewModel(
 
     // Suggested contacts without those already in the chat
     @JvmField val suggestedContacts = members
-        .flatMapConcat { members ->
+        .flatMapLatest { members ->
             chatInfoFlow.map { chatInfo ->
                 members.toMutableList().apply {
                     // A member is removed only when chat info is loaded and lists the same
