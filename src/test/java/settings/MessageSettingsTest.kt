@@ -68,7 +68,9 @@ class MessageSettingsTest {
         val event = other.next("chat_deleted", activity, 100)
         assertNotNull("the contact's device was not told to delete the chat", event)
         assertTrue(event.toString(), event!!.get("data").asString.contains("\"chat_id\":\"$chatId\""))
-        assertTrue(runBlocking { component.get<MessageRepository>().getMessage(sent.messageId) }!!.isDeleted)
+        // The delete events are queued before the own messages are marked deleted, so the relay may come first.
+        assertTrue("the sent message isn't marked deleted",
+            (1..50).any { AppHost.settle(activity, 1); runBlocking { component.get<MessageRepository>().getMessage(sent.messageId) }!!.isDeleted })
         screen.clickTag("chat_navigation")
         AppHost.settle(activity)
         screen.click(other.username)

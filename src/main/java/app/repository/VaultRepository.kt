@@ -413,9 +413,4 @@ class VaultRepository(
 
     /** The name the update frame calls: stamps the file's last access time. */
     suspend fun updateAccessedAt(time: Long, externalUri: String) = updateVaultFileSize(time, externalUri)
-
-    /** Links the vault file to a message (a forwarded copy shares its original's file). */
-    suspend fun linkToMessage(messageId: String, vaultFileId: String) {
-        crossRefDao.insert(MessageVaultFileCrossRef(messageId, vaultFileId))
-    }
 }

@@ -17,6 +17,9 @@ import com.dravaren.messenger.ui.screen.chat.details.enqueueDeleteEvents
 suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     val chatWithContactsAndLastMessages = ArrayList<ChatWithContactsAndLastMessage>()
     val messageSelfDestructIdList = ArrayList<String>()
+    // Read before the first suspension: the confirm button hides the sheet right after launching this, and hiding it
+    // resets the flag.
+    val deleteOnContactsDevices = deleteContactsMessagesChecked.value
 
     a_2.o(notificationsRepository.chatDao.observeChats()).forEach { chatWithContacts ->
         val chat = chatWithContacts.chat
@@ -25,8 +28,8 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
         val isAdmin = chat.adminId?.toInt() == currentUserId || chat.adminId == null
 
         // && binds tighter than ||: group chats need admin rights, one-to-one chats need
-        // isLoading7 true.
-        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && deleteContactsMessagesChecked.value) {
+        // deleteOnContactsDevices true.
+        if (chat.isGroupChat && isAdmin || !chat.isGroupChat && deleteOnContactsDevices) {
             chatWithContactsAndLastMessages += ChatWithContactsAndLastMessage(
                 chat,
                 chatWithContacts.contacts,
@@ -52,7 +55,7 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     c_2.f(1000L)
     chatSettingsProvider.enqueueDeleteEvents(chatWithContactsAndLastMessages)
     notificationsRepository.messageDao.softDeleteAll()
-    // Reset only after deletion, since the loop above reads this flag.
+    // Reset after deletion, so the sheet opens unticked next time.
     deleteContactsMessagesChecked.value = false
     showSnackbar(R.string.messages_deleted)
 }

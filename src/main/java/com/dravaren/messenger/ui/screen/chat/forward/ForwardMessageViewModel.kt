@@ -133,7 +133,7 @@ class ForwardMessageViewModel(
                         audioMessageAttrs = audioMessageAttrs,
                         chatSettings = chatSettings,
                     )
-                    messageRepository.insertMessage(forwardedMessage, chat.contacts).also { vaultFile?.let { vaultFileRepository.linkToMessage(newMessageId, it.vaultFileId) } }
+                    messageRepository.sendMessage(forwardedMessage, vaultFile?.vaultFileId)
                 }
                 showSnackbar(R.string.message_forwarded_to, chat.title ?: profileHolder.profile?.username)
                 navigationEvent.value = CallStateWrapper(Unit)
