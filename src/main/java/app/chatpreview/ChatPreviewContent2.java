@@ -106,11 +106,11 @@ public final class ChatPreviewContent2 extends mm.l_2 implements lm.p_2 {
             }
             composer.E();
             composer.e(-737746839);
-            // The pinned bar appears only when a pinned message exists. A new SessionEventHandler
+            // The pinned bar appears only when a pinned message exists. A new ClearInputAction
             // is built on every pass.
             if (messageItem != null) {
                 PinnedBarKt.showPinnedBar(chatWithVisibleContactsWrapper.visibleContacts, windowBlurEnabled, messageItem,
-                        new SessionEventHandler(windowBlurEnabled, textInputViewModel, messageActionsViewModel),
+                        new ClearInputAction(windowBlurEnabled, textInputViewModel, messageActionsViewModel),
                         composer, 520);
             }
             composer.E();

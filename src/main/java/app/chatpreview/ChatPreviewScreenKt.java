@@ -410,8 +410,8 @@ public final class ChatPreviewScreenKt {
          // message.
          final int inputState = d3.o_2.countPendingMessages(sendEnabledValue, unreadCount, pendingAttachments, replyMessage);
          final List selectedIds = (List) y9.a_2.l(viewModel.selectedIds, composer).getValue();
-         // isForwardable must never hold null here, because the cast unboxes it.
-         final boolean isForwardable = (Boolean) y9.a_2.l(resolvedActions.isForwardable, composer).getValue();
+         // Whether the bar above the input shows a reply (or an edit).
+         final boolean isForwardable = (Boolean) y9.a_2.l(resolvedActions.chatActions.isReply, composer).getValue();
          final ChatListItem.MessageItem editingMessage = (ChatListItem.MessageItem) y9.a_2.l(resolvedActions.editingMessage, composer).getValue();
          // SheetNotHalfExpandedCheck returns false only for HalfExpanded.
          final k3 sheetState = a3_2.c(SheetNotHalfExpandedCheck.INSTANCE, composer, 2);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Resets the input and message actions. setMessageInput is skipped when the caller already knows
  * the input is empty. Reply, edit, forward selection and the pending flag are reset on every call.
  */
-public final class ClearInputAction extends Lambda implements Function0 {
+public final class ClearInputAction extends Lambda implements lm.a_2 {
    public final MessageActionsViewModel $actionsModel;
    public final boolean $inputEmpty;
    public final TextInputViewModel $inputModel;
@@ -23,6 +23,11 @@ public final class ClearInputAction extends Lambda implements Function0 {
       this.$inputEmpty = inputEmpty;
       this.$inputModel = inputModel;
       this.$actionsModel = actionsModel;
+   }
+
+   @Override
+   public final Object x() {
+      return invoke();
    }
 
    @Override

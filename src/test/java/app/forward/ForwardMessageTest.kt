@@ -97,7 +97,7 @@ class ForwardMessageTest {
         // the top bar's forward opens the forward screen.
         assertTrue("the text isn't shown\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"$TEXT\" [text_message]") })
         screen.longClick(TEXT)
-        AppHost.settle(activity, 2)
+        waitFor(activity) { screen.dump().contains("Text \"Select\"") }
         screen.click("Select")
         AppHost.settle(activity, 2)
         screen.click(TEXT)

@@ -1,5 +1,6 @@
 package app.chat.message
 
+import app.chat.messagelist.ChatListItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -24,20 +25,20 @@ class ChatActionsStateHolder {
     /** The attachment of the input. */
     @JvmField val actionAttachment = MutableStateFlow<Any?>(null)
 
-    /** The message a reply or an edit is about. */
+    /** The message the long press selected (its menu is open), or null. */
     @JvmField val selectedMessage = MutableStateFlow<Any?>(null)
-    @JvmField val message = selectedMessage
-    @JvmField val replyMessage = selectedMessage
-    @JvmField val replyState = selectedMessage
 
-    /** True for a reply, false for an edit. */
+    /** The message a reply or an edit is about (the bar above the input shows it), or null. */
+    @JvmField val message = MutableStateFlow<Any?>(null)
+    @JvmField val replyMessage = message
+    @JvmField val replyState = message
+    @JvmField val editingMessage = message
+    @JvmField val editMessage = message
+
+    /** True for a reply, false for an edit (the send then rewrites the message). */
     @JvmField val isReply = MutableStateFlow(false)
     @JvmField val isReplyVisible = isReply
-
-    /** The message being edited. */
-    @JvmField val editingMessage = MutableStateFlow<Any?>(null)
-    @JvmField val editMessage = editingMessage
-    @JvmField val editState = MutableStateFlow(false)
+    @JvmField val editState = isReply
 
     @JvmField val forwardSelection = MutableStateFlow<Any?>(null)
     @JvmField val isPending = MutableStateFlow(false)
@@ -60,7 +61,8 @@ class ChatActionsStateHolder {
 
     fun currentText(): String? = actionText.value
 
-    fun getContent(): Any? = actionAttachment.value
+    /** The id of the message a reply answers, or null. */
+    fun getContent(): Any? = (message.value as? ChatListItem.MessageItem)?.takeIf { isReply.value }?.message?.message?.messageId
 
     /** Marks the contact as typing in the chat and publishes the change. */
     suspend fun addTypingEvent(contactId: Int, chatId: String?) {
@@ -74,10 +76,8 @@ class ChatActionsStateHolder {
     fun reset() {
         actionText.value = null
         actionAttachment.value = null
-        selectedMessage.value = null
+        message.value = null
         isReply.value = false
-        editingMessage.value = null
-        editState.value = false
     }
 
     fun resetState() = reset()

@@ -30,8 +30,10 @@ public final class MessageMenuKt {
         MaterialNodes.emitNode(composer, ClickableKt.combinedClickable(MaterialNodes.modifierOrEmpty(modifier), true, null,
                 null, null, secondaryAction, null, onClick), null, (c, ch) -> {
             bubble.invoke(c, 0);
-            // The anchor's menu opens itself for the selected (long-pressed) message.
-            menuAnchor.invoke(c, 0);
+            // The menu and its delete confirmation belong to the one message whose action dialog is shown.
+            if (actionDialogShown) {
+                menuAnchor.invoke(c, 0);
+            }
             return Unit.INSTANCE;
         });
     }

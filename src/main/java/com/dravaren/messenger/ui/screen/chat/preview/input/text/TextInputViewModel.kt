@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import batch.invoke
 import chat.model.ChatWithVisibleContactsWrapper
@@ -49,7 +50,8 @@ class TextInputViewModel(
     /** The flows the input panel reads: the chat, the edit mode, the message being edited, the text. */
     @JvmField val chat = chatWrapper
     @JvmField val isEditing = editState
-    @JvmField val editMessageEvent = chatActionsStateHolder.editMessage
+    @JvmField val editMessageEvent = combine(replyState, editState) { message, isReply -> message.takeUnless { isReply } }
+        .stateInViewModel(null)
     @JvmField val text = messageInput
     @JvmField val hasText = messageInput.map { it.isNotEmpty() }.stateInViewModel(false)
 

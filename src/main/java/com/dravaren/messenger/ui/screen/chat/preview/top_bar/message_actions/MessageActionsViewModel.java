@@ -59,7 +59,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
    public final MutableStateFlow selected;
    /** selectedMessage under the name the audio bubble reads. */
    public final MutableStateFlow highlightedMessage;
-   /** The id of the message the text bubble highlights, or null. */
+   /** The id of the message whose action dialog (its state, and its menu once long-pressed) is shown, or null. */
    public final MutableStateFlow highlightedMessageId;
    public final MutableStateFlow selectedMessages;
    public final MutableStateFlow isEditable;
@@ -88,7 +88,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       this.isSelecting = chatActionsStateHolder.isSelecting;
       this.selected = this.isSelecting;
       this.highlightedMessage = this.selectedMessage;
-      this.highlightedMessageId = StateFlows.mutableStateFlow(null);
+      this.highlightedMessageId = this.actionDialog;
       this.selectedMessages = chatActionsStateHolder.selectedMessages;
       // isEditable is the delete dialog's visibility: setEditable opens and closes the dialog the
       // message actions show while pendingDelete is true.
@@ -253,6 +253,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       } else {
          MutableStateFlow selectedMessage = this.selectedMessage;
          selectedMessage.setValue(message);
+         this.actionDialog.setValue(messageId);
       }
 
    }
