@@ -1,4 +1,5 @@
-// Stand-in for the paging-compose helper (whether a LazyPagingItems holds any item) under the R8-merged name app.paging.DeleteMinutesMapper.
+// Stand-in for a paging-compose helper under the R8-merged name app.paging.DeleteMinutesMapper: the load-state check of
+// the same shape as app.util.DeleteMinutesMapper.isLoading (true until the list's first page arrived).
 package app.paging;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,8 @@ public final class DeleteMinutesMapper {
     private DeleteMinutesMapper() {
     }
 
+    /** Whether the list is still loading its first page (the name is the one its caller was given). */
     public static boolean hasItems(LazyPagingItems<?> items, Composer composer) {
-        return items.getItemCount() > 0;
+        return ui.paging.PagingStateKt.isLoading(items, composer);
     }
 }

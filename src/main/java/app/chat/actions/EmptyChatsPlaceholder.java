@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * When the chat-list has no items, paint the "start a
+ * Once the chat-list has loaded, paint the "start a
  * chat" button.
  */
 public final class EmptyChatsPlaceholder extends Lambda implements Function2 {
@@ -43,8 +43,8 @@ public final class EmptyChatsPlaceholder extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
       int stable = LazyPagingItems.$stable;
-      // The button appears only when hasItems reports false; while any item is present, nothing is
-      // drawn.
+      // The button appears only when hasItems reports false; while the first page is loading,
+      // nothing is drawn.
       if (!DeleteMinutesMapper.hasItems(items, composer8)) {
          // 24576 is 0x6000 (bits 13 and 14). (changedFlags >> 6) & 0x1C00 carries bits 16–18 into
          // bits 10–12, e.g. 0x70000 becomes 0x1C00.

@@ -1,0 +1,78 @@
+package app.chat.actions
+
+import app.core2.AppComponent
+import app.repository.ProfileHolder
+import com.dravaren.messenger.app.App
+import com.dravaren.messenger.app.MainActivity
+import composeengine.Screen
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+import start.AppHost
+import start.OtherAccount
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ChatListTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean) =
+        (1..rounds).any { AppHost.settle(activity, 1); check() }
+
+    /**
+     * Opens the chat with the account from the chat list's new-chat button (its ID typed in lower case, so that only
+     * the found account's row shows it as typed), sends a text, and goes back to the list.
+     */
+    private fun chatWith(activity: MainActivity, account: OtherAccount, text: String) {
+        val screen = Screen.of(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity)
+        screen.type("search_bar", account.username.lowercase())
+        assertTrue("${account.username} not found\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"${account.username}\"") })
+        screen.click(account.username)
+        assertTrue("the chat didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"${account.username}\"\n") && screen.dump().contains("[chat_text_field]") })
+        screen.type("chat_text_field", text)
+        AppHost.settle(activity, 2)
+        screen.clickTag("button_send_message")
+        assertNotNull("the text didn't reach ${account.username}", account.next("direct_message", activity, 100))
+        screen.click("Back")
+        assertTrue("no chat list\n" + screen.dump(), waitFor(activity) { screen.dump().contains("[chat_list_item]") })
+    }
+
+    @Test
+    fun withAChatInTheListTheNewChatButtonStartsASecondChatAndOffersAGroup() {
+        val first = OtherAccount(server)
+        val second = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+
+        chatWith(activity, first, "To the first")
+        assertTrue("no new-chat button beside a chat\n" + screen.dump(), screen.dump().contains("[fab]"))
+        chatWith(activity, second, "To the second")
+        val list = screen.dump()
+        assertEquals(list, 2, Regex("""\[chat_list_item]""").findAll(list).count())
+
+        screen.clickTag("fab")
+        AppHost.settle(activity, 5)
+        assertTrue("the new message screen offers no group\n" + screen.dump(), screen.dump().contains("Text \"Group chat\""))
+    }
+}
