@@ -60,7 +60,10 @@ fun CameraScreen(
             onCameraError = { viewModel.takeImage() },
             sendImage = { viewModel.sendImage() },
             uri = viewModel.imageUri.collectAsState().value,
-            onImageSelected = { uri, isFromGallery -> viewModel.isFromGallery.value = isFromGallery },
+            onImageSelected = { uri, isFromGallery ->
+                viewModel.imageUri.value = uri
+                viewModel.isFromGallery.value = isFromGallery
+            },
             onRetakeImageClick = { viewModel.imageUri.value = null }
         )
     }

@@ -1,0 +1,112 @@
+package app.camera
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.core2.AppComponent
+import app.repository.ProfileHolder
+import com.dravaren.messenger.app.App
+import com.google.gson.JsonParser
+import composeengine.Screen
+import composeengine.Semantics
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Server
+import start.AppHost
+import start.OtherAccount
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ChatCameraTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** The gallery behind GetContent: one image. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("beach.png", PHOTO.size.toLong())) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** The clickable nodes of the screen in tree order (the camera's gallery button shows only an icon). */
+    private fun clickables(view: View): List<Semantics> = when (view) {
+        is ComposeView -> view.root.children.flatMap { clickables(it) }
+        is ViewGroup -> (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickables(node: LayoutNode): List<Semantics> =
+        listOfNotNull(Semantics.of(node.modifier).takeIf { it.onClick != null }) + node.children.flatMap { clickables(it) }
+
+    @Test
+    fun aGalleryImageChosenInTheChatCameraIsSentToTheContact() {
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(IMAGE) { PHOTO.inputStream() }
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        AppHost.openChat(activity, other.username)
+
+        screen.clickTag("file_input_toggle")
+        AppHost.settle(activity, 2)
+        screen.clickTag("take_photo")
+        AppHost.settle(activity, 5)
+        assertTrue(screen.dump(), screen.dump().contains("[camera_control_capture]"))
+        clickables(activity.window.decorView).last().onClick.invoke()
+        AppHost.settle(activity, 2)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick?.intent?.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(IMAGE))
+        AppHost.settle(activity, 3)
+
+        // The chosen image replaces the preview, and its send button sends it into the chat.
+        screen.clickTag("camera_control_send")
+        AppHost.settle(activity, 10)
+        val event = other.next("file_metadata", activity, 100)
+        assertNotNull("no photo reached the contact's channel\n" + screen.dump(), event)
+        val ownId = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!.id
+        val plain = other.decrypt(ownId, JsonParser.parseString(event!!.get("data").asString).asJsonObject.get("payload").asString)
+        assertTrue(plain, plain.contains("\"size\":${PHOTO.size},") && plain.contains("\"mimeType\":\"image/png\""))
+        val shown = screen.dump()
+        assertTrue(shown, shown.contains("[chat_text_field]") && shown.contains("Text \"2.4 KB PNG\""))
+    }
+}
+
+private val IMAGE = Uri.parse("content://gallery/image/1")
+private val PHOTO = ByteArray(2500) { (it % 249).toByte() }
