@@ -14,6 +14,7 @@ import org.junit.Assert.assertNotNull
 import org.whispersystems.libsignal.SessionCipher
 import org.whispersystems.libsignal.SignalProtocolAddress
 import org.whispersystems.libsignal.protocol.PreKeySignalMessage
+import org.whispersystems.libsignal.protocol.SignalMessage
 import org.whispersystems.libsignal.state.impl.InMemorySignalProtocolStore
 import org.whispersystems.libsignal.util.KeyHelper
 import server.Server
@@ -77,8 +78,14 @@ class OtherAccount(server: Server) {
     /** The events of this name received so far (left in [events]). */
     fun relayed(name: String) = events.filter { it.get("event").asString == name }
 
-    /** A relayed payload as this account reads it, decrypted with its own keys. */
-    fun decrypt(from: Int, payload: String) = String(
-        SessionCipher(store, SignalProtocolAddress(from.toString(), 1)).decrypt(PreKeySignalMessage(Base64.getDecoder().decode(payload)))
-    )
+    /** A relayed payload as this account reads it, decrypted with its own keys (a prekey message, or a plain one once it answered). */
+    fun decrypt(from: Int, payload: String): String {
+        val cipher = SessionCipher(store, SignalProtocolAddress(from.toString(), 1))
+        val bytes = Base64.getDecoder().decode(payload)
+        return String(runCatching { cipher.decrypt(PreKeySignalMessage(bytes)) }.getOrElse { cipher.decrypt(SignalMessage(bytes)) })
+    }
+
+    /** An event's JSON as this account sends it to [to] on the session that [to] started, encrypted with its own keys. */
+    fun encrypt(to: Int, json: String): String =
+        Base64.getEncoder().encodeToString(SessionCipher(store, SignalProtocolAddress(to.toString(), 1)).encrypt(json.toByteArray()).serialize())
 }
