@@ -1,7 +1,12 @@
 package start
 
+import app.message.signature.MessageSignatureVerifier
 import codec.ByteCodec
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URI
@@ -11,10 +16,18 @@ import java.util.concurrent.TimeUnit
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.junit.Assert.assertNotNull
-import org.whispersystems.libsignal.SessionCipher
-import org.whispersystems.libsignal.SignalProtocolAddress
+import org.webrtc.DataChannel
+import org.webrtc.IceCandidate
+import org.webrtc.MediaStream
+import org.webrtc.PeerConnection
+import org.webrtc.PeerConnectionFactory
+import org.webrtc.SdpObserver
+import org.webrtc.SessionDescription
+import org.whispersystems.libsignal.ecc.Curve
 import org.whispersystems.libsignal.protocol.PreKeySignalMessage
 import org.whispersystems.libsignal.protocol.SignalMessage
+import org.whispersystems.libsignal.SessionCipher
+import org.whispersystems.libsignal.SignalProtocolAddress
 import org.whispersystems.libsignal.state.impl.InMemorySignalProtocolStore
 import org.whispersystems.libsignal.util.KeyHelper
 import server.Server
@@ -23,7 +36,7 @@ import server.Server
  * Another account: registered on the server stand-in with Signal keys as the app's own registration uploads them (so
  * the app can encrypt to it), and online on its channel private-messages.{id}, whose events it keeps.
  */
-class OtherAccount(server: Server) {
+class OtherAccount(private val server: Server) {
     private val identity = KeyHelper.generateIdentityKeyPair()
     private val store = InMemorySignalProtocolStore(identity, 1)
     val id: Int
@@ -85,7 +98,67 @@ class OtherAccount(server: Server) {
         return String(runCatching { cipher.decrypt(PreKeySignalMessage(bytes)) }.getOrElse { cipher.decrypt(SignalMessage(bytes)) })
     }
 
-    /** An event's JSON as this account sends it to [to] on the session that [to] started, encrypted with its own keys. */
-    fun encrypt(to: Int, json: String): String =
-        Base64.getEncoder().encodeToString(SessionCipher(store, SignalProtocolAddress(to.toString(), 1)).encrypt(json.toByteArray()).serialize())
+    /** A relayed event's payload (JSON), decrypted. */
+    fun read(from: Int, event: JsonObject): JsonObject = json(decrypt(from, json(event.get("data").asString).get("payload").asString))
+
+    /** Bytes as this account sends them to [to] on the session that [to] started, encrypted with its own keys. */
+    fun encrypt(to: Int, bytes: ByteArray): ByteArray = SessionCipher(store, SignalProtocolAddress(to.toString(), 1)).encrypt(bytes).serialize()
+
+    /** Sends an event (its JSON, encrypted) to [to] through the batch relay, in the slot at [path] (e.g. "files.metadata.attachment"). */
+    fun send(to: Int, path: String, event: Any, id: String? = null) {
+        val item = JsonObject().apply {
+            addProperty("to", to)
+            addProperty("payload", Base64.getEncoder().encodeToString(encrypt(to, Gson().toJson(event).toByteArray())))
+            id?.let { addProperty("id", it) }
+        }
+        val body = path.split(".").foldRight<String, JsonElement>(JsonArray().apply { add(item) }) { key, inner -> JsonObject().apply { add(key, inner) } }
+        AppHost.http(server, "POST", "batch", body.toString(), token)
+    }
+
+    /** The signature of a message by this account, as the app's MessageSender signs its own. */
+    fun sign(message: Message): String = ByteCodec.encode(Curve.calculateSignature(identity.privateKey, MessageSignatureVerifier.serializeForSigning(message)))
+
+    // Its WebRTC peer, one of the stand-in's in this process.
+    val iceStates = LinkedBlockingQueue<PeerConnection.IceConnectionState>()
+    val channels = LinkedBlockingQueue<DataChannel>()
+    val peer: PeerConnection by lazy {
+        PeerConnectionFactory.builder().createPeerConnectionFactory().createPeerConnection(emptyList(), object : PeerConnection.Observer {
+            override fun onSignalingChange(state: PeerConnection.SignalingState) {}
+            override fun onIceConnectionChange(state: PeerConnection.IceConnectionState) { iceStates.add(state) }
+            override fun onIceConnectionReceivingChange(receiving: Boolean) {}
+            override fun onIceGatheringChange(state: PeerConnection.IceGatheringState) {}
+            override fun onIceCandidate(candidate: IceCandidate) {}
+            override fun onIceCandidatesRemoved(candidates: Array<IceCandidate>) {}
+            override fun onAddStream(stream: MediaStream) {}
+            override fun onRemoveStream(stream: MediaStream) {}
+            override fun onDataChannel(channel: DataChannel) { channels.add(channel) }
+            override fun onRenegotiationNeeded() {}
+        })!!
+    }
+
+    /** Runs one step of the peer's SDP exchange and waits for its outcome: the description made, if any. */
+    private fun sdp(step: (SdpObserver) -> Unit): SessionDescription? {
+        val out = LinkedBlockingQueue<Any>()
+        step(object : SdpObserver {
+            override fun onCreateSuccess(description: SessionDescription) { out.add(description) }
+            override fun onSetSuccess() { out.add(Unit) }
+            override fun onCreateFailure(error: String) { out.add(error) }
+            override fun onSetFailure(error: String) { out.add(error) }
+        })
+        return out.poll(5, TimeUnit.SECONDS) as? SessionDescription
+    }
+
+    /** The peer's offer, set as its local description. */
+    fun offer(): String = sdp { peer.createOffer(it, null) }!!.also { offer -> sdp { peer.setLocalDescription(it, offer) } }.description
+
+    /** The peer's answer to an offer, set as its local description. */
+    fun answer(offer: String): String {
+        sdp { peer.setRemoteDescription(it, SessionDescription(SessionDescription.Type.OFFER, offer)) }
+        return sdp { peer.createAnswer(it, null) }!!.also { answer -> sdp { peer.setLocalDescription(it, answer) } }.description
+    }
+
+    /** Takes the answer to the peer's offer. */
+    fun answered(answer: String) {
+        sdp { peer.setRemoteDescription(it, SessionDescription(SessionDescription.Type.ANSWER, answer)) }
+    }
 }

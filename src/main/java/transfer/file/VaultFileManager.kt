@@ -251,8 +251,9 @@ class VaultFileManager(
         }
     }
 
+    /** Stores a received file, which the contact [i] sent encrypted for this device, in the vault with the vault's key. */
     suspend fun encryptIntoVault(i: Int, sourceUri: Uri, fileName: String) = run {
-        val sharedBytes = messageCypher.encryptBytes(i, sourceUri.toFile().readBytes())
+        val sharedBytes = messageCypher.decryptBytes(i, sourceUri.toFile().readBytes())
         ByteArrayInputStream(sharedBytes).use { input ->
             File(vaultDir, fileName)
                 .also {

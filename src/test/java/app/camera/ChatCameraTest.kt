@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ComposeView
 import app.core2.AppComponent
 import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
-import com.google.gson.JsonParser
 import composeengine.Screen
 import composeengine.Semantics
 import org.junit.AfterClass
@@ -101,8 +100,9 @@ class ChatCameraTest {
         val event = other.next("file_metadata", activity, 100)
         assertNotNull("no photo reached the contact's channel\n" + screen.dump(), event)
         val ownId = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!.id
-        val plain = other.decrypt(ownId, JsonParser.parseString(event!!.get("data").asString).asJsonObject.get("payload").asString)
-        assertTrue(plain, plain.contains("\"size\":${PHOTO.size},") && plain.contains("\"mimeType\":\"image/png\""))
+        val photo = other.read(ownId, event!!)
+        assertEquals(PHOTO.size.toLong(), photo.get("size").asLong)
+        assertEquals("image/png", photo.get("mimeType").asString)
         val shown = screen.dump()
         assertTrue(shown, shown.contains("[chat_text_field]") && shown.contains("Text \"2.4 KB PNG\""))
     }

@@ -1,0 +1,130 @@
+package app.transfer
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import app.core2.AppComponent
+import app.repository.ChatRepository
+import app.repository.ProfileHolder
+import com.dravaren.messenger.app.App
+import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.protocol.data.FileMetadataEvent
+import com.dravaren.messenger.data.protocol.data.FileTransferEvent
+import com.dravaren.messenger.data.protocol.data.MessageEvent
+import com.dravaren.messenger.util.webrtc.data.WebRtcSession
+import composeengine.Screen
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.Base64
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.webrtc.DataChannel
+import server.Server
+import start.AppHost
+import start.OtherAccount
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DownloadFileTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** The device's MediaStore as an export uses it: each insert into Downloads is a new file, opened for writing. */
+    class Downloads : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "${files.size}").also { files[it] = File.createTempFile("download", null) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(files[uri], ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun twoFilesFromTheContactAreDownloadedByATapWithTheirBytes() {
+        Robolectric.setupContentProvider(Downloads::class.java, "media")
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val component = (activity.application as App).g() as AppComponent
+        val own = component.get<ProfileHolder>().profile!!
+        AppHost.openChat(activity, other.username)
+        other.read(own.id, other.next("chat_settings", activity, 50)!!)
+        val chatId = runBlocking { component.get<ChatRepository>().chatDao.getChatByContactId(other.id) }!!.chatId
+
+        // The contact sends a note and a photo (with its thumbnail): first their messages, signed as the app signs its own.
+        val contacts = listOf(MessageEvent.Contact(other.id, other.username))
+        for ((name, mimeType, bytes) in listOf(NOTE, PHOTO)) {
+            val attrs = FileMessageAttributes(name = name, size = bytes.size.toLong(), mimeType = mimeType, uri = null, thumbnail = null)
+            val message = Message(chatId = chatId, authorContactId = other.id, type = Message.Type.FILE, fileMessageAttrs = attrs)
+            val thumbnail = if (bytes === PHOTO.third) Base64.getEncoder().encodeToString(bytes) else null
+            val event = FileMetadataEvent(message.messageId, other.id, null, other.sign(message), chatId, false, contacts, null, null, null,
+                null, null, false, name, bytes.size.toLong(), mimeType, thumbnail)
+            other.send(own.id, "files.metadata.attachment", event, message.messageId)
+        }
+        AppHost.settle(activity, 10)
+
+        // A tap on each bubble asks the contact for its bytes; the contact answers on the data channel that the app
+        // opens, sends the file encrypted as a whole in chunks of 8 KB, and closes the channel.
+        for ((label, bytes) in listOf(NOTE.first to NOTE.third, "${PHOTO.third.size} B" to PHOTO.third)) {
+            screen.click(label)
+            val offer = other.next("file_offer_create", activity, 50)
+            assertNotNull("the tap on $label asked for nothing\n" + screen.dump(), offer)
+            val request = other.read(own.id, offer!!)
+            val answer = other.answer(request.getAsJsonObject("webRtcSession").get("description").asString)
+            other.send(own.id, "files.accept", FileTransferEvent(request.get("messageId").asString, WebRtcSession(answer)))
+            val channel = other.channels.poll(10, TimeUnit.SECONDS)!!
+            (1..20).firstOrNull { AppHost.settle(activity, 1); channel.state() == DataChannel.State.OPEN }
+            other.encrypt(own.id, bytes).asList().chunked(8192).forEach { channel.send(DataChannel.Buffer(ByteBuffer.wrap(it.toByteArray()), true)) }
+            AppHost.settle(activity, 5)
+            channel.close()
+            AppHost.settle(activity, 10)
+        }
+        // Both are done: the note shows its size and type, the photo is in the vault.
+        val chat = screen.dump()
+        assertTrue(chat, "Text \"${NOTE.third.size} B TXT\"" in chat && "Text \"File locked\"" in chat && "Download" !in chat)
+
+        // The note opens with its text; the photo opens in the image preview, whose menu exports it to Downloads.
+        screen.click(NOTE.first)
+        AppHost.settle(activity, 5)
+        assertTrue(screen.dump(), "Text \"${String(NOTE.third)}\"" in screen.dump())
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+        screen.click("File locked")
+        AppHost.settle(activity, 5)
+        screen.clickTag("settings_button_topbar_end_icon")
+        AppHost.settle(activity, 2)
+        screen.click("Export")
+        AppHost.settle(activity, 5)
+        assertArrayEquals(PHOTO.third, files.values.single().readBytes())
+    }
+}
+
+private val files = mutableMapOf<Uri, File>()
+private val NOTE = Triple("note.txt", "text/plain", "Meet at the north gate at nine.".toByteArray())
+private val PHOTO = Triple("photo.png", "image/png", Base64.getDecoder().decode(
+    "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mMwTjsDRwzEcQA64hZR78rtAAAAAABJRU5ErkJggg=="))
