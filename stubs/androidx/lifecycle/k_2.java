@@ -36,4 +36,15 @@ public final class k_2 extends Lifecycle {
     public State getCurrentState() {
         return lifecycle.getCurrentState();
     }
+
+    /** Two wrappers of one lifecycle are that lifecycle, as an effect keyed on it sees it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).lifecycle == lifecycle;
+    }
+
+    @Override
+    public int hashCode() {
+        return lifecycle.hashCode();
+    }
 }

@@ -4,6 +4,8 @@ package androidx.navigation;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class NavHostController extends v6.NavController {
@@ -11,7 +13,27 @@ public class NavHostController extends v6.NavController {
         super(context);
     }
 
+    private LifecycleOwner lifecycleOwner;
+    private final LifecycleEventObserver hostObserver = (source, event) -> followHost();
+
+    /** The host's lifecycle caps the current entry's, so a screen pauses and resumes with the activity. */
     public void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    @Override
+    protected void onDestinationChanged(NavBackStackEntry entry) {
+        super.onDestinationChanged(entry);
+        followHost();
+    }
+
+    private void followHost() {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        Lifecycle.State host = lifecycleOwner == null ? Lifecycle.State.RESUMED : lifecycleOwner.getLifecycle().getCurrentState();
+        if (top != null && host.isAtLeast(Lifecycle.State.CREATED)) top.setState(host);
     }
 
     public void enableOnBackPressed(boolean enabled) {

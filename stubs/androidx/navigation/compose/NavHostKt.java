@@ -3,6 +3,7 @@
 // keyed by the entry (so state resets per destination) with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner.
 package androidx.navigation.compose;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -38,8 +39,14 @@ public final class NavHostKt {
         composer.startReplaceableGroup(-1052540434);
         ViewModelStoreOwner host = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (host != null) navController.setViewModelStore(host);
+        navController.setLifecycleOwner(composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
         navController.setGraph(graph);
         NavBackStackEntry entry = navController.getCurrentEntryState().getValue();
+        // System back pops the back stack while it holds more than one entry; the screens' own handlers come first.
+        BackHandlerKt.BackHandler(navController.getCurrentBackStack().size() > 1, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         Nodes.emit(composer, modifier == null ? Modifier.Companion : modifier, null, (c, ch) -> {
             if (entry != null) {
                 NavDestination destination = navController.resolve(entry.getDestination());

@@ -94,7 +94,7 @@ class LockScreenViewModel(
             updatedAttempt == 5 -> handleThirdCooldown(restoring, updatedAttempt)
             updatedAttempt >= 6 -> {
                 launchJob {
-                    unlockHelper.deleteAccount(remote = true, exit = false)
+                    unlockHelper.deleteAccount(remote = true, exit = true)
                 }
                 isCoolingDown.value = false
                 showErrorMessage.value = false

@@ -1,14 +1,23 @@
 package com.dravaren.messenger.ui.screen.lock
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import app.core2.AppComponent
 import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
+import java.security.Permission
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import server.Server
 import start.AppHost
 import java.time.Duration
 
@@ -25,10 +35,12 @@ import java.time.Duration
 @Config(application = App::class)
 class LockScreenTest {
     companion object {
+        lateinit var server: Server
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            AppHost.startServer()
+            server = AppHost.startServer()
         }
     }
 
@@ -37,21 +49,43 @@ class LockScreenTest {
     /** ProcessLifecycleOwner sends its pause and stop 700 ms after the last activity's. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    @Test
-    fun aPasscodeSetInSettingsLocksTheAppWhenItComesBackAndOnlyThatPasscodeUnlocksIt() {
-        // The app's startup provider starts ProcessLifecycleOwner, whose observers lock the app on the way to the background.
+    /** Starts the app as Android does, with the startup provider whose process observers lock it on the way to the background. */
+    private fun start(): MainActivity {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        AppHost.settle(activity, 50)
+        return controller.get().also { AppHost.settle(it, 50) }
+    }
+
+    private fun enter(activity: MainActivity, passcode: String) {
+        Screen.of(activity).type("passcode", passcode)
+        AppHost.settle(activity, 2)
+        Screen.of(activity).click("Continue")
+        AppHost.settle(activity)
+    }
+
+    /**
+     * ProcessLifecycleOwner is one per JVM and follows the activities of the first test that started it, so the process
+     * is moved along with the activity here as well; the app's observers lock it on the process's ON_STOP.
+     */
+    private fun toTheBackgroundAndBack(activity: MainActivity) {
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.currentState = Lifecycle.State.RESUMED
+        controller.pause()
+        idle()
+        controller.stop()
+        idle()
+        process.currentState = Lifecycle.State.CREATED
+        controller.start().resume()
+        process.currentState = Lifecycle.State.RESUMED
+        AppHost.settle(activity)
+    }
+
+    @Test
+    fun aPasscodeSetInSettingsLocksTheAppWhenItComesBackAndOnlyThatPasscodeUnlocksIt() {
+        val activity = start()
         val screen = Screen.of(activity)
         val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
-        fun enter(passcode: String) {
-            screen.type("passcode", passcode)
-            AppHost.settle(activity, 2)
-            screen.click("Continue")
-            AppHost.settle(activity)
-        }
+        fun enter(passcode: String) = enter(activity, passcode)
 
         AppHost.setPasscode(activity, "2468")
         // The lock state starts locked and had nothing to guard until now, so the new passcode is asked for at once.
@@ -61,12 +95,7 @@ class LockScreenTest {
         AppHost.settle(activity)
         assertTrue(screen.dump(), screen.dump().contains("[chat_list_screen]"))
 
-        controller.pause()
-        idle()
-        controller.stop()
-        idle()
-        controller.start().resume()
-        AppHost.settle(activity)
+        toTheBackgroundAndBack(activity)
         val locked = screen.dump()
         assertTrue(locked, locked.contains("Text \"Unlock account\"") && !locked.contains("[chat_list_screen]"))
 
@@ -81,6 +110,38 @@ class LockScreenTest {
         assertEquals(0, profiles.profile?.passcodeSafetyIncorrectAttempts)
     }
 
+    @Test
+    fun theSixthWrongPasscodeWipesTheAccountAndEndsTheApp() {
+        val activity = start()
+        val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
+        val token = profiles.profile!!.accessToken
+        AppHost.setPasscode(activity, "2468")
+        // The third, fourth and fifth wrong passcodes are each followed by a cooldown: 30 s, 3 min, 10 min.
+        for ((code, cooldown) in listOf("1111" to 0L, "2222" to 0L, "3333" to 30L, "4444" to 180L, "5555" to 600L)) {
+            enter(activity, code)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(cooldown + 1))
+        }
+        assertEquals(5, profiles.profile?.passcodeSafetyIncorrectAttempts)
+        // The wipe ends the process with exitProcess(0); the test keeps its JVM.
+        val exit = CompletableFuture<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) {
+                exit.complete(status)
+                throw SecurityException("exit($status)")
+            }
+        })
+        try {
+            enter(activity, "6666")
+            repeat(100) { if (!exit.isDone) AppHost.settle(activity, 1) }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals(0, exit.getNow(null))
+        runBlocking(Dispatchers.IO) { assertNull(profiles.repository.observeProfile().first()) }
+        assertTrue(AppHost.http(server, "GET", "user/me", null, token).contains("\"Unauthenticated\""))
+    }
+
     /** Leaves the process lifecycle stopped, not resumed, for the tests that run after this one in the same sandbox. */
     @After
     fun leaveTheForeground() {
@@ -89,6 +150,7 @@ class LockScreenTest {
             idle()
             controller.stop().destroy()
             idle()
+            (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
         }
     }
 }

@@ -132,6 +132,46 @@ class DuressCodeTest {
         assertTrue(me, me.contains("\"Unauthenticated\""))
     }
 
+    @Test
+    fun theDuressCodeIsTurnedOffOnlyWithThePasscode() {
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val holder = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
+        AppHost.setPasscode(activity, "2468")
+        screen.type("passcode", "2468")
+        AppHost.settle(activity, 2)
+        screen.click("Continue")
+        AppHost.settle(activity)
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.clickTagNear("Duress code", "unchecked")
+        idle()
+        AppHost.settle(activity)
+        screen.type("passcode", "9999")
+        screen.type("confirm_passcode", "9999")
+        AppHost.settle(activity, 2)
+        screen.click("Continue")
+        AppHost.settle(activity)
+        val duressCode = holder.profile?.duressCode
+        assertNotNull(duressCode)
+
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.clickTagNear("Duress code", "checked")
+        idle()
+        AppHost.settle(activity)
+        for (passcode in listOf("1357", "2468")) {
+            screen.type("passcode", passcode)
+            AppHost.settle(activity, 2)
+            screen.click("Delete")
+            AppHost.settle(activity)
+            // A wrong passcode is refused and the dialog stays; the right one turns the duress code off.
+            if (passcode == "1357") assertTrue(screen.dump(), screen.dump().contains("Text \"Disable duress code\"") && holder.profile?.duressCode == duressCode)
+        }
+        assertNull(holder.profile?.duressCode)
+        assertTrue(screen.dump(), !screen.dump().contains("Disable duress code") && screen.dump().contains("[unchecked]"))
+    }
+
     /** Leaves the process lifecycle stopped, not resumed, for the tests that run after this one in the same sandbox. */
     @After
     fun leaveTheForeground() {
