@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 import server.Server
 import start.AppHost
 import java.time.Duration
@@ -108,6 +109,28 @@ class LockScreenTest {
         val unlocked = screen.dump()
         assertTrue(unlocked, unlocked.contains("[chat_list_screen]") && !unlocked.contains("Unlock account"))
         assertEquals(0, profiles.profile?.passcodeSafetyIncorrectAttempts)
+    }
+
+    @Test
+    fun withBiometricUnlockOnASuccessfulPromptOpensTheAppWhenItComesBack() {
+        val activity = start()
+        val screen = Screen.of(activity)
+        AppHost.setPasscode(activity, "2468")
+        enter(activity, "2468")
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.clickTagNear("Unlock the app with biometrics", "unchecked")
+        AppHost.settle(activity)
+        screen.clickTag("chat_navigation")
+        AppHost.settle(activity)
+        toTheBackgroundAndBack(activity)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
+
+        // The sensor accepts the user's finger.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AppHost.settle(activity)
+        val unlocked = screen.dump()
+        assertTrue(unlocked, unlocked.contains("[chat_list_screen]") && !unlocked.contains("Unlock account"))
     }
 
     @Test
