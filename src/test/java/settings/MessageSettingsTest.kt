@@ -4,6 +4,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.core2.AppComponent
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
+import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.data.local.entity.message.Message
 import composeengine.Screen
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
 import start.OtherAccount
+import start.SendingAccount
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -87,31 +89,18 @@ class MessageSettingsTest {
         // As in a new process, WorkManager starts again with this App's worker factory (its statics outlive earlier tests).
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
-        val other = OtherAccount(server)
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent
         val messages = component.get<MessageRepository>()
-        val chats = component.get<ChatRepository>().chatDao
-        AppHost.openChat(activity, other.username)
-        val (old, new) = listOf("Two days old", "Just written").map { text ->
-            screen.type("chat_text_field", text)
-            AppHost.settle(activity, 2)
-            screen.clickTag("button_send_message")
-            assertNotNull(other.next("direct_message", activity, 100))
-            val chatId = runBlocking { chats.getChatByContactId(other.id) }!!.chatId
-            runBlocking { messages.getLatestMessageOfType(chatId, Message.Type.TEXT) }!!
-        }
-        // Fixtures for what a short test can't wait for: the first text was written two days ago, and the chat follows
-        // the global setting (no option of its own, as a chat a contact started has).
-        runBlocking {
-            messages.messageDao.updateMessage(old.copy(authorLocalTime = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2))))
-            chats.updateChat(chats.getChatByContactId(other.id)!!.copy(automaticMessageDeleteOption = null))
-        }
+        // Texts from a contact start the chat, which has no option of its own: it follows the global setting.
+        val other = SendingAccount(server)
+        val (old, new) = listOf("Two days old", "Just written").map { other.sendText(activity, component.get<ProfileHolder>().profile!!.id, it) }
+        assertTrue("the texts weren't stored", (1..50).any { AppHost.settle(activity, 1); runBlocking { messages.getMessage(new.messageId) } != null })
+        // A fixture for what a short test can't wait for: the first text was written two days ago.
+        runBlocking { messages.messageDao.updateMessage(messages.getMessage(old.messageId)!!.copy(authorLocalTime = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2)))) }
 
         // Settings > Messages > Automatically delete messages: 1 day, saved, schedules the worker, which runs at once.
-        screen.clickTag("back_button_topbar_end_icon")
-        AppHost.settle(activity)
         screen.clickTag("chat_list_topbar_menu_button")
         AppHost.settle(activity, 2)
         screen.click("Settings")

@@ -103,5 +103,8 @@ class SendingAccount(private val server: Server) {
         return message
     }
 
+    /** Deletes the message [messageId] for the account [to] as well, as a delete for everyone asks the server. */
+    fun deleteMessage(to: Int, messageId: String) = AppHost.http(server, "DELETE", "user/message/$messageId", """{"registration_ids":[$to]}""", token)
+
     fun disconnect() = socket.disconnect()
 }

@@ -39,7 +39,7 @@ class ReceiveMessageTest {
     }
 
     @Test
-    fun aTextFromAnotherAccountIsDecryptedStoredAndShownInTheChatList() {
+    fun aTextFromAnotherAccountIsDecryptedStoredAndShownInTheChatListUntilItsSenderDeletesIt() {
         val activity = AppHost.launch()
         val component = (activity.application as App).g() as AppComponent
         val me = component.get<ProfileHolder>().profile!!
@@ -55,6 +55,16 @@ class ReceiveMessageTest {
         // The app acknowledges the message to its sender through the relay.
         val ack = runBlocking { ProtocolCoder(other.device.cypher, GsonJsonConverter()).decodeEvent(other.acks.poll(10, TimeUnit.SECONDS)!!, AcknowledgementEvent::class.java) }
         assertEquals(listOf(message.messageId), ack.payload.messageIds)
+
+        // Its sender deletes it for everyone: the server's message_deleted takes the text out of the app.
+        other.deleteMessage(me.id, message.messageId)
+        assertTrue("the message wasn't marked deleted", (1..50).any {
+            AppHost.settle(activity, 1)
+            runBlocking { component.get<AppDatabase>().getMessageDao2().getMessageById(message.messageId) }!!.isDeleted
+        })
+        AppHost.settle(activity, 5)
+        val deleted = Screen.of(activity).dump()
+        assertTrue(deleted, !deleted.contains("Hello from afar") && deleted.contains("Message deleted"))
         other.disconnect()
     }
 }
