@@ -1,8 +1,10 @@
-// Stand-in for com.android.billingclient.api.BillingClientImpl (Play Billing) under its shrunk name t8.a_2: the connection state the app's setup code drives; it never reaches a store, so it stays unpaid.
+// Stand-in for com.android.billingclient.api.BillingClientImpl (Play Billing) under its shrunk name t8.a_2: the connection state the app's setup code drives; its store sells and completes only what a test set, so by default it stays unpaid.
 package t8;
 
 import android.content.Context;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
 public class a_2 extends app.runtime.c0_2 {
@@ -25,11 +27,12 @@ public class a_2 extends app.runtime.c0_2 {
         return o == 2 && u != null;
     }
 
-    /** launchBillingFlow: reports the unavailable store to the purchases listener as well, with no purchases. */
+    /** launchBillingFlow: the store completes the purchase a test set, or else reports itself unavailable, with no purchases. */
     @Override
     public e_2 O(android.app.Activity activity, BillingFlowParams params) {
-        e_2 result = super.O(activity, params);
-        listener.onPurchasesUpdated(result, null);
+        Purchase purchase = BillingClient.purchase;
+        e_2 result = purchase == null ? super.O(activity, params) : q_2.f;
+        listener.onPurchasesUpdated(result, purchase == null ? null : java.util.Collections.singletonList(purchase));
         return result;
     }
 

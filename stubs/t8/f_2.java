@@ -6,8 +6,8 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.List;
 
 public class f_2 extends ProductDetails {
-    public f_2(List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails) {
-        super(subscriptionOfferDetails);
+    public f_2(String packageName, List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails) {
+        super(packageName, subscriptionOfferDetails);
     }
 
     public static class d_2 extends billing.BillingProducts.Product {

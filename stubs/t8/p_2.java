@@ -14,11 +14,11 @@ public final class p_2 implements ServiceConnection {
         this.listener = listener;
     }
 
-    /** The stand-in speaks no store protocol, so a connected service still leaves billing unavailable. */
+    /** Connected to the device's store: billing is ready (its products are those a test set, or none). */
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        client.o = 0;
-        listener.a(q_2.b);
+        client.o = 2;
+        listener.a(q_2.f);
     }
 
     @Override

@@ -79,8 +79,8 @@ open class LoginViewModel(
 
     suspend fun signIn(oneTapClient: OneTapSignInClient): IntentSender? {
         googleAuthUiClient.signOut(oneTapClient)
-        // When the native library isn't loaded, no server client id from secrets is passed.
-        return googleAuthUiClient.signIn(oneTapClient, if (Secrets.libraryLoaded) Secrets.firebaseServerClientId(secrets) else "")
+        // When the native library isn't loaded, a placeholder stands for the server client id, as for the Pusher key.
+        return googleAuthUiClient.signIn(oneTapClient, if (Secrets.libraryLoaded) Secrets.firebaseServerClientId(secrets) else "YOUR_SERVER_CLIENT_ID")
     }
 
     /**

@@ -1,9 +1,12 @@
-// Stand-in for com.android.billingclient.api.BillingClient (Play Billing): offline, it knows no products and no purchases.
+// Stand-in for com.android.billingclient.api.BillingClient (Play Billing): the store it reaches sells no products and
+// completes no purchase unless a test's own call sets them, so by default everything stays unpaid.
 package com.android.billingclient.api;
 
 import java.util.List;
 
 public abstract class BillingClient {
-    /** The product details this client reports; none unless a test's own call sets them. */
-    public List<ProductDetails> productDetails = null;
+    /** The store's products; none unless a test's own call sets them. */
+    public static List<ProductDetails> productDetails = null;
+    /** The purchase the store's billing flow completes; none unless a test's own call sets it. */
+    public static Purchase purchase = null;
 }

@@ -1,6 +1,6 @@
-// Stand-in for com.android.billingclient.api.BillingClientKotlinKt (Play Billing ktx): queryProductDetails on the offline client.
+// Stand-in for com.android.billingclient.api.BillingClientKotlinKt (Play Billing ktx): queryProductDetails, answered from the store's products.
 @file:JvmName("BillingClientKotlinKt")
 package com.android.billingclient.api
 
 suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams): ProductDetailsResult =
-    ProductDetailsResult(productDetails)
+    ProductDetailsResult(BillingClient.productDetails)

@@ -3,11 +3,22 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class ProductDetails {
     public final List<SubscriptionOfferDetails> h;
 
-    public ProductDetails(List<SubscriptionOfferDetails> subscriptionOfferDetails) {
+    /** A product of the app of packageName, with its subscription offers. */
+    public ProductDetails(String packageName, List<SubscriptionOfferDetails> subscriptionOfferDetails) {
         this.h = subscriptionOfferDetails;
+        JSONObject json = new JSONObject();
+        try {
+            json.putOpt("packageName", packageName);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        this.b = new Purchase.Fields(json);
     }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
@@ -16,8 +27,8 @@ public class ProductDetails {
 
     /** The product type (productType). */
     public final String d = "subs";
-    /** The product's JSON fields (packageName, ...); the offline store knows none. */
-    public final Purchase.Fields b = new Purchase.Fields(new org.json.JSONObject());
+    /** The product's JSON fields (packageName). */
+    public final Purchase.Fields b;
 
     /** getOneTimePurchaseOfferDetails: a subscription product has none. */
     public OneTimePurchaseOfferDetails a() {

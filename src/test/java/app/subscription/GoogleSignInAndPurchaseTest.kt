@@ -1,0 +1,128 @@
+package app.subscription
+
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.net.Uri
+import android.os.IBinder
+import app.core2.AppComponent
+import app.repository.ProfileHolder
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.dravaren.messenger.app.App
+import com.dravaren.messenger.app.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import composeengine.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Server
+import start.AppHost
+
+/** The Play Store's billing service as the host binds and starts it; the store that answers is the Billing stand-in. */
+class PlayStoreBillingService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+}
+
+/** Google sign-in (One Tap and Firebase stand-ins) and buying the subscription (Billing stand-in), from the settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class GoogleSignInAndPurchaseTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+    }
+
+    private fun openSettings(activity: MainActivity) {
+        Screen.of(activity).clickTag("chat_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        Screen.of(activity).click("Settings")
+        AppHost.settle(activity)
+    }
+
+    /** The user picks the offered account in the sign-in's account chooser. */
+    private fun pickTheAccount(activity: MainActivity) {
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull("no account chooser was started", chooser)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, chooser.intent)
+        AppHost.settle(activity)
+    }
+
+    @After
+    fun noAccountsNorPurchases() {
+        da.f_2.setAccount(null, null, null)
+        FirebaseAuth.getInstance().signOut()
+        BillingClient.productDetails = null
+        BillingClient.purchase = null
+    }
+
+    @Test
+    fun theGoogleAccountOnTheDeviceSignsInFromThePictureSwitchAndTheProfileShowsItsEmail() {
+        da.f_2.setAccount("walker@example.com", "Walker", Uri.parse("https://example.com/walker.png"))
+        val activity = AppHost.launch()
+        val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
+        openSettings(activity)
+        Screen.of(activity).clickTagNear("Use your Google profile picture", "unchecked")
+        AppHost.settle(activity)
+        pickTheAccount(activity)
+
+        assertEquals("walker@example.com", profiles.profile?.email)
+        val settings = Screen.of(activity).dump()
+        assertTrue(settings, settings.contains("Image desc=\"Profile picture\"") && settings.contains("Use your Google profile picture\"\n  Button [checked]"))
+    }
+
+    @Test
+    fun withATestPurchaseTheSubscriptionIsBoughtAndSettingsShowPremium() {
+        // The device has the Play Store; its store sells the subscription's two plans and completes the test's purchase.
+        val bind = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
+        val store = ServiceInfo().apply { packageName = "com.android.vending"; name = PlayStoreBillingService::class.java.name }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(bind, ResolveInfo().apply { serviceInfo = store })
+        fun plan(token: String, period: String) = ProductDetails.SubscriptionOfferDetails(null, token,
+            ProductDetails.PricingPhases(listOf(ProductDetails.PricingPhase(4_990_000, "EUR", period))))
+        BillingClient.productDetails = listOf(ProductDetails("com.dravaren.messenger", listOf(plan("monthly", "P1M"), plan("annual", "P1Y"))))
+        BillingClient.purchase = Purchase(
+            """{"purchaseToken":"test-purchase","purchaseState":1,"acknowledged":false,"obfuscatedAccountId":"runnerATexample.com"}""", "")
+        da.f_2.setAccount("runner@example.com", "Runner", null)
+        val activity = AppHost.launch()
+        val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
+        val screen = Screen.of(activity)
+        openSettings(activity)
+        // System back leaves the subscription screen.
+        screen.click("Dravaren Premium")
+        AppHost.settle(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle(activity)
+        assertTrue(screen.dump(), screen.dump().contains("[settings_screen]"))
+
+        screen.click("Dravaren Premium")
+        AppHost.settle(activity)
+        screen.clickTag("subscription_start_trial_button")
+        AppHost.settle(activity)
+        pickTheAccount(activity)
+        AppHost.settle(activity, 20)
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Welcome to Premium\""))
+        val me = AppHost.http(server, "GET", "user/me", null, profiles.profile!!.accessToken)
+        assertTrue(me, me.contains("\"subscription_expires_at\":\"") && profiles.profile?.subscriptionExpiresAt != null)
+        screen.click("Continue")
+        AppHost.settle(activity)
+        openSettings(activity)
+        val settings = screen.dump()
+        assertTrue(settings, settings.contains("Text \"Premium\"") && !settings.contains("Free plan"))
+    }
+}
