@@ -10,8 +10,6 @@ import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
-import java.security.Permission
-import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 import server.Server
 import start.AppHost
+import start.untilTheAppExits
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -145,22 +144,8 @@ class LockScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(cooldown + 1))
         }
         assertEquals(5, profiles.profile?.passcodeSafetyIncorrectAttempts)
-        // The wipe ends the process with exitProcess(0); the test keeps its JVM.
-        val exit = CompletableFuture<Int>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exit.complete(status)
-                throw SecurityException("exit($status)")
-            }
-        })
-        try {
-            enter(activity, "6666")
-            repeat(100) { if (!exit.isDone) AppHost.settle(activity, 1) }
-        } finally {
-            System.setSecurityManager(null)
-        }
-        assertEquals(0, exit.getNow(null))
+        // The wipe ends the process with exitProcess(0).
+        assertEquals(0, untilTheAppExits(activity) { enter(activity, "6666") })
         runBlocking(Dispatchers.IO) { assertNull(profiles.repository.observeProfile().first()) }
         assertTrue(AppHost.http(server, "GET", "user/me", null, token).contains("\"Unauthenticated\""))
     }

@@ -13,9 +13,7 @@ import com.dravaren.messenger.data.local.entity.Chat
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
 import composeengine.Screen
-import java.security.Permission
 import java.time.Duration
-import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,6 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
+import start.untilTheAppExits
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -57,6 +56,26 @@ class DuressCodeTest {
 
     /** Moves the main looper's clock on, past the duress switch's 500 ms delay and ProcessLifecycleOwner's 700 ms pause. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Sets the passcode 2468 (which locks the app at once, so it is entered) and then the duress code 9999, in Settings. */
+    private fun setThePasscodeAndTheDuressCode(activity: MainActivity) {
+        val screen = Screen.of(activity)
+        AppHost.setPasscode(activity, "2468")
+        screen.type("passcode", "2468")
+        AppHost.settle(activity, 2)
+        screen.click("Continue")
+        AppHost.settle(activity)
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.clickTagNear("Duress code", "unchecked")
+        idle()
+        AppHost.settle(activity)
+        screen.type("passcode", "9999")
+        screen.type("confirm_passcode", "9999")
+        AppHost.settle(activity, 2)
+        screen.click("Continue")
+        AppHost.settle(activity)
+    }
 
     @Test
     fun theDuressCodeSetInSettingsAndEnteredOnTheLockScreenWipesTheAccountAndEndsTheApp() {
@@ -81,20 +100,7 @@ class DuressCodeTest {
             AppHost.settle(activity)
         }
 
-        // A duress code needs a passcode first; setting one locks the app at once.
-        AppHost.setPasscode(activity, "2468")
-        enter("2468")
-
-        screen.click("Security")
-        AppHost.settle(activity)
-        screen.clickTagNear("Duress code", "unchecked")
-        idle()
-        AppHost.settle(activity)
-        screen.type("passcode", "9999")
-        screen.type("confirm_passcode", "9999")
-        AppHost.settle(activity, 2)
-        screen.click("Continue")
-        AppHost.settle(activity)
+        setThePasscodeAndTheDuressCode(activity)
         assertNotNull(holder.profile?.duressCode)
 
         // The app goes to the background and comes back; its lifecycle observer locks it on the process's ON_STOP.
@@ -107,22 +113,8 @@ class DuressCodeTest {
         AppHost.settle(activity)
         assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
 
-        // The wipe ends the process with exitProcess(0); the test keeps its JVM.
-        val exit = CompletableFuture<Int>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exit.complete(status)
-                throw SecurityException("exit($status)")
-            }
-        })
-        try {
-            enter("9999")
-            repeat(100) { if (!exit.isDone) AppHost.settle(activity, 1) }
-        } finally {
-            System.setSecurityManager(null)
-        }
-        assertEquals(0, exit.getNow(null))
+        // The wipe ends the process with exitProcess(0).
+        assertEquals(0, untilTheAppExits(activity) { enter("9999") })
         runBlocking(Dispatchers.IO) {
             assertNull(holder.repository.observeProfile().first())
             assertNull(database.getMessageDao2().getMessage("m-1"))
@@ -137,21 +129,7 @@ class DuressCodeTest {
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
         val holder = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
-        AppHost.setPasscode(activity, "2468")
-        screen.type("passcode", "2468")
-        AppHost.settle(activity, 2)
-        screen.click("Continue")
-        AppHost.settle(activity)
-        screen.click("Security")
-        AppHost.settle(activity)
-        screen.clickTagNear("Duress code", "unchecked")
-        idle()
-        AppHost.settle(activity)
-        screen.type("passcode", "9999")
-        screen.type("confirm_passcode", "9999")
-        AppHost.settle(activity, 2)
-        screen.click("Continue")
-        AppHost.settle(activity)
+        setThePasscodeAndTheDuressCode(activity)
         val duressCode = holder.profile?.duressCode
         assertNotNull(duressCode)
 
