@@ -8,6 +8,7 @@ import android.content.pm.ServiceInfo
 import android.net.Uri
 import android.os.IBinder
 import app.core2.AppComponent
+import app.repository.FirebaseRepository
 import app.repository.ProfileHolder
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
@@ -16,6 +17,7 @@ import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import composeengine.Screen
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
+import start.OtherAccount
 
 /** The Play Store's billing service as the host binds and starts it; the store that answers is the Billing stand-in. */
 class PlayStoreBillingService : Service() {
@@ -85,6 +88,29 @@ class GoogleSignInAndPurchaseTest {
         assertEquals("walker@example.com", profiles.profile?.email)
         val settings = Screen.of(activity).dump()
         assertTrue(settings, settings.contains("Image desc=\"Profile picture\"") && settings.contains("Use your Google profile picture\"\n  Button [checked]"))
+    }
+
+    @Test
+    fun anEmailThatAnotherAccountHoldsSignsInOnceTheOldAccountIsDeleted() {
+        val old = OtherAccount(server)
+        da.f_2.setAccount("mover@example.com", "Mover", null)
+        val activity = AppHost.launch()
+        val component = (activity.application as App).g() as AppComponent
+        // The old account signed in with this email on its device, which stored its token for it.
+        runBlocking { component.get<FirebaseRepository>().setAccessTokenForEmail(old.token, "mover@example.com") }
+        val screen = Screen.of(activity)
+        openSettings(activity)
+        screen.clickTagNear("Use your Google profile picture", "unchecked")
+        AppHost.settle(activity)
+        pickTheAccount(activity)
+        screen.clickTagNear("This email is linked to another Dravaren account. Delete the old account to continue.", "unchecked")
+        AppHost.settle(activity, 2)
+        screen.click("Delete")
+        AppHost.settle(activity, 20)
+
+        assertEquals("mover@example.com", component.get<ProfileHolder>().profile?.email)
+        val oldMe = AppHost.http(server, "GET", "user/me", null, old.token)
+        assertTrue(oldMe, oldMe.contains("\"Unauthenticated\""))
     }
 
     @Test
