@@ -48,13 +48,13 @@ object AppHost {
     }
 
     /**
-     * Runs the main looper for about rounds * 100 ms, starting each service the app asked for; its clock moves with
+     * Runs the main looper for about rounds * 100 ms, starting each of its own services the app asked for; its clock moves with
      * the time that passes, as a device's does, so delays on the main thread end.
      */
     fun settle(activity: MainActivity, rounds: Int = 10) {
         repeat(rounds) {
             ShadowLooper.idleMainLooper()
-            shadowOf(activity.application).nextStartedService?.let { intent ->
+            shadowOf(activity.application).nextStartedService?.takeIf { it.component?.packageName == activity.packageName }?.let { intent ->
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Service>
                 Robolectric.buildService(type, intent).create().startCommand(0, 1)

@@ -1,12 +1,10 @@
 package app.subscription
 
 import android.app.Activity
-import android.app.Service
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.net.Uri
-import android.os.IBinder
 import app.core2.AppComponent
 import app.repository.FirebaseRepository
 import app.repository.ProfileHolder
@@ -32,11 +30,6 @@ import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
 import start.OtherAccount
-
-/** The Play Store's billing service as the host binds and starts it; the store that answers is the Billing stand-in. */
-class PlayStoreBillingService : Service() {
-    override fun onBind(intent: Intent?): IBinder? = null
-}
 
 /** Google sign-in (One Tap and Firebase stand-ins) and buying the subscription (Billing stand-in), from the settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,7 +110,7 @@ class GoogleSignInAndPurchaseTest {
     fun withATestPurchaseTheSubscriptionIsBoughtAndSettingsShowPremium() {
         // The device has the Play Store; its store sells the subscription's two plans and completes the test's purchase.
         val bind = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
-        val store = ServiceInfo().apply { packageName = "com.android.vending"; name = PlayStoreBillingService::class.java.name }
+        val store = ServiceInfo().apply { packageName = "com.android.vending"; name = "com.android.vending.billing.InAppBillingService" }
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(bind, ResolveInfo().apply { serviceInfo = store })
         fun plan(token: String, period: String) = ProductDetails.SubscriptionOfferDetails(null, token,
             ProductDetails.PricingPhases(listOf(ProductDetails.PricingPhase(4_990_000, "EUR", period))))
