@@ -4,11 +4,14 @@ import app.message.signature.MessageSignatureVerifier
 import codec.ByteCodec
 import com.dravaren.messenger.app.MainActivity
 import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.protocol.data.FileTransferEvent
+import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.ByteArrayOutputStream
 import java.net.URI
 import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
@@ -92,10 +95,11 @@ class OtherAccount(private val server: Server) {
     fun relayed(name: String) = events.filter { it.get("event").asString == name }
 
     /** A relayed payload as this account reads it, decrypted with its own keys (a prekey message, or a plain one once it answered). */
-    fun decrypt(from: Int, payload: String): String {
+    fun decrypt(from: Int, payload: String) = String(decrypt(from, Base64.getDecoder().decode(payload)))
+
+    fun decrypt(from: Int, bytes: ByteArray): ByteArray {
         val cipher = SessionCipher(store, SignalProtocolAddress(from.toString(), 1))
-        val bytes = Base64.getDecoder().decode(payload)
-        return String(runCatching { cipher.decrypt(PreKeySignalMessage(bytes)) }.getOrElse { cipher.decrypt(SignalMessage(bytes)) })
+        return runCatching { cipher.decrypt(PreKeySignalMessage(bytes)) }.getOrElse { cipher.decrypt(SignalMessage(bytes)) }
     }
 
     /** A relayed event's payload (JSON), decrypted. */
@@ -160,5 +164,28 @@ class OtherAccount(private val server: Server) {
     /** Takes the answer to the peer's offer. */
     fun answered(answer: String) {
         sdp { peer.setRemoteDescription(it, SessionDescription(SessionDescription.Type.ANSWER, answer)) }
+    }
+
+    /**
+     * Fetches the bytes of [from]'s file or voice message as the app's downloader does (its data channel "file", its
+     * offer, [from]'s answer on the relay), and decrypts them.
+     */
+    fun fetch(from: Int, messageId: String, activity: MainActivity): ByteArray {
+        val channel = peer.createDataChannel("file", DataChannel.Init())
+        val received = ByteArrayOutputStream()
+        channel.registerObserver(object : DataChannel.Observer {
+            override fun onBufferedAmountChange(previousAmount: Long) {}
+            override fun onStateChange() {}
+            override fun onMessage(buffer: DataChannel.Buffer) {
+                synchronized(received) { received.write(ByteArray(buffer.data.remaining()).also { buffer.data.get(it) }) }
+            }
+        })
+        send(from, "files.offer", FileTransferEvent(messageId, WebRtcSession(offer())))
+        val accepted = next("file_offer_accept", activity, 50)
+        assertNotNull("the app never answered the request for $messageId", accepted)
+        answered(read(from, accepted!!).getAsJsonObject("webRtcSession").get("description").asString)
+        (1..60).firstOrNull { AppHost.settle(activity, 1); channel.state() == DataChannel.State.CLOSED }
+        AppHost.settle(activity, 10)
+        return decrypt(from, synchronized(received) { received.toByteArray() })
     }
 }

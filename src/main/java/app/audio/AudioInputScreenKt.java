@@ -136,20 +136,20 @@ public final class AudioInputScreenKt {
             // The lambda below captures the resolved model, not the argument, so it also works
             // when the model came from defaults.
             final AudioInputViewModel recorderOwner = audioInputViewModel2;
-            // Releases the model's audio recorder; it is handed to frameEffect together with the
-            // model.
-            final class ReleaseRecorder extends Lambda implements Function0 {
-                public ReleaseRecorder() {
+            // Moves the recording's elapsed time on; frameEffect runs it on every frame while the
+            // model is shown.
+            final class UpdateElapsedTime extends Lambda implements Function0 {
+                public UpdateElapsedTime() {
                     super(0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    recorderOwner.audioRecorder.release();
+                    recorderOwner.audioRecorder.updateElapsed();
                     return Unit.INSTANCE;
                 }
             }
-            FrameEffectKt.frameEffect(audioInputViewModel2, new ReleaseRecorder(), composerImpl, 8);
+            FrameEffectKt.frameEffect(audioInputViewModel2, new UpdateElapsedTime(), composerImpl, 8);
             // Cancel clears all three flags before stopping the recorder, so the UI leaves the
             // recording state even if stop() throws.
             final class CancelRecordingReference extends FunctionReferenceImpl implements Function0 {

@@ -151,11 +151,6 @@ public final class AudioRecorder {
         this.recorder = null;
     }
 
-    /** Stops a recording in progress and lets go of the recorder (the screen's dispose). */
-    public final void release() {
-        stop();
-    }
-
     public final void updateElapsed() {
         // After stop() the last value is kept, because recorder is null.
         if (this.recorder == null) {

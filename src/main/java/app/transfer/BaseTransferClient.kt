@@ -58,11 +58,12 @@ abstract class BaseTransferClient(
         // switched off before the connection closes.
         isFinished = true
         reconnectEnabled = false
-        // Closing runs in its own IO coroutine, so onFailure fires without waiting for it.
+        // Closing runs in its own IO coroutine, so onRestart fires without waiting for it.
         CoroutineScope(Dispatchers.IO).launch {
             closeConnection()
         }
-        onFailure()
+        // Every transfer ends here, after its outcome was reported: an upload gives up its slot.
+        onRestart()
     }
 
     override fun onChecking() {}
@@ -153,8 +154,8 @@ abstract class BaseTransferClient(
         }
 
         if (isRestart) {
-            onRestart()
-            // A restart ends this client, which is marked finished and reports failure.
+            onFailure()
+            // A restart ends this client, which reports failure and is marked finished.
             onReconnectAttemptsExhausted()
         } else {
             // Bytes still queued in the channel were counted but not sent, e.g. 10 MiB counted
@@ -234,7 +235,7 @@ abstract class BaseTransferClient(
     /** downloadedBytesStateHolder under the name the status jobs read. */
     @JvmField val downloadedBytesHolder: TransferCounters = downloadedBytesStateHolder
 
-    /** Called when a restart ends this client (TransferManager installs it). */
+    /** Called when this client ends, whatever its outcome (TransferManager installs it: the upload leaves its slot). */
     @JvmField var onRestart: () -> Unit = {}
 
     /** Cleared once the reconnect attempts are used up, so no new reconnect loop starts. */

@@ -9,16 +9,12 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import app.core2.AppComponent
 import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import composeengine.Screen
-import composeengine.Semantics
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -32,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
+import start.IconControls
 import start.OtherAccount
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,16 +59,6 @@ class ChatCameraTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    /** The clickable nodes of the screen in tree order (the camera's gallery button shows only an icon). */
-    private fun clickables(view: View): List<Semantics> = when (view) {
-        is ComposeView -> view.root.children.flatMap { clickables(it) }
-        is ViewGroup -> (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickables(node: LayoutNode): List<Semantics> =
-        listOfNotNull(Semantics.of(node.modifier).takeIf { it.onClick != null }) + node.children.flatMap { clickables(it) }
-
     @Test
     fun aGalleryImageChosenInTheChatCameraIsSentToTheContact() {
         Robolectric.setupContentProvider(Gallery::class.java, "gallery")
@@ -87,7 +74,7 @@ class ChatCameraTest {
         screen.clickTag("take_photo")
         AppHost.settle(activity, 5)
         assertTrue(screen.dump(), screen.dump().contains("[camera_control_capture]"))
-        clickables(activity.window.decorView).last().onClick.invoke()
+        IconControls.click(activity) // the gallery
         AppHost.settle(activity, 2)
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick?.intent?.action)
@@ -103,8 +90,10 @@ class ChatCameraTest {
         val photo = other.read(ownId, event!!)
         assertEquals(PHOTO.size.toLong(), photo.get("size").asLong)
         assertEquals("image/png", photo.get("mimeType").asString)
+        // The contact fetches the photo, and the sent message is done.
+        assertArrayEquals(PHOTO, other.fetch(ownId, photo.get("messageId").asString, activity))
         val shown = screen.dump()
-        assertTrue(shown, shown.contains("[chat_text_field]") && shown.contains("Text \"2.4 KB PNG\""))
+        assertTrue(shown, "Text \"2.4 KB PNG\"" in shown && listOf("Sending", "failed").none { it in shown })
     }
 }
 

@@ -1,0 +1,90 @@
+package app.audio
+
+import android.Manifest
+import android.media.MediaRecorder
+import app.core2.AppComponent
+import app.repository.ProfileHolder
+import com.dravaren.messenger.app.App
+import composeengine.Screen
+import java.io.FileOutputStream
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
+import server.Server
+import start.AppHost
+import start.IconControls
+import start.OtherAccount
+
+/** The device's microphone and encoder: once the recorder starts, they have written two seconds of sound into its output. */
+@Implements(MediaRecorder::class)
+class Microphone : ShadowMediaRecorder() {
+    @Implementation
+    override fun start() {
+        super.start()
+        FileOutputStream(outputFileDescriptor).write(SOUND)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, shadows = [Microphone::class])
+class VoiceMessageTest {
+    companion object {
+        lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = AppHost.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aVoiceMessageOfTwoSecondsReachesTheContactAndPlays() {
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val own = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppHost.openChat(activity, other.username)
+        other.read(own.id, other.next("chat_settings", activity, 50)!!)
+
+        // The microphone button beside the text field starts recording; the panel's timer runs, and its Send sends.
+        IconControls.click(activity, afterTag = "chat_text_field")
+        AppHost.settle(activity, 20)
+        assertTrue(screen.dump(), "Text \"0:02\"" in screen.dump())
+        IconControls.click(activity)
+        AppHost.settle(activity, 10)
+        val metadata = other.next("audio_metadata", activity, 50)
+        assertNotNull("no voice message reached the contact\n" + screen.dump(), metadata)
+        val voice = other.read(own.id, metadata!!)
+        assertTrue(voice.toString(), voice.get("length").asInt in 2000..3500 && voice.get("size").asInt == SOUND.size)
+
+        // The contact fetches the sound, and the sent message stays done.
+        assertArrayEquals(SOUND, other.fetch(own.id, voice.get("messageId").asString, activity))
+        assertTrue(screen.dump(), listOf("Sending", "failed").none { it in screen.dump() })
+
+        // The own bubble plays it (the device's decoder plays any sound, here for 2 s).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        screen.click("0:02")
+        AppHost.settle(activity, 25)
+        assertTrue(screen.dump(), Regex("Slider value=\"0\\.[1-9]").containsMatchIn(screen.dump()))
+    }
+}
+
+/** Two seconds of AMR-WB as the encoder writes it: the file header, then 100 frames of 20 ms. */
+private val SOUND = "#!AMR-WB\n".toByteArray() + ByteArray(100 * 61) { if (it % 61 == 0) 0x44 else (it * 31).toByte() }
