@@ -8,6 +8,8 @@ import com.dravaren.messenger.ui.screen.chat.preview.input.audio.AudioInputViewM
  * With no recorder output, bytes is null and size is 0, but the message is still sent.
  */
 suspend fun AudioInputViewModel.sendRecordedAudioMessage() {
+    // The recording ends where it is sent: the microphone stops and the length is taken at this point.
+    audioRecorder.stop()
     val bytes = audioRecorder.buffer?.toByteArray()
     messageRepository.sendMessage(
         Message(

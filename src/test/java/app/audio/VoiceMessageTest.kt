@@ -2,6 +2,7 @@ package app.audio
 
 import android.Manifest
 import android.media.MediaRecorder
+import app.audio3.AudioRecorder
 import app.core2.AppComponent
 import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
@@ -10,6 +11,7 @@ import java.io.FileOutputStream
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,7 +60,8 @@ class VoiceMessageTest {
         val other = OtherAccount(server)
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
-        val own = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!
+        val component = (activity.application as App).g() as AppComponent
+        val own = component.get<ProfileHolder>().profile!!
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         AppHost.openChat(activity, other.username)
         other.read(own.id, other.next("chat_settings", activity, 50)!!)
@@ -69,6 +72,7 @@ class VoiceMessageTest {
         assertTrue(screen.dump(), "Text \"0:02\"" in screen.dump())
         IconControls.click(activity)
         AppHost.settle(activity, 10)
+        assertNull("the microphone still records", component.get<AudioRecorder>().recorder)
         val metadata = other.next("audio_metadata", activity, 50)
         assertNotNull("no voice message reached the contact\n" + screen.dump(), metadata)
         val voice = other.read(own.id, metadata!!)
