@@ -1,10 +1,7 @@
 package app.transfer
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
+import android.content.ContentUris
+import android.provider.MediaStore
 import app.core2.AppComponent
 import app.repository.ChatRepository
 import app.repository.ProfileHolder
@@ -16,7 +13,6 @@ import com.dravaren.messenger.data.protocol.data.FileTransferEvent
 import com.dravaren.messenger.data.protocol.data.MessageEvent
 import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import composeengine.Screen
-import java.io.File
 import java.nio.ByteBuffer
 import java.util.Base64
 import java.util.concurrent.TimeUnit
@@ -28,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.webrtc.DataChannel
@@ -53,20 +48,8 @@ class DownloadFileTest {
         fun stopServer() = server.stop()
     }
 
-    /** The device's MediaStore as an export uses it: each insert into Downloads is a new file, opened for writing. */
-    class Downloads : ContentProvider() {
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "${files.size}").also { files[it] = File.createTempFile("download", null) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(files[uri], ParcelFileDescriptor.parseMode(mode))
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
     @Test
     fun twoFilesFromTheContactAreDownloadedByATapWithTheirBytes() {
-        Robolectric.setupContentProvider(Downloads::class.java, "media")
         val other = OtherAccount(server)
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
@@ -120,11 +103,12 @@ class DownloadFileTest {
         AppHost.settle(activity, 2)
         screen.click("Export")
         AppHost.settle(activity, 5)
-        assertArrayEquals(PHOTO.third, files.values.single().readBytes())
+        val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
+        val exported = downloads.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(0)) }
+        assertArrayEquals(PHOTO.third, activity.contentResolver.openInputStream(exported)!!.use { it.readBytes() })
     }
 }
 
-private val files = mutableMapOf<Uri, File>()
 private val NOTE = Triple("note.txt", "text/plain", "Meet at the north gate at nine.".toByteArray())
 private val PHOTO = Triple("photo.png", "image/png", Base64.getDecoder().decode(
     "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mMwTjsDRwzEcQA64hZR78rtAAAAAABJRU5ErkJggg=="))
