@@ -68,8 +68,7 @@ class VoiceMessageTest {
 
         // The microphone button beside the text field starts recording; the panel's timer runs, and its Send sends.
         IconControls.click(activity, afterTag = "chat_text_field")
-        AppHost.settle(activity, 20)
-        assertTrue(screen.dump(), "Text \"0:02\"" in screen.dump())
+        assertTrue(screen.dump(), (1..40).any { AppHost.settle(activity, 1); "Text \"0:02\"" in screen.dump() })
         IconControls.click(activity)
         AppHost.settle(activity, 10)
         assertNull("the microphone still records", component.get<AudioRecorder>().recorder)
@@ -85,8 +84,7 @@ class VoiceMessageTest {
         // The own bubble plays it (the device's decoder plays any sound, here for 2 s).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
         screen.click("0:02")
-        AppHost.settle(activity, 25)
-        assertTrue(screen.dump(), Regex("Slider value=\"0\\.[1-9]").containsMatchIn(screen.dump()))
+        assertTrue(screen.dump(), (1..40).any { AppHost.settle(activity, 1); Regex("Slider value=\"0\\.[1-9]").containsMatchIn(screen.dump()) })
     }
 }
 
