@@ -1,4 +1,4 @@
-// Part of the Compose stand-in engine: the screen as text, and the input path (find a node by text or tag, click it, type into it).
+// Part of the Compose stand-in engine: the screen as text, and the input path (find a node by text or tag, click, long-press or swipe it, type into it).
 package composeengine;
 
 import android.app.Activity;
@@ -124,6 +124,14 @@ public final class Screen {
             if (LongPress.send(n.getModifier())) return;
         }
         throw new IllegalStateException("Nothing takes a long press at text \"" + text + "\"\n" + dump());
+    }
+
+    /** Swipes the node showing this text, or its nearest container that takes the swipe, toward its start (right to left) or its end. */
+    public void swipe(String text, boolean towardStart) {
+        for (LayoutNode n = find(text, false); n != null; n = n.getParent()) {
+            if (Swipe.send(n.getModifier(), towardStart)) return;
+        }
+        throw new IllegalStateException("Nothing takes a swipe at text \"" + text + "\"\n" + dump());
     }
 
     /** Clicks the node with this test tag in the smallest part of the screen that also shows this text (e.g. a row's switch). */

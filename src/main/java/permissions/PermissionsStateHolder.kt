@@ -8,8 +8,10 @@ import zm.g1_2
  * so the screens check the permissions again.
  */
 class PermissionsStateHolder {
-    @JvmField val batteryRequest: g1_2<Boolean> = b.f_2.c(false)
-    @JvmField val notificationRequest: g1_2<Boolean> = b.f_2.c(false)
+    // Both prompts are due from the start: the chat list's dialogs show each while its permission is missing, and
+    // their buttons clear it.
+    @JvmField val batteryRequest: g1_2<Boolean> = b.f_2.c(true)
+    @JvmField val notificationRequest: g1_2<Boolean> = b.f_2.c(true)
     @JvmField val needsRefresh: g1_2<Boolean> = b.f_2.c(false)
 
     /** Raised once the app is unlocked, so the prompts may show. */

@@ -1,4 +1,4 @@
-// Compose stand-in engine: androidx.compose.material SwipeToDismiss, DismissState, DismissValue, DismissDirection, ThresholdConfig, ExperimentalMaterialApi: the row and its background are composed; no swipe input is modelled.
+// Compose stand-in engine: androidx.compose.material SwipeToDismiss, DismissState, DismissValue, DismissDirection, ThresholdConfig, ExperimentalMaterialApi: the row and its background are composed; a swipe (composeengine.Swipe) settles the state past the threshold at once.
 @file:JvmName("SwipeToDismissKt")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -9,6 +9,10 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
+import composeengine.SwipeElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
@@ -55,7 +59,15 @@ fun SwipeToDismiss(
     background: Any?,
     dismissContent: () -> Unit
 ) {
-    emitNode(ComposerImpl.getCurrent(), modifier, null) { c, _ ->
+    // A swipe toward the start dismisses to the start (EndToStart), one toward the end to the end, where allowed.
+    val swipe = SwipeElement { towardStart ->
+        val direction = if (towardStart) DismissDirection.EndToStart else DismissDirection.StartToEnd
+        (direction in directions).also {
+            val target = if (towardStart) DismissValue.DismissedToStart else DismissValue.DismissedToEnd
+            if (it) suspend { state.animateTo(target) }.startCoroutine(Continuation(EmptyCoroutineContext) { r -> r.getOrThrow() })
+        }
+    }
+    emitNode(ComposerImpl.getCurrent(), modifier.then(swipe), null) { c, _ ->
         when (background) {
             is Function3<*, *, *, *> -> (background as Function3<Any?, Composer, Int, Unit>).invoke(rowScope(), c, 0)
             is Function2<*, *, *> -> (background as Function2<Composer, Int, Unit>).invoke(c, 0)

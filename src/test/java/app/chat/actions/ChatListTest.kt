@@ -1,18 +1,20 @@
 package app.chat.actions
 
-import app.core2.AppComponent
-import app.repository.ProfileHolder
+import android.Manifest
+import android.provider.Settings
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
@@ -74,5 +76,44 @@ class ChatListTest {
         screen.clickTag("fab")
         AppHost.settle(activity, 5)
         assertTrue("the new message screen offers no group\n" + screen.dump(), screen.dump().contains("Text \"Group chat\""))
+    }
+
+    @Test
+    fun aChatRowsLongPressOpensItsMenuAndItsSwipeAsksToDeleteTheChatHereAndAtTheContact() {
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        chatWith(activity, other, "Soon gone")
+
+        screen.longClick(other.username)
+        AppHost.settle(activity, 3)
+        val menu = screen.dump()
+        assertTrue(menu, listOf("Start audio call", "Start video call", "Delete chat").all { menu.contains("Text \"$it\"") })
+
+        // Swiped toward its start, the row asks to delete the chat with the contact; the deletion reaches the server,
+        // which tells the contact's device.
+        screen.swipe(other.username, true)
+        AppHost.settle(activity, 3)
+        assertTrue("no delete sheet\n" + screen.dump(), screen.dump().contains("Text \"Delete chat with ${other.username}\""))
+        screen.click("Delete")
+        assertNotNull("the contact wasn't told of the deletion", other.next("chat_deleted", activity, 50))
+        assertTrue("the chat stayed\n" + screen.dump(), waitFor(activity) { !screen.dump().contains("[chat_list_item]") })
+    }
+
+    @Test
+    fun aFreshStartAsksForBackgroundUseThenForNotificationsAndEachAllowAsksTheSystem() {
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Allow background use\""))
+        screen.click("Allow")
+        AppHost.settle(activity, 2)
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).nextStartedActivity?.action)
+
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Allow notifications\""))
+        screen.click("Allow")
+        AppHost.settle(activity, 2)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+        assertFalse(screen.dump(), screen.dump().contains("Text \"Allow"))
     }
 }

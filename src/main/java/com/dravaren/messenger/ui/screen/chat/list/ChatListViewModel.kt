@@ -238,15 +238,19 @@ class ChatListViewModel(
 
 	@JvmField val topBarActive: StateFlow<Boolean> = notificationsDisabled
 
-	@JvmField val selectedChat = MutableStateFlow<ChatWithContactsAndLastMessage?>(null)
-
 	@JvmField val menuOpen = MutableStateFlow(false)
 
+	/** The chat whose context menu is open (its long press), or null. */
 	@JvmField val contextMenuChat = MutableStateFlow<Chat?>(null)
 
+	/** contextMenuChat under the name the list reads: its row shows the menu. */
+	@JvmField val deleteDialogChat = contextMenuChat
+
+	/** The chat the delete sheet asks about (its swipe or its menu's delete), or null. */
 	@JvmField val chatToDelete = MutableStateFlow<ChatWithContactsAndLastMessage?>(null)
 
-	@JvmField val deleteDialogChat = MutableStateFlow<Chat?>(null)
+	/** chatToDelete under the name the screen reads: the sheet names it, and the swiped row stays open while it is set. */
+	@JvmField val selectedChat = chatToDelete
 
 	@JvmField val shouldDeleteChatForChatMembers = zm.g1_2(MutableStateFlow(false))
 
