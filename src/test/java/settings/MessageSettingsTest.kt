@@ -1,11 +1,15 @@
 package settings
 
+import androidx.work.impl.WorkManagerImpl
 import app.core2.AppComponent
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
+import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.data.local.entity.message.Message
 import composeengine.Screen
+import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -18,6 +22,7 @@ import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
 import start.OtherAccount
+import start.SendingAccount
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -68,12 +73,48 @@ class MessageSettingsTest {
         val event = other.next("chat_deleted", activity, 100)
         assertNotNull("the contact's device was not told to delete the chat", event)
         assertTrue(event.toString(), event!!.get("data").asString.contains("\"chat_id\":\"$chatId\""))
-        assertTrue(runBlocking { component.get<MessageRepository>().getMessage(sent.messageId) }!!.isDeleted)
+        // The delete events are queued before the own messages are marked deleted, so the relay may come first.
+        assertTrue("the sent message isn't marked deleted",
+            (1..50).any { AppHost.settle(activity, 1); runBlocking { component.get<MessageRepository>().getMessage(sent.messageId) }!!.isDeleted })
         screen.clickTag("chat_navigation")
         AppHost.settle(activity)
         screen.click(other.username)
         AppHost.settle(activity, 5)
         val chat = screen.dump()
         assertTrue(chat, chat.contains("[chat_text_field]") && !chat.contains("Soon gone"))
+    }
+
+    @Test
+    fun theGlobalPeriodPickedInSettingsRunsTheWorkerThatClearsOlderMessagesOfChatsOnTheGlobalSetting() {
+        // As in a new process, WorkManager starts again with this App's worker factory (its statics outlive earlier tests).
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val component = (activity.application as App).g() as AppComponent
+        val messages = component.get<MessageRepository>()
+        // Texts from a contact start the chat, which has no option of its own: it follows the global setting.
+        val other = SendingAccount(server)
+        val (old, new) = listOf("Two days old", "Just written").map { other.sendText(activity, component.get<ProfileHolder>().profile!!.id, it) }
+        assertTrue("the texts weren't stored", (1..50).any { AppHost.settle(activity, 1); runBlocking { messages.getMessage(new.messageId) } != null })
+        // A fixture for what a short test can't wait for: the first text was written two days ago.
+        runBlocking { messages.messageDao.updateMessage(messages.getMessage(old.messageId)!!.copy(authorLocalTime = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2)))) }
+
+        // Settings > Messages > Automatically delete messages: 1 day, saved, schedules the worker, which runs at once.
+        screen.clickTag("chat_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Settings")
+        AppHost.settle(activity)
+        screen.click("Messages")
+        AppHost.settle(activity)
+        screen.click("Automatically delete messages")
+        AppHost.settle(activity, 2)
+        screen.click("1 day")
+        AppHost.settle(activity, 2)
+        screen.click("Save")
+
+        val cleared = (1..100).any { AppHost.settle(activity, 1); runBlocking { messages.getMessage(old.messageId) } == null }
+        assertTrue("the worker left the old message", cleared)
+        assertNotNull("the worker deleted the new message", runBlocking { messages.getMessage(new.messageId) })
     }
 }
