@@ -1,6 +1,5 @@
 package settings
 
-import androidx.work.impl.WorkManagerImpl
 import app.core2.AppComponent
 import app.message.repository.MessageRepository
 import app.repository.ChatRepository
@@ -86,9 +85,6 @@ class MessageSettingsTest {
 
     @Test
     fun theGlobalPeriodPickedInSettingsRunsTheWorkerThatClearsOlderMessagesOfChatsOnTheGlobalSetting() {
-        // As in a new process, WorkManager starts again with this App's worker factory (its statics outlive earlier tests).
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
         val component = (activity.application as App).g() as AppComponent

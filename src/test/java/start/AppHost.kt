@@ -1,6 +1,8 @@
 package start
 
 import android.app.Service
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import app.remote.ApiClient
 import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
@@ -10,6 +12,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.Server
@@ -29,8 +32,19 @@ object AppHost {
         return server
     }
 
-    fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(it, 50) }
+    /**
+     * Starts MainActivity as the launcher does. The manifest's providers are made first, as the system makes them
+     * when the process starts (Robolectric makes them only when first used): App Startup's provider starts
+     * ProcessLifecycleOwner, whose observers start the app's services and jobs when it comes to the foreground.
+     */
+    fun launch(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, info.authority)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(it, 50) }
+    }
 
     /**
      * Opens the chat with the account of that ID as a user does: the chat list's new message screen finds it by its
