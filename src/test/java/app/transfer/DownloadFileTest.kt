@@ -2,6 +2,10 @@ package app.transfer
 
 import android.content.ContentUris
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.net.toFile
+import androidx.media3.ui.PlayerView
 import app.core2.AppComponent
 import app.repository.ChatRepository
 import app.repository.ProfileHolder
@@ -19,6 +23,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -49,7 +54,7 @@ class DownloadFileTest {
     }
 
     @Test
-    fun twoFilesFromTheContactAreDownloadedByATapWithTheirBytes() {
+    fun filesFromTheContactAreDownloadedByATapWithTheirBytesAndOpen() {
         val other = OtherAccount(server)
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
@@ -59,9 +64,9 @@ class DownloadFileTest {
         other.read(own.id, other.next("chat_settings", activity, 50)!!)
         val chatId = runBlocking { component.get<ChatRepository>().chatDao.getChatByContactId(other.id) }!!.chatId
 
-        // The contact sends a note and a photo (with its thumbnail): first their messages, signed as the app signs its own.
+        // The contact sends a note, a photo (with its thumbnail), a video, a PDF and a zip: first their messages, signed as the app signs its own.
         val contacts = listOf(MessageEvent.Contact(other.id, other.username))
-        for ((name, mimeType, bytes) in listOf(NOTE, PHOTO)) {
+        for ((name, mimeType, bytes) in listOf(NOTE, PHOTO, VIDEO, PDF, ZIP)) {
             val attrs = FileMessageAttributes(name = name, size = bytes.size.toLong(), mimeType = mimeType, uri = null, thumbnail = null)
             val message = Message(chatId = chatId, authorContactId = other.id, type = Message.Type.FILE, fileMessageAttrs = attrs)
             val thumbnail = if (bytes === PHOTO.third) Base64.getEncoder().encodeToString(bytes) else null
@@ -73,7 +78,7 @@ class DownloadFileTest {
 
         // A tap on each bubble asks the contact for its bytes; the contact answers on the data channel that the app
         // opens, sends the file encrypted as a whole in chunks of 8 KB, and closes the channel.
-        for ((label, bytes) in listOf(NOTE.first to NOTE.third, "${PHOTO.third.size} B" to PHOTO.third)) {
+        for ((label, bytes) in listOf(NOTE.first to NOTE.third, "${PHOTO.third.size} B" to PHOTO.third) + listOf(VIDEO, PDF, ZIP).map { it.first to it.third }) {
             screen.click(label)
             val offer = other.next("file_offer_create", activity, 50)
             assertNotNull("the tap on $label asked for nothing\n" + screen.dump(), offer)
@@ -103,12 +108,37 @@ class DownloadFileTest {
         AppHost.settle(activity, 2)
         screen.click("Export")
         AppHost.settle(activity, 5)
-        val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
-        val exported = downloads.use { it.moveToFirst(); ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(0)) }
-        assertArrayEquals(PHOTO.third, activity.contentResolver.openInputStream(exported)!!.use { it.readBytes() })
+
+        // The video plays its bytes in the player; the PDF opens its preview (the host's PdfRenderer opens no page); the
+        // zip, which has no preview, is exported from the bubble's dialog, which then closes.
+        screen.click(VIDEO.first)
+        AppHost.settle(activity, 5)
+        val player = views(activity.window.decorView).filterIsInstance<PlayerView>().single().player!!
+        assertArrayEquals(VIDEO.third, player.currentMediaItem!!.localConfiguration!!.uri.toFile().readBytes())
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+        screen.click(PDF.first)
+        AppHost.settle(activity, 5)
+        assertTrue(screen.dump(), "Text \"${PDF.first}\"" in screen.dump() && "chat_text_field" !in screen.dump())
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle(activity, 5)
+        screen.click(ZIP.first)
+        AppHost.settle(activity, 2)
+        screen.click("Export")
+        AppHost.settle(activity, 5)
+        assertTrue(screen.dump(), "File exported" in screen.dump() && "cannot be previewed" !in screen.dump())
+        val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, MediaStore.MediaColumns._ID)!!
+        val exported = downloads.use { generateSequence { if (it.moveToNext()) ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(0)) else null }.toList() }
+        assertEquals(listOf(PHOTO.third, ZIP.third).map { it.toList() }, exported.map { uri -> activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.toList() })
     }
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 }
 
 private val NOTE = Triple("note.txt", "text/plain", "Meet at the north gate at nine.".toByteArray())
+private val VIDEO = Triple("clip.mp4", "video/mp4", ByteArray(3000) { (it % 251).toByte() })
+private val PDF = Triple("minutes.pdf", "application/pdf", "%PDF-1.4\n%%EOF\n".toByteArray())
+private val ZIP = Triple("bundle.zip", "application/zip", ByteArray(500) { (it % 13).toByte() })
 private val PHOTO = Triple("photo.png", "image/png", Base64.getDecoder().decode(
     "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mMwTjsDRwzEcQA64hZR78rtAAAAAABJRU5ErkJggg=="))

@@ -2,12 +2,14 @@ package com.dravaren.messenger.ui.screen.vault
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.ContentUris
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.core.net.toFile
 import app.core2.AppComponent
@@ -15,6 +17,7 @@ import app.repository.VaultRepository
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import composeengine.Screen
+import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -46,10 +49,10 @@ class VaultTest {
     /** The document provider behind the system file picker: plain text files by their ID. */
     class Documents : ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = "text/plain"
+        override fun getType(uri: Uri) = if (uri.lastPathSegment == "4") "image/png" else "text/plain"
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
-                .apply { addRow(arrayOf<Any>(NAMES.getValue(uri.lastPathSegment!!), PLAIN.size.toLong())) }
+                .apply { addRow(arrayOf<Any>(NAMES.getValue(uri.lastPathSegment!!), content(uri.lastPathSegment!!).size.toLong())) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
@@ -60,7 +63,7 @@ class VaultTest {
         Robolectric.setupContentProvider(Documents::class.java, "docs")
         // The content is read through the resolver's stream (a provider's file descriptor needs java.io opened to Robolectric).
         val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-        for (id in NAMES.keys) resolver.registerInputStreamSupplier(doc(id)) { PLAIN.inputStream() }
+        for (id in NAMES.keys) resolver.registerInputStreamSupplier(doc(id)) { content(id).inputStream() }
         val activity = AppHost.launch()
         Screen.of(activity).clickTag("vault_navigation")
         AppHost.settle(activity)
@@ -105,6 +108,29 @@ class VaultTest {
         screen.click("Cancel")
         AppHost.settle(activity, 2)
         assertTrue(screen.dump(), !screen.dump().contains("This file type cannot be previewed"))
+
+        // A photo opens in the preview, whose export moves it out of the vault to Downloads; uploaded again, the
+        // preview's delete removes it.
+        val repository = component.get<VaultRepository>()
+        for ((item, dialog) in listOf("Export to device" to "Export file?", "Delete" to "Delete file?")) {
+            screen.click("Upload")
+            AppHost.settle(activity, 2)
+            pick(activity, "4")
+            val photo = runBlocking { repository.getByExternalUri(doc("4").toString()) }!!
+            screen.click(photo.name.substringBeforeLast("."))
+            AppHost.settle(activity, 5)
+            screen.clickTag("vault_topbar_menu_button")
+            AppHost.settle(activity, 2)
+            screen.click(item)
+            AppHost.settle(activity, 2)
+            screen.clickNear(dialog, item.substringBefore(" "))
+            AppHost.settle(activity, 5)
+            assertNull(runBlocking { repository.getByExternalUri(doc("4").toString()) })
+            assertTrue(photo.uri, !Uri.parse(photo.uri).toFile().exists())
+        }
+        val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
+        val exported = downloads.use { assertEquals(1, it.count); it.moveToFirst(); ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(0)) }
+        assertArrayEquals(PNG, activity.contentResolver.openInputStream(exported)!!.use { it.readBytes() })
     }
 
     @Test
@@ -192,7 +218,11 @@ class VaultTest {
     }
 }
 
-private val NAMES = mapOf("1" to "notes.txt", "2" to "plan.txt", "3" to "list.txt")
+private val NAMES = mapOf("1" to "notes.txt", "2" to "plan.txt", "3" to "list.txt", "4" to "photo.png")
 private val PLAIN = "meet at the north gate at nine".toByteArray()
+private val PNG = Base64.getDecoder().decode(
+    "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mMwTjsDRwzEcQA64hZR78rtAAAAAABJRU5ErkJggg==")
+
+private fun content(id: String) = if (id == "4") PNG else PLAIN
 
 private fun doc(id: String) = Uri.parse("content://docs/document/$id")

@@ -14,7 +14,7 @@ import app.transfer.downloader.DownloadStateHolder
 import app.transfer.downloader.FileDownloader
 import app.transfer.downloader.TransferCounters
 import xi.MessageIdFlow
-import mime.isImage
+import mime.isVideo
 import com.dravaren.messenger.base.BaseViewModel
 import chat.model.MessageWithRelations
 import com.dravaren.messenger.data.local.entity.message.Message
@@ -133,7 +133,7 @@ open class FileMessageViewModel @Inject constructor(
                             pdfViewState.value = Event(clickedFileMessage.message.messageId)
                         }
 
-                        this?.mimeType?.isImage == true -> {
+                        this?.mimeType?.isVideo == true -> {
                             imageViewState.value = Event(clickedFileMessage.message.messageId)
                         }
 
