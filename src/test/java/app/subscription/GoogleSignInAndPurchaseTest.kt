@@ -15,10 +15,14 @@ import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import composeengine.Screen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,8 +34,9 @@ import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
 import start.OtherAccount
+import start.untilTheAppExits
 
-/** Google sign-in (One Tap and Firebase stand-ins) and buying the subscription (Billing stand-in), from the settings. */
+/** Google sign-in (One Tap and Firebase stand-ins), logout and buying the subscription (Billing stand-in), from the settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GoogleSignInAndPurchaseTest {
@@ -43,6 +48,10 @@ class GoogleSignInAndPurchaseTest {
         fun startServer() {
             server = AppHost.startServer()
         }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
     }
 
     private fun openSettings(activity: MainActivity) {
@@ -60,6 +69,14 @@ class GoogleSignInAndPurchaseTest {
         AppHost.settle(activity)
     }
 
+    /** From the start, the user signs in with the device's Google account through the picture switch in the settings. */
+    private fun signInFromThePictureSwitch(activity: MainActivity) {
+        openSettings(activity)
+        Screen.of(activity).clickTagNear("Use your Google profile picture", "unchecked")
+        AppHost.settle(activity)
+        pickTheAccount(activity)
+    }
+
     @After
     fun noAccountsNorPurchases() {
         da.f_2.setAccount(null, null, null)
@@ -73,10 +90,7 @@ class GoogleSignInAndPurchaseTest {
         da.f_2.setAccount("walker@example.com", "Walker", Uri.parse("https://example.com/walker.png"))
         val activity = AppHost.launch()
         val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
-        openSettings(activity)
-        Screen.of(activity).clickTagNear("Use your Google profile picture", "unchecked")
-        AppHost.settle(activity)
-        pickTheAccount(activity)
+        signInFromThePictureSwitch(activity)
 
         assertEquals("walker@example.com", profiles.profile?.email)
         val settings = Screen.of(activity).dump()
@@ -92,10 +106,7 @@ class GoogleSignInAndPurchaseTest {
         // The old account signed in with this email on its device, which stored its token for it.
         runBlocking { component.get<FirebaseRepository>().setAccessTokenForEmail(old.token, "mover@example.com") }
         val screen = Screen.of(activity)
-        openSettings(activity)
-        screen.clickTagNear("Use your Google profile picture", "unchecked")
-        AppHost.settle(activity)
-        pickTheAccount(activity)
+        signInFromThePictureSwitch(activity)
         screen.clickTagNear("This email is linked to another Dravaren account. Delete the old account to continue.", "unchecked")
         AppHost.settle(activity, 2)
         screen.click("Delete")
@@ -104,6 +115,28 @@ class GoogleSignInAndPurchaseTest {
         assertEquals("mover@example.com", component.get<ProfileHolder>().profile?.email)
         val oldMe = AppHost.http(server, "GET", "user/me", null, old.token)
         assertTrue(oldMe, oldMe.contains("\"Unauthenticated\""))
+    }
+
+    @Test
+    fun logoutSignsOutOfGoogleDeletesTheAccountOnTheServerAndTheDeviceAndEndsTheApp() {
+        da.f_2.setAccount("leaver@example.com", "Leaver", null)
+        val activity = AppHost.launch()
+        val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
+        val screen = Screen.of(activity)
+        signInFromThePictureSwitch(activity)
+        assertEquals("leaver@example.com", FirebaseAuth.getInstance().currentUser?.email)
+        val token = profiles.profile!!.accessToken
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.click("Delete account")
+        AppHost.settle(activity, 3)
+        screen.clickTagNear("Log out?", "unchecked")
+        AppHost.settle(activity, 3)
+        assertEquals(0, untilTheAppExits(activity) { screen.clickNear("Cancel", "Log out") })
+
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertTrue(AppHost.http(server, "GET", "user/me", null, token).contains("\"Unauthenticated\""))
+        runBlocking(Dispatchers.IO) { assertNull(profiles.repository.observeProfile().first()) }
     }
 
     @Test
