@@ -8,8 +8,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
  * The host's part of a process start. One JVM hosts the app's processes one after another (a test each), while
- * ProcessLifecycleOwner, App Startup and WorkManager keep their state in statics, as a process does. After each test
- * they are set back to what a new process holds before each App is made, so that App's observers, initializers and
+ * ProcessLifecycleOwner, App Startup and WorkManager keep their state in statics, as a process does. They are set back
+ * to what a new process holds before each App is made, so that App's observers, initializers and
  * worker factory are the ones that run (a Robolectric plugin, listed in META-INF/services).
  */
 class ProcessStart : TestEnvironmentLifecyclePlugin {
@@ -26,5 +26,6 @@ class ProcessStart : TestEnvironmentLifecyclePlugin {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
+        AppExit.install()
     }
 }

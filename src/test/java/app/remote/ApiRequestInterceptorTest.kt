@@ -4,9 +4,6 @@ import app.core2.AppComponent
 import app.repository.ProfileHolder
 import app.repository.ProfileRepository
 import com.dravaren.messenger.app.App
-import java.security.Permission
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -19,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.Server
+import start.AppExit
 import start.AppHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,20 +47,10 @@ class ApiRequestInterceptorTest {
         val token = holder.fetchProfile().accessToken
         AppHost.http(server, "DELETE", "user/delete", null, token)
         // The forced logout ends the process with exitProcess(0); the test keeps its JVM.
-        val exit = CompletableFuture<Int>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exit.complete(status)
-                throw SecurityException("exit($status)")
-            }
-        })
-        try {
-            profiles.refreshUserInfoAndUpdateStatusToActive(false)
-            assertEquals(0, exit.get(10, TimeUnit.SECONDS))
-        } finally {
-            System.setSecurityManager(null)
-        }
+        AppExit.status = null
+        profiles.refreshUserInfoAndUpdateStatusToActive(false)
+        repeat(200) { if (AppExit.status == null) Thread.sleep(50) }
+        assertEquals(0, AppExit.status)
         assertNull(holder.repository.observeProfile().first())
     }
 }
