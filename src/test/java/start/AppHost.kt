@@ -78,6 +78,10 @@ object AppHost {
         }
     }
 
+    /** Settles the app a round at a time, up to [rounds] rounds, until [check] holds; tells whether it did. */
+    fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean): Boolean =
+        (1..rounds).any { settle(activity, 1); check() }
+
     /** Sends a JSON request to the server stand-in (no body when [body] is null) and returns the reply's body. */
     fun http(server: Server, method: String, path: String, body: String?, token: String? = null): String {
         val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
