@@ -48,16 +48,17 @@ object AppHost {
 
     /**
      * Opens the chat with the account of that ID as a user does: the chat list's new message screen finds it by its
-     * ID, and picking it adds the contact and opens the chat.
+     * ID (typed in lower case, so that only the found account's row shows it as given), and picking it adds the
+     * contact and opens the chat.
      */
     fun openChat(activity: MainActivity, username: String) {
         val screen = composeengine.Screen.of(activity)
         screen.clickTag("fab")
         settle(activity)
-        screen.type("search_bar", username)
-        settle(activity, 20)
-        screen.clickTag("contact_list_item")
-        val opened = (1..50).any { settle(activity, 1); screen.dump().contains("[chat_text_field]") }
+        screen.type("search_bar", username.lowercase())
+        waitFor(activity) { screen.dump().contains("Text \"$username\"") }
+        screen.click(username)
+        val opened = waitFor(activity) { screen.dump().contains("[chat_text_field]") }
         org.junit.Assert.assertTrue("the chat didn't open\n" + screen.dump(), opened)
     }
 
