@@ -22,7 +22,7 @@ class MoveVaultFileCoroutine(
         viewModel.currentFolder.value
       }
 
-    val toFolder = File(viewModel.fileImporter.vaultDirectory(), selectedFolder)
+    val toFolder = File(viewModel.fileImporter.vaultDirectory(), selectedFolder?.trimEnd('/'))
 
     // Neither side has a trailing slash; equal parents mean the file already sits in the target
     // folder.

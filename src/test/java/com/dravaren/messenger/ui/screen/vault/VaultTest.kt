@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.AppHost
+import start.IconControls
 import transfer.file.VaultFileManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,14 +86,20 @@ class VaultTest {
     fun theUploadButtonStoresThePickedFileEncryptedAndListsIt() {
         val activity = openVault()
         val screen = Screen.of(activity)
-        assertTrue(screen.dump(), screen.dump().contains("Your vault is empty"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Your vault is empty") })
 
         screen.click("Upload")
         AppHost.settle(activity, 2)
         pick(activity, "1")
 
-        val list = screen.dump()
-        assertTrue(list, list.contains("Search 1 files") && list.contains("Button [vault_item]\n    Image\n    Text \"Notes\"") && !list.contains("Your vault is empty"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Search 1 files") && it.contains("Button [vault_item]\n    Image\n    Text \"Notes\"") && !it.contains("Your vault is empty") } })
+        // A move confirmed with no folder picked leaves the file where it is.
+        screen.longClick("Notes")
+        AppHost.settle(activity, 2)
+        screen.click("Move to folder")
+        AppHost.settle(activity, 5)
+        IconControls.click(activity)
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Moved to folder") })
         val component = (activity.application as App).g() as AppComponent
         val stored = runBlocking { component.get<VaultRepository>().getByExternalUri(doc("1").toString()) }
         assertNotNull(stored)
@@ -103,11 +110,9 @@ class VaultTest {
 
         // A note can't be previewed: a click offers to export it, and Cancel closes the offer.
         screen.click("Notes")
-        AppHost.settle(activity, 2)
-        assertTrue(screen.dump(), screen.dump().contains("This file type cannot be previewed"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("This file type cannot be previewed") })
         screen.click("Cancel")
-        AppHost.settle(activity, 2)
-        assertTrue(screen.dump(), !screen.dump().contains("This file type cannot be previewed"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { !screen.dump().contains("This file type cannot be previewed") })
 
         // A photo opens in the preview, whose export moves it out of the vault to Downloads; uploaded again, the
         // preview's delete removes it.
@@ -124,8 +129,7 @@ class VaultTest {
             screen.click(item)
             AppHost.settle(activity, 2)
             screen.clickNear(dialog, item.substringBefore(" "))
-            AppHost.settle(activity, 5)
-            assertNull(runBlocking { repository.getByExternalUri(doc("4").toString()) })
+            assertTrue(AppHost.waitFor(activity) { runBlocking { repository.getByExternalUri(doc("4").toString()) } == null })
             assertTrue(photo.uri, !Uri.parse(photo.uri).toFile().exists())
         }
         val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
@@ -152,8 +156,7 @@ class VaultTest {
         AppHost.settle(activity, 2)
         pick(activity, "2", "3")
 
-        val folder = screen.dump()
-        assertTrue(folder, folder.contains("Search 2 files") && folder.contains("Text \"Plan\"") && folder.contains("Text \"List\""))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Search 2 files") && it.contains("Text \"Plan\"") && it.contains("Text \"List\"") } })
 
         // Deleting the files in the folder takes the folder too.
         screen.clickTag("vault_list_topbar_menu_button")
@@ -161,34 +164,34 @@ class VaultTest {
         screen.click("Delete files in folder")
         AppHost.settle(activity, 2)
         screen.clickNear("Delete all files in folder?", "Delete")
-        AppHost.settle(activity, 5)
-        assertTrue(screen.dump(), screen.dump().contains("Your vault is empty"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Your vault is empty") })
     }
 
     @Test
-    fun twoFilesSelectedFromTheListMenuAreDeletedTogether() {
+    fun eightFilesSelectedFromTheListMenuAreDeletedTogetherAndANinthIsRefused() {
         val activity = openVault()
         val screen = Screen.of(activity)
         screen.click("Upload")
         AppHost.settle(activity, 2)
-        pick(activity, "1", "2", "3")
+        pick(activity, "1", "2", "5", "6", "7", "8", "9", "10", "3")
 
-        // Select from one file's menu; a click on another file then adds it to the selection.
+        // Select from one file's menu; a click on another file then adds it to the selection, up to eight files.
         screen.longClick("Notes")
         AppHost.settle(activity, 2)
         screen.click("Select")
         AppHost.settle(activity, 2)
-        screen.click("Plan")
-        AppHost.settle(activity, 2)
+        for (title in listOf("Plan", "Memo", "Todo", "Draft", "Recipe", "Budget", "Diary", "List")) {
+            screen.click(title)
+            AppHost.settle(activity, 2)
+        }
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Selection limit reached: 8 of 8 files") })
         screen.longClick("Plan")
         AppHost.settle(activity, 2)
         screen.clickNear("Unselect", "Delete")
         AppHost.settle(activity, 2)
         screen.clickNear("Delete selected files?", "Delete")
-        AppHost.settle(activity, 5)
 
-        val list = screen.dump()
-        assertTrue(list, list.contains("Search 1 files") && list.contains("Text \"List\"") && !list.contains("Text \"Notes\""))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Search 1 files") && it.contains("Text \"List\"") && !it.contains("Text \"Notes\"") } })
         val repository = ((activity.application as App).g() as AppComponent).get<VaultRepository>()
         assertNull(runBlocking { repository.getByExternalUri(doc("2").toString()) })
     }
@@ -210,15 +213,15 @@ class VaultTest {
         screen.click("I understand that this cannot be undone")
         AppHost.settle(activity, 2)
         screen.click("Delete")
-        AppHost.settle(activity, 5)
 
-        assertTrue(screen.dump(), screen.dump().contains("Your vault is empty"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Your vault is empty") })
         val vault = ((activity.application as App).g() as AppComponent).get<VaultFileManager>().vaultDirectory()
-        assertTrue(vault.list()!!.joinToString(), vault.list()!!.isEmpty())
+        assertTrue(vault.list()!!.joinToString(), AppHost.waitFor(activity) { vault.list()!!.isEmpty() })
     }
 }
 
-private val NAMES = mapOf("1" to "notes.txt", "2" to "plan.txt", "3" to "list.txt", "4" to "photo.png")
+private val NAMES = mapOf("1" to "notes.txt", "2" to "plan.txt", "3" to "list.txt", "4" to "photo.png", "5" to "memo.txt",
+    "6" to "todo.txt", "7" to "draft.txt", "8" to "recipe.txt", "9" to "budget.txt", "10" to "diary.txt")
 private val PLAIN = "meet at the north gate at nine".toByteArray()
 private val PNG = Base64.getDecoder().decode(
     "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mMwTjsDRwzEcQA64hZR78rtAAAAAABJRU5ErkJggg==")

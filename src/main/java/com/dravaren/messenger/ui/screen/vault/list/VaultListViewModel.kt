@@ -20,6 +20,7 @@ import com.dravaren.messenger.data.local.entity.VaultFile
 import events.VaultEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -75,7 +76,7 @@ public open class VaultListViewModel(
     /**
      * Reads as true until the holder emits.
      */
-    public  val belowLimit: StateFlow<Boolean> = vaultStateHolder.isBelowLimit.stateInViewModel(true)
+    public  val belowLimit: StateFlow<Boolean> = vaultStateHolder.isBelowLimit.stateInViewModel(true, SharingStarted.Eagerly)
 
     public  val showAll: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
@@ -273,7 +274,7 @@ public open class VaultListViewModel(
 
     fun importFiles(uris: List<Uri?>) = onUploadFilesSelected(uris)
 
-    fun showMessage(resId: Int, count: Int, @Suppress("UNUSED_PARAMETER") mask: Int) = showSnackbar(resId, count)
+    fun showMessage(resId: Int, count: Int, mask: Int) = showSnackbar(resId, count, mask)
 
     // The state the vault list screen reads.
 
