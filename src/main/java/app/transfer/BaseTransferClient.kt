@@ -92,12 +92,12 @@ abstract class BaseTransferClient(
                         fastTimerJob = scope.launch {
                             RepeatedLaunch(100) {
                                 fastTimer(this@BaseTransferClient)
-                            }
+                            }()
                         }
                         slowTimerJob = scope.launch {
                             RepeatedLaunch(1000) {
                                 slowTimer(this@BaseTransferClient)
-                            }
+                            }()
                         }
                     }
 
@@ -128,7 +128,7 @@ abstract class BaseTransferClient(
             RepeatedLaunch(1000) {
                 monitor(exponent)
                 ++exponent
-            }
+            }()
         }
         sendOffer()
     }
@@ -189,12 +189,12 @@ abstract class BaseTransferClient(
                         fastTimerJob = scope.launch {
                             RepeatedLaunch(100) {
                                 fastTimer(this@BaseTransferClient)
-                            }
+                            }()
                         }
                         slowTimerJob = scope.launch {
                             RepeatedLaunch(1000) {
                                 slowTimer(this@BaseTransferClient)
-                            }
+                            }()
                         }
 
                         // Run in its own coroutine so the state callback returns without waiting

@@ -1,5 +1,6 @@
 package app.transfer
 
+import android.app.NotificationManager
 import android.content.ContentUris
 import android.provider.MediaStore
 import android.view.View
@@ -30,6 +31,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.webrtc.DataChannel
 import server.Server
@@ -77,7 +79,8 @@ class DownloadFileTest {
         AppHost.settle(activity, 10)
 
         // A tap on each bubble asks the contact for its bytes; the contact answers on the data channel that the app
-        // opens, sends the file encrypted as a whole in chunks of 8 KB, and closes the channel.
+        // opens, sends the file encrypted as a whole in chunks of 8 KB, and closes the channel. A third through the zip, its
+        // bubble shows the bytes so far and a notification the percent.
         for ((label, bytes) in listOf(NOTE.first to NOTE.third, "${PHOTO.third.size} B" to PHOTO.third) + listOf(VIDEO, PDF, ZIP).map { it.first to it.third }) {
             screen.click(label)
             val offer = other.next("file_offer_create", activity, 50)
@@ -87,19 +90,21 @@ class DownloadFileTest {
             other.send(own.id, "files.accept", FileTransferEvent(request.get("messageId").asString, WebRtcSession(answer)))
             val channel = other.channels.poll(10, TimeUnit.SECONDS)!!
             (1..20).firstOrNull { AppHost.settle(activity, 1); channel.state() == DataChannel.State.OPEN }
-            other.encrypt(own.id, bytes).asList().chunked(8192).forEach { channel.send(DataChannel.Buffer(ByteBuffer.wrap(it.toByteArray()), true)) }
+            val (head, tail) = other.encrypt(own.id, bytes).asList().let { it.take(40_000) to it.drop(40_000) }
+            head.chunked(8192).forEach { channel.send(DataChannel.Buffer(ByteBuffer.wrap(it.toByteArray()), true)) }
+            if (bytes === ZIP.third) assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"39.1 / 117.2 KB ZIP\"" in screen.dump() &&
+                shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.any { "${it.extras.getCharSequence("android.text")}" == "Downloading 33%" } })
+            tail.chunked(8192).forEach { channel.send(DataChannel.Buffer(ByteBuffer.wrap(it.toByteArray()), true)) }
             AppHost.settle(activity, 5)
             channel.close()
             AppHost.settle(activity, 10)
         }
         // Both are done: the note shows its size and type, the photo is in the vault.
-        val chat = screen.dump()
-        assertTrue(chat, "Text \"${NOTE.third.size} B TXT\"" in chat && "Text \"File locked\"" in chat && "Download" !in chat)
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { "Text \"${NOTE.third.size} B TXT\"" in it && "Text \"File locked\"" in it && "Download" !in it } })
 
         // The note opens with its text; the photo opens in the image preview, whose menu exports it to Downloads.
         screen.click(NOTE.first)
-        AppHost.settle(activity, 5)
-        assertTrue(screen.dump(), "Text \"${String(NOTE.third)}\"" in screen.dump())
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"${String(NOTE.third)}\"" in screen.dump() })
         screen.click("Back")
         AppHost.settle(activity, 5)
         screen.click("File locked")
@@ -112,21 +117,19 @@ class DownloadFileTest {
         // The video plays its bytes in the player; the PDF opens its preview (the host's PdfRenderer opens no page); the
         // zip, which has no preview, is exported from the bubble's dialog, which then closes.
         screen.click(VIDEO.first)
-        AppHost.settle(activity, 5)
+        AppHost.waitFor(activity) { views(activity.window.decorView).any { it is PlayerView } }
         val player = views(activity.window.decorView).filterIsInstance<PlayerView>().single().player!!
         assertArrayEquals(VIDEO.third, player.currentMediaItem!!.localConfiguration!!.uri.toFile().readBytes())
         screen.click("Back")
         AppHost.settle(activity, 5)
         screen.click(PDF.first)
-        AppHost.settle(activity, 5)
-        assertTrue(screen.dump(), "Text \"${PDF.first}\"" in screen.dump() && "chat_text_field" !in screen.dump())
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"${PDF.first}\"" in screen.dump() && "chat_text_field" !in screen.dump() })
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.settle(activity, 5)
         screen.click(ZIP.first)
         AppHost.settle(activity, 2)
         screen.click("Export")
-        AppHost.settle(activity, 5)
-        assertTrue(screen.dump(), "File exported" in screen.dump() && "cannot be previewed" !in screen.dump())
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { "File exported" in screen.dump() && "cannot be previewed" !in screen.dump() })
         val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, MediaStore.MediaColumns._ID)!!
         val exported = downloads.use { generateSequence { if (it.moveToNext()) ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(0)) else null }.toList() }
         assertEquals(listOf(PHOTO.third, ZIP.third).map { it.toList() }, exported.map { uri -> activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.toList() })
@@ -139,6 +142,6 @@ class DownloadFileTest {
 private val NOTE = Triple("note.txt", "text/plain", "Meet at the north gate at nine.".toByteArray())
 private val VIDEO = Triple("clip.mp4", "video/mp4", ByteArray(3000) { (it % 251).toByte() })
 private val PDF = Triple("minutes.pdf", "application/pdf", "%PDF-1.4\n%%EOF\n".toByteArray())
-private val ZIP = Triple("bundle.zip", "application/zip", ByteArray(500) { (it % 13).toByte() })
+private val ZIP = Triple("bundle.zip", "application/zip", ByteArray(120_000) { (it % 13).toByte() })
 private val PHOTO = Triple("photo.png", "image/png", Base64.getDecoder().decode(
     "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mMwTjsDRwzEcQA64hZR78rtAAAAAABJRU5ErkJggg=="))

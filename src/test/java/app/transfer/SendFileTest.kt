@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import server.Server
 import start.AppHost
 import start.OtherAccount
@@ -81,11 +82,11 @@ class SendFileTest {
         screen.clickTag("send_attachment")
         AppHost.settle(activity, 5)
         screen.clickTag("phone")
-        AppHost.settle(activity, 2)
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertNotNull("the sheet's phone library didn't open a picker\n" + screen.dump(), pick)
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(DOC))
+        var pick: ShadowActivity.IntentForResult? = null
+        assertTrue("the sheet's phone library didn't open a picker\n" + screen.dump(),
+            AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivityForResult.also { pick = it } != null })
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick!!.intent.action)
+        shadowOf(activity).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(DOC))
         AppHost.settle(activity, 10)
 
         // The contact's channel gets the file message's metadata, which it reads with its own keys.

@@ -216,6 +216,7 @@ class FileDownloader(
         client.setOnAnswerHandler(SessionAuthorJob(transferManager, activeMessage, null))
         client.setOnIceHandler(IceCandidateJob(transferManager, activeMessage, null))
         client.onTimeout = downloadHandlerRef
+        client.onFailure = downloadHandlerRef as () -> Unit
         client.onReconnecting = onReconnectingRef as () -> Unit
         client.onComplete = onCompleteRef as () -> Unit
 
