@@ -168,7 +168,7 @@ object ContactDetailsScreen {
 
     /**
      * The name block: the contact's name, with the pencil mark when [isEditable], and its status
-     * line (its own description, else online or offline).
+     * line (its own description, else online, away or offline).
      */
     @JvmStatic
     fun ContactStatusHeader(contact: Contact?, isEditable: Boolean, composer: Composer, changed: Int) {
@@ -181,7 +181,7 @@ object ContactDetailsScreen {
                     if (isEditable) ContactDetailsIcons.pencilIcon.invoke(composer, 0)
                 }
                 val status = contact.statusDescription?.takeIf { it.isNotBlank() }
-                    ?: context.getString(if (contact.status in Contact.onlineStatuses) R.string.online else R.string.offline)
+                    ?: context.getString(when (contact.status) { Contact.Status.ACTIVE -> R.string.online; Contact.Status.AWAY -> R.string.away; else -> R.string.offline })
                 Text(status)
             }
         }

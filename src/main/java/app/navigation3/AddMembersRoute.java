@@ -11,7 +11,7 @@ import v6.NavController;
 import v6.NavHostController;
 
 /**
- * Destination content that renders ContactDetailsScreen with four callbacks and null in the unset
+ * Destination content that renders ContactDetailsScreen with five callbacks and null in the unset
  * slots.
  */
 public final class AddMembersRoute extends Lambda implements Function3 {
@@ -31,7 +31,7 @@ public final class AddMembersRoute extends Lambda implements Function3 {
         NavController navController = this.$navController;
         // Three of these callbacks are zero-arity, so putting them in the wrong slots need not
         // fail to compile. Keep this order.
-        ContactDetailsScreenKt.ContactDetailsScreen(null, null, null, new ContactDetailsAction(navController), new PopBackAction(navController), new ContactListRoute(navController), null, new SubscriptionDialogAltAction(navController), composer, 0, 71);
+        ContactDetailsScreenKt.ContactDetailsScreen(null, null, new PreviewRoute(navController), new ContactDetailsAction(navController), new PopBackAction(navController), new ContactListRoute(navController), null, new SubscriptionDialogAltAction(navController), composer, 0, 67);
         return Unit.INSTANCE;
     }
 }

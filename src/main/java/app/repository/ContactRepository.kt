@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
 /**
@@ -64,8 +64,8 @@ class ContactRepository(
     val contactStore: ContactDao get() = contactDao
 
     fun observeContacts(query: StateFlow<String>): Flow<List<Contact>> =
-        contactDao.observeAll().mapLatest { contacts ->
-            val q = query.first().trim()
+        combine(contactDao.observeAll(), query) { contacts, text ->
+            val q = text.trim()
             /**
              * A blank or whitespace-only query returns every contact.
              */

@@ -32,35 +32,40 @@ class ContactDetailsScreenTest {
     }
 
     @Test
-    fun contactListOpensTheDetailsWithTheServersStatusWhoseMenuRenamesTheContact() {
+    fun contactListOpensTheDetailsWithTheServersStatusWhoseMenuRenamesTheContactAndWhoseChatButtonOpensTheChat() {
         val other = OtherAccount(server)
+        AppHost.http(server, "PATCH", "user/status/Away", null, other.token)
         val activity = AppHost.launch()
         val contacts = ((activity.application as App).g() as AppComponent).get<ContactRepository>()
-        runBlocking { contacts.addIfNotExists(Contact(other.id, other.username)) }
+        AppHost.openChat(activity, other.username)
         val screen = Screen.of(activity)
+        screen.click("Back")
+        AppHost.settle(activity)
         screen.clickTag("contacts_navigation")
         AppHost.settle(activity)
         screen.click(other.username)
-        AppHost.settle(activity)
-        val details = screen.dump()
-        assertTrue(details, details.contains("[contact_details_screen]") && details.contains("Text \"Dravaren ID\""))
         // The details ask the server for the contact's status and store it.
-        assertTrue(details, details.contains("Text \"Online\""))
-        assertEquals(Contact.Status.ACTIVE, runBlocking { contacts.contactDao.observeById(other.id).first() }?.status)
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[contact_details_screen]") && screen.dump().contains("Text \"Away\"") })
+        assertTrue(screen.dump().contains("Text \"Dravaren ID\""))
+        assertEquals(Contact.Status.AWAY, runBlocking { contacts.contactDao.observeById(other.id).first() }?.status)
 
         screen.click("Show menu")
         AppHost.settle(activity, 2)
         screen.click("Rename")
-        AppHost.settle(activity, 2)
-        val sheet = screen.dump()
-        assertTrue(sheet, sheet.contains("Sheet\n  Text \"Rename contact\""))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Sheet\n  Text \"Rename contact\"") })
         screen.type("Contact name", "Carol")
         AppHost.settle(activity, 2)
         screen.click("Rename")
-        AppHost.settle(activity)
-
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Carol\"") && !screen.dump().contains("Sheet") })
         assertEquals("Carol", runBlocking { contacts.contactDao.observeById(other.id).first() }?.name)
-        val renamed = screen.dump()
-        assertTrue(renamed, renamed.contains("Text \"Carol\"") && !renamed.contains("Sheet"))
+
+        // Opened again, the details show the contact's status text, and their Chat button opens the chat.
+        AppHost.http(server, "PATCH", "user/settings", """{"status_description":"At the library"}""", other.token)
+        screen.click("Back")
+        AppHost.settle(activity)
+        screen.click("Carol")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"At the library\"") })
+        screen.click("Chat")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_text_field]") })
     }
 }

@@ -1,5 +1,8 @@
 package app.repository
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.core2.AppComponent
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.data.local.entity.Contact
@@ -9,14 +12,18 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
+import start.OtherAccount
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -61,8 +68,7 @@ class AddContactTest {
         assertNotNull("no contact $otherId stored\n" + screen.dump(), stored)
         assertEquals(otherName, stored!!.username)
         assertNotEquals(Contact.Status.AWAY, stored.status)
-        AppHost.settle(activity)
-        assertTrue(screen.dump(), screen.dump().contains("Text \"$otherName\"") && screen.dump().contains("Audio call"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"$otherName\"") && screen.dump().contains("Audio call") })
 
         // The server tells the app of the account's status only while the app is subscribed to it.
         val away = (1..20).any {
@@ -80,8 +86,7 @@ class AddContactTest {
         screen.type("Enter contact ID", "ZZZZ9999")
         AppHost.settle(activity, 2)
         screen.click("Add contact")
-        AppHost.settle(activity, 10)
-        assertTrue(screen.dump(), screen.dump().contains("Text \"No user with this ID was found\"\n  Button\n    Text \"Add contact\""))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"No user with this ID was found\"\n  Button\n    Text \"Add contact\"") })
         screen.type("ZZZZ9999", field(next, "username"))
         AppHost.settle(activity, 2)
         screen.click("Add contact")
@@ -89,5 +94,33 @@ class AddContactTest {
             AppHost.settle(activity, 2)
             runBlocking { contacts.findContactById(field(next, "registration_id").toInt()) } != null
         })
+    }
+
+    @Test
+    fun aFreeAccountPastTwentyContactsIsRefusedANewOne() {
+        val accounts = (1..22).map { OtherAccount(server) }
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        // 21 contacts come in from a file picked on the phone: the import has no limit.
+        val file = File(activity.cacheDir, "contacts.json")
+        file.writeText(accounts.take(21).joinToString(",", "{\"contacts\":[", "]}") { "{\"name\":\"${it.username}\",\"username\":\"${it.username}\"}" })
+        screen.clickTag("contacts_navigation")
+        AppHost.settle(activity)
+        screen.click("Show menu")
+        AppHost.settle(activity, 2)
+        screen.click("Import contacts")
+        AppHost.settle(activity, 2)
+        screen.clickTag("phone")
+        AppHost.settle(activity, 2)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 300) { screen.dump().contains("21 contacts imported") })
+
+        screen.clickTag("fab")
+        AppHost.settle(activity)
+        screen.type("Enter contact ID", accounts[21].username)
+        AppHost.settle(activity, 2)
+        screen.click("Add contact")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("The free plan supports up to 20 contacts") })
+        assertNull(runBlocking { ((activity.application as App).g() as AppComponent).get<ContactRepository>().contactDao.findContactById(accounts[21].id) })
     }
 }

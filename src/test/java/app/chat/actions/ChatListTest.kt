@@ -74,8 +74,12 @@ class ChatListTest {
         assertEquals(list, 2, Regex("""\[chat_list_item]""").findAll(list).count())
 
         screen.clickTag("fab")
-        AppHost.settle(activity, 5)
-        assertTrue("the new message screen offers no group\n" + screen.dump(), screen.dump().contains("Text \"Group chat\""))
+        assertTrue("the new message screen offers no group\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"Group chat\"") })
+        // Its search lists only the contacts that match: one's ID lists that one, an unknown text none.
+        screen.type("search_bar", first.username)
+        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("Text \"${first.username}\"") && !screen.dump().contains("Text \"${second.username}\"") })
+        screen.type("search_bar", "zzzz9999")
+        assertTrue(screen.dump(), waitFor(activity) { !screen.dump().contains("[contact_list_item]") })
     }
 
     @Test
@@ -86,15 +90,12 @@ class ChatListTest {
         chatWith(activity, other, "Soon gone")
 
         screen.longClick(other.username)
-        AppHost.settle(activity, 3)
-        val menu = screen.dump()
-        assertTrue(menu, listOf("Start audio call", "Start video call", "Delete chat").all { menu.contains("Text \"$it\"") })
+        assertTrue(screen.dump(), waitFor(activity) { listOf("Start audio call", "Start video call", "Delete chat").all { screen.dump().contains("Text \"$it\"") } })
 
         // Swiped toward its start, the row asks to delete the chat with the contact; the deletion reaches the server,
         // which tells the contact's device.
         screen.swipe(other.username, true)
-        AppHost.settle(activity, 3)
-        assertTrue("no delete sheet\n" + screen.dump(), screen.dump().contains("Text \"Delete chat with ${other.username}\""))
+        assertTrue("no delete sheet\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"Delete chat with ${other.username}\"") })
         screen.click("Delete")
         assertNotNull("the contact wasn't told of the deletion", other.next("chat_deleted", activity, 50))
         assertTrue("the chat stayed\n" + screen.dump(), waitFor(activity) { !screen.dump().contains("[chat_list_item]") })
@@ -107,13 +108,11 @@ class ChatListTest {
 
         assertTrue(screen.dump(), screen.dump().contains("Text \"Allow background use\""))
         screen.click("Allow")
-        AppHost.settle(activity, 2)
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).nextStartedActivity?.action)
+        assertTrue(waitFor(activity) { shadowOf(activity).nextStartedActivity?.action == Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS })
 
         assertTrue(screen.dump(), screen.dump().contains("Text \"Allow notifications\""))
         screen.click("Allow")
-        AppHost.settle(activity, 2)
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+        assertTrue(waitFor(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) })
         assertFalse(screen.dump(), screen.dump().contains("Text \"Allow"))
     }
 }

@@ -40,18 +40,13 @@ class ContactListScreenTest {
             ContactListScreenKt.ContactListScreen(null, null, { _ -> }, { _ -> }, {}, {}, {}, composer as a1.h_2, 0, 3)
         }
         activity.setContentView(view)
-        AppHost.settle(activity)
         val screen = Screen.of(view)
-        val list = screen.dump()
-        assertTrue(list, list.contains("Text \"Alice\" [contact_alias]") && list.contains("Text \"Bob\" [contact_alias]"))
-        assertTrue(list, !list.contains("Sheet"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Alice\" [contact_alias]") && screen.dump().contains("Text \"Bob\" [contact_alias]") })
+        assertTrue(screen.dump(), !screen.dump().contains("Sheet"))
 
         screen.clickTag("fab")
-        AppHost.settle(activity)
-        assertTrue(screen.dump(), screen.dump().contains("Text \"New contact\"") && screen.dump().contains("Button disabled\n    Text \"Add contact\""))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"New contact\"") && screen.dump().contains("Button disabled\n    Text \"Add contact\"") })
         screen.type("Enter contact ID", "ABCD1234")
-        AppHost.settle(activity, 2)
-        val dialog = screen.dump()
-        assertTrue(dialog, dialog.contains("TextField value=\"ABCD1234\"") && dialog.contains("Button\n    Text \"Add contact\""))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("TextField value=\"ABCD1234\"") && screen.dump().contains("Button\n    Text \"Add contact\"") })
     }
 }

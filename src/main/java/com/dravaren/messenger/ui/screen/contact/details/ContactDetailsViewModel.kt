@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.asyncutil.ChatSettingsDiffer
 import app.asyncutil.AsyncResult as ValueHolder
 import app.asyncutil.tryRunNetworkRequestWithDefaults
-import app.chatpreview.refreshStatuses
 import app.call2.CallManager
 import com.dravaren.messenger.base.BasePermissionsViewModel
 import events.EventBus
@@ -18,6 +17,7 @@ import app.message.repository.MessageRepository
 import app.repository.ChatRepository
 import app.repository.ContactRepository
 import app.repository.ProfileHolder
+import app.repository.RefreshStatusesBlock
 
 class ContactDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -73,7 +73,7 @@ class ContactDetailsViewModel(
         // skipped.
         val contact = contactFlow.first()
         if (contact != null) {
-            tryRunNetworkRequestWithDefaults { contactRepository.refreshStatuses(listOf(contact)) }
+            tryRunNetworkRequestWithDefaults { RefreshStatusesBlock(contactRepository, listOf(contact))() }
         }
     }
 

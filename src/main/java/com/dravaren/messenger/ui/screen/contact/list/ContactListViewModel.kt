@@ -69,7 +69,7 @@ class ContactListViewModel(
         // Reads one snapshot via first(), suspending until the store emits once.
         val contacts = contactSource.contactStore.observeContacts().first().map { it.contactId }
         // Only blocks when the subscription state reads false.
-        if (contacts.size == 20 && premiumState.value == false) {
+        if (contacts.size >= 20 && premiumState.value == false) {
             showSnackbar(
                 R.string.free_plan_supports_n_contacts,
                 20
