@@ -72,6 +72,7 @@ public class PeerConnection {
     private PeerConnection remote;
     private boolean localSet;
     private boolean remoteSet;
+    private boolean candidateAdded;
     private boolean closed;
     private IceConnectionState iceState = IceConnectionState.NEW;
 
@@ -129,13 +130,25 @@ public class PeerConnection {
         });
     }
 
-    public boolean addIceCandidate(IceCandidate candidate) { return !closed; }
+    public boolean addIceCandidate(IceCandidate candidate) {
+        SIGNALLING.execute(() -> {
+            if (candidateAdded) return;
+            candidateAdded = true;
+            tryConnect();
+        });
+        return !closed;
+    }
 
-    /** Both sides have both descriptions: ICE "connects", channels and streams cross over. */
+    /**
+     * Both sides have both descriptions and, where they trickle candidates, each has added one of the other's: ICE
+     * "connects", channels and streams cross over. A side that adds candidates hands on its own too, so its partner
+     * connects only once it has added one; peers that add none connect on the descriptions alone.
+     */
     private void tryConnect() {
         PeerConnection other = remote;
         if (closed || other == null || other.closed || other.remote != this) return;
         if (!localSet || !remoteSet || !other.localSet || !other.remoteSet) return;
+        if (candidateAdded != other.candidateAdded) return;
         for (PeerConnection p : new PeerConnection[] {this, other}) {
             if (p.iceState != IceConnectionState.CONNECTED) {
                 p.setIceState(IceConnectionState.CHECKING);

@@ -547,7 +547,7 @@ class AppComponent(
             vm(TextInputViewModel::class.java) { TextInputViewModel(get(), get(), get(), get(), get(), get()) }
             vm(ActiveCallMessageViewModel::class.java) { ActiveCallMessageViewModel(get(), get(), get(), get()) }
             vm(AudioMessageViewModel::class.java) {
-                AudioMessageViewModel(get(), SwitchingProvider { app.get<SoundPlayer>() }, get(), get(), get())
+                AudioMessageViewModel(get(), SwitchingProvider { SoundPlayer(app.get(), app.get()) }, get(), get(), get())
             }
             vm(FileMessageViewModel::class.java) {
                 FileMessageViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())

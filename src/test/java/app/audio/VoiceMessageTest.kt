@@ -11,7 +11,6 @@ import java.io.FileOutputStream
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,10 +67,9 @@ class VoiceMessageTest {
 
         // The microphone button beside the text field starts recording; the panel's timer runs, and its Send sends.
         IconControls.click(activity, afterTag = "chat_text_field")
-        assertTrue(screen.dump(), (1..40).any { AppHost.settle(activity, 1); "Text \"0:02\"" in screen.dump() })
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { "Text \"0:02\"" in screen.dump() })
         IconControls.click(activity)
-        AppHost.settle(activity, 10)
-        assertNull("the microphone still records", component.get<AudioRecorder>().recorder)
+        assertTrue("the microphone still records", AppHost.waitFor(activity) { component.get<AudioRecorder>().recorder == null })
         val metadata = other.next("audio_metadata", activity, 50)
         assertNotNull("no voice message reached the contact\n" + screen.dump(), metadata)
         val voice = other.read(own.id, metadata!!)
@@ -81,10 +79,20 @@ class VoiceMessageTest {
         assertArrayEquals(SOUND, other.fetch(own.id, voice.get("messageId").asString, activity))
         assertTrue(screen.dump(), listOf("Sending", "failed").none { it in screen.dump() })
 
-        // The own bubble plays it (the device's decoder plays any sound, here for 2 s).
+        // A second voice message, of three seconds.
+        IconControls.click(activity, afterTag = "chat_text_field")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"0:03\"" in screen.dump() })
+        IconControls.click(activity)
+        val times = { Regex("Text \"([0-9]:[0-9]{2})\"").findAll(screen.dump()).map { it.groupValues[1] }.toList() }
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { times() == listOf("0:00", "0:03", "0:00", "0:02") })
+
+        // The first bubble plays (the device's decoder plays any sound, here for 2 s).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
         screen.click("0:02")
-        assertTrue(screen.dump(), (1..40).any { AppHost.settle(activity, 1); Regex("Slider value=\"0\\.[1-9]").containsMatchIn(screen.dump()) })
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { Regex("Slider value=\"0\\.[1-9]").containsMatchIn(screen.dump()) })
+        // The second bubble plays on its own; the first keeps its own position and length.
+        screen.click("0:03")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { times() == listOf("0:02", "0:03", "0:00", "0:02") })
     }
 }
 

@@ -80,10 +80,10 @@ class IncomingCallTest {
         val incoming = (1..60).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allIncomingCalls.lastOrNull() }
         assertNotNull("the app added no incoming call to Telecom", incoming)
         telecom.allowIncomingCall(incoming)!!.onShowIncomingCallUi()
-        AppHost.settle(activity, 5)
-        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
-        val ringing = notifications.singleOrNull { it.channelId == "incoming_calls" }
-        assertNotNull("no ringing notification: ${notifications.map { it.channelId }}", ringing)
+        val notifications = { shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications }
+        AppHost.waitFor(activity) { notifications().any { it.channelId == "incoming_calls" } }
+        val ringing = notifications().singleOrNull { it.channelId == "incoming_calls" }
+        assertNotNull("no ringing notification: ${notifications().map { it.channelId }}", ringing)
         assertEquals(listOf("Answer", "Decline"), ringing!!.actions.map { it.title.toString() })
 
         // Answer opens the call screen, and the app's answer reaches the caller, whose connection then comes up.
@@ -93,10 +93,9 @@ class IncomingCallTest {
         val accepted = other.next("accepted_call", call, 50)
         assertNotNull("no answer reached the caller\n" + Screen.of(call).dump(), accepted)
         other.answered(other.read(own.id, accepted!!).getAsJsonObject("webRtcSession").get("description").asString)
-        AppHost.settle(call, 20)
-        assertTrue("caller's ICE: ${other.iceStates}", PeerConnection.IceConnectionState.CONNECTED in other.iceStates)
-        val shown = Screen.of(call).dump()
+        assertTrue("caller's ICE: ${other.iceStates}", AppHost.waitFor(call) { PeerConnection.IceConnectionState.CONNECTED in other.iceStates })
         // The connected call shows its controls where the answered one showed "Connecting".
-        assertTrue(shown, listOf("Text \"${other.username}\"", "Text \"Mute\"", "Text \"Speaker\"", "Text \"End\"").all { it in shown } && "Connecting" !in shown)
+        val shown = { Screen.of(call).dump() }
+        assertTrue(shown(), AppHost.waitFor(call) { listOf("Text \"${other.username}\"", "Text \"Mute\"", "Text \"Speaker\"", "Text \"End\"").all { it in shown() } && "Connecting" !in shown() })
     }
 }

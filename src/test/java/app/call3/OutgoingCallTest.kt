@@ -74,13 +74,12 @@ class OutgoingCallTest {
         assertNotNull("the app never opened its call screen\n" + screen.dump(), opened)
         activity.finish()
         val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-        AppHost.settle(callActivity, 5)
-        val shown = Screen.of(callActivity).dump()
+        val shown = { Screen.of(callActivity).dump() }
         // The free tier's call shows the upsell badge (billing answers unpaid).
-        assertTrue(shown, listOf("Text \"${callee.username}\"", "Text \"Dialing\"", "Button \"Upgrade now\"", "Text \"End\"").all { it in shown })
+        assertTrue(shown(), AppHost.waitFor(callActivity) { listOf("Text \"${callee.username}\"", "Text \"Dialing\"", "Button \"Upgrade now\"", "Text \"End\"").all { it in shown() } })
 
         val event = callee.next("incoming_call", callActivity, 100)
-        assertNotNull("no call offer reached the contact's channel\n" + shown, event)
+        assertNotNull("no call offer reached the contact's channel\n" + shown(), event)
         val data = json(event!!.get("data").asString)
         val own = component.get<ProfileHolder>().profile!!
         assertEquals(own.id, data.get("registration_id").asInt)
