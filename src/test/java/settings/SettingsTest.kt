@@ -59,7 +59,7 @@ class SettingsTest {
         screen.click("7 days")
         AppHost.settle(activity, 2)
         screen.click("Save")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { runBlocking { preferences.preferencesStore.observe().first() }?.messageDeleteMinutes == 7 * 24 * 60 }
 
         assertEquals("Out hiking", (runBlocking { profileHolder.repository.observeProfile().first() } as Profile?)?.statusDescription)
         assertEquals(7 * 24 * 60, runBlocking { preferences.preferencesStore.observe().first() }?.messageDeleteMinutes)

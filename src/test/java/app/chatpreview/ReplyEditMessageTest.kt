@@ -93,7 +93,7 @@ class ReplyEditMessageTest {
         val edit = other.nextText(ownId, activity)
         assertEquals(edit.toString(), firstId, edit.string("message_id", "messageId"))
         assertEquals(edit.toString(), "First words, mended", edit.string("text"))
-        AppHost.settle(activity, 10)
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"First words, mended (Edited)\" [text_message]") }
         val shown = screen.dump()
         assertTrue(shown, shown.contains("Text \"First words, mended (Edited)\" [text_message]") && !shown.contains("Text \"First words\""))
 

@@ -44,9 +44,6 @@ class CreateGroupTest {
 
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    private fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean) =
-        (1..rounds).any { AppHost.settle(activity, 1); check() }
-
     /** Adds each account on the contacts tab by its ID, one after the other in the sheet. */
     private fun addContacts(activity: MainActivity, accounts: List<OtherAccount>) {
         val screen = Screen.of(activity)
@@ -60,7 +57,7 @@ class CreateGroupTest {
             AppHost.settle(activity, 2)
             screen.click("Add contact")
             assertTrue("contact ${account.id} not stored\n" + screen.dump(),
-                waitFor(activity) { runBlocking { contacts.findContactById(account.id) } != null })
+                AppHost.waitFor(activity) { runBlocking { contacts.findContactById(account.id) } != null })
             AppHost.settle(activity)
             screen.click("Back")
             AppHost.settle(activity)
@@ -86,7 +83,7 @@ class CreateGroupTest {
         screen.type("Group name", TITLE)
         AppHost.settle(activity, 2)
         screen.click("Create")
-        assertTrue("the group chat didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("[chat_text_field]") })
+        assertTrue("the group chat didn't open\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_text_field]") })
     }
 
     @Test
@@ -108,7 +105,7 @@ class CreateGroupTest {
         assertEquals(ownId, group.adminId)
         assertEquals(members.map { it.id }.sorted(), stored.contacts.map { it.contactId }.sorted())
         assertTrue("the settings didn't reach both members",
-            waitFor(activity, 100) { members.all { it.relayed("chat_settings").isNotEmpty() } })
+            AppHost.waitFor(activity, 100) { members.all { it.relayed("chat_settings").isNotEmpty() } })
         AppHost.settle(activity, 10)
         for (member in members) {
             val settings = member.relayed("chat_settings").map {
@@ -137,7 +134,7 @@ class CreateGroupTest {
         addContacts(activity, listOf(kept, removed, added))
         createGroup(activity, listOf(kept, removed))
         screen.clickTag("settings_button_topbar_end_icon")
-        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("[chat_details_screen]") })
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_details_screen]") })
         screen.clickTagNear(removed.username, "three_dots")
         AppHost.settle(activity, 3)
         screen.click("Remove from group")
@@ -153,7 +150,7 @@ class CreateGroupTest {
         screen.click(added.username)
         AppHost.settle(activity, 3)
         screen.clickTag("fab")
-        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("[chat_details_screen]") })
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_details_screen]") })
 
         // The settings naming the new member go to the group; the new member's copy leaves once the app knows it is
         // online, here when the group is opened again from the chat list.
@@ -162,9 +159,9 @@ class CreateGroupTest {
         screen.click("Back")
         AppHost.settle(activity, 3)
         screen.click(TITLE)
-        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("[chat_text_field]") })
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_text_field]") })
         val ownId = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!.id
-        assertTrue("the settings didn't reach the new member", waitFor(activity, 100) { added.relayed("chat_settings").isNotEmpty() })
+        assertTrue("the settings didn't reach the new member", AppHost.waitFor(activity, 100) { added.relayed("chat_settings").isNotEmpty() })
         for (member in listOf(kept, added)) {
             val last = member.relayed("chat_settings").last().get("data").asString
             assertTrue(member.decrypt(ownId, json(last).get("payload").asString).contains("\"membersAdded\":[${added.id}]"))

@@ -110,7 +110,7 @@ class GoogleSignInAndPurchaseTest {
         screen.clickTagNear("This email is linked to another Dravaren account. Delete the old account to continue.", "unchecked")
         AppHost.settle(activity, 2)
         screen.click("Delete")
-        AppHost.settle(activity, 20)
+        AppHost.waitFor(activity, 100) { component.get<ProfileHolder>().profile?.email != null }
 
         assertEquals("mover@example.com", component.get<ProfileHolder>().profile?.email)
         val oldMe = AppHost.http(server, "GET", "user/me", null, old.token)
@@ -167,7 +167,7 @@ class GoogleSignInAndPurchaseTest {
         screen.clickTag("subscription_start_trial_button")
         AppHost.settle(activity)
         pickTheAccount(activity)
-        AppHost.settle(activity, 20)
+        AppHost.waitFor(activity, 100) { screen.dump().contains("Text \"Welcome to Premium\"") && profiles.profile?.subscriptionExpiresAt != null }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Welcome to Premium\""))
         val me = AppHost.http(server, "GET", "user/me", null, profiles.profile!!.accessToken)
         assertTrue(me, me.contains("\"subscription_expires_at\":\"") && profiles.profile?.subscriptionExpiresAt != null)

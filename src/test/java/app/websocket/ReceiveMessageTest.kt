@@ -45,7 +45,7 @@ class ReceiveMessageTest {
         val me = component.get<ProfileHolder>().profile!!
         val other = SendingAccount(server)
         val message = other.sendText(activity, me.id, "Hello from afar")
-        AppHost.settle(activity, 30)
+        AppHost.waitFor(activity) { Screen.of(activity).dump().let { it.contains("Hello from afar") && it.contains(other.username) } }
 
         val stored = runBlocking { component.get<AppDatabase>().getMessageDao2().getMessageById(message.messageId) }
         assertEquals("Hello from afar", stored?.textMessageAttrs?.text)
@@ -62,7 +62,7 @@ class ReceiveMessageTest {
             AppHost.settle(activity, 1)
             runBlocking { component.get<AppDatabase>().getMessageDao2().getMessageById(message.messageId) }!!.isDeleted
         })
-        AppHost.settle(activity, 5)
+        AppHost.waitFor(activity) { Screen.of(activity).dump().contains("Message deleted") }
         val deleted = Screen.of(activity).dump()
         assertTrue(deleted, !deleted.contains("Hello from afar") && deleted.contains("Message deleted"))
         other.disconnect()

@@ -61,7 +61,7 @@ class DeleteMessageTest {
         screen.click("Delete")
         AppHost.settle(activity, 3)
         screen.click("Delete")
-        AppHost.settle(activity, 10)
+        AppHost.waitFor(activity) { runBlocking { messages.getMessage(ids[0]) }!!.isDeleted && screen.dump().contains("Text \"Message deleted\"") }
         assertTrue(runBlocking { messages.getMessage(ids[0]) }!!.isDeleted)
         val forMe = screen.dump()
         assertTrue(forMe, !forMe.contains("Only mine") && forMe.contains("Text \"Message deleted\" [text_message]"))

@@ -52,7 +52,7 @@ class ContactExportImportTest {
         screen.click("Export contacts")
         AppHost.settle(activity, 2)
         screen.clickTag("vault")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Contacts exported\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Contacts exported\""))
         val exported = component.get<VaultFileManager>().vaultDirectory().listFiles()!!.single { it.name.startsWith("app_contacts_") }
 
@@ -70,7 +70,7 @@ class ContactExportImportTest {
         screen.clickTag("vault")
         AppHost.settle(activity)
         screen.click(exported.name)
-        AppHost.settle(activity, 30)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bob\" [contact_alias]") && it.contains("Text \"2 contacts imported\"") } }
 
         val stored = runBlocking { contacts.contactDao.observeAll().first() }
         assertEquals(setOf(alice.username to "Alice", bob.username to "Bob"), stored.map { it.username to it.name }.toSet())

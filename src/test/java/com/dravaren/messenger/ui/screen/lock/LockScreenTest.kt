@@ -144,8 +144,12 @@ class LockScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(cooldown + 1))
         }
         assertEquals(5, profiles.profile?.passcodeSafetyIncorrectAttempts)
-        // The wipe ends the process with exitProcess(0).
+        // The wipe ends the process with exitProcess(0), and nothing throws on the way there (on a phone, a crash).
+        val uncaught = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> if (e !is SecurityException) uncaught += e }
         assertEquals(0, untilTheAppExits(activity) { enter(activity, "6666") })
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), uncaught)
         runBlocking(Dispatchers.IO) { assertNull(profiles.repository.observeProfile().first()) }
         assertTrue(AppHost.http(server, "GET", "user/me", null, token).contains("\"Unauthenticated\""))
     }

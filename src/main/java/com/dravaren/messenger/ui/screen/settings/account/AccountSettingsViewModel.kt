@@ -7,6 +7,7 @@ import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel
 import app.crashreporting.CrashReporter
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.repository.ProfileHolder
@@ -44,11 +45,12 @@ class AccountSettingsViewModel
                 .map { it?.subscriptionExpiresAt }
                 .stateInViewModel(null)
 
-        // Preferences must be loaded both when the view model is built and on every emission; a
-        // null at either point throws.
+        // Preferences must be loaded when the view model is built (a null there throws); null
+        // emissions, as after a wipe, are skipped.
         val inactivityWipeDaysState =
             profileHolder.preferencesState
-                .map { it!!.inactivityWipeDays }
+                .filterNotNull()
+                .map { it.inactivityWipeDays }
                 .stateInViewModel(profileHolder.preferences!!.inactivityWipeDays)
 
         val darkModeState =

@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import mapper.DeleteMinutesMapper
 import app.message.repository.MessageRepository
@@ -32,12 +33,12 @@ class MessageSettingsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Both the initial value and every emitted preferences value must be non-null; a null one
-     * throws here, and at construction for the initial value.
+     * The initial value's preferences must be non-null (a null one throws at construction); null
+     * preferences emitted later, as after a wipe, are skipped.
      */
     val deleteMinutesState: StateFlow<AutoDeleteOptionLabelLegacy> =
-        profileHolder.preferencesState.map {
-            DeleteMinutesMapper.toLabel(it!!.messageDeleteMinutes)
+        profileHolder.preferencesState.filterNotNull().map {
+            DeleteMinutesMapper.toLabel(it.messageDeleteMinutes)
         }.stateInViewModel(DeleteMinutesMapper.toLabel(profileHolder.getPreferences()!!.messageDeleteMinutes))
 
     /**

@@ -2,6 +2,7 @@ package com.dravaren.messenger.ui.screen.settings.privacy
 
 import com.dravaren.messenger.R
 import com.dravaren.messenger.base.BaseViewModel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import app.asyncutil.NetworkUtil
 import app.repository.ProfileHolder
@@ -14,9 +15,9 @@ class PrivacySettingsViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Starts as true until preferences emit; a null preferences value throws here.
+     * Starts as true until preferences emit; null preferences, as after a wipe, are skipped.
      */
-    val discoverable = profileHolder.preferencesState.map { it!!.discoverable }
+    val discoverable = profileHolder.preferencesState.filterNotNull().map { it.discoverable }
         .stateInViewModel(true)
 
     fun onDiscoverabilitySelected(isDiscoverable: Boolean) {
