@@ -75,6 +75,7 @@ class DuressCodeTest {
         AppHost.settle(activity, 2)
         screen.click("Continue")
         AppHost.settle(activity)
+        AppHost.waitFor(activity) { ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile?.duressCode != null }
     }
 
     @Test
@@ -146,6 +147,7 @@ class DuressCodeTest {
             // A wrong passcode is refused and the dialog stays; the right one turns the duress code off.
             if (passcode == "1357") assertTrue(screen.dump(), screen.dump().contains("Text \"Disable duress code\"") && holder.profile?.duressCode == duressCode)
         }
+        AppHost.waitFor(activity) { holder.profile?.duressCode == null }
         assertNull(holder.profile?.duressCode)
         assertTrue(screen.dump(), !screen.dump().contains("Disable duress code") && screen.dump().contains("[unchecked]"))
     }
