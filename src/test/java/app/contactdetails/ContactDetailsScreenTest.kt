@@ -59,6 +59,19 @@ class ContactDetailsScreenTest {
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Carol\"") && !screen.dump().contains("Sheet") })
         assertEquals("Carol", runBlocking { contacts.contactDao.observeById(other.id).first() }?.name)
 
+        // An auto-delete option picked on the details is the one checked when the sheet opens again.
+        screen.click("Show menu")
+        AppHost.settle(activity, 2)
+        screen.click("Auto-delete messages")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"1 day\"") })
+        screen.click("1 day")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { !screen.dump().contains("RadioButton") })
+        screen.click("Show menu")
+        AppHost.settle(activity, 2)
+        screen.click("Auto-delete messages")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("RadioButton checked\n    Text \"1 day\"") })
+        screen.click("Cancel")
+
         // Opened again, the details show the contact's status text, and their Chat button opens the chat.
         AppHost.http(server, "PATCH", "user/settings", """{"status_description":"At the library"}""", other.token)
         screen.click("Back")
