@@ -52,9 +52,6 @@ class ForwardMessageTest {
         return decrypt(from, data.get("payload").asString)
     }
 
-    private fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean) =
-        (1..rounds).any { AppHost.settle(activity, 1); check() }
-
     @Test
     fun aSentTextSelectedInTheChatIsForwardedToAnotherContact() {
         val first = OtherAccount(server)
@@ -74,7 +71,7 @@ class ForwardMessageTest {
             AppHost.settle(activity, 2)
             screen.click("Add contact")
             assertTrue("contact ${account.id} not stored\n" + screen.dump(),
-                waitFor(activity) { runBlocking { component.get<ContactRepository>().contactDao.findContactById(account.id) } != null })
+                AppHost.waitFor(activity) { runBlocking { component.get<ContactRepository>().contactDao.findContactById(account.id) } != null })
             AppHost.settle(activity)
             screen.click("Back")
             AppHost.settle(activity)
@@ -86,7 +83,7 @@ class ForwardMessageTest {
         screen.clickTag("fab")
         AppHost.settle(activity, 5)
         screen.click(first.username)
-        assertTrue("the chat didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("[chat_text_field]") })
+        assertTrue("the chat didn't open\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_text_field]") })
         screen.type("chat_text_field", TEXT)
         AppHost.settle(activity, 2)
         screen.clickTag("button_send_message")
@@ -95,18 +92,18 @@ class ForwardMessageTest {
 
         // A long press opens the message's menu; its Select starts the selection, where a tap selects the message, and
         // the top bar's forward opens the forward screen.
-        assertTrue("the text isn't shown\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"$TEXT\" [text_message]") })
+        assertTrue("the text isn't shown\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"$TEXT\" [text_message]") })
         screen.longClick(TEXT)
-        waitFor(activity) { screen.dump().contains("Text \"Select\"") }
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Select\"") }
         screen.click("Select")
         AppHost.settle(activity, 2)
         screen.click(TEXT)
         AppHost.settle(activity, 2)
         screen.click("Forward")
-        assertTrue("the forward screen didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Forward message") })
-        assertTrue("the second contact isn't offered\n" + screen.dump(), waitFor(activity) { screen.dump().contains(second.username) })
+        assertTrue("the forward screen didn't open\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Forward message") })
+        assertTrue("the second contact isn't offered\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains(second.username) })
         screen.click(second.username)
-        assertTrue("no forward confirmation\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Message forwarded to ${second.username}") })
+        assertTrue("no forward confirmation\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Message forwarded to ${second.username}") })
 
         // The copy goes out once the second chat is opened from the chat list.
         screen.click("Back")

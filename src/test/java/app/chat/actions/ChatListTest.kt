@@ -37,9 +37,6 @@ class ChatListTest {
         fun stopServer() = server.stop()
     }
 
-    private fun waitFor(activity: MainActivity, rounds: Int = 50, check: () -> Boolean) =
-        (1..rounds).any { AppHost.settle(activity, 1); check() }
-
     /**
      * Opens the chat with the account from the chat list's new-chat button (its ID typed in lower case, so that only
      * the found account's row shows it as typed), sends a text, and goes back to the list.
@@ -49,15 +46,15 @@ class ChatListTest {
         screen.clickTag("fab")
         AppHost.settle(activity)
         screen.type("search_bar", account.username.lowercase())
-        assertTrue("${account.username} not found\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"${account.username}\"") })
+        assertTrue("${account.username} not found\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"${account.username}\"") })
         screen.click(account.username)
-        assertTrue("the chat didn't open\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"${account.username}\"\n") && screen.dump().contains("[chat_text_field]") })
+        assertTrue("the chat didn't open\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"${account.username}\"\n") && screen.dump().contains("[chat_text_field]") })
         screen.type("chat_text_field", text)
         AppHost.settle(activity, 2)
         screen.clickTag("button_send_message")
         assertNotNull("the text didn't reach ${account.username}", account.next("direct_message", activity, 100))
         screen.click("Back")
-        assertTrue("no chat list\n" + screen.dump(), waitFor(activity) { screen.dump().contains("[chat_list_item]") })
+        assertTrue("no chat list\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_list_item]") })
     }
 
     @Test
@@ -74,12 +71,12 @@ class ChatListTest {
         assertEquals(list, 2, Regex("""\[chat_list_item]""").findAll(list).count())
 
         screen.clickTag("fab")
-        assertTrue("the new message screen offers no group\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"Group chat\"") })
+        assertTrue("the new message screen offers no group\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Group chat\"") })
         // Its search lists only the contacts that match: one's ID lists that one, an unknown text none.
         screen.type("search_bar", first.username)
-        assertTrue(screen.dump(), waitFor(activity) { screen.dump().contains("Text \"${first.username}\"") && !screen.dump().contains("Text \"${second.username}\"") })
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"${first.username}\"") && !screen.dump().contains("Text \"${second.username}\"") })
         screen.type("search_bar", "zzzz9999")
-        assertTrue(screen.dump(), waitFor(activity) { !screen.dump().contains("[contact_list_item]") })
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { !screen.dump().contains("[contact_list_item]") })
     }
 
     @Test
@@ -90,15 +87,15 @@ class ChatListTest {
         chatWith(activity, other, "Soon gone")
 
         screen.longClick(other.username)
-        assertTrue(screen.dump(), waitFor(activity) { listOf("Start audio call", "Start video call", "Delete chat").all { screen.dump().contains("Text \"$it\"") } })
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { listOf("Start audio call", "Start video call", "Delete chat").all { screen.dump().contains("Text \"$it\"") } })
 
         // Swiped toward its start, the row asks to delete the chat with the contact; the deletion reaches the server,
         // which tells the contact's device.
         screen.swipe(other.username, true)
-        assertTrue("no delete sheet\n" + screen.dump(), waitFor(activity) { screen.dump().contains("Text \"Delete chat with ${other.username}\"") })
+        assertTrue("no delete sheet\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Delete chat with ${other.username}\"") })
         screen.click("Delete")
         assertNotNull("the contact wasn't told of the deletion", other.next("chat_deleted", activity, 50))
-        assertTrue("the chat stayed\n" + screen.dump(), waitFor(activity) { !screen.dump().contains("[chat_list_item]") })
+        assertTrue("the chat stayed\n" + screen.dump(), AppHost.waitFor(activity) { !screen.dump().contains("[chat_list_item]") })
     }
 
     @Test
@@ -108,11 +105,11 @@ class ChatListTest {
 
         assertTrue(screen.dump(), screen.dump().contains("Text \"Allow background use\""))
         screen.click("Allow")
-        assertTrue(waitFor(activity) { shadowOf(activity).nextStartedActivity?.action == Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS })
+        assertTrue(AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivity?.action == Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS })
 
         assertTrue(screen.dump(), screen.dump().contains("Text \"Allow notifications\""))
         screen.click("Allow")
-        assertTrue(waitFor(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) })
+        assertTrue(AppHost.waitFor(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) })
         assertFalse(screen.dump(), screen.dump().contains("Text \"Allow"))
     }
 }
