@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
@@ -72,13 +73,12 @@ class ChatCameraTest {
         screen.clickTag("file_input_toggle")
         AppHost.settle(activity, 2)
         screen.clickTag("take_photo")
-        AppHost.settle(activity, 5)
-        assertTrue(screen.dump(), screen.dump().contains("[camera_control_capture]"))
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[camera_control_capture]") })
         IconControls.click(activity) // the gallery
-        AppHost.settle(activity, 2)
-        val pick = shadowOf(activity).nextStartedActivityForResult
+        var pick: ShadowActivity.IntentForResult? = null
+        AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivityForResult.also { pick = it } != null }
         assertEquals(Intent.ACTION_GET_CONTENT, pick?.intent?.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(IMAGE))
+        shadowOf(activity).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(IMAGE))
         AppHost.settle(activity, 3)
 
         // The chosen image replaces the preview, and its send button sends it into the chat.

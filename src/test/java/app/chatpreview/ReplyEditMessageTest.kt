@@ -9,7 +9,6 @@ import com.google.gson.JsonParser
 import composeengine.Screen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -75,20 +74,17 @@ class ReplyEditMessageTest {
         // Reply: the long press opens the message's menu (one delete dialog later, too), Reply shows the bar above the
         // input, and the answer goes out with the replied message's id.
         menu(screen, activity, "First words", "Reply")
-        AppHost.settle(activity, 2)
-        assertTrue("no reply bar\n" + screen.dump(), screen.dump().contains("[pinned_bar]"))
+        assertTrue("no reply bar\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[pinned_bar]") })
         send(screen, activity, "An answer")
         val reply = other.nextText(ownId, activity)
         assertEquals(reply.toString(), "An answer", reply.string("text"))
         assertEquals(reply.toString(), firstId, reply.string("reply_id", "replyId"))
-        AppHost.settle(activity, 5)
-        assertFalse("the reply bar stayed\n" + screen.dump(), screen.dump().contains("[pinned_bar]"))
+        assertTrue("the reply bar stayed\n" + screen.dump(), AppHost.waitFor(activity) { !screen.dump().contains("[pinned_bar]") })
 
         // Edit: the bar shows, the input takes the message's text, and the new text goes out under the same id and
         // replaces the old one on screen.
         menu(screen, activity, "First words", "Edit")
-        AppHost.settle(activity, 2)
-        assertTrue("no edit bar or text\n" + screen.dump(), screen.dump().contains("[pinned_bar]") && screen.dump().contains("TextField value=\"First words\""))
+        assertTrue("no edit bar or text\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[pinned_bar]") && screen.dump().contains("TextField value=\"First words\"") })
         send(screen, activity, "First words, mended")
         val edit = other.nextText(ownId, activity)
         assertEquals(edit.toString(), firstId, edit.string("message_id", "messageId"))
@@ -99,7 +95,7 @@ class ReplyEditMessageTest {
 
         // The menu's Delete asks once, in the long-pressed message's row only.
         menu(screen, activity, "An answer", "Delete")
-        AppHost.settle(activity, 2)
+        AppHost.waitFor(activity) { screen.dump().contains("Delete messages?") }
         assertEquals(screen.dump(), 1, Regex("Delete messages\\?").findAll(screen.dump()).count())
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
@@ -111,8 +112,9 @@ class AddContactTest {
         screen.click("Import contacts")
         AppHost.settle(activity, 2)
         screen.clickTag("phone")
-        AppHost.settle(activity, 2)
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        var picker: ShadowActivity.IntentForResult? = null
+        assertTrue(AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivityForResult.also { picker = it } != null })
+        shadowOf(activity).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         assertTrue(screen.dump(), AppHost.waitFor(activity, 300) { screen.dump().contains("21 contacts imported") })
 
         screen.clickTag("fab")

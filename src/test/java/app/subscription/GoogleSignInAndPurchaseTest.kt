@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
@@ -63,9 +64,9 @@ class GoogleSignInAndPurchaseTest {
 
     /** The user picks the offered account in the sign-in's account chooser. */
     private fun pickTheAccount(activity: MainActivity) {
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        assertNotNull("no account chooser was started", chooser)
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, chooser.intent)
+        var chooser: ShadowActivity.IntentForResult? = null
+        assertTrue("no account chooser was started", AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivityForResult.also { chooser = it } != null })
+        shadowOf(activity).receiveResult(chooser!!.intent, Activity.RESULT_OK, chooser!!.intent)
         AppHost.settle(activity)
     }
 

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 import start.AppHost
 import start.IconControls
@@ -71,14 +72,21 @@ class VaultTest {
         return activity
     }
 
-    /** Answers the system picker that an upload button started with these documents. */
+    /**
+     * Answers the system picker that an upload button started with these documents (passing over the viewer that a
+     * finished export may open after it).
+     */
     private fun pick(activity: MainActivity, vararg ids: String) {
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        var pick: ShadowActivity.IntentForResult? = null
+        assertTrue("no document picker", AppHost.waitFor(activity) {
+            pick = generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+            pick != null
+        })
+        val picker = pick!!
         val data = Intent()
         if (ids.size == 1) data.data = doc(ids[0])
         else data.clipData = ClipData.newRawUri(null, doc(ids[0])).apply { ids.drop(1).forEach { addItem(ClipData.Item(doc(it))) } }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, data)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data)
         AppHost.settle(activity)
     }
 
