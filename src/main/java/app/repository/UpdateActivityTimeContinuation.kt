@@ -8,7 +8,7 @@ import java.util.Date
     internal suspend fun ProfileHolder.updateActivityTimeContinuation() {
         val profile = this.profile
             ?: return
-        repository.upsert(profile.copy(lastNetworkActivityAt = Date()))
+        repository.updateLastNetworkActivityAt(profile.id, Date())
     }
 
 /** The launch block ApiRequestInterceptor starts: runs updateActivityTimeContinuation on the holder. */

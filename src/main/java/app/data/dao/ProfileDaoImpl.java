@@ -49,6 +49,27 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override // app.data.dao.ProfileDao
+    public Object updateLastNetworkActivityAt(final int id, final java.util.Date at, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return c7.f_2.b(this.__db, new Callable() {
+            @Override
+            public final Object call() {
+                androidx.sqlite.db.SupportSQLiteStatement stmt = __db.compileStatement("UPDATE `Profile` SET `lastNetworkActivityAt` = ? WHERE `id` = ?");
+                // Epoch milliseconds, as the update adapter binds the column.
+                stmt.bindLong(1, at.getTime());
+                stmt.bindLong(2, id);
+                __db.beginTransaction();
+                try {
+                    stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return am.o_2.a;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override // app.data.dao.ProfileDao
     public zm.v0_2 observeProfile() {
         // The SELECT has no WHERE or LIMIT, so it reads every row of profile. Its 18 columns match
         // those in the insert and update adapters, so a new entity field must be added to all
