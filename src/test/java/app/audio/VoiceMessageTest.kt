@@ -92,6 +92,8 @@ class VoiceMessageTest {
         assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { Regex("Slider value=\"0\\.[1-9]").containsMatchIn(screen.dump()) })
         // The second bubble plays on its own; the first keeps its own position and length.
         screen.click("0:03")
+        // Its position moves while it plays, before it ends.
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { times() == listOf("0:01", "0:03", "0:00", "0:02") })
         assertTrue(screen.dump(), AppHost.waitFor(activity) { times() == listOf("0:02", "0:03", "0:00", "0:02") })
     }
 }

@@ -51,6 +51,7 @@ import p0.q0_2;
 
 import rl.i2_2;
 
+import app.audio2.AudioMessageEffectsKt;
 import app.chat.ui2.LoadingIndicatorKt;
 import ui.effect.EventEffectKt;
 import ui.paging.PagingStateKt;
@@ -283,6 +284,7 @@ public final class MessageListScreenKt {
                     composer, 8);
 
             MessageActionsContentKt.MessageActionsContent(null, composer, 0, 1);
+            AudioMessageEffectsKt.DisposeAudioPlayers(null, composer, 0, 1);
 
             // The openImagePreview bits (896) shifted right by 3 give 112 (0x70), the slot of its
             // second parameter in ImageViewerScreen.
