@@ -20,14 +20,16 @@ class SoundPlayer(
     ))
     private val playingState = MutableStateFlow(false)
 
-    /** The names the audio message bubble uses: whether a message plays, and the snackbar log for its errors. */
+    /**
+     * The names the audio message bubble uses: set when a message's player could not be prepared (its next tap builds
+     * a new one instead of resuming), and the snackbar log for its errors.
+     */
     @JvmField val playing = playingState
     @JvmField val snackbarManager = snackBarStateHolder
 
-    /** A message's player was prepared: it starts, and the bubble shows it playing. */
+    /** A message's player was prepared: it starts; a later tap pauses or resumes it. */
     fun onPrepared() {
         startWithCompletion()
-        playingState.value = true
     }
 
     val isSilentMode: Boolean

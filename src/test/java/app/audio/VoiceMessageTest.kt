@@ -95,6 +95,12 @@ class VoiceMessageTest {
         // Its position moves while it plays, before it ends.
         assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { times() == listOf("0:01", "0:03", "0:00", "0:02") })
         assertTrue(screen.dump(), AppHost.waitFor(activity) { times() == listOf("0:02", "0:03", "0:00", "0:02") })
+        // Once it has ended, a tap on the first resumes it from where the second's tap paused it.
+        val sliders = { Regex("Slider value=\"([^\"]*)\"").findAll(screen.dump()).map { it.groupValues[1].toFloat() }.toList() }
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { sliders()[0] == 0f })
+        val paused = sliders()[1]
+        screen.click("0:02")
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { sliders()[1] > paused })
     }
 }
 
