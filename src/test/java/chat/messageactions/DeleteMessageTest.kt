@@ -61,7 +61,7 @@ class DeleteMessageTest {
         screen.click("Delete")
         AppHost.settle(activity, 3)
         screen.click("Delete")
-        AppHost.waitFor(activity) { runBlocking { messages.getMessage(ids[0]) }!!.isDeleted && screen.dump().contains("Text \"Message deleted\"") }
+        AppHost.waitFor(activity) { runBlocking { messages.getMessage(ids[0]) }!!.isDeleted && screen.dump().let { !it.contains("Only mine") && it.contains("Text \"Message deleted\" [text_message]") } }
         assertTrue(runBlocking { messages.getMessage(ids[0]) }!!.isDeleted)
         val forMe = screen.dump()
         assertTrue(forMe, !forMe.contains("Only mine") && forMe.contains("Text \"Message deleted\" [text_message]"))
@@ -78,7 +78,7 @@ class DeleteMessageTest {
         assertNotNull("the contact was not told to delete the message", event)
         assertTrue(event.toString(), event!!.get("data").asString.contains("\"message_id\":\"${ids[1]}\""))
         assertTrue("the message wasn't marked deleted", (1..50).any { AppHost.settle(activity, 1); runBlocking { messages.getMessage(ids[1]) }!!.isDeleted })
-        AppHost.settle(activity, 2)
+        AppHost.waitFor(activity) { screen.dump().let { !it.contains("Everyone's") && Regex("Message deleted\" \\[text_message]").findAll(it).count() == 2 } }
         val forAll = screen.dump()
         assertFalse(forAll, forAll.contains("Everyone's"))
         assertEquals(forAll, 2, Regex("Message deleted\" \\[text_message]").findAll(forAll).count())
