@@ -71,6 +71,7 @@ class SendMessageTest {
         assertNotNull("no chat with the contact stored", chat)
         val stored = runBlocking { component.get<MessageRepository>().getLatestMessageOfType(chat!!.chatId, Message.Type.TEXT) }
         assertEquals(TEXT, stored?.textMessageAttrs?.text)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"$TEXT\" [text_message]") && it.contains("TextField value=\"\" [chat_text_field]") } }
         val shown = screen.dump()
         assertTrue(shown, shown.contains("Text \"$TEXT\" [text_message]") && shown.contains("TextField value=\"\" [chat_text_field]"))
     }

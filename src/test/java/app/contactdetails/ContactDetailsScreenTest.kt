@@ -46,6 +46,7 @@ class ContactDetailsScreenTest {
         screen.click(other.username)
         // The details ask the server for the contact's status and store it.
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[contact_details_screen]") && screen.dump().contains("Text \"Away\"") })
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Dravaren ID\"") }
         assertTrue(screen.dump().contains("Text \"Dravaren ID\""))
         assertEquals(Contact.Status.AWAY, runBlocking { contacts.contactDao.observeById(other.id).first() }?.status)
 

@@ -81,7 +81,7 @@ class ForwardMessageTest {
 
         // The chat with the first one, opened from the new message screen, gets a text.
         screen.clickTag("fab")
-        AppHost.settle(activity, 5)
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"${first.username}\"") }
         screen.click(first.username)
         assertTrue("the chat didn't open\n" + screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[chat_text_field]") })
         screen.type("chat_text_field", TEXT)

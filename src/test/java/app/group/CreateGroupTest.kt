@@ -121,7 +121,7 @@ class CreateGroupTest {
 
         // Back on the chat list the group shows under its title.
         screen.click("Back")
-        AppHost.settle(activity, 5)
+        AppHost.waitFor(activity) { Regex("""Button \[chat_list_item]\n(\s+.*\n)*?\s+Text "$TITLE"""").containsMatchIn(screen.dump()) }
         val list = screen.dump()
         assertTrue(list, Regex("""Button \[chat_list_item]\n(\s+.*\n)*?\s+Text "$TITLE"""").containsMatchIn(list))
     }
@@ -144,7 +144,7 @@ class CreateGroupTest {
 
         // The screen lists the contacts outside the group, the one just removed included.
         screen.clickTag("group_chat_invite_members")
-        AppHost.settle(activity, 5)
+        AppHost.waitFor(activity) { Regex("""Text "(\w+)" \[contact_alias]""").findAll(screen.dump()).map { it.groupValues[1] }.toSet() == setOf(removed.username, added.username) }
         val listed = Regex("""Text "(\w+)" \[contact_alias]""").findAll(screen.dump()).map { it.groupValues[1] }.toSet()
         assertEquals(setOf(removed.username, added.username), listed)
         screen.click(added.username)

@@ -76,7 +76,7 @@ class DownloadFileTest {
                 null, null, false, name, bytes.size.toLong(), mimeType, thumbnail)
             other.send(own.id, "files.metadata.attachment", event, message.messageId)
         }
-        AppHost.settle(activity, 10)
+        AppHost.waitFor(activity) { screen.dump().let { d -> listOf(NOTE.first, "${PHOTO.third.size} B", VIDEO.first, PDF.first, ZIP.first).all { "Text \"$it\"" in d } } }
 
         // A tap on each bubble asks the contact for its bytes; the contact answers on the data channel that the app
         // opens, sends the file encrypted as a whole in chunks of 8 KB, and closes the channel. A third through the zip, its

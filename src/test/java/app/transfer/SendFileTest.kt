@@ -103,6 +103,7 @@ class SendFileTest {
         val stored = runBlocking { component.get<MessageRepository>().getLatestMessageOfType(chat!!.chatId, Message.Type.FILE) }
         assertEquals(NAME, stored?.fileMessageAttrs?.name)
         assertEquals(BYTES.size.toLong(), stored?.fileMessageAttrs?.size)
+        AppHost.waitFor(activity) { Regex("Text \"$NAME\"\n *Text \"${BYTES.size} B TXT\"").containsMatchIn(screen.dump()) }
         val shown = screen.dump()
         assertTrue(shown, Regex("Text \"$NAME\"\n *Text \"${BYTES.size} B TXT\"").containsMatchIn(shown))
     }

@@ -65,8 +65,10 @@ class ChatListTest {
         val screen = Screen.of(activity)
 
         chatWith(activity, first, "To the first")
+        AppHost.waitFor(activity) { screen.dump().contains("[fab]") }
         assertTrue("no new-chat button beside a chat\n" + screen.dump(), screen.dump().contains("[fab]"))
         chatWith(activity, second, "To the second")
+        AppHost.waitFor(activity) { Regex("""\[chat_list_item]""").findAll(screen.dump()).count() == 2 }
         val list = screen.dump()
         assertEquals(list, 2, Regex("""\[chat_list_item]""").findAll(list).count())
 
@@ -103,13 +105,16 @@ class ChatListTest {
         val activity = AppHost.launch()
         val screen = Screen.of(activity)
 
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Allow background use\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Allow background use\""))
         screen.click("Allow")
         assertTrue(AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivity?.action == Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS })
 
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Allow notifications\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Allow notifications\""))
         screen.click("Allow")
         assertTrue(AppHost.waitFor(activity) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) })
+        AppHost.waitFor(activity) { !screen.dump().contains("Text \"Allow") }
         assertFalse(screen.dump(), screen.dump().contains("Text \"Allow"))
     }
 }

@@ -68,7 +68,7 @@ class ContactExportImportTest {
         screen.click("Import contacts")
         AppHost.settle(activity, 2)
         screen.clickTag("vault")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("Button \"${exported.name}\"") }
         screen.click(exported.name)
         AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bob\" [contact_alias]") && it.contains("Text \"2 contacts imported\"") } }
 
