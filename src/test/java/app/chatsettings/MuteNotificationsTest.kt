@@ -82,6 +82,7 @@ class MuteNotificationsTest {
         // One hour: stored with its end, and the worker that ends it is enqueued for then.
         val before = System.currentTimeMillis()
         mute(activity, "1 hour")
+        AppHost.waitFor(activity) { holder.getPreferences()?.notificationsMutedUntilTimestamp != null }
         val muted = holder.getPreferences()!!
         assertEquals(NotificationsOption.DISABLED, muted.notificationsOption)
         assertTrue("$muted", muted.notificationsMutedUntilTimestamp!! - before in TimeUnit.HOURS.toMillis(1)..TimeUnit.HOURS.toMillis(1) + 60_000)
@@ -94,13 +95,16 @@ class MuteNotificationsTest {
 
         // Unmuting brings back the option before the mute, and messages notify again.
         menu(activity, "Unmute notifications")
+        AppHost.waitFor(activity) { holder.getPreferences()?.notificationsOption != NotificationsOption.DISABLED }
         assertEquals(muted.previousNotificationsOption, holder.getPreferences()!!.notificationsOption)
         assertNull(holder.getPreferences()!!.notificationsMutedUntilTimestamp)
         receive("after unmuting")
+        AppHost.waitFor(activity) { posted() == 1 }
         assertEquals(1, posted())
 
         // Until turned back on: no end time and no new worker.
         mute(activity, "Until I turn it back on")
+        AppHost.waitFor(activity) { holder.getPreferences()?.notificationsOption == NotificationsOption.DISABLED }
         assertEquals(NotificationsOption.DISABLED, holder.getPreferences()!!.notificationsOption)
         assertNull(holder.getPreferences()!!.notificationsMutedUntilTimestamp)
         assertEquals(work.id, WorkManager.getInstance(activity).getWorkInfosForUniqueWork("notifications-mute-job").get().single().id)
