@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class PeerConnection {
@@ -61,6 +63,13 @@ public class PeerConnection {
     /** The one "signalling thread": every observer callback runs here, in order. */
     static final ExecutorService SIGNALLING = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "webrtc-signalling");
+        t.setDaemon(true);
+        return t;
+    });
+    /** A connectivity check's round trip: CONNECTED comes this long after CHECKING, never within the call that set it. */
+    static final long CHECK_MILLIS = 200;
+    private static final ScheduledExecutorService CHECKS = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "webrtc-ice-check");
         t.setDaemon(true);
         return t;
     });
@@ -141,8 +150,10 @@ public class PeerConnection {
 
     /**
      * Both sides have both descriptions and, where they trickle candidates, each has added one of the other's: ICE
-     * "connects", channels and streams cross over. A side that adds candidates hands on its own too, so its partner
-     * connects only once it has added one; peers that add none connect on the descriptions alone.
+     * starts "checking" at once and, a check's round trip later ({@link #CHECK_MILLIS}, back on the signalling thread),
+     * "connects", and channels and streams cross over; a peer closed meanwhile does not connect. A side that adds
+     * candidates hands on its own too, so its partner connects only once it has added one; peers that add none connect
+     * on the descriptions alone.
      */
     private void tryConnect() {
         PeerConnection other = remote;
@@ -150,11 +161,14 @@ public class PeerConnection {
         if (!localSet || !remoteSet || !other.localSet || !other.remoteSet) return;
         if (candidateAdded != other.candidateAdded) return;
         for (PeerConnection p : new PeerConnection[] {this, other}) {
-            if (p.iceState != IceConnectionState.CONNECTED) {
-                p.setIceState(IceConnectionState.CHECKING);
-                p.setIceState(IceConnectionState.CONNECTED);
-            }
+            if (p.iceState != IceConnectionState.CONNECTED) p.setIceState(IceConnectionState.CHECKING);
         }
+        CHECKS.schedule(() -> SIGNALLING.execute(() -> connect(other)), CHECK_MILLIS, TimeUnit.MILLISECONDS);
+    }
+
+    private void connect(PeerConnection other) {
+        if (closed || other.closed || remote != other || other.remote != this) return;
+        for (PeerConnection p : new PeerConnection[] {this, other}) p.setIceState(IceConnectionState.CONNECTED);
         pairChannels(this, other);
         pairChannels(other, this);
         for (MediaStream s : localStreams) other.observer.onAddStream(s.mirror());
