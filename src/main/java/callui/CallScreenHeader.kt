@@ -1,22 +1,20 @@
 package callui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.call3.CallStatus
-import com.dravaren.messenger.R
+import app.videocall.CallInfoKt
+import com.dravaren.messenger.ui.screen.call.CallViewModel
 import network.ConnectionQuality
 
 /**
- * The contact's name over the call's status. With the other side's video showing
- * ([remoteVideoOn]) it is drawn only while the controls are shown; a free-tier call shows the
- * upgrade badge.
+ * The call's header (CallInfo: avatar, name, status or running time, and the free tier's badge and
+ * warning). With the other side's video showing ([remoteVideoOn]) it is drawn only while the
+ * controls are shown.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -32,24 +30,13 @@ fun CallScreenHeader(
     onUpsellBadgeClick: () -> Unit,
 ) {
     if (remoteVideoOn && !controlsVisible) return
+    val call = viewModel<CallViewModel>().callSession.collectAsState().value ?: return
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(text = displayName)
-        val label = when {
-            connectionQuality == ConnectionQuality.POOR -> R.string.connecting
-            status == CallStatus.DIALING -> R.string.dialing
-            status == CallStatus.RINGING -> R.string.ringing
-            status == CallStatus.CONNECTING -> R.string.connecting
-            status == CallStatus.ACTIVE -> null
-            else -> R.string.call_ended
-        }
-        if (label != null) {
-            Text(text = stringResource(label), modifier = Modifier.padding(top = 8.dp))
-        }
-        if (showUpsellBadge) {
-            Text(
-                text = stringResource(R.string.upgrade_now),
-                modifier = Modifier.padding(top = 8.dp).clickable(onClick = onUpsellBadgeClick),
-            )
-        }
+        // Calls of a user without premium are the time-limited ones (the badge's flag); nothing hides the badge.
+        CallInfoKt.CallInfo(
+            o0.i_2.INSTANCE, status, call.isVideoCall(), false, displayName, profileImageUrl,
+            call.duration.collectAsState().value, showUpsellBadge, !showUpsellBadge, lm.a_2 { onUpsellBadgeClick() },
+            currentComposer as a1.h_2, 0, 0
+        )
     }
 }

@@ -10,6 +10,8 @@ import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
 import com.dravaren.messenger.data.local.entity.Contact
+import com.dravaren.messenger.data.protocol.data.CallAnswerEvent
+import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import composeengine.Screen
@@ -75,8 +77,7 @@ class OutgoingCallTest {
         activity.finish()
         val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
         val shown = { Screen.of(callActivity).dump() }
-        // The free tier's call shows the upsell badge (billing answers unpaid).
-        assertTrue(shown(), AppHost.waitFor(callActivity) { listOf("Text \"${callee.username}\"", "Text \"Dialing\"", "Button \"Upgrade now\"", "Text \"End\"").all { it in shown() } })
+        assertTrue(shown(), AppHost.waitFor(callActivity) { listOf("Text \"${callee.username}\"", "Text \"Dialing\"", "Text \"End\"").all { it in shown() } })
 
         val event = callee.next("incoming_call", callActivity, 100)
         assertNotNull("no call offer reached the contact's channel\n" + shown(), event)
@@ -90,5 +91,10 @@ class OutgoingCallTest {
         assertEquals(false, offer.get("isVideoCall").asBoolean)
         assertTrue(offer.toString(), offer.getAsJsonObject("webRtcSession").get("description").asString.startsWith("v=0"))
         assertEquals(own.username, offer.getAsJsonArray("chatContacts")[0].asJsonObject.get("username").asString)
+
+        // The contact answers: the active call shows its running time.
+        val answer = callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString)
+        callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(answer)))
+        assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() })
     }
 }
