@@ -147,7 +147,7 @@ class DuressCodeTest {
             // A wrong passcode is refused and the dialog stays; the right one turns the duress code off.
             if (passcode == "1357") assertTrue(screen.dump(), screen.dump().contains("Text \"Disable duress code\"") && holder.profile?.duressCode == duressCode)
         }
-        AppHost.waitFor(activity) { holder.profile?.duressCode == null }
+        AppHost.waitFor(activity) { holder.profile?.duressCode == null && screen.dump().let { !it.contains("Disable duress code") && it.contains("[unchecked]") } }
         assertNull(holder.profile?.duressCode)
         assertTrue(screen.dump(), !screen.dump().contains("Disable duress code") && screen.dump().contains("[unchecked]"))
     }
