@@ -79,6 +79,7 @@ class MessageSettingsTest {
         AppHost.settle(activity)
         screen.click(other.username)
         AppHost.settle(activity, 5)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("[chat_text_field]") && it.contains("Text \"Message deleted\" [text_message]") } }
         val chat = screen.dump()
         assertTrue(chat, chat.contains("[chat_text_field]") && !chat.contains("Soon gone"))
     }

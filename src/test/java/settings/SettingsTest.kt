@@ -69,17 +69,19 @@ class SettingsTest {
         screen.clickTag("chat_navigation")
         AppHost.settle(activity)
         openSettings()
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Out hiking\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Out hiking\""))
         screen.click("Messages")
         AppHost.settle(activity)
         screen.click("Automatically delete messages")
-        AppHost.settle(activity, 2)
+        AppHost.waitFor(activity) { screen.dump().contains("Toggle checked\n    RadioButton checked\n    Text \"7 days\"") }
         val sheet = screen.dump()
         assertTrue(sheet, sheet.contains("Toggle checked\n    RadioButton checked\n    Text \"7 days\""))
 
         // Unpaid (the billing stand-in answers no purchase), "Never" opens the upsell and changes nothing.
         screen.click("Never")
         AppHost.settle(activity, 2)
+        AppHost.waitFor(activity) { screen.dump().contains("[subscription_start_trial_button]") }
         val upsell = screen.dump()
         assertTrue(upsell, upsell.contains("[subscription_start_trial_button]"))
         assertEquals(7 * 24 * 60, runBlocking { preferences.preferencesStore.observe().first() }?.messageDeleteMinutes)

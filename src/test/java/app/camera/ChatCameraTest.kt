@@ -79,7 +79,7 @@ class ChatCameraTest {
         AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivityForResult.also { pick = it } != null }
         assertEquals(Intent.ACTION_GET_CONTENT, pick?.intent?.action)
         shadowOf(activity).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(IMAGE))
-        AppHost.settle(activity, 3)
+        AppHost.waitFor(activity) { screen.dump().contains("[camera_control_send]") }
 
         // The chosen image replaces the preview, and its send button sends it into the chat.
         screen.clickTag("camera_control_send")
@@ -92,6 +92,7 @@ class ChatCameraTest {
         assertEquals("image/png", photo.get("mimeType").asString)
         // The contact fetches the photo, and the sent message is done.
         assertArrayEquals(PHOTO, other.fetch(ownId, photo.get("messageId").asString, activity))
+        AppHost.waitFor(activity) { screen.dump().let { shown -> "Text \"2.4 KB PNG\"" in shown && listOf("Sending", "failed").none { it in shown } } }
         val shown = screen.dump()
         assertTrue(shown, "Text \"2.4 KB PNG\"" in shown && listOf("Sending", "failed").none { it in shown })
     }

@@ -37,12 +37,12 @@ class NavGraphTest {
         screen.clickTag("chat_list_topbar_menu_button")
         AppHost.settle(activity, 2)
         screen.click("Settings")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("[settings_screen]") && it.contains("Text \"Dravaren Premium\"") } }
         val settings = screen.dump()
         assertTrue(settings, settings.contains("[settings_screen]") && settings.contains("Text \"Dravaren Premium\""))
 
         screen.click("Dravaren Premium")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("[subscription_start_trial_button]") && it.contains("Text \"Unlimited contacts\"") && !it.contains("[settings_screen]") } }
         val details = screen.dump()
         assertTrue(details, details.contains("[subscription_start_trial_button]") && details.contains("Text \"Unlimited contacts\""))
         assertFalse(details, details.contains("[settings_screen]"))

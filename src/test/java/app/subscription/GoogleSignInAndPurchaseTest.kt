@@ -93,6 +93,7 @@ class GoogleSignInAndPurchaseTest {
         val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
         signInFromThePictureSwitch(activity)
 
+        AppHost.waitFor(activity, 100) { profiles.profile?.email == "walker@example.com" && Screen.of(activity).dump().let { it.contains("Image desc=\"Profile picture\"") && it.contains("Use your Google profile picture\"\n  Button [checked]") } }
         assertEquals("walker@example.com", profiles.profile?.email)
         val settings = Screen.of(activity).dump()
         assertTrue(settings, settings.contains("Image desc=\"Profile picture\"") && settings.contains("Use your Google profile picture\"\n  Button [checked]"))
@@ -108,6 +109,7 @@ class GoogleSignInAndPurchaseTest {
         runBlocking { component.get<FirebaseRepository>().setAccessTokenForEmail(old.token, "mover@example.com") }
         val screen = Screen.of(activity)
         signInFromThePictureSwitch(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("This email is linked to another Dravaren account. Delete the old account to continue.") }
         screen.clickTagNear("This email is linked to another Dravaren account. Delete the old account to continue.", "unchecked")
         AppHost.settle(activity, 2)
         screen.click("Delete")
@@ -125,6 +127,7 @@ class GoogleSignInAndPurchaseTest {
         val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
         val screen = Screen.of(activity)
         signInFromThePictureSwitch(activity)
+        AppHost.waitFor(activity) { FirebaseAuth.getInstance().currentUser?.email == "leaver@example.com" }
         assertEquals("leaver@example.com", FirebaseAuth.getInstance().currentUser?.email)
         val token = profiles.profile!!.accessToken
         screen.click("Security")
@@ -160,11 +163,11 @@ class GoogleSignInAndPurchaseTest {
         screen.click("Dravaren Premium")
         AppHost.settle(activity)
         activity.onBackPressedDispatcher.onBackPressed()
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("[settings_screen]") }
         assertTrue(screen.dump(), screen.dump().contains("[settings_screen]"))
 
         screen.click("Dravaren Premium")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("[subscription_start_trial_button]\n") }
         screen.clickTag("subscription_start_trial_button")
         AppHost.settle(activity)
         pickTheAccount(activity)
@@ -175,6 +178,7 @@ class GoogleSignInAndPurchaseTest {
         screen.click("Continue")
         AppHost.settle(activity)
         openSettings(activity)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Premium\"") && !it.contains("Free plan") } }
         val settings = screen.dump()
         assertTrue(settings, settings.contains("Text \"Premium\"") && !settings.contains("Free plan"))
     }

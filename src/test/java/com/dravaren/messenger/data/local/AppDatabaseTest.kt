@@ -11,9 +11,11 @@ import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.MessageContactCrossRef
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -95,8 +97,10 @@ class AppDatabaseTest {
         val contacts: ContactDao2 = db.getCallDao()
         contacts.insert(Contact(contactId = 11, username = "alice001", name = "Alice"))
         contacts.insert(Contact(contactId = 12, username = "bob00001", name = "Bob"))
-        val emissions = async { withTimeout(10_000) { contacts.observeAllContacts().take(2).toList() } }
-        Thread.sleep(500)
+        val first = CompletableDeferred<Unit>()
+        val emissions = async { withTimeout(10_000) { contacts.observeAllContacts().onEach { first.complete(Unit) }.take(2).toList() } }
+        // The flow's first emission comes once it watches the table, so the insert is seen as a change.
+        withTimeout(10_000) { first.await() }
         contacts.insert(Contact(contactId = 13, username = "carol001", name = "Carol"))
         val seen = emissions.await()
         assertEquals(listOf(11, 12), seen[0].map { it.contactId })

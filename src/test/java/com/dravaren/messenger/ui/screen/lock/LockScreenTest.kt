@@ -89,22 +89,27 @@ class LockScreenTest {
 
         AppHost.setPasscode(activity, "2468")
         // The lock state starts locked and had nothing to guard until now, so the new passcode is asked for at once.
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Unlock account\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
         enter("2468")
+        AppHost.waitFor(activity) { screen.dump().contains("[chat_navigation]") }
         screen.clickTag("chat_navigation")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("[chat_list_screen]") }
         assertTrue(screen.dump(), screen.dump().contains("[chat_list_screen]"))
 
         toTheBackgroundAndBack(activity)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Unlock account\"") && !it.contains("[chat_list_screen]") } }
         val locked = screen.dump()
         assertTrue(locked, locked.contains("Text \"Unlock account\"") && !locked.contains("[chat_list_screen]"))
 
         enter("1357")
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Unlock account\"") && it.contains("5 attempts remaining") && !it.contains("[chat_list_screen]") } && profiles.profile?.passcodeSafetyIncorrectAttempts == 1 }
         val wrong = screen.dump()
         assertTrue(wrong, wrong.contains("Text \"Unlock account\"") && wrong.contains("5 attempts remaining") && !wrong.contains("[chat_list_screen]"))
         assertEquals(1, profiles.profile?.passcodeSafetyIncorrectAttempts)
 
         enter("2468")
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("[chat_list_screen]") && !it.contains("Unlock account") } && profiles.profile?.passcodeSafetyIncorrectAttempts == 0 }
         val unlocked = screen.dump()
         assertTrue(unlocked, unlocked.contains("[chat_list_screen]") && !unlocked.contains("Unlock account"))
         assertEquals(0, profiles.profile?.passcodeSafetyIncorrectAttempts)
@@ -115,7 +120,9 @@ class LockScreenTest {
         val activity = start()
         val screen = Screen.of(activity)
         AppHost.setPasscode(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Unlock account\"") }
         enter(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().contains("Button \"Security\"") }
         screen.click("Security")
         AppHost.settle(activity)
         screen.clickTagNear("Unlock the app with biometrics", "unchecked")
@@ -123,11 +130,12 @@ class LockScreenTest {
         screen.clickTag("chat_navigation")
         AppHost.settle(activity)
         toTheBackgroundAndBack(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Unlock account\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
 
         // The sensor accepts the user's finger.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("[chat_list_screen]") && !it.contains("Unlock account") } }
         val unlocked = screen.dump()
         assertTrue(unlocked, unlocked.contains("[chat_list_screen]") && !unlocked.contains("Unlock account"))
     }
@@ -138,6 +146,7 @@ class LockScreenTest {
         val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
         val token = profiles.profile!!.accessToken
         AppHost.setPasscode(activity, "2468")
+        AppHost.waitFor(activity) { Screen.of(activity).dump().contains("Text \"Unlock account\"") }
         // The third, fourth and fifth wrong passcodes are each followed by a cooldown: 30 s, 3 min, 10 min.
         for ((code, cooldown) in listOf("1111" to 0L, "2222" to 0L, "3333" to 30L, "4444" to 180L, "5555" to 600L)) {
             enter(activity, code)

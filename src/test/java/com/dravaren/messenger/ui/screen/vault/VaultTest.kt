@@ -129,7 +129,9 @@ class VaultTest {
             screen.click("Upload")
             AppHost.settle(activity, 2)
             pick(activity, "4")
+            AppHost.waitFor(activity) { runBlocking { repository.getByExternalUri(doc("4").toString()) } != null }
             val photo = runBlocking { repository.getByExternalUri(doc("4").toString()) }!!
+            AppHost.waitFor(activity) { screen.dump().contains("Text \"${photo.name.substringBeforeLast(".")}\"") }
             screen.click(photo.name.substringBeforeLast("."))
             AppHost.settle(activity, 5)
             screen.clickTag("vault_topbar_menu_button")
@@ -154,7 +156,7 @@ class VaultTest {
         screen.type("Folder name", "Receipts")
         AppHost.settle(activity, 1)
         screen.click("Save")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Receipts\"") }
         screen.click("Receipts")
         AppHost.settle(activity)
         // The fab's first button uploads into the open folder.
@@ -182,6 +184,7 @@ class VaultTest {
         screen.click("Upload")
         AppHost.settle(activity, 2)
         pick(activity, "1", "2", "5", "6", "7", "8", "9", "10", "3")
+        AppHost.waitFor(activity) { screen.dump().contains("Search 9 files") }
 
         // Select from one file's menu; a click on another file then adds it to the selection, up to eight files.
         screen.longClick("Notes")
@@ -212,6 +215,7 @@ class VaultTest {
         screen.click("Upload")
         AppHost.settle(activity, 2)
         pick(activity, "1", "2")
+        AppHost.waitFor(activity) { screen.dump().contains("Search 2 files") }
         screen.clickTag("vault_list_topbar_menu_button")
         AppHost.settle(activity, 2)
         screen.click("Vault settings")

@@ -61,10 +61,11 @@ class DuressCodeTest {
     private fun setThePasscodeAndTheDuressCode(activity: MainActivity) {
         val screen = Screen.of(activity)
         AppHost.setPasscode(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Unlock account\"") }
         screen.type("passcode", "2468")
         AppHost.settle(activity, 2)
         screen.click("Continue")
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("Button \"Security\"") }
         screen.click("Security")
         AppHost.settle(activity)
         screen.clickTagNear("Duress code", "unchecked")
@@ -111,7 +112,7 @@ class DuressCodeTest {
         process.currentState = Lifecycle.State.RESUMED
         process.currentState = Lifecycle.State.CREATED
         process.currentState = Lifecycle.State.RESUMED
-        AppHost.settle(activity)
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Unlock account\"") }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
 
         // The wipe ends the process with exitProcess(0).
@@ -134,6 +135,7 @@ class DuressCodeTest {
         val duressCode = holder.profile?.duressCode
         assertNotNull(duressCode)
 
+        AppHost.waitFor(activity) { screen.dump().contains("Button \"Security\"") }
         screen.click("Security")
         AppHost.settle(activity)
         screen.clickTagNear("Duress code", "checked")
@@ -144,7 +146,8 @@ class DuressCodeTest {
             AppHost.settle(activity, 2)
             screen.click("Delete")
             AppHost.settle(activity)
-            // A wrong passcode is refused and the dialog stays; the right one turns the duress code off.
+            // A wrong passcode is refused (the field is emptied) and the dialog stays; the right one turns the duress code off.
+            if (passcode == "1357") AppHost.waitFor(activity) { screen.dump().contains("TextField value=\"\" [passcode]") }
             if (passcode == "1357") assertTrue(screen.dump(), screen.dump().contains("Text \"Disable duress code\"") && holder.profile?.duressCode == duressCode)
         }
         AppHost.waitFor(activity) { holder.profile?.duressCode == null && screen.dump().let { !it.contains("Disable duress code") && it.contains("[unchecked]") } }
