@@ -234,6 +234,8 @@ class CallConnection(
    * destroy() last, once nothing else refers to the live connection.
    */
   private fun releaseResources() {
+    // onCleared sets ACTIVE after a reconnect; a call torn down keeps its ended status.
+    callState.client.onCleared = {}
     callState.client.disconnect()
 
     val job = clientHolder.job

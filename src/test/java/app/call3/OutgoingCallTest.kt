@@ -15,6 +15,7 @@ import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import composeengine.Screen
+import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -96,5 +97,12 @@ class OutgoingCallTest {
         val answer = callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString)
         callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(answer)))
         assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() })
+
+        // The contact hangs up: the call screen leaves for the chat list.
+        val payload = Base64.getEncoder().encodeToString(callee.encrypt(own.id, "{}".toByteArray()))
+        AppHost.http(server, "DELETE", "user/${own.id}/call/end", "{\"payload\":\"$payload\"}", callee.token)
+        assertTrue(shown(), AppHost.waitFor(callActivity) { callActivity.isFinishing })
+        val started = generateSequence { shadowOf(callActivity.application).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any { it.component?.className == MainActivity::class.java.name })
     }
 }
