@@ -221,7 +221,7 @@ public final class ChatFormatter {
     public static final String contactStatusWithDescription(final Contact contact, boolean keepDescription, boolean hideDescription, final a1.h_2 composer, final int changed, final int defaults) {
         composer.e(1778333710);
         BaseViewModel model;
-        // The view model is only created here when its default value is requested
+        // The view model is resolved from the owner whether or not its default value is requested
         if ((defaults & 1) != 0) {
             composer.e(-550968255);
             final ViewModelStoreOwner owner = u4.a_2.a(composer);
@@ -236,7 +236,17 @@ public final class ChatFormatter {
             model = (BaseViewModel)viewModel;
         }
         else {
-            model = null;
+            composer.e(-550968255);
+            final ViewModelStoreOwner owner = u4.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            final ll.c_2 factory = d8.a_2.j(owner, composer);
+            composer.e(564614654);
+            final ViewModel viewModel = d3.o_2.N(BaseViewModel.class, owner, factory, composer);
+            composer.E();
+            composer.E();
+            model = (BaseViewModel)viewModel;
         }
         if ((defaults & 4) != 0) {
             keepDescription = false;
