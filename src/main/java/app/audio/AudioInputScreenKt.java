@@ -187,6 +187,8 @@ public final class AudioInputScreenKt {
                     // Recordings shorter than the minimum length are dropped instead of sent
                     if (((Number) model.audioRecorder.elapsedMillis.getValue()).intValue() >= 400) {
                         mi.c_2.k(i3_2.j(model), null, 0, new SendAudioMessageSuspendLambda(model, null), 3);
+                    } else {
+                        model.audioRecorder.stop();
                     }
                     return Unit.INSTANCE;
                 }

@@ -101,6 +101,12 @@ class VoiceMessageTest {
         val paused = sliders()[1]
         screen.click("0:02")
         assertTrue(screen.dump(), AppHost.waitFor(activity, 40) { sliders()[1] > paused })
+
+        // A recording too short to send (under 0.4 s) is dropped, and the microphone stops.
+        IconControls.click(activity, afterTag = "chat_text_field")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"Recording voice message\"" in screen.dump() })
+        IconControls.click(activity)
+        assertTrue("the microphone still records", AppHost.waitFor(activity) { component.get<AudioRecorder>().recorder == null })
     }
 }
 
