@@ -239,10 +239,10 @@ public final class AudioMessageKt {
                                 }
                                 MutableStateFlow players = viewModel.players;
                                 Map map = MapsKt.toMutableMap((Map) players.getValue());
-                                // putIfAbsent keeps any player already stored under this message
+                                // put replaces any player already stored under this message
                                 // id. The map is copied and set back as a new value so that
                                 // collectors of players see a change.
-                                map.putIfAbsent(clickedMessage.getMessageId(), newPlayer);
+                                map.put(clickedMessage.getMessageId(), newPlayer);
                                 players.setValue(map);
                                 AudioMessageAttributes audioMessageAttrs1 = clickedMessage.getAudioMessageAttrs();
                                 if (audioMessageAttrs1 != null) {
