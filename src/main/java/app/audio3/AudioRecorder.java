@@ -42,13 +42,15 @@ public final class AudioRecorder {
     }
 
     public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        ParcelFileDescriptor readFd = null;
+        ParcelFileDescriptor writeFd = null;
         try {
             k_2.f(scope, "scope");
             // Both pipe ends are wrapped; the read end feeds inputStream, the write end becomes
             // the recorder's output file.
             ParcelFileDescriptor[] fds = ParcelFileDescriptor.createPipe();
-            ParcelFileDescriptor readFd = new ParcelFileDescriptor(fds[0]);
-            ParcelFileDescriptor writeFd = new ParcelFileDescriptor(fds[1]);
+            readFd = new ParcelFileDescriptor(fds[0]);
+            writeFd = new ParcelFileDescriptor(fds[1]);
             this.inputStream = new ParcelFileDescriptor.AutoCloseInputStream(readFd);
             // Each start replaces inputStream and buffer, so bytes from an earlier recording are
             // no longer reachable here.
@@ -101,12 +103,24 @@ public final class AudioRecorder {
             if (recorder8 != null) {
                 recorder8.start();
             }
+            writeFd.close();
 
             // Launched after start, so the reader begins once the recorder is already writing to
             // the pipe.
             this.readJob = mi.c_2.k(scope, l0_2.b, 0, new RecordingReadJob(this, null), 2);
         } catch (Throwable undeclared$) {
+            closeQuietly(writeFd);
+            closeQuietly(readFd);
             throw rethrow$(undeclared$);
+        }
+    }
+
+    private static void closeQuietly(ParcelFileDescriptor fd) {
+        if (fd != null) {
+            try {
+                fd.close();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 
@@ -128,6 +142,10 @@ public final class AudioRecorder {
                 recorder3.release();
             }
         } catch (java.lang.Exception e_caught) {
+            MediaRecorder failed = this.recorder;
+            if (failed != null) {
+                failed.release();
+            }
             // On every path readJob.h(null) is called and recorder cleared, so a second stop()
             // finds only null guards and repeats readJob.h(null).
             j = this.readJob;
