@@ -38,7 +38,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * Assembles the outgoing batch from pending acknowledgements, seen events, call signalling, audio
@@ -500,9 +499,8 @@ class BatchDataCollector(
             }
         remainingEventsCount -= iceCandidates.size
         // Messages already sent and waiting for delivery, or taken less than a minute ago, stay out.
-        val sendDatas = runBlocking {
+        val sendDatas =
             TakeNotDeliveredMessagesCoroutine(this@BatchDataCollector, remainingEventsCount, allContactIds)()
-        }
         val messageToSend = encryptNotDeliveredMessages(
             sendDatas = sendDatas,
         )
