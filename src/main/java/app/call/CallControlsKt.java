@@ -582,7 +582,7 @@ public final class CallControlsKt {
                                     : R.drawable.ic_mic_off;
                             composer.endReplaceableGroup();
                             IconKt.Icon(PainterResources.painterResource(resId, composer),
-                                    StringResources_androidKt.stringResource(micOn ? R.string.unmute : R.string.mute,
+                                    StringResources_androidKt.stringResource(micOn ? R.string.mute : R.string.unmute,
                                             composer), it2, null, null, 0.0F, null, composer, 8, 120);
                         }
                         return Unit.INSTANCE;
