@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 
 import lm.a_2;
 
+import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.Camera2Enumerator;
 import org.webrtc.CameraVideoCapturer;
@@ -75,6 +76,8 @@ public final class WebRtcCallSession extends WebRtcClient {
     public VideoTrack localVideoTrack;
 
     public AudioTrack localAudioTrack;
+
+    private AudioSource localAudioSource;
 
     public final g1_2<Boolean> extraFlag;
 
@@ -370,6 +373,10 @@ public final class WebRtcCallSession extends WebRtcClient {
                 if (mediaStreamTrack != null) {
                     mediaStreamTrack.dispose();
                 }
+                if (this.localAudioSource != null) {
+                    this.localAudioSource.dispose();
+                    this.localAudioSource = null;
+                }
                 this.localStream = null;
             }
             MediaStream createLocalMediaStream = getPeerConnectionFactory().createLocalMediaStream("1");
@@ -377,9 +384,10 @@ public final class WebRtcCallSession extends WebRtcClient {
             // The audio track is always created but only added to the stream while audioEnabled is
             // true.
             boolean booleanValue = ((Boolean) this.audioEnabled.getValue()).booleanValue();
+            this.localAudioSource = getPeerConnectionFactory().createAudioSource(new MediaConstraints());
             AudioTrack createAudioTrack = getPeerConnectionFactory().createAudioTrack(
                 "1",
-                getPeerConnectionFactory().createAudioSource(new MediaConstraints())
+                this.localAudioSource
             );
             this.localAudioTrack = createAudioTrack;
             if (booleanValue) {
@@ -462,6 +470,7 @@ public final class WebRtcCallSession extends WebRtcClient {
             ((CameraVideoCapturer) this.cameraCapturer$delegate.getValue()).stopCapture();
             sendMediaState();
         } catch (Throwable th) {
+            sendMediaState();
         }
     }
 
