@@ -40,7 +40,6 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -147,7 +146,7 @@ fun CameraScreenContent(
                     val metadata = ImageCapture.Metadata().apply { isReversedHorizontal = selectedIndex == 0 }
                     imageCapture.takePicture(
                         ImageCapture.OutputFileOptions.Builder(photoFile).setMetadata(metadata).build(),
-                        Executors.newSingleThreadExecutor(),
+                        ContextCompat.getMainExecutor(context),
                         ImageSavedCallback(photoFile, onImageSelected, onCameraError)
                     )
                 },
