@@ -30,9 +30,9 @@ public final class RetakeImageReference extends j_2 implements lm.a_2 {
             Uri uri = (Uri) cameraViewModel.imageUri.getValue();
             vaultFileManager.getClass();
             if (uri != null) {
-                // Deletes the file with the same name in the app's files directory and ignores the
+                // Deletes the file with the same name in the app's cache directory and ignores the
                 // result of delete.
-                new File(vaultFileManager.context.getFilesDir(), i3_2.m(uri).getName()).delete();
+                new File(vaultFileManager.context.getCacheDir(), i3_2.m(uri).getName()).delete();
             }
         }
         // imageUri is cleared whatever the image source was and whether or not the delete worked.
