@@ -169,9 +169,10 @@ public final class CallMessageItem {
         ManagedActivityResultLauncher audioLauncher = b.f_2.g(
                 new d.b_2(3), obj -> {
                     boolean granted = (boolean) obj;
-                    // Only a granted camera result starts CallClickJob, using isVideoCall as
-                    // captured by this composition. A denial does nothing here.
-                    if (granted) {
+                    // A granted camera result, or any result for a voice call, starts
+                    // CallClickJob, using isVideoCall as captured by this composition. A camera
+                    // denial for a video call does nothing here.
+                    if (granted || !isVideoCall) {
                         ChatPreviewViewModel vm = chatPreviewViewModel;
                         boolean video = isVideoCall;
                         mi.c_2.k(
