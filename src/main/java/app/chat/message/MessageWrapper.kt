@@ -185,9 +185,9 @@ fun MessageWrapper(
                             .padding(contentPadding)
                             .constrainAs(messageRef) {
                                 // The bubble hangs below the reply preview when there is one, and
-                                // otherwise below the sender header. The negative 8dp margin pulls
-                                // it up so the two overlap by 8dp.
-                                top.linkTo(
+                                // otherwise, unless forwarded, below the sender header. The negative
+                                // 8dp margin pulls it up so the two overlap by 8dp.
+                                if (message.hasReply || !isForwarded) top.linkTo(
                                     (if (message.hasReply) headerRef else senderRef).bottom,
                                     margin = (-8).dp
                                 )
@@ -211,6 +211,7 @@ fun MessageWrapper(
  * [defaults] leaves argument n at its default (bit 3: showSender, bit 7: onLongClick).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun MessageWrapper(
     modifier: Modifier?, isSelected: Boolean, highlights: List<Int>?, showSender: Boolean, fullWidth: Boolean,
     message: MessageItem, onClick: () -> Unit, onLongClick: (() -> Unit)?,
@@ -249,6 +250,7 @@ fun MessageBody(
  * of an incoming group message) beside the trailing content (the wrapped message).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun MessageMenuAnchor(
     message: MessageItem, isOutgoing: Boolean, isGroup: Boolean,
     leadingContent: Function2<a1.h_2, Int, Unit>,
