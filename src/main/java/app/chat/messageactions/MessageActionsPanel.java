@@ -606,10 +606,12 @@ public final class MessageActionsPanel {
             kotlin.jvm.functions.Function2<? super h_2, ? super Integer, ?> content,
             h_2 composer, int changed, int changed1, int defaults) {
         showMessageActions(owner, id, message, visibleContactIds, enabled, caption, captionColor, showBolt,
-                onPrimaryAction == null ? null : () -> { onPrimaryAction.invoke(); return kotlin.Unit.INSTANCE; },
-                onSecondaryAction == null ? null : () -> { onSecondaryAction.invoke(); return kotlin.Unit.INSTANCE; },
-                (c, n) -> { menuAnchor.invoke(c, n); return kotlin.Unit.INSTANCE; },
-                (c, n) -> { content.invoke(c, n); return kotlin.Unit.INSTANCE; },
+                onPrimaryAction == null ? null
+                        : (lm.a_2<kotlin.Unit>) () -> { onPrimaryAction.invoke(); return kotlin.Unit.INSTANCE; },
+                onSecondaryAction == null ? null
+                        : (lm.a_2<kotlin.Unit>) () -> { onSecondaryAction.invoke(); return kotlin.Unit.INSTANCE; },
+                (p_2<h_2, Integer, kotlin.Unit>) (c, n) -> { menuAnchor.invoke(c, n); return kotlin.Unit.INSTANCE; },
+                (p_2<h_2, Integer, kotlin.Unit>) (c, n) -> { content.invoke(c, n); return kotlin.Unit.INSTANCE; },
                 composer, changed, changed1, defaults);
     }
 }
