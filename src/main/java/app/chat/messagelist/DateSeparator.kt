@@ -1,6 +1,7 @@
 package app.chat.messagelist
 
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import java.text.DateFormat
 import java.util.Calendar
@@ -9,6 +10,7 @@ import java.util.Calendar
 object DateSeparator {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun DateSeparatorContent(timestamp: Calendar, composer: Composer, changed: Int) {
         Text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(timestamp.time))
     }
