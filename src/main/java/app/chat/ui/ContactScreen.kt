@@ -22,6 +22,7 @@ fun ContactScreen(
 
 /** The form the decompiled callers use: (changed, composer, onBackClick, onContactClick). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ContactScreen(changed: Int, composer: a1.Composer, onBackClick: () -> Unit, onContactClick: (Contact) -> Unit) =
     ContactScreen(onBackClick, onContactClick)
 
