@@ -173,9 +173,9 @@ fun MessageWrapper(
                             .padding(start = if (!message.hasReply && !isForwarded) 0.dp else 8.dp)
                             .background(backgroundColor, RoundedCornerShape(12.dp))
                             .clip(RoundedCornerShape(12.dp))
-                            .pointerInput(message, isSelected) {
-                                // pointerInput restarts this detector only when message or
-                                // isSelected changes. Taps are caught inside the clipped bubble,
+                            .pointerInput(message, isSelected, onClick, onLongClick) {
+                                // pointerInput restarts this detector when message, isSelected or
+                                // a callback changes. Taps are caught inside the clipped bubble,
                                 // but not on the start padding applied before the background.
                                 detectTapGestures(
                                     onLongPress = { onLongClick() },

@@ -32,9 +32,9 @@ import androidx.compose.ui.text.style.TextOverflow
     val layoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
     BasicText(
         text = text,
-        modifier = modifier.pointerInput(onClick) {
-            // Keying pointerInput on onClick restarts gesture detection whenever a new onClick is
-            // passed.
+        modifier = modifier.pointerInput(onClick, onLongClick) {
+            // Keying pointerInput on onClick and onLongClick restarts gesture detection whenever a
+            // new callback is passed.
             detectTapGestures(
                 onLongPress = { onLongClick() },
                 onTap = { offset ->
