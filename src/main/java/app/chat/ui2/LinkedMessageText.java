@@ -91,12 +91,14 @@ public final class LinkedMessageText {
             urls.add(match);
         }
         Iterator it = urls.iterator();
+        int searchFrom = 0;
         while (it.hasNext()) {
             String url = (String) it.next();
             // Matcher positions refer to withoutEmails, which is shorter wherever an address was
             // removed. The span is therefore located again in text.
-            int start = vm.l_2.l0(text, url, 0, false, 6);
+            int start = vm.l_2.l0(text, url, searchFrom, false, 4);
             int end = url.length() + start;
+            searchFrom = end;
             builder.a(new m2.r_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x2.g_2.c, null, 12287), start, end);
             // The tag "URL" must match the tag ClickLambda queries.
             builder.d.add(new m2.b_2.a_2.a_3(url, start, end, "URL"));
