@@ -15,7 +15,7 @@ public final class TextLabelKt {
     public static final void StyledText(Modifier modifier, String text, boolean singleLine, long color, int style, int weight,
             long fontSize, Composer composer, int changed, int defaults) {
         Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        int textDefaults = 0xfff8 | ((defaults & 8) != 0 ? 4 : 0);
+        int textDefaults = 0xdff8 | ((defaults & 8) != 0 ? 4 : 0);
         app.ui.compose3.s7_2.c(text, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                 singleLine ? 1 : Integer.MAX_VALUE, null, null, composer, 0, 0, textDefaults);
     }
