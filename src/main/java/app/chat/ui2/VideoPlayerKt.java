@@ -177,16 +177,16 @@ public final class VideoPlayerKt {
                     !player.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(),
                     4, player.getCurrentPositionUsInternal(newPlaybackInfo), -1, false);
             player.prepare();
+            // These run only after creation, so a later pause is kept. Repeat mode 0 is off.
+            player.setPlayWhenReady(true);
+            player.play();
+            player.setRepeatMode(0);
             restartComposer.updateValue(player);
             remembered = player;
         }
         restartComposer.end(false);
         Intrinsics.checkNotNullExpressionValue(remembered, "remember {\n        ExoPl\u2026are()\n            }\n    }");
         ExoPlayer exoPlayer = (ExoPlayer) remembered;
-        // These run on every recomposition, not only after creation. Repeat mode 0 is off.
-        exoPlayer.setPlayWhenReady(true);
-        exoPlayer.play();
-        exoPlayer.setRepeatMode(0);
         Context viewContext = playerContext;
         final class PlayerViewFactory extends Lambda implements Function1 {
             public PlayerViewFactory() {
