@@ -466,10 +466,12 @@ public final class ChatListItemKt {
                         }
                     }
                     preview = ChatFormatter.callMessageText(lastMessage, isVideoCall, composer);
-                    if (lastMessage.getMine() && lastMessage.getType() != Message.Type.CALL) {
+                    // An answered call's text is already the call type, so only an own call's Busy or
+                    // No answer gets the type as prefix.
+                    String callType = e0.k_2.x(isVideoCall ? R.string.video_call : R.string.audio_call, composer);
+                    if (lastMessage.getMine() && !callType.equals(preview)) {
                         StringBuilder sb = new StringBuilder();
-                        sb.append(e0.k_2.x(isVideoCall ? R.string.video_call : R.string.audio_call, composer))
-                                .append(" (").append(preview).append(')');
+                        sb.append(callType).append(" (").append(preview).append(')');
                         preview = sb.toString();
                     }
                     composer.E();
