@@ -34,6 +34,10 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = 
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(calculation, keys)
 
+/** A state remembered at this call that holds the value of the latest composition. */
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    rememberAt({ mutableStateOf(newValue) }, emptyArray()).apply { value = newValue }
+
 /** Groups the block under the keys: with keys that move (list items), its remembered values move along. */
 fun <T> key(vararg keys: Any?, block: () -> T): T {
     val composer = ComposerImpl.getCurrent()

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import chat.model.ChatWithContactsAndLastMessage
 
@@ -27,12 +28,13 @@ fun SwipableWithMenuChatListItem(
     onVideoCallClick: () -> Unit,
     onDeleteChatClick: () -> Unit
 ) {
-    // Keyed on onSwipe so the callback held by the saved state is rebuilt when a new onSwipe
-    // arrives.
-    val confirmStateChange = remember(onSwipe) {
+    // Reads the latest onSwipe through updated state, so the callback held by the saved state
+    // always invokes the current onSwipe.
+    val currentOnSwipe = rememberUpdatedState(onSwipe)
+    val confirmStateChange = remember {
         { dismissValue: DismissValue ->
             if (dismissValue == DismissValue.DismissedToStart) {
-                onSwipe()
+                currentOnSwipe.value()
             }
             // Every change is accepted, so the swipe always settles in the target state; the
             // gesture is never vetoed here.
