@@ -25,9 +25,9 @@ public final class RefreshContactStatusContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells syncContact that this is a resume, so it continues from label instead
+        // The sign bit tells refreshContactStatus that this is a resume, so it continues from label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.model.syncContact(this);
+        return this.model.refreshContactStatus(this);
     }
 }

@@ -64,11 +64,11 @@ class ContactDetailsViewModel(
         // Runs once per ViewModel instance, so status is requested on creation and not again on
         // recomposition.
         viewModelScope.launch {
-            syncContact()
+            refreshContactStatus()
         }
     }
 
-    suspend fun syncContact() {
+    suspend fun refreshContactStatus() {
         // Takes a single value and stops collecting; when that value is null the status request is
         // skipped.
         val contact = contactFlow.first()
