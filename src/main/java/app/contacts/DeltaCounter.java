@@ -6,6 +6,7 @@ public final class DeltaCounter {
     public int count;
 
     public DeltaCounter(int count) {
+        this.count = count;
     }
 
     public DeltaCounter() {
