@@ -22,8 +22,8 @@ public final class ContactStatusUpdater2 implements Callable<Unit> {
     public ContactStatusUpdater2(ContactDao dao, Contact.Status status, int contactId) {
         this.dao = dao;
         this.status = status;
-        // The timestamp column is always written as null.
-        this.updatedAt = null;
+        // The timestamp column records when the status was set.
+        this.updatedAt = new Date();
         this.contactId = contactId;
     }
 
