@@ -2974,9 +2974,9 @@ public final class MessageDaoImpl implements MessageDao2 {
         stringBuilder.append(") AND (author.contactId IS NULL OR author.status = ");
         stringBuilder.append("?");
         // The author test passes in three cases: the author row is missing, the author's status
-        // equals authorStatus, or the author's id occurs as text inside
+        // equals authorStatus, or the author's id is one of the entries in
         // chat_settings_membersRemoved.
-        stringBuilder.append(" OR  chat_settings_membersRemoved LIKE '%' || author.contactId || '%') AND recipientCrossRef.state IN (");
+        stringBuilder.append(" OR  ',' || REPLACE(REPLACE(chat_settings_membersRemoved, '[', ''), ']', '') || ',' LIKE '%,' || author.contactId || ',%') AND recipientCrossRef.state IN (");
         // states feed the recipientCrossRef.state IN list. An empty list gives `IN ()`, which
         // SQLite evaluates as false, so nothing is selected.
         final int size3 = states.size();

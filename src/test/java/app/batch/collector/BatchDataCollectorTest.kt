@@ -15,6 +15,7 @@ import com.dravaren.messenger.data.local.entity.Chat
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef
 import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent
+import com.dravaren.messenger.data.local.entity.message.ChatSettings
 import com.dravaren.messenger.data.local.entity.message.Message
 import com.dravaren.messenger.data.local.entity.message.MessageContactCrossRef
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes
@@ -23,6 +24,7 @@ import cypher.StartSessionLambda
 import devicekeystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
@@ -90,5 +92,26 @@ class BatchDataCollectorTest {
         val typing = batch.chatTypingEvents.single()
         assertEquals(33, typing.to)
         assertTrue(carol.cypher.decrypt(11, typing.payload).contains("direct-carol"))
+    }
+
+    @Test
+    fun aGroupMessageIsPassedOnForItsAuthorOnlyWhenTheAuthorIsOfflineNotWhenAnotherIdHoldsTheAuthorsDigits() = runBlocking(Dispatchers.IO) {
+        val db = Device(44).db
+        db.getCallDao().insert(Contact(contactId = 2, username = "user2", name = "Dan", status = Contact.Status.ACTIVE))
+        db.getCallDao().insert(Contact(contactId = 3, username = "user3", name = "Eve", status = Contact.Status.OFFLINE))
+        db.getCallDao().insert(Contact(contactId = 22, username = "user22", name = "Bob", status = Contact.Status.ACTIVE))
+        db.getChatDao().insertChat(Chat(chatId = "group", name = "Group", isGroupChat = true))
+        db.getChatContactDao().insertAll(listOf(2, 3, 22).map { ChatContactCrossRef("group", it) })
+        // Member 12 left the group before Dan (online) and Eve (offline) wrote; Bob's copies are marked sent.
+        val settings = ChatSettings(membersRemoved = listOf(12))
+        for ((id, author) in listOf("d1" to 2, "e1" to 3)) {
+            db.getMessageDao2().insertMessage(Message(messageId = id, chatId = "group", authorContactId = author, signature = "sig", type = Message.Type.TEXT,
+                textMessageAttrs = TextMessageAttributes("Hi"), chatSettings = settings))
+            db.getMessageDao().insertAll(listOf(MessageContactCrossRef(id, author, Message.State.DELIVERED), MessageContactCrossRef(id, 22, Message.State.SENT)))
+        }
+
+        val toPassOn = db.getMessageDao2().observeNotDeliveredMessages(44, Contact.onlineStatuses, Contact.Status.OFFLINE, Message.notDeliveredStates, 10).first()
+
+        assertEquals(listOf("e1" to 22), toPassOn.map { it.message.messageId to it.recipientContactId })
     }
 }
