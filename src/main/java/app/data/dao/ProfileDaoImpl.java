@@ -64,6 +64,11 @@ public final class ProfileDaoImpl implements ProfileDao {
                     return am.o_2.a;
                 } finally {
                     __db.endTransaction();
+                    try {
+                        stmt.close();
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
             }
         }, continuation);
