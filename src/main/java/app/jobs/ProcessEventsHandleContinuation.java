@@ -25,8 +25,7 @@ public final class ProcessEventsHandleContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      ProcessEventsJob.handle(this.this$0, null, this);
-      // Whatever handle returns, the caller always sees COROUTINE_SUSPENDED.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The caller sees whatever handle returns, COROUTINE_SUSPENDED included.
+      return ProcessEventsJob.handle(this.this$0, null, this);
    }
 }
