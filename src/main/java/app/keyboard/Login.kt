@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import app.subscription.LoginViewModel
 import app.crashreporting.logNonFatal
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.auth.api.identity.SignInClient as OneTapSignInClient
 
 /**
@@ -33,8 +34,11 @@ suspend fun login(
                 ).build()
             )
         }
+    } catch (it: CancellationException) {
+        viewModel.dismissDialog()
+        throw it
     } catch (it: Throwable) {
-        // Catching Throwable also catches coroutine cancellation.
+        // Coroutine cancellation dismisses the dialog and is rethrown above; it does not reach here.
         viewModel.crashReporter.logNonFatal("onFailedLogin: " + it.message, it)
         viewModel.dismissDialog()
     }
