@@ -3,6 +3,7 @@
 package app.navigation3
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -15,6 +16,7 @@ import com.dravaren.messenger.ui.screen.call.CallViewModel
  * context, lifecycle or view model is taken from the composition.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CallScreen(
     context: Context?,
     lifecycle: Lifecycle?,
