@@ -152,7 +152,7 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         d3.o_2.j($this$settingsGraph$iv, "about", null, am.e_2.i(-985531786, new PasscodeDialogContent(navController6), true), 6);
         // The account graph is nested in settings and attached with the settings builder's c, not
         // the root's.
-        v6.v_2 $this$accountGraph$iv = new v6.v_2(($this$settingsGraph$iv).g, "subscription/", "account");
+        v6.v_2 $this$accountGraph$iv = new v6.v_2(($this$settingsGraph$iv).g, "close-account", "account");
         d3.o_2.j($this$accountGraph$iv, "close-account", null, am.e_2.i(-985533656, new SettingsTopBarContent(navController6), true), 6);
         $this$settingsGraph$iv.c($this$accountGraph$iv);
         d3.o_2.j($this$settingsGraph$iv, "duress-code/enable", null, am.e_2.i(-985531037, new SettingsDetailContent(navController6), true), 6);
