@@ -328,13 +328,13 @@ public final class PasscodeChangeScreenKt {
             InitialFocusRequesterKt.requestInitialFocus(am.e_2.h(restartComposer, -819891673, new PinTextFieldContent(onNext, dirtyExtra, passcodeVisible, lengthError, mismatch, duressMatch, passcode, onPasscodeChange, dirty, onPreviewClick)), restartComposer, 6);
             // The caption under the passcode input is always shown. When lengthError is set it
             // shows the length message in the error color. Otherwise it shows
-            // passcode_same_as_duress_error in textSecondary. duressMatch does not change this
-            // caption.
+            // passcode_same_as_duress_error, in the error color when duressMatch is set and in
+            // textSecondary otherwise.
             String errorText = e0.k_2.x(lengthError ? R.string.pin_too_short_or_long
                     : R.string.passcode_same_as_duress_error, restartComposer);
             x_2 errorStyle = AppTheme.typography(restartComposer).caption;
             long errorColor;
-            if (lengthError) {
+            if (lengthError || duressMatch) {
                 // The two branches pass different keys to e(...), and both are followed by the
                 // same S(false). Keep the keys distinct and the pairing intact when adding a
                 // branch.
