@@ -45,12 +45,16 @@ public final class UtcDateAdapter implements m_2<Date>, s_2<Date> {
         }
 
         try {
-            return dateTimeFormat.parse(dateStr);
+            synchronized (dateTimeFormat) {
+                return dateTimeFormat.parse(dateStr);
+            }
         } catch(ParseException e) {
             // Falls back to the date-only form, so a value with no time part parses as midnight
             // GMT of that day.
             try {
-                return dateFormat.parse(dateStr);
+                synchronized (dateFormat) {
+                    return dateFormat.parse(dateStr);
+                }
             } catch (ParseException e2) {
                 // The second failure escapes unchecked and unwrapped.
                 throw sneakyThrow(e2);
