@@ -87,14 +87,14 @@ class ChatRepository(
             if (chat.userAliases == null) {
                 return existingChat
             } else {
-                val newChat = existingChat.copy(userAliases = chat.userAliases)
+                var newChat = existingChat.copy(userAliases = chat.userAliases)
 
                 contacts.forEach { contact ->
                     updateUserAlias(newChat, contact.contactId)
+                    newChat = chatDao.observeChatByName(chat.chatId).first() ?: newChat
                 }
+                return newChat
             }
-
-            return existingChat
         }
     }
 

@@ -2,12 +2,17 @@ package app.websocket
 
 import app.core2.AppComponent
 import app.protocol.ProtocolCoder
+import app.repository.ChatRepository
+import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.data.local.AppDatabase
+import com.dravaren.messenger.data.local.entity.Chat
+import com.dravaren.messenger.data.local.entity.Contact
 import com.dravaren.messenger.data.protocol.data.AcknowledgementEvent
 import composeengine.Screen
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,5 +71,24 @@ class ReceiveMessageTest {
         val deleted = Screen.of(activity).dump()
         assertTrue(deleted, !deleted.contains("Hello from afar") && deleted.contains("Message deleted"))
         other.disconnect()
+    }
+
+    @Test
+    fun aMessageOfAKnownGroupWhoseAliasesNameOnlyItsAuthorGivesEveryMemberAnAlias() {
+        val activity = AppHost.launch()
+        val component = (activity.application as App).g() as AppComponent
+        // The group's members as a message event brings them: hidden contacts of the group.
+        val members = runBlocking {
+            listOf(901 to "member01", 902 to "member02", 903 to "member03").map { (id, name) ->
+                component.get<ContactRepository>().addIfNotExists(Contact(contactId = id, username = name, status = Contact.Status.ACTIVE, isHidden = true))
+            }
+        }
+        val chats = component.get<ChatRepository>()
+        runBlocking {
+            chats.add(Chat(chatId = "known-group", isGroupChat = true), members, 0)
+            chats.addChatIfNotExists(Chat(chatId = "known-group", isGroupChat = true, userAliases = mapOf(901 to "Fox")), members, 901)
+        }
+        val stored = runBlocking { component.get<AppDatabase>().getChatDao().observeChatByName("known-group").first() }
+        assertEquals(setOf(901, 902, 903), stored?.userAliases?.keys)
     }
 }
