@@ -290,7 +290,7 @@ class ContactRepository(
 
             // A malformed or unreadable export becomes null instead of throwing, so the import
             // then returns 0.
-            Gson().fromJson(reader, object : TypeToken<ContactsExport>() {}.type)
+            reader.use { Gson().fromJson<ContactsExport>(it, object : TypeToken<ContactsExport>() {}.type) }
         } catch (e: Exception) {
             null
         } finally {
