@@ -70,7 +70,8 @@ class FirebaseRepository {
                 .b(userAttributes)
                 .await()
         } catch (e: CancellationException) {
-            // Hantera CancellationException genom att ignorera den
+            // Hantera CancellationException genom att kasta den vidare
+            throw e
         }
     }
 
