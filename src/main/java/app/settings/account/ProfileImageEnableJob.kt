@@ -2,6 +2,7 @@ package app.settings.account
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import app.crashreporting.logNonFatal
 import com.dravaren.messenger.R
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel
@@ -52,6 +53,7 @@ internal class ProfileImageEnableJob(
                 )
                 viewModel.showSnackbar(R.string.profile_picture_enable_snackbar)
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 viewModel.showSnackbar(R.string.error_generic)
                 viewModel.logger.logNonFatal(
                     "${t.message}onProfileImageEnable: ",
