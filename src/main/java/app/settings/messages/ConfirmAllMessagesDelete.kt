@@ -38,7 +38,7 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
             )
         }
 
-        // Group chats the user does not administer are not deleted; they get applyMessageSettings
+        // Group chats the user does not administer are not deleted; they are left (leaveGroup)
         // instead.
         if (chat.isGroupChat && !isAdmin) {
             messageSelfDestructIdList.add(chat.chatId)
@@ -49,7 +49,7 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
     }
 
     messageSelfDestructIdList.forEach { chatId ->
-        applyMessageSettings(chatId)
+        leaveGroup(chatId)
     }
 
     c_2.f(1000L)

@@ -25,6 +25,6 @@ public final class LeaveGroupContinuation extends gm.c_2 {
         // The sign bit marks a resumed call, so leaveGroup continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.applyMessageSettings(null, this);
+        return this.viewModel.leaveGroup(null, this);
     }
 }

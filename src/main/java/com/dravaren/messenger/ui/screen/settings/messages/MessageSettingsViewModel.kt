@@ -48,7 +48,7 @@ class MessageSettingsViewModel @Inject constructor(
         .stateInViewModel(null)
 
     // Sends a CHAT_SETTINGS message that merges the current user's id into the chat's settings.
-    suspend fun applyMessageSettings(chatId: String) {
+    suspend fun leaveGroup(chatId: String) {
         // With no stored message for this chat, the merge starts from default ChatSettings.
         val currentSettings = messageRepository.getMessage(chatId)?.chatSettings ?: ChatSettings()
         val updatedSettings = ChatSettingsDiffer.applyChanges(
