@@ -23,6 +23,7 @@ public final class BoundedExecutor implements Executor {
                 this.delegate.execute(new DispatchRunnable(this, 1, runnable));
                 return;
             } catch (RejectedExecutionException e) {
+                this.semaphore.release();
             }
         }
 
