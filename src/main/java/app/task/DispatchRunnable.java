@@ -71,9 +71,12 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 BoundedExecutor executor = (BoundedExecutor) this.target;
                 Runnable task = (Runnable) this.argument;
-                task.run();
-                // Returns the permit taken in BoundedExecutor.execute once the task has finished.
-                executor.semaphore.release();
+                try {
+                    task.run();
+                } finally {
+                    // Returns the permit taken in BoundedExecutor.execute once the task has finished.
+                    executor.semaphore.release();
+                }
                 return;
 
             case 2:
