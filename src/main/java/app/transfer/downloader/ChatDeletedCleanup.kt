@@ -3,10 +3,10 @@ package app.transfer.downloader
 class ChatDeletedCleanup(private val downloader: FileDownloader, val chatId: String) {
     suspend operator fun invoke() {
         val allMessageIds = downloader.downloaderStateHolder.messageIds.value
-        // The message already in progress is left out of the batch, so it is not picked up again
-        // below.
+        // The message already in progress, which has left the queue, is added to the batch, so
+        // its transfer can be stopped below.
         val messageIdsToLoad = if (downloader.downloaderStateHolder.currentMessageId() != null) {
-            allMessageIds - downloader.downloaderStateHolder.currentMessageId()!!
+            allMessageIds + downloader.downloaderStateHolder.currentMessageId()!!
         } else {
             allMessageIds
         }
