@@ -34,10 +34,10 @@ class LargeFileTransfer(
     private val chunkCallback: SendMessageReference,
     private val messageCypher: MessageCypher,
 ) : TransferStrategy() {
-    private var chunkIndex = 0
-    private var sending: Boolean = false
-    private var receiving: Boolean = false
-    private var cancelled = false
+    @Volatile private var chunkIndex = 0
+    @Volatile private var sending: Boolean = false
+    @Volatile private var receiving: Boolean = false
+    @Volatile private var cancelled = false
     private var uris: ArrayList<Uri> = arrayListOf()
     private var chunkBuffers = ArrayList<java.util.ArrayList<Byte>?>()
     private val mutex = Mutex()
@@ -81,6 +81,7 @@ class LargeFileTransfer(
                 while (receiving) {
                     delay(500L)
                 }
+                transferJob?.cancel()
                 notificationManager.cancelMessageNotification(message.message.messageId)
                 tempUri?.toFile()?.delete()
             } catch (e: Throwable) {
@@ -173,6 +174,11 @@ class LargeFileTransfer(
             // Stops the collector loop; the last chunk never gets a status 1, so it is decrypted
             // here at the current index.
             cancelled = true
+            transferJob?.join()
+            if (sending) {
+                sending = false
+                uris.add(sendChunk(chunkIndex - 1))
+            }
             val uri = sendChunk(chunkIndex)
             uris.add(uri)
 
