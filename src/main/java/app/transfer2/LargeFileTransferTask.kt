@@ -4,7 +4,8 @@ internal suspend fun LargeFileTransfer.task() {
     try {
         collectUris()
     } catch (e: Throwable) {
-        // Any Throwable, including cancellation, ends in reset() and is not rethrown.
+        // Any Throwable, including cancellation, ends in reset() and is then rethrown.
         reset()
+        throw e
     }
 }
