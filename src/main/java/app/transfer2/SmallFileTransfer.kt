@@ -11,6 +11,7 @@ import com.dravaren.messenger.transfer.TransferException
 import transfer.file.VaultFileManager
 import transfer.file.IoUtils
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class SmallFileTransfer(
@@ -87,17 +88,18 @@ class SmallFileTransfer(
         } else {
             uri = message.message.fileMessageAttrs?.uri ?: run {
                 onFinish?.invoke()
-                onFinish?.invoke()
                 onError?.invoke()
                 return
             }
         }
-        // Any throwable from encryption or collection ends the transfer through onFinish followed
-        // by onError.
+        // Any throwable from encryption or collection, other than cancellation, ends the transfer
+        // through onFinish followed by onError.
         try {
             fileManager.encryptWithSignal(uri, contact.contactId).collect { (b, size) ->
                 onChunk?.invoke(b, size)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             onFinish?.invoke()
             onError?.invoke()
