@@ -165,7 +165,7 @@ public final class FabKt {
                         h1_2 rowScope = h1_2.a;
                         // The 12 gap after the icon exists only while the label can show, so a
                         // collapsed button has no trailing space.
-                        float iconEndPadding = labelHidden ? (float) 0 : 12;
+                        float iconEndPadding = (labelHidden || label == null) ? (float) 0 : 12;
                         w0.d2_2.a(m_2.y(icon, contentComposer), null,
                                 androidx.activity.l_2.u(companion, 0.0F, 0.0F, iconEndPadding, 0.0F, 11), 0L,
                                 contentComposer, 56, 8);
