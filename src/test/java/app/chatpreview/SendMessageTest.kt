@@ -75,4 +75,20 @@ class SendMessageTest {
         val shown = screen.dump()
         assertTrue(shown, shown.contains("Text \"$TEXT\" [text_message]") && shown.contains("TextField value=\"\" [chat_text_field]"))
     }
+
+    @Test
+    fun aSpaceTypedAfterAWordStaysForTheNextWord() {
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        AppHost.openChat(activity, other.username)
+
+        // As a keyboard does, each key sends the field's whole value: the word and its space, then the next word.
+        screen.type("chat_text_field", "Hello ")
+        AppHost.settle(activity, 2)
+        val value = Regex("TextField value=\"([^\"]*)\" \\[chat_text_field]").find(screen.dump())!!.groupValues[1]
+        screen.type("chat_text_field", value + "there")
+        AppHost.waitFor(activity) { screen.dump().contains("TextField value=\"Hello there\" [chat_text_field]") }
+        assertTrue(screen.dump(), screen.dump().contains("TextField value=\"Hello there\" [chat_text_field]"))
+    }
 }

@@ -298,7 +298,7 @@ public final class ChatInputKt {
                     if (!isRecording) {
                         TextInputViewModel model = textOwner;
                         model.getClass();
-                        String newText = input.trim();
+                        String newText = input;
                         // hasText is derived from text in the view model.
                         model.text.setValue(newText);
                         mi.c_2.k(i3_2.j(model), null, 0, new TextChangedTask(model, null), 3);
