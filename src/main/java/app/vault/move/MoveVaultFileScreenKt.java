@@ -240,7 +240,7 @@ public final class MoveVaultFileScreenKt {
                         EnterFolderAction enterFolder = new EnterFolderAction(currentViewModel);
                         String search = searchText;
                         SearchTextChangeAction searchTextChange = new SearchTextChangeAction(currentViewModel);
-                        String pathTitle = Intrinsics.stringPlus(StringsKt.replace(currentPath, "/", " / "), "Vault");
+                        String pathTitle = Intrinsics.stringPlus("Vault", StringsKt.replace(currentPath, "/", " / "));
                         VaultFile folder = selectedFolder;
                         SelectVaultFolderAction selectFolder = new SelectVaultFolderAction(currentViewModel);
                         IsFolderEmptyCheck folderEmptyCheck = new IsFolderEmptyCheck(currentViewModel);

@@ -106,6 +106,8 @@ class VaultTest {
         AppHost.settle(activity, 2)
         screen.click("Move to folder")
         AppHost.settle(activity, 5)
+        // The move screen's path starts at the vault's root.
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Vault / \""))
         IconControls.click(activity)
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Moved to folder") })
         val component = (activity.application as App).g() as AppComponent
