@@ -11,8 +11,8 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Acts as a toggle that ignores which folder is passed while one is selected. For example, tapping
- * B while A is selected leaves nothing selected.
+ * Acts as a toggle on the passed folder. For example, tapping B while A is selected selects B,
+ * and tapping A again while A is selected leaves nothing selected.
  */
 public final class SelectVaultFolderAction extends FunctionReference implements Function1 {
     public SelectVaultFolderAction(MoveVaultFileViewModel moveVaultFileViewModel) {
@@ -27,8 +27,8 @@ public final class SelectVaultFolderAction extends FunctionReference implements 
         MoveVaultFileViewModel moveVaultFileViewModel = (MoveVaultFileViewModel) this.receiver;
         moveVaultFileViewModel.getClass();
         Object currentSelection = moveVaultFileViewModel.selectedFolder.getValue();
-        // Any existing selection is cleared; otherwise the given folder becomes selected.
-        moveVaultFileViewModel.selectedFolder.setValue(currentSelection != null ? null : folder);
+        // Selecting the already selected folder clears it; otherwise the given folder becomes selected.
+        moveVaultFileViewModel.selectedFolder.setValue(Intrinsics.areEqual(currentSelection, folder) ? null : folder);
         return Unit.INSTANCE;
     }
 }
