@@ -34,7 +34,7 @@ internal class ExportVaultFileJob(
                     vaultFile.name,
                     mimeType =
                     vaultFile.mimeType
-                )
+                )!!
 
             // Read before the vault record is deleted, because the lookup goes by its id.
             val messageAssociatedWithFile =

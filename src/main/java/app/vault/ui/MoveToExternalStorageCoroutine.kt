@@ -23,7 +23,7 @@ internal suspend fun moveToExternalStorageCoroutine(
             uri = vaultListViewModel.selectedFile.value!!.uri.toUri(),
             name = vaultListViewModel.selectedFile.value!!.name,
             mimeType = vaultListViewModel.selectedFile.value!!.mimeType
-        )
+        )!!
         // Messages are looked up by vaultFileId before the vault file is deleted.
         val affectedMessages = vaultListViewModel.messageRepository.messageDao.getMessagesByVaultFileId(
             vaultFileId = vaultListViewModel.selectedFile.value!!.vaultFileId
