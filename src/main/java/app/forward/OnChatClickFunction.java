@@ -14,7 +14,7 @@ import mm.j_2;
  */
 public final class OnChatClickFunction extends j_2 implements lm.l_2 {
     public OnChatClickFunction(ForwardMessageViewModel forwardMessageViewModel) {
-        super(1, forwardMessageViewModel, ForwardMessageViewModel.class, "onChatClick", "onChatClick(Lcom/dravaren/messenger/data/local/query_result/ChatWithContactsAndLastMessage;)V", 0);
+        super(1, forwardMessageViewModel, ForwardMessageViewModel.class, "onChatClick", "onChatClick(Lchat/model/ChatWithContactsAndLastMessage;)V", 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ import mm.k_2;
  */
 public final class ChatClickRef extends j_2 implements l_2 {
     public ChatClickRef(ShareVaultFileViewModel receiver) {
-        super(1, receiver, ShareVaultFileViewModel.class, "onChatClick", "onChatClick(Lcom/dravaren/messenger/data/local/query_result/ChatWithContactsAndLastMessage;)V", 0);
+        super(1, receiver, ShareVaultFileViewModel.class, "onChatClick", "onChatClick(Lchat/model/ChatWithContactsAndLastMessage;)V", 0);
     }
 
     @Override
