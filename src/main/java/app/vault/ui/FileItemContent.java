@@ -77,7 +77,7 @@ public final class FileItemContent extends Lambda<Unit> implements Function5<p0.
             // A null file draws nothing, not even the divider.
             if (file != null) {
                 // The open action captures all four keys, so a change in any of them must rebuild
-                // it. editMode becomes its $allowFileOpen flag.
+                // it. The negation of editMode becomes its $allowFileOpen flag.
                 Object[] keys = new Object[4];
                 keys[0] = this.$editMode;
                 keys[1] = file;
@@ -93,7 +93,7 @@ public final class FileItemContent extends Lambda<Unit> implements Function5<p0.
                 }
                 Object rememberedValue = composer.f();
                 if (it$iv || rememberedValue == a1.h_2.a_2.a) {
-                    rememberedValue = new FileOpenAction($editMode, file, onFileOpen, onFolderOpen);
+                    rememberedValue = new FileOpenAction(!$editMode, file, onFileOpen, onFolderOpen);
                     composer.A(rememberedValue);
                 }
                 composer.E();
