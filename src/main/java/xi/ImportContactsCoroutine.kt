@@ -8,11 +8,14 @@ class ImportContactsCoroutine(
 ) {
     suspend fun invoke() {
         viewModel.deletingState.value = true
-        // The clicked message must carry a vault file; a null one throws before any import starts.
-        val importedContacts =
-            viewModel.messageHolder.importContactsFromContactExportVaultFile(viewModel.clickedFileMessage.vaultFile!!)
-        viewModel.showSnackbar(R.plurals.snackbar_contacts_imported, importedContacts)
-        viewModel.deletingState.value = false
-        viewModel.jsonViewState.value = false
+        try {
+            // The clicked message must carry a vault file; a null one throws before any import starts.
+            val importedContacts =
+                viewModel.messageHolder.importContactsFromContactExportVaultFile(viewModel.clickedFileMessage.vaultFile!!)
+            viewModel.showSnackbar(R.plurals.snackbar_contacts_imported, importedContacts)
+        } finally {
+            viewModel.deletingState.value = false
+            viewModel.jsonViewState.value = false
+        }
     }
 }

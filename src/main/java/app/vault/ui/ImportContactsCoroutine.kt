@@ -7,15 +7,18 @@ internal suspend fun importContactsCoroutine(
     vaultListViewModel: VaultListViewModel
 ) {
     vaultListViewModel.isImportingContacts.value = true
-    // selectedFile must be non-null here, and the returned count chooses the plural snackbar text.
-    val count = vaultListViewModel.contactRepository.importContactsFromContactExportVaultFile(
-        vaultListViewModel.selectedFile.value!!
-    )
-    vaultListViewModel.showSnackbar(R.plurals.snackbar_contacts_imported, count)
-    vaultListViewModel.isImportingContacts.value = false
-    // Selection and picker reset only after the import returns.
-    vaultListViewModel.selectedFile.value = null
-    vaultListViewModel.isContactPickerVisible.value = false
+    try {
+        // selectedFile must be non-null here, and the returned count chooses the plural snackbar text.
+        val count = vaultListViewModel.contactRepository.importContactsFromContactExportVaultFile(
+            vaultListViewModel.selectedFile.value!!
+        )
+        vaultListViewModel.showSnackbar(R.plurals.snackbar_contacts_imported, count)
+    } finally {
+        vaultListViewModel.isImportingContacts.value = false
+        // Selection and picker reset once the import ends, whether or not it succeeded.
+        vaultListViewModel.selectedFile.value = null
+        vaultListViewModel.isContactPickerVisible.value = false
+    }
 }
 
 /** importContactsCoroutine as the job the import dialog launches. */
