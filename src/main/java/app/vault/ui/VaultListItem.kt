@@ -242,7 +242,7 @@ fun VaultListItem(
                             onMoveSelectedToFolderClick(vaultFile)
                             dropdownExpanded = false
                         }) {
-                            Text(stringResource(id = if (isSelectable) R.string.unselect else R.string.select))
+                            Text(stringResource(id = if (isSelected) R.string.unselect else R.string.select))
                         }
                     }
                     Divider(color = MaterialTheme.colors.primaryVariant)
@@ -369,6 +369,7 @@ fun VaultListItemContent(
 object VaultListItem {
     @JvmStatic
     @Suppress("FunctionName")
+    @Composable
     fun VaultListItemContent(
         viewModel: VaultBottomSheetViewModel?, hapticFeedback: HapticFeedback?, vaultFile: VaultFile, onClick: () -> Unit,
         isSelected: Boolean, isMenuMode: Boolean, openPreview: () -> Unit, isSelectable: Boolean,
