@@ -81,6 +81,7 @@ public class PeerConnection {
     private PeerConnection remote;
     private boolean localSet;
     private boolean remoteSet;
+    private SessionDescription remoteDescription;
     private boolean candidateAdded;
     private boolean closed;
     private IceConnectionState iceState = IceConnectionState.NEW;
@@ -134,9 +135,14 @@ public class PeerConnection {
             }
             remote = other;
             remoteSet = true;
+            remoteDescription = description;
             if (sdpObserver != null) sdpObserver.onSetSuccess();
             tryConnect();
         });
+    }
+
+    public SessionDescription getRemoteDescription() {
+        return remoteDescription;
     }
 
     public boolean addIceCandidate(IceCandidate candidate) {

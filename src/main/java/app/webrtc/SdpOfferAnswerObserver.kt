@@ -28,9 +28,11 @@ class SdpOfferAnswerObserver(
         else -> Unit
       }
 
-      // Queued candidates are flushed only after setLocalDescription is requested and the session
-      // is handed off.
-      client.flushPendingIceCandidates()
+      // Queued candidates are flushed only after setLocalDescription is requested, the session
+      // is handed off and a remote description is present.
+      if (client.peerConnection.remoteDescription != null) {
+        client.flushPendingIceCandidates()
+      }
     }
   }
 
