@@ -263,6 +263,7 @@ abstract class WebRtcClient(
                 )
             )
         }
+        pendingIceCandidates.clear()
     }
 
     /**
@@ -326,11 +327,12 @@ abstract class WebRtcClient(
 
     /**
      * Starts at construction. After 180,000 ms it reports failure unless the latest ICE state is
-     * CONNECTED. disconnect cancels it.
+     * CONNECTED or COMPLETED. disconnect cancels it.
      */
     var sessionJob: Job? = scope.launch {
         delay(3 * 60 * 1000L) // 3 minutes timeout
-        if (iceConnectionState != PeerConnection.IceConnectionState.CONNECTED) {
+        if (iceConnectionState != PeerConnection.IceConnectionState.CONNECTED &&
+            iceConnectionState != PeerConnection.IceConnectionState.COMPLETED) {
             onFailed()
         }
     }
