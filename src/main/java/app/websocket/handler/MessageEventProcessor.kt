@@ -141,7 +141,7 @@ class MessageEventProcessor(
         val newChatSettings = chatSettingsEvent.chatSettings
         if (!isDiscoverableOrHasKnownContacts(chatSettingsEvent)) return
         if (chatRepository.isRemovedFromChat(chatSettingsEvent.chatId) &&
-            newChatSettings?.membersAdded?.let { !isCurrentUserIn(it) } == true
+            !isCurrentUserIn(newChatSettings?.membersAdded)
         ) {
             val pendingContactIds =
                 chatSettingsEvent.chatContacts.map { it.id }
@@ -157,6 +157,29 @@ class MessageEventProcessor(
         val newLastMessageTimestamp =
             (chatSettingsEvent.time?.time ?: messageWrapper.time.time)
         val isNewChatSettingsMessage = lastSavedMessageTimestamp <= newLastMessageTimestamp
+        val chatSettingsAttributes =
+            ChatSettingsAttributes(
+                changes =
+                    settingsComparator.computeChanges(
+                        currentSavedChatSettingsMessage?.chatSettings
+                            ?: ChatSettings(),
+                        newChatSettings!!
+                    ),
+            )
+        val message =
+            Message(
+                messageId = chatSettingsEvent.messageId,
+                chatId = chatSettingsEvent.chatId,
+                authorContactId = chatSettingsEvent.authorContactId,
+                authorLocalTime = chatSettingsEvent.authorLocalTime ?: Date(),
+                serverTime = chatSettingsEvent.time ?: messageWrapper.time,
+                signature = chatSettingsEvent.signature,
+                type = Message.Type.CHAT_SETTINGS,
+                replyId = chatSettingsEvent.replyId,
+                chatSettingsAttributes = chatSettingsAttributes,
+                chatSettings = newChatSettings,
+            )
+        if (!isMessageValid(message)) return
         if (isNewChatSettingsMessage) {
             if (isCurrentUserIn(newChatSettings?.membersRemoved)) {
                 onCurrentUserRemovedFromChat(chatSettingsEvent)
@@ -191,15 +214,6 @@ class MessageEventProcessor(
                 chatRepository.updateAutoDeletion(newChat.chat, autoDeletionSetting)
             }
         }
-        val chatSettingsAttributes =
-            ChatSettingsAttributes(
-                changes =
-                    settingsComparator.computeChanges(
-                        currentSavedChatSettingsMessage?.chatSettings
-                            ?: ChatSettings(),
-                        newChatSettings!!
-                    ),
-            )
         chatSettingsAttributes.changes.filter {
             it.action == ChatChangeAction.MEMBER_ADDED
         }.forEach {
@@ -214,20 +228,6 @@ class MessageEventProcessor(
         }.forEach {
             chatRepository.onMemberRemoved(chatSettingsEvent.authorContactId, newChat.chat.chatId)
         }
-        val message =
-            Message(
-                messageId = chatSettingsEvent.messageId,
-                chatId = chatSettingsEvent.chatId,
-                authorContactId = chatSettingsEvent.authorContactId,
-                authorLocalTime = chatSettingsEvent.authorLocalTime ?: Date(),
-                serverTime = chatSettingsEvent.time ?: messageWrapper.time,
-                signature = chatSettingsEvent.signature,
-                type = Message.Type.CHAT_SETTINGS,
-                replyId = chatSettingsEvent.replyId,
-                chatSettingsAttributes = chatSettingsAttributes,
-                chatSettings = newChatSettings,
-            )
-        if (!isMessageValid(message)) return
         val messageSaved =
             messageRepository.addReceivedMessageIfNotExists(
                 message,
