@@ -148,8 +148,8 @@ public final class CurrentUserItem extends Lambda implements Function3 {
             // chats pass null.
             if (this.chatData.chat.isHiddenUsersChat()) {
                 Map<Integer, String> userAliases = this.chatData.chat.getUserAliases();
-                alias = String.valueOf(userAliases == null ? null
-                    : (String) userAliases.get(Integer.valueOf(currentUserContact.getContactId())));
+                alias = userAliases == null ? null
+                    : (String) userAliases.get(Integer.valueOf(currentUserContact.getContactId()));
             } else {
                 alias = null;
             }
