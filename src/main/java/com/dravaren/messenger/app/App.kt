@@ -1,6 +1,8 @@
 package com.dravaren.messenger.app
 
+import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import android.os.PowerManager
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
@@ -58,10 +60,18 @@ class App : BaseApplication(), Configuration.Provider {
         super.onCreate()
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
-        notificationActionBroadcastReceiver.context.registerReceiver(
-            notificationActionBroadcastReceiver,
-            IntentFilter("CANCEL_FILE_DOWNLOAD")
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            notificationActionBroadcastReceiver.context.registerReceiver(
+                notificationActionBroadcastReceiver,
+                IntentFilter("CANCEL_FILE_DOWNLOAD"),
+                Context.RECEIVER_NOT_EXPORTED
+            )
+        } else {
+            notificationActionBroadcastReceiver.context.registerReceiver(
+                notificationActionBroadcastReceiver,
+                IntentFilter("CANCEL_FILE_DOWNLOAD")
+            )
+        }
         profileDeleteObserver.scope.launch { ProfileDeleteStart(profileDeleteObserver)(this) }
 
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
