@@ -84,6 +84,9 @@ class AppLifecycleObserver @Inject constructor(
             exitProcess(1)
         }
 
+        // Stops the away update launched by the last onStop if it is still running, so a quick
+        // return does not mark the user away after coming back.
+        observeJob?.cancel(null)
         scope.launch {
             // Only the first emitted value is read; without a profile no service or job is
             // started.
@@ -95,9 +98,6 @@ class AppLifecycleObserver @Inject constructor(
                     BillingService::class.java
                 )
             )
-            // Stops the away update launched by the last onStop if it is still running, so a quick
-            // return does not mark the user away after coming back.
-            observeJob?.cancel(null)
             webSocketServiceStarter.start()
             userAwayStatusJob.start()
             restartPusherConnectionJob.start()
@@ -128,13 +128,13 @@ class AppLifecycleObserver @Inject constructor(
                 BillingService::class.java
             )
         )
-        scope.launch {
+        observeJob = scope.launch {
             val hasProfile = HasProfileFlow(connectionStateHolder.store.observe()).first()
             if (!hasProfile) return@launch
             // Read before the inner launch, so the away update uses the screen state at the moment
             // of stopping.
             val interactive = DeviceStatus.isInteractive(context)
-            observeJob = scope.launch {
+            launch {
                 userAwayStatusJob.setAway(interactive)
             }
         }
