@@ -18,7 +18,7 @@ import androidx.room.Index
         ),
         ForeignKey(
             entity = Contact::class,
-            parentColumns = ["userId"],
+            parentColumns = ["contactId"],
             childColumns = ["contactId"],
         ),
     ],
