@@ -76,9 +76,9 @@ data class Contact(
             if (appVersionIntPart > needVersionPart) return true
             if (appVersionIntPart < needVersionPart) return false
         }
-        // If all compared parts match but the strings differ, as with 1.5 against 1.5.0, the
-        // result is false.
-        return false
+        // If all compared parts match, the app is supported unless a required part beyond the
+        // app's parts is non-zero, so 1.5 against 1.5.0 gives true.
+        return version.split('.').drop(appVersion.split('.').size).all { it.toInt() == 0 }
     }
 
 }
