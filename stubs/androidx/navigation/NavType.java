@@ -15,6 +15,11 @@ public class NavType<T> {
         this.name = name;
     }
 
+    /** A custom type, which parses and stores its values itself. */
+    protected NavType(boolean isNullableAllowed) {
+        this("custom");
+    }
+
     public String getName() {
         return name;
     }

@@ -13,7 +13,7 @@ import navargs.MessageIds;
 public final class MessageIdsType extends androidx.navigation.NavType<MessageIds> {
 
     public MessageIdsType() {
-        super("messageIds");
+        super(false);
     }
 
     @Override
