@@ -150,6 +150,7 @@ class CallViewModel(
                     localStream?.addTrack(localVideoTrack)
                     sendMediaState()
                 } catch (_: Throwable) {
+                    videoEnabled.value = false
                 }
             }
         }
