@@ -26,7 +26,7 @@ public final class RemoveCallAction extends mm.l_2 implements lm.a_2 {
         CallState callState = viewModel.callManager.getCall(viewModel.contactId);
         if (callState != null) {
             // A call that never became active is told its reconnect attempts are exhausted.
-            if (!callState.wasActive) {
+            if (!callState.wasActive && callState.client != null) {
                 callState.client.onReconnectAttemptsExhausted();
             }
             CallManager callManager = viewModel.callManager;
