@@ -105,9 +105,9 @@ class ForwardMessageViewModel(
                     chatRepository.add(chat.chat, chat.contacts, profileHolder.getPreferences()?.messageDeleteMinutes ?: 0)
                 }
                 for (messageId in messageIds.ids) {
-                    // A message id that no longer resolves ends the whole job: later ids are not
-                    // forwarded, and no confirmation or navigation follows.
-                    val message = messageRepository.getMessage(messageId) ?: return@launchJob
+                    // A message id that no longer resolves is skipped; later ids are still
+                    // forwarded.
+                    val message = messageRepository.getMessage(messageId) ?: continue
                     val vaultFile = vaultFileRepository.getVaultFileByMessageId(message.messageId)
                     // Each copy gets a fresh id and date, so the original message stays untouched.
                     val newMessageId = UUID.randomUUID().toString()
