@@ -86,9 +86,7 @@ class ChatImagePreviewViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch {
-            cachedFile?.delete()
-        }
+        cachedFile?.delete()
     }
 
     companion object {
