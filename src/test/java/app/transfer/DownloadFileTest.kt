@@ -119,9 +119,12 @@ class DownloadFileTest {
         screen.click(VIDEO.first)
         AppHost.waitFor(activity) { views(activity.window.decorView).any { it is PlayerView } }
         val player = views(activity.window.decorView).filterIsInstance<PlayerView>().single().player!!
-        assertArrayEquals(VIDEO.third, player.currentMediaItem!!.localConfiguration!!.uri.toFile().readBytes())
+        val played = player.currentMediaItem!!.localConfiguration!!.uri.toFile()
+        assertArrayEquals(VIDEO.third, played.readBytes())
         screen.click("Back")
         AppHost.settle(activity, 5)
+        // Leaving the player deletes the decrypted copy it played.
+        assertTrue(played.path, AppHost.waitFor(activity) { !played.exists() })
         screen.click(PDF.first)
         assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"${PDF.first}\"" in screen.dump() && "chat_text_field" !in screen.dump() })
         activity.onBackPressedDispatcher.onBackPressed()

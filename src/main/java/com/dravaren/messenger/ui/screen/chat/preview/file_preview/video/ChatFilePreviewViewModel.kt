@@ -121,8 +121,6 @@ class ChatFilePreviewViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch {
-            tempFile?.toUri()?.toFile()?.delete()
-        }
+        tempFile?.toUri()?.toFile()?.delete()
     }
 }
