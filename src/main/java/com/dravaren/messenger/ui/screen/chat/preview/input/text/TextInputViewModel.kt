@@ -53,7 +53,7 @@ class TextInputViewModel(
     @JvmField val editMessageEvent = combine(replyState, editState) { message, isReply -> message.takeUnless { isReply } }
         .stateInViewModel(null)
     @JvmField val text = messageInput
-    @JvmField val hasText = messageInput.map { it.isNotEmpty() }.stateInViewModel(false)
+    @JvmField val hasText = messageInput.map { it.isNotBlank() }.stateInViewModel(false)
 
     fun restartCollectJob() {
         // Cancelling first keeps only one collector of hasSentMessages running.
@@ -68,12 +68,12 @@ class TextInputViewModel(
                             val profile = chatRepository.profileHolder.profile
                             // Both conditions are checked again when the flow emits, because the
                             // input may have changed since collection started.
-                            if (profile != null && messageInput.value.isNotEmpty()) {
+                            if (profile != null && messageInput.value.isNotBlank()) {
                                 batchDataCollector.invoke(ABatchDataCollectorGroupId.ADD_CHAT_SUBCOLLECTION_ENTRY) {
                                     mutableMapOf(
                                         "chat" to chat,
                                         "profile" to profile,
-                                        "messagePreview" to messageInput
+                                        "messagePreview" to messageInput.value.trim()
                                     ).toBatch()
                                 }
                             }
@@ -86,10 +86,10 @@ class TextInputViewModel(
 
     fun setMessageInput(text: String) {
         isSending.value = false
-        // Input is trimmed, so whitespace-only text counts as empty and never starts collection.
-        messageInput.value = text.trim()
+        // Whitespace-only text counts as empty and never starts collection.
+        messageInput.value = text
         viewModelScope.launch {
-            if (messageInput.value.isNotEmpty()) {
+            if (messageInput.value.isNotBlank()) {
                 // Collection starts only once the chat already has a message in a sent state.
                 if (hasSentMessages.first()) restartCollectJob()
             }
