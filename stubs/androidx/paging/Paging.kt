@@ -72,6 +72,10 @@ open class PagingData<T : Any>(val items: List<T>) {
     }
 }
 
+/** Each item transformed, in order (this stand-in's PagingData holds its items already loaded). */
+fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> =
+    PagingData(items.map { kotlinx.coroutines.runBlocking { transform(it) } })
+
 class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     private val config: PagingConfig,
     private val initialKey: Key? = null,

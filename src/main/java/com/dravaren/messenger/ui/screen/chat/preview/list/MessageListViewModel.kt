@@ -8,6 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
+import androidx.paging.map
 import app.call3.CallManager
 import app.chat.messagelist.ChatListItem
 import app.chat.messagelist.NotificationHelper
@@ -65,7 +66,7 @@ class MessageListViewModel(
         Pager(PagingConfig(pageSize = 50)) {
             messageRepository.messageDao.getChatMessages(chatId) as PagingSource<Int, MessageWithRelations>
         }.flow.map { page ->
-            PagingData.from(page.items.map { ChatListItem.MessageItem(it, null, null, null, 0x78) as ChatListItem })
+            page.map { ChatListItem.MessageItem(it, null, null, null, 0x78) as ChatListItem }
         }.cachedIn(viewModelScope)
 
     /** The call of this chat, while there is one. */
