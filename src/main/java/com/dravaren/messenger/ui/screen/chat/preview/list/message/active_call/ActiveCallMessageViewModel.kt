@@ -7,7 +7,6 @@ import app.repository.ContactRepository
 import com.dravaren.messenger.base.BaseViewModel
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.map
 
 class ActiveCallMessageViewModel(
@@ -31,18 +30,18 @@ class ActiveCallMessageViewModel(
         .flatMapLatest { contactId ->
             callStateHolder.calls
                 .filter { callMap -> callMap.containsKey(contactId) }
-                .map { it.values.first() }
+                .map { it[contactId]!! }
         }
         .flatMapLatest { callState ->
             callState.status
                 .map {
-                    // Each status emission starts its own duration flow, and flattenMerge keeps
-                    // earlier ones running alongside, so a wrapper is emitted on every duration
-                    // change.
+                    // Each status emission starts its own duration flow, and flatMapLatest cancels
+                    // the earlier one, so a wrapper is emitted on every duration change of the
+                    // latest flow.
                     callState.duration
                         .map { CallStateWrapper(callState) }
                 }
         }
-        .flattenMerge()
+        .flatMapLatest { it }
         .stateInViewModel(null)
 }
