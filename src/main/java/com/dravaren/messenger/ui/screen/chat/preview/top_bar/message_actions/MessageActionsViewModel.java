@@ -250,6 +250,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       // replaces it.
       if (Intrinsics.areEqual(messageId, currentId)) {
          this.clearSelectedMessage();
+         this.clearActionDialog();
       } else {
          MutableStateFlow selectedMessage = this.selectedMessage;
          selectedMessage.setValue(message);
