@@ -201,6 +201,8 @@ class LockScreenViewModel(
         onUnlocked()
     }
 
+    private var cooldownTimer: CountDownTimer? = null
+
     fun startTimer(durationMillis: Long, startedAt: Long?) {
         class CountTimer(duration: Long) : CountDownTimer(duration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -222,8 +224,18 @@ class LockScreenViewModel(
             if (startedAt != null && startedAt + durationMillis >= System.currentTimeMillis()) {
                 val elapsed = System.currentTimeMillis() - startedAt
                 val remaining = durationMillis - elapsed
-                CountTimer(remaining).start()
+                cooldownTimer?.cancel()
+                cooldownTimer = CountTimer(remaining).start()
+            } else if (startedAt != null) {
+                countdownText.value = null
+                resetCooldownTimestampCoroutine(this@LockScreenViewModel)
             }
         }
+    }
+
+    override fun onCleared() {
+        cooldownTimer?.cancel()
+        cooldownTimer = null
+        super.onCleared()
     }
 }
