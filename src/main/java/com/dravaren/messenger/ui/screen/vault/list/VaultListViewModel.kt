@@ -148,7 +148,7 @@ public open class VaultListViewModel(
 
     public  fun toggleSortOrder() {
         isSortAscending.value = !isSortAscending.value
-        isSortDescending.value = !isSortDescending.value
+        isSortDescending.value = !isSortAscending.value
     }
 
     public  fun onUploadFilesSelected(uris: List<Uri?>) {
