@@ -34,7 +34,10 @@ class VaultFilePreviewViewModel(
     @JvmField val vaultFileFlow = toStateFlow(vaultRepository.vaultFileDao.vaultFile(vaultFileId).map {
         // A null emission makes no preview file and leaves decryptedFile holding its previous
         // value.
-        if (it != null) decryptedFile.value = vaultFileExporter.createPreviewFile(it)
+        if (it != null) {
+            decryptedFile.value?.delete()
+            decryptedFile.value = vaultFileExporter.createPreviewFile(it)
+        }
         it
     }, null)
     @JvmField val decryptedFile = MutableStateFlow<File?>(null)
