@@ -54,6 +54,8 @@ class ShareVaultFileViewModel(
 
     private var tempFile: File? = null
 
+    private val tempFiles = mutableListOf<File>()
+
     init {
         // The "vault_file_id" argument must be present. It holds comma-separated ids.
         this.selectedFiles = stateInViewModel(
@@ -95,12 +97,14 @@ class ShareVaultFileViewModel(
         if (tempFile != null) {
             tempFile!!.delete()
         }
+        tempFiles.forEach { it.delete() }
     }
 
     fun onChatClick(chat: ChatWithContactsAndLastMessage) {
         viewModelScope.launch {
             for (file in selectedFiles.value) {
                 tempFile = fileUploader.createPreviewFile(file)
+                tempFile?.let { tempFiles.add(it) }
 
                 // Contact entries carry a new Chat that may not be stored yet, so the chat is
                 // created before any message is sent to it.
