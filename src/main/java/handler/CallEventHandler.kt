@@ -88,7 +88,7 @@ class CallEventHandler(
         // notification title and the saved call message.
         if (rejectCallIfBusy(event, contact)) return
 
-        if (!context.isPhoneCallActive()) {
+        if (context.isPhoneCallActive()) {
             // hold the incoming call for the hold job's delay
             incomingCallHoldJob.run {
                 // These three fields being non-null together is what handleCallEndEvent and

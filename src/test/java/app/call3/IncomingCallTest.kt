@@ -3,6 +3,7 @@ package app.call3
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.media.AudioManager
 import android.net.Uri
 import android.telecom.TelecomManager
 import app.core2.AppComponent
@@ -19,10 +20,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +40,8 @@ import start.OtherAccount
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
+// The phone-call case runs first: a call connected in an earlier case of this JVM still sets the (shared) audio mode when it ends.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class IncomingCallTest {
     companion object {
         lateinit var server: Server
@@ -97,5 +103,32 @@ class IncomingCallTest {
         // The connected call shows its controls where the answered one showed "Connecting".
         val shown = { Screen.of(call).dump() }
         assertTrue(shown(), AppHost.waitFor(call) { listOf("Text \"${other.username}\"", "Text \"Mute\"", "Text \"Speaker\"", "Text \"End\"").all { it in shown() } && "Connecting" !in shown() })
+    }
+
+    @Test
+    fun anIncomingCallDuringAPhoneCallIsAddedOnlyOnceThePhoneCallEnds() {
+        val other = OtherAccount(server)
+        val activity = AppHost.launch()
+        val component = (activity.application as App).g() as AppComponent
+        val own = component.get<ProfileHolder>().profile!!
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppHost.openChat(activity, other.username)
+        other.read(own.id, other.next("chat_settings", activity, 50)!!)
+        Screen.of(activity).clickTag("back_button_topbar_end_icon")
+        AppHost.settle(activity, 2)
+
+        // The user is on a phone call when the caller's offer arrives: the app's call waits for it to end.
+        val audio = activity.application.getSystemService(AudioManager::class.java)!!
+        audio.mode = AudioManager.MODE_IN_CALL
+        val chatId = runBlocking { component.get<ChatRepository>().chatDao.getChatByContactId(other.id) }!!.chatId
+        val contacts = listOf(MessageEvent.Contact(other.id, other.username))
+        other.send(own.id, "calls.offer", CallStartEvent(WebRtcSession(other.offer()), UUID.randomUUID().toString(), chatId, contacts, false))
+        val telecom = shadowOf(activity.getSystemService(TelecomManager::class.java))
+        AppHost.settle(activity, 50)
+        assertNull("the app's call rang during the phone call", telecom.allIncomingCalls.lastOrNull())
+
+        audio.mode = AudioManager.MODE_NORMAL
+        val incoming = (1..60).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allIncomingCalls.lastOrNull() }
+        assertNotNull("the app added no incoming call to Telecom after the phone call", incoming)
     }
 }
