@@ -212,7 +212,7 @@ public final class ChatNotePreviewScreen {
                             c_2.d(bufferedReader, null);
                             stream.close();
                         }
-                        textState.setValue(String.valueOf(text));
+                        textState.setValue(text == null ? "" : text);
                         return o_2.a;
                     } catch (Throwable undeclared) {
                         // rethrow never returns. The throw keyword only lets this line end the
