@@ -23,8 +23,10 @@ import bm.r_2
 import d8.a_2
 import i3.j_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import l0.i3_2
@@ -48,26 +50,27 @@ fun PdfPreviewScreen(
     // Keyed on uri. A new uri cancels this block, which closes the old renderer before the new one
     // opens.
     LaunchedEffect(uri) {
+        var renderer: PdfRenderer? = null
         try {
             // The file is opened off the main thread, and the renderer is published through state
             // once ready.
-            ioScope.launch(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 val parcelFileDescriptor = if (j_2.r(uri)) {
                     ParcelFileDescriptor.open(i3_2.m(uri), ParcelFileDescriptor.MODE_READ_ONLY)
                 } else {
                     context.contentResolver.openFileDescriptor(uri, "r")!!
                 }
-                rendererState.value = PdfRenderer(parcelFileDescriptor)
+                renderer = PdfRenderer(parcelFileDescriptor)
             }
+            rendererState.value = renderer
             // Suspends until disposal or a uri change, so the finally block runs exactly then.
             awaitCancellation()
         } catch (t: Throwable) {
             // Failures and the cancellation on disposal are swallowed
         } finally {
-            // Captured before launching, so the renderer that is closed is the one current at
-            // cancellation.
-            val result = rendererState.value
-            ioScope.launch(Dispatchers.IO) {
+            // Captured from this effect, so the renderer that is closed is the one it opened.
+            val result = renderer
+            withContext(NonCancellable + Dispatchers.IO) {
                 jobMutex.withLock {
                     result?.close()
                 }
