@@ -73,3 +73,8 @@ fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp =
 fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = calculateLeftPadding(layoutDirection)
 
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = calculateRightPadding(layoutDirection)
+
+/** The engine shows no system bars, so their insets, and these paddings, are zero. */
+fun Modifier.statusBarsPadding(): Modifier = this
+
+fun Modifier.navigationBarsPadding(): Modifier = this
