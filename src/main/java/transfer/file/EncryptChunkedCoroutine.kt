@@ -24,7 +24,7 @@ suspend fun encryptWithSignalAndTransferChunked(
             }
         }
         val totalLen = sourceFile.length()
-        var bytesRead = 0
+        var bytesRead = 0L
         val copyBuffer = ByteArray(8192)
         // Plain chunks of 20,480,000 bytes are encrypted one at a time
         BufferedInputStream(sourceFile.inputStream(), 16384 * 1250).use { inputStream ->
@@ -32,7 +32,7 @@ suspend fun encryptWithSignalAndTransferChunked(
                 val chunk = ByteArray(16384 * 1250)
                 val n = inputStream.read(chunk)
                 if (n <= 0) break
-                val slice = if (n == chunk.size) chunk else chunk.copyOfRange(0, n - 1)
+                val slice = if (n == chunk.size) chunk else chunk.copyOfRange(0, n)
                 bytesRead += n
                 val encryptedBlob = fileManager.messageCypher.encryptBytes(sessionId, slice)
                 ByteArrayInputStream(encryptedBlob).use { encryptedInput ->
