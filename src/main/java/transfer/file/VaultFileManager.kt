@@ -88,12 +88,15 @@ class VaultFileManager(
     fun exportToDownloads(uri: Uri, name: String, mimeType: String): Uri? {
         val encryptedFile = uri.toFile()
         val decryptedInputStream = openEncrypted(encryptedFile).openFileInput()
-        return createDownloadUri(name, mimeType)?.let { downloadUri ->
-            context.contentResolver.openOutputStream(downloadUri)?.apply {
-                decryptedInputStream.use { it.copyTo(this) }
-                close()
-                encryptedFile.delete()
-            }?.let { downloadUri }
+        return decryptedInputStream.use {
+            createDownloadUri(name, mimeType)?.let { downloadUri ->
+                context.contentResolver.openOutputStream(downloadUri)?.use { out ->
+                    decryptedInputStream.copyTo(out)
+                }?.let {
+                    encryptedFile.delete()
+                    downloadUri
+                }
+            }
         }
     }
 
@@ -233,7 +236,7 @@ class VaultFileManager(
                 } catch (e: FileNotFoundException) {
                     null
                 }
-            }
+            } ?: return null
             // The folder is relative to the vault ("/" is the vault itself), so no "vault//name" paths.
             val targetDir = File(vaultDir.also { it.mkdirs() }, fileId.trim('/'))
             val target = File(targetDir, metadata.name)
@@ -244,7 +247,7 @@ class VaultFileManager(
                     inputStream?.copyTo(out)
                 }
             }
-            if (delete) uri.toFile().delete()
+            if (delete && uri.scheme == ContentResolver.SCHEME_FILE) uri.toFile().delete()
             target.toUri()
         } catch (e: Exception) {
             null
@@ -273,13 +276,15 @@ class VaultFileManager(
     fun copyToDownloads(name: String, mimeType: String, uri: Uri, isPreview: Boolean): Uri? {
         val copyFile = File(context.run { if (isPreview) File(cacheDir, "preview") else filesDir }, name)
         val inputStream = copyFile.inputStream()
-        return createDownloadUri(name, mimeType)?.let { downloadUri ->
-            context.contentResolver.openOutputStream(downloadUri)?.apply {
-                inputStream.copyTo(this)
-                close()
-                inputStream.close()
-                File(context.filesDir, uri.toFile().name).delete()
-            }?.let { downloadUri }
+        return inputStream.use {
+            createDownloadUri(name, mimeType)?.let { downloadUri ->
+                context.contentResolver.openOutputStream(downloadUri)?.use { out ->
+                    inputStream.copyTo(out)
+                }?.let {
+                    File(context.filesDir, uri.toFile().name).delete()
+                    downloadUri
+                }
+            }
         }
     }
 
