@@ -114,9 +114,9 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         Long size = fileMessageAttrs == null ? null : fileMessageAttrs.getSize();
         mm.k_2.c(size);
         // A fraction, not a percent. For example, 250 of 1000 bytes gives 0.25. The size must be
-        // non-null.
+        // non-null. The bytes counted are the encrypted ones, so a finished download passes 1.0.
         float percentTransferred = (float) (transferredBytes / ((double) size.longValue()));
-        if (percentTransferred == 100.0f) {
+        if (percentTransferred >= 1.0f) {
             return;
         }
         AppNotifications appNotifications = this.notificationHelper;

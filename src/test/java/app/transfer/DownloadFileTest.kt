@@ -96,6 +96,9 @@ class DownloadFileTest {
                 shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.any { "${it.extras.getCharSequence("android.text")}" == "Downloading 33%" } })
             tail.chunked(8192).forEach { channel.send(DataChannel.Buffer(ByteBuffer.wrap(it.toByteArray()), true)) }
             AppHost.settle(activity, 5)
+            // All its bytes are in, so no progress notification is posted for it any more.
+            val progress = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.map { "${it.extras.getCharSequence("android.text")}" }
+            assertTrue("$label: $progress", progress.none { Regex("Downloading \\d{3,}%").matches(it) })
             channel.close()
             AppHost.settle(activity, 10)
         }
