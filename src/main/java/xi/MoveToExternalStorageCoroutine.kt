@@ -11,6 +11,7 @@ class MoveToExternalStorageCoroutine(
     private val uri: Uri?
 ) {
     suspend fun invoke() {
+        if (uri == null) return
         // Any vault copy is deleted before the message is queued again with the external uri as
         // its path.
         if (messageItem.vaultFile != null) {
@@ -24,9 +25,9 @@ class MoveToExternalStorageCoroutine(
             )
         )
         viewModel.showSnackbar(R.string.file_exported_snackbar)
-        // Needs a non-null uri and file attributes; either being null throws here.
+        // Needs file attributes; a null there throws here.
         viewModel.fileOpener.openExternally(
-            uri!!,
+            uri,
             messageItem.message.fileMessageAttrs!!.mimeType
         )
         viewModel.externalOpenState.value = false
