@@ -96,6 +96,9 @@ class DownloadFileTest {
                 shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.any { "${it.extras.getCharSequence("android.text")}" == "Downloading 33%" } })
             tail.chunked(8192).forEach { channel.send(DataChannel.Buffer(ByteBuffer.wrap(it.toByteArray()), true)) }
             AppHost.settle(activity, 5)
+            // All its bytes are in, so no progress notification is posted for it any more.
+            val progress = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.map { "${it.extras.getCharSequence("android.text")}" }
+            assertTrue("$label: $progress", progress.none { Regex("Downloading \\d{3,}%").matches(it) })
             channel.close()
             AppHost.settle(activity, 10)
         }
@@ -119,9 +122,12 @@ class DownloadFileTest {
         screen.click(VIDEO.first)
         AppHost.waitFor(activity) { views(activity.window.decorView).any { it is PlayerView } }
         val player = views(activity.window.decorView).filterIsInstance<PlayerView>().single().player!!
-        assertArrayEquals(VIDEO.third, player.currentMediaItem!!.localConfiguration!!.uri.toFile().readBytes())
+        val played = player.currentMediaItem!!.localConfiguration!!.uri.toFile()
+        assertArrayEquals(VIDEO.third, played.readBytes())
         screen.click("Back")
         AppHost.settle(activity, 5)
+        // Leaving the player deletes the decrypted copy it played.
+        assertTrue(played.path, AppHost.waitFor(activity) { !played.exists() })
         screen.click(PDF.first)
         assertTrue(screen.dump(), AppHost.waitFor(activity) { "Text \"${PDF.first}\"" in screen.dump() && "chat_text_field" !in screen.dump() })
         activity.onBackPressedDispatcher.onBackPressed()
