@@ -21,8 +21,8 @@ public final class ConfirmDuressCodeChangeRef extends j_2 implements l_2 {
         duressSetupViewModel.getClass();
         duressSetupViewModel.confirmDuressCode.setValue(code);
         duressSetupViewModel.duressCodeError.setValue(Boolean.FALSE);
-        duressSetupViewModel.isCodeVisible.setValue(Boolean.FALSE);
-        duressSetupViewModel.isConfirmVisible.setValue(Boolean.FALSE);
+        duressSetupViewModel.isMismatchError.setValue(Boolean.FALSE);
+        duressSetupViewModel.hasSameAsPasscodeError.setValue(Boolean.FALSE);
         // Typing in the confirm field clears all three error flags, so a stale error stays hidden
         // until the next Continue click recomputes it.
         return o_2.a;

@@ -21,15 +21,15 @@ public final class ContinueClickRef extends j_2 implements a_2 {
         // values from an earlier click never block or allow submission.
         DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.n;
         duressSetupViewModel.validateDuressCode();
-        duressSetupViewModel.isCodeVisible.setValue(Boolean.valueOf(!k_2.a(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
+        duressSetupViewModel.isMismatchError.setValue(Boolean.valueOf(!k_2.a(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
         );
         Profile profileValue = duressSetupViewModel.profileHolder.getProfile();
         // A null profile passes null as the first argument to k_2.a.
-        duressSetupViewModel.isConfirmVisible.setValue(
+        duressSetupViewModel.hasSameAsPasscodeError.setValue(
                 Boolean.valueOf(k_2.a((profileValue == null ? null : profileValue.getPasscode()), security.Hashing.hash((String) duressSetupViewModel.duressCode.getValue()))
         ));
         // The job starts only when all three flags are false.
-        if (!((Boolean)duressSetupViewModel.isCodeVisible.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.duressCodeError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.isConfirmVisible.getValue()).booleanValue()) {
+        if (!((Boolean)duressSetupViewModel.isMismatchError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.duressCodeError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.hasSameAsPasscodeError.getValue()).booleanValue()) {
             // isLoading is set before launch; DismissErrorAction, passed along with the job, is
             // what sets it back to false.
             duressSetupViewModel.isLoading.setValue(Boolean.TRUE);

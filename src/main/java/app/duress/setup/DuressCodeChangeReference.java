@@ -33,8 +33,8 @@ public final class DuressCodeChangeReference extends FunctionReference implement
         duressSetupViewModel.duressCode.setValue(str);
         Boolean bool = Boolean.FALSE;
         duressSetupViewModel.duressCodeError.setValue(bool);
-        duressSetupViewModel.isCodeVisible.setValue(bool);
-        duressSetupViewModel.isConfirmVisible.setValue(bool);
+        duressSetupViewModel.isMismatchError.setValue(bool);
+        duressSetupViewModel.hasSameAsPasscodeError.setValue(bool);
         MutableStateFlow<Boolean> mutableStateFlow = duressSetupViewModel.duressCodeError;
         List<String> rules = PasscodeRules.entries;
         String str2 = (String) duressSetupViewModel.duressCode.getValue();

@@ -188,22 +188,20 @@ public final class DuressSetupScreenKt {
                         // built fresh each time and bind to this view model.
                         String duressCode = (String) y9.a_2.l(duressSetupViewModel.duressCode, innerComposer).getValue();
                         DuressCodeChangeReference duressCodeChangeRef = new DuressCodeChangeReference(duressSetupViewModel);
-                        boolean isSaving = (Boolean) y9.a_2.l(duressSetupViewModel.isSaving, innerComposer).getValue();
+                        boolean isInputVisible = (Boolean) y9.a_2.l(duressSetupViewModel.isInputVisible, innerComposer).getValue();
                         boolean codeError = (Boolean) y9.a_2.l(duressSetupViewModel.duressCodeError, innerComposer).getValue();
-                        boolean isCodeVisible = (Boolean) y9.a_2.l(duressSetupViewModel.isCodeVisible, innerComposer).getValue();
-                        boolean isConfirmVisible = (Boolean) y9.a_2.l(duressSetupViewModel.isConfirmVisible, innerComposer).getValue();
+                        boolean isMismatchError = (Boolean) y9.a_2.l(duressSetupViewModel.isMismatchError, innerComposer).getValue();
+                        boolean hasSameAsPasscodeError = (Boolean) y9.a_2.l(duressSetupViewModel.hasSameAsPasscodeError, innerComposer).getValue();
                         DuressCodeFocusLostReference focusLostRef = new DuressCodeFocusLostReference(duressSetupViewModel);
                         InputPreviewToggleReference inputPreviewToggleRef = new InputPreviewToggleReference(duressSetupViewModel);
                         String str2 = (String) y9.a_2.l(duressSetupViewModel.confirmDuressCode, innerComposer).getValue();
                         ConfirmDuressCodeChangeRef confirmChangeRef = new ConfirmDuressCodeChangeRef(duressSetupViewModel);
-                        // Flags map by position: isSaving to isInputVisible, duressCodeError to
-                        // passcodeTooLong, isCodeVisible to isMismatchError, isConfirmVisible to
-                        // hasSameAsPasscodeError. The change masks are 0, so every argument is
-                        // checked.
+                        // duressCodeError goes to passcodeTooLong. The change masks are 0, so every
+                        // argument is checked.
                         DuressSetupScreenKt.DuressSetupContent(0, 0, innerComposer, duressCode, str2, focusLostRef,
                                 inputPreviewToggleRef, new ContinueClickRef(duressSetupViewModel),
-                                new FocusStateAction(screenModifier), duressCodeChangeRef, confirmChangeRef, isSaving,
-                                codeError, isCodeVisible, isConfirmVisible);
+                                new FocusStateAction(screenModifier), duressCodeChangeRef, confirmChangeRef, isInputVisible,
+                                codeError, isMismatchError, hasSameAsPasscodeError);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * Bound to onInputPreviewClick. Each call flips isSaving, so two calls restore the original value.
- * The screen feeds isSaving into isInputVisible.
+ * Bound to onInputPreviewClick. Each call flips isInputVisible, so two calls restore the original value.
  */
 public final class InputPreviewToggleReference extends FunctionReference implements Function0 {
     public InputPreviewToggleReference(DuressSetupViewModel duressSetupViewModel) {
@@ -18,7 +17,7 @@ public final class InputPreviewToggleReference extends FunctionReference impleme
     @Override
     public final Object invoke() {
         DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) receiver;
-        duressSetupViewModel.isSaving.setValue(Boolean.valueOf(!((Boolean) duressSetupViewModel.isSaving.getValue()).booleanValue()));
+        duressSetupViewModel.isInputVisible.setValue(Boolean.valueOf(!((Boolean) duressSetupViewModel.isInputVisible.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DuressSetupViewModel extends BaseViewModel {
    /**
-    * Holds the duress code entry, its confirmation, visibility toggles, the saving flag and a save
-    * error.
+    * Holds the duress code entry, its confirmation, the input preview toggle, the mismatch and
+    * same-as-passcode errors and a save error.
     */
    public final MutableStateFlow confirmDuressCode;
    public final MutableStateFlow duressCode;
    public final MutableStateFlow duressCodeError;
    public final ProfileRepository duressStateHolder;
-   public final MutableStateFlow isCodeVisible;
-   public final MutableStateFlow isConfirmVisible;
-   public final MutableStateFlow isSaving;
+   public final MutableStateFlow isMismatchError;
+   public final MutableStateFlow hasSameAsPasscodeError;
+   public final MutableStateFlow isInputVisible;
    public final ProfileHolder profileHolder;
    public final MutableStateFlow saveError;
 
@@ -35,14 +35,14 @@ public final class DuressSetupViewModel extends BaseViewModel {
       Intrinsics.f(profileHolder, "profileHolder");
       this.duressStateHolder = duressStateHolder;
       this.profileHolder = profileHolder;
-      // Both codes start empty and both visibility flags start false, so entries are hidden until
-      // toggled; a null saveError means no error.
+      // Both codes start empty and the preview and error flags start false, so entries are hidden
+      // until toggled; a null saveError means no error.
       this.duressCode = StateFlowKt.MutableStateFlow("");
       this.confirmDuressCode = StateFlowKt.MutableStateFlow("");
-      this.isSaving = StateFlowKt.MutableStateFlow(false);
+      this.isInputVisible = StateFlowKt.MutableStateFlow(false);
       this.duressCodeError = StateFlowKt.MutableStateFlow(false);
-      this.isCodeVisible = StateFlowKt.MutableStateFlow(false);
-      this.isConfirmVisible = StateFlowKt.MutableStateFlow(false);
+      this.isMismatchError = StateFlowKt.MutableStateFlow(false);
+      this.hasSameAsPasscodeError = StateFlowKt.MutableStateFlow(false);
       this.saveError = StateFlowKt.MutableStateFlow(null);
    }
 
