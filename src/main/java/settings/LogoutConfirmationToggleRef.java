@@ -12,9 +12,9 @@ public final class LogoutConfirmationToggleRef extends mm.j_2 implements lm.l_2 
 
     @Override
     public final Object k(Object obj) {
-        // Writes the value straight into busyState. No task is launched.
+        // Writes the value straight into isLogoutConfirmationChecked. No task is launched.
         boolean p0 = ((Boolean) obj).booleanValue();
-        ((AccountSettingsViewModel) this.n).busyState.setValue(Boolean.valueOf(p0));
+        ((AccountSettingsViewModel) this.n).isLogoutConfirmationChecked.setValue(Boolean.valueOf(p0));
         return am.o_2.a;
     }
 }

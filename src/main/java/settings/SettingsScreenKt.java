@@ -441,7 +441,7 @@ public final class SettingsScreenKt {
             }
             final boolean discoverableToEveryone = (Boolean) y9.a_2.l(privacyVm.getDiscoverable(), composerImpl)
                     .getValue();
-            final boolean isLoggingOut = (Boolean) y9.a_2.l(accountVm.busyState, composerImpl).getValue();
+            final boolean isLogoutConfirmationChecked = (Boolean) y9.a_2.l(accountVm.isLogoutConfirmationChecked, composerImpl).getValue();
             Boolean upsellState = (Boolean) y9.a_2.l(settingsVm.showUpsell, composerImpl).getValue();
             // A null flow value for upsell, close-account or account-active is treated as false.
             final boolean showUpsell = upsellState == null ? false : upsellState.booleanValue();
@@ -797,7 +797,7 @@ public final class SettingsScreenKt {
                             l2: {
                                 h1.a_2 confirmExtra;
                                 int confirmChanged;
-                                boolean confirmLoading;
+                                boolean confirmEnabled;
                                 int confirmDefaults;
                                 boolean confirmDestructive;
                                 lm.a_2 confirmAction;
@@ -1113,9 +1113,9 @@ public final class SettingsScreenKt {
                                                     confirmAnnotated = builder.f();
                                                     sheetComposer.E();
                                                     confirmText = e0.k_2.x(com.dravaren.messenger.R.string.logout, sheetComposer);
-                                                    // The confirm button follows isLoggingOut, so it
-                                                    // reflects a logout already in progress.
-                                                    confirmLoading = isLoggingOut;
+                                                    // The confirm button is enabled while the
+                                                    // confirmation switch is checked.
+                                                    confirmEnabled = isLogoutConfirmationChecked;
                                                     sheetComposer.e(1157296644);
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
@@ -1131,7 +1131,7 @@ public final class SettingsScreenKt {
                                                     LogoutClickHandler logoutConfirm = new LogoutClickHandler(coroutineScope, hideSheet,
                                                             profile, settingsVm, openCloseAccountConfirmation, imageLoaderState);
                                                     confirmExtra = am.e_2.h(sheetComposer, -819916665,
-                                                            new LogoutConfirmation(accountVm, isLoggingOut));
+                                                            new LogoutConfirmation(accountVm, isLogoutConfirmationChecked));
                                                     confirmChanged = 817889280;
                                                     confirmDefaults = 258;
                                                     confirmDestructive = true;
@@ -1197,16 +1197,16 @@ public final class SettingsScreenKt {
                                         return am.o_2.a;
                                     }
                                     // Plain confirmations (session keys, auto-download) reach here
-                                    // with no extra content, no annotated text, not loading and
+                                    // with no extra content, no annotated text, confirmEnabled false and
                                     // not destructive.
                                     confirmExtra = null;
                                     confirmChanged1 = 0;
-                                    confirmLoading = false;
+                                    confirmEnabled = false;
                                     confirmAnnotated = null;
                                     confirmDestructive = false;
                                 }
                                 ConfirmDialogKt.ConfirmDialog(confirmTitle, confirmSubtitle, confirmAnnotated,
-                                        confirmLoading, confirmDismiss, confirmAction, confirmText, confirmDestructive, false,
+                                        confirmEnabled, confirmDismiss, confirmAction, confirmText, confirmDestructive, false,
                                         false, confirmExtra, sheetComposer, confirmChanged, confirmChanged1, confirmDefaults);
                                 break l1;
                             }

@@ -32,7 +32,7 @@ class AccountSettingsViewModel
                 .map { it?.subscriptionCode }
                 .stateInViewModel(null)
 
-        @JvmField val busyState = MutableStateFlow(false)
+        @JvmField val isLogoutConfirmationChecked = MutableStateFlow(false)
 
         // A null update becomes 0, so collectors never see null.
         val isPremiumState =
