@@ -9,7 +9,7 @@ public final class CloseMenuRef extends mm.j_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        ((ContactDetailsViewModel) this.n).busyState.setValue(Boolean.FALSE);
+        ((ContactDetailsViewModel) this.n).isMenuVisible.setValue(Boolean.FALSE);
         return am.o_2.a;
     }
 }

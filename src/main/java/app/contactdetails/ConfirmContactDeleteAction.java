@@ -20,12 +20,12 @@ public final class ConfirmContactDeleteAction extends mm.l_2 implements lm.a_2 {
     }
 
     /**
-     * busyState is set to false and the action to CONTACT_DELETE before onConfirm runs, so
+     * isMenuVisible is set to false and the action to CONTACT_DELETE before onConfirm runs, so
      * onConfirm sees both updates.
      */
     @Override
     public final Object x() {
-        viewModel.busyState.setValue(Boolean.FALSE);
+        viewModel.isMenuVisible.setValue(Boolean.FALSE);
         actionState.setValue(ContactDetailsAction.CONTACT_DELETE);
         onConfirm.x();
         return am.o_2.a;

@@ -140,7 +140,7 @@ public final class ContactDetailsContent extends Lambda implements Function2 {
             OpenMenuRef openMenuAction = new OpenMenuRef(this.viewModel);
             CloseMenuRef closeMenuAction = new CloseMenuRef(this.viewModel);
 
-            Object value4 = y9.a_2.l(this.viewModel.busyState, composer).getValue();
+            Object value4 = y9.a_2.l(this.viewModel.isMenuVisible, composer).getValue();
             boolean value5 = ((Boolean) value4).booleanValue();
 
             ContactDetailsViewModel viewModel3 = this.viewModel;

@@ -9,7 +9,7 @@ public final class OpenMenuRef extends mm.j_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        ((ContactDetailsViewModel) this.n).busyState.setValue(Boolean.TRUE);
+        ((ContactDetailsViewModel) this.n).isMenuVisible.setValue(Boolean.TRUE);
         return am.o_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class RenameDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Busy is cleared first, so onDone never runs while the screen still shows busy.
-        this.viewModel.busyState.setValue(Boolean.FALSE);
+        this.viewModel.isMenuVisible.setValue(Boolean.FALSE);
         this.renameState.setValue(ContactDetailsAction.RENAME);
         this.onDone.invoke();
         return Unit.INSTANCE;

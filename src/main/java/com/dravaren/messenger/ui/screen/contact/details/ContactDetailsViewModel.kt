@@ -42,15 +42,12 @@ class ContactDetailsViewModel(
     @JvmField val mappedProfileState =
         contactFlow.filter { it == null }.map { ValueHolder(Unit) }.stateInViewModel(null)
     @JvmField val pendingState = MutableStateFlow<ValueHolder<String>?>(null)
-    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val isMenuVisible = MutableStateFlow(false)
     @JvmField val dialingState = MutableStateFlow(false)
     @JvmField val contactProfileState = profileRepository.chatDao.observeChatById(contactId).map { it as com.dravaren.messenger.data.local.entity.Chat? }
         .stateInViewModel(null)
 
     @JvmField val currentUserState = profileHolder.subscriptionState
-
-    /** The contact menu's visibility under the name some callers use. */
-    @JvmField val isMenuVisible = busyState
 
     /** Whether the delete dialog's confirmation box is ticked. */
     @JvmField val hasConfirmedContactDelete = MutableStateFlow(false)
