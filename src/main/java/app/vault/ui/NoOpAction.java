@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Default badge click handler; invoking it does nothing and returns Unit.
+ * Stateless callback with no effect; the shared INSTANCE serves every caller.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
