@@ -265,7 +265,7 @@ public final class AttachmentPanelKt {
             // Closes the row; the second endLayout below closes the Box.
             LayoutGroups.endLayout(restartComposer, false, false, true, false);
             restartComposer.end(false);
-            // Composed inside the Box after the row, and only while isAudioInputShowed is true.
+            // Composed inside the Box after the row, and only while recording.
             if (((Boolean) ComposeHelpers.collectAsState(audioInputViewModel2.isRecording, restartComposer).getValue()).booleanValue()) {
                 AudioInputScreenKt.AudioInputScreen(null, null, restartComposer, 0, 3);
             }

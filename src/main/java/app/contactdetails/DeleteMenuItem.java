@@ -35,10 +35,10 @@ public final class DeleteMenuItem extends mm.l_2 implements lm.q_2 {
             d3_2 localColors = w0.s_2.a_5;
             d2_2.a(bin, null, delEnd, ((w0.r_2) composer.z(localColors)).c(), composer, 440, 0);
             String label = e0.k_2.x(R.string.delete, composer);
-            // Despite its name, textError reads the same i field as RenameMenuItem's textPrimary,
-            // and the color is the same c(). The only differences are the icon and the label.
-            m2.x_2 textError = ((v7_2) composer.z(w7_2.a_5)).i;
-            s7_2.c(label, null, ((w0.r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textError,
+            // textStyle reads the same i field as RenameMenuItem's textPrimary, and the color is
+            // the same c(). The only differences are the icon and the label.
+            m2.x_2 textStyle = ((v7_2) composer.z(w7_2.a_5)).i;
+            s7_2.c(label, null, ((w0.r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32762);
         }
         return am.o_2.a;

@@ -7,7 +7,7 @@ import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 import mm.j_2;
 
 /**
- * Bound to the name onTryAgainClick, yet it calls onSearchInputChange with an empty query instead.
+ * Bound to the name onTryAgainClick: trying again clears the search query (onSearchInputChange with "").
  */
 public final class OnTryAgainClickFunction extends j_2 implements lm.a_2 {
     public OnTryAgainClickFunction(ForwardMessageViewModel forwardMessageViewModel) {

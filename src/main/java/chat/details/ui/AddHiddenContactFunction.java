@@ -8,8 +8,8 @@ import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Although it is named after addHiddenContact, invoke starts AddHiddenContactBlock through
- * BaseViewModel.launch instead of calling that method.
+ * Bound to addHiddenContact: invoke starts AddHiddenContactBlock, that method's body, through
+ * BaseViewModel.launch.
  */
 public final class AddHiddenContactFunction extends mm.j_2 implements Function0 {
     public AddHiddenContactFunction(ChatDetailsViewModel $viewModel) {

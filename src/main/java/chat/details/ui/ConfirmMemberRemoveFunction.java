@@ -8,8 +8,8 @@ import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Although it is named after confirmMemberRemove, invoke starts ConfirmMemberRemoveBlock through
- * BaseViewModel.launch instead of calling that method.
+ * Bound to confirmMemberRemove: invoke starts ConfirmMemberRemoveBlock, that method's body, through
+ * BaseViewModel.launch.
  */
 public final class ConfirmMemberRemoveFunction extends mm.j_2 implements Function0 {
     public ConfirmMemberRemoveFunction(ChatDetailsViewModel $viewModel) {
