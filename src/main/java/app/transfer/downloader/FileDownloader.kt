@@ -257,7 +257,7 @@ class FileDownloader(
             type = Message.Type.AUDIO,
             limit = 5
         )
-        // Of both candidates, the one with the earlier time is downloaded first.
+        // Of both candidates, the one with the later time is downloaded first.
         val messageToDownload: Message? = if (latestFile == null && latestAudio == null) {
             null
         } else if (latestFile == null || (latestAudio != null && latestFile.time!! <= latestAudio.time!!)) {
