@@ -74,30 +74,30 @@ public final class LockScreenContentKt {
     public static final void LockScreen(android.content.Context context, com.dravaren.messenger.base.BaseViewModel viewModel,
             androidx.compose.ui.platform.s1_2 composeView, com.dravaren.messenger.ui.screen.lock.LockScreenViewModel lockScreenViewModel,
             Function2 topBar, Function2 fab, Function2 bottomBar, Function1 tabHomeNavigationAction, app.navigation3.HomeTab initialTab,
-            boolean showBottomBar, boolean showLockScreen, java.util.List<Integer> hiddenTabs, String testTag, boolean snackbarsEnabled,
+            boolean showLockScreen, boolean showHeaderIndicator, java.util.List<Integer> hiddenTabs, String testTag, boolean showBottomBar,
             Function2 body, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultsFlags) {
         LockScreen(context, viewModel, composeView, lockScreenViewModel, topBar, fab, bottomBar, tabHomeNavigationAction, initialTab,
-                showBottomBar, showLockScreen, hiddenTabs, testTag, snackbarsEnabled, body, (a1.h_2) composer, changed, changed1,
+                showLockScreen, showHeaderIndicator, hiddenTabs, testTag, showBottomBar, body, (a1.h_2) composer, changed, changed1,
                 defaultsFlags);
     }
 
     /**
      * Only body is required and must be non-null. Bit i of defaultsFlags marks parameter i
      * (counting from context) as omitted, so its default is used. changed carries three bits per
-     * parameter for the first ten parameters, and changed1 carries them for showLockScreen through
+     * parameter for the first ten parameters, and changed1 carries them for showHeaderIndicator through
      * body.
      */
     public static final void LockScreen(Context context, BaseViewModel viewModel, s1_2 composeView,
             LockScreenViewModel lockScreenViewModel, Function2<? super a1.h_2, ? super Integer, Unit> topBar,
             Function2<? super a1.h_2, ? super Integer, Unit> fab,
             Function2<? super a1.h_2, ? super Integer, Unit> bottomBar,
-            Function1<? super HomeTab, Unit> tabHomeNavigationAction, HomeTab initialTab, boolean showBottomBar,
-            boolean showLockScreen, List<Integer> hiddenTabs, String testTag, boolean snackbarsEnabled,
+            Function1<? super HomeTab, Unit> tabHomeNavigationAction, HomeTab initialTab, boolean showLockScreen,
+            boolean showHeaderIndicator, List<Integer> hiddenTabs, String testTag, boolean showBottomBar,
             final Function2<? super a1.h_2, ? super Integer, Unit> body, a1.h_2 composer, final int changed,
             final int changed1, final int defaultsFlags) {
         // Both words start from the caller's bits, and this method fills only the slots the caller
         // left at 0. In changedScope, slot i spans bits 3i+1 to 3i+3 and bit 0 is the restart bit.
-        // For example, showBottomBar is parameter 9, so its mask is 7 << 28 = 1879048192.
+        // For example, showLockScreen is parameter 9, so its mask is 7 << 28 = 1879048192.
         int changedScope = changed;
         int changedScope1 = changed1;
         Intrinsics.checkNotNullParameter(body, "content");
@@ -183,19 +183,19 @@ public final class LockScreenContentKt {
         if (flags10 != 0) {
             changedScope |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            if (composerImpl.c(showBottomBar)) {
+            if (composerImpl.c(showLockScreen)) {
                 changedScope |= 536870912;
             } else {
                 changedScope |= 268435456;
             }
         }
-        // Numbering restarts in changedScope1: showLockScreen is slot 0 (mask 14), followed by
-        // hiddenTabs, testTag, snackbarsEnabled and body.
+        // Numbering restarts in changedScope1: showHeaderIndicator is slot 0 (mask 14), followed by
+        // hiddenTabs, testTag, showBottomBar and body.
         int flags11 = defaultsFlags & 1024;
         if (flags11 != 0) {
             changedScope1 |= 6;
         } else if ((changed1 & 14) == 0) {
-            if (composerImpl.c(showLockScreen)) {
+            if (composerImpl.c(showHeaderIndicator)) {
                 changedScope1 |= 4;
             } else {
                 changedScope1 |= 2;
@@ -219,7 +219,7 @@ public final class LockScreenContentKt {
         if (flags14 != 0) {
             changedScope1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            if (composerImpl.c(snackbarsEnabled)) {
+            if (composerImpl.c(showBottomBar)) {
                 changedScope1 |= 2048;
             } else {
                 changedScope1 |= 1024;
@@ -244,11 +244,11 @@ public final class LockScreenContentKt {
         Function2 bottomBar2;
         Function1 tabHomeNavigationAction2;
         HomeTab initialTab2;
-        boolean showBottomBar2;
         boolean showLockScreen2;
+        boolean showHeaderIndicator2;
         List hiddenTabs2;
         String testTag2;
-        boolean snackbarsEnabled2;
+        boolean showBottomBar2;
         // Skipping is only considered when context, viewModel, lockScreenViewModel and hiddenTabs
         // were all omitted (bits 0, 1, 3 and 11 of 0x80b). Every slot must also read 0b001 under
         // the mask 0b101, so 1 or 3 passes but 2 does not, and bit 0 must be clear.
@@ -264,11 +264,11 @@ public final class LockScreenContentKt {
             bottomBar2 = bottomBar;
             tabHomeNavigationAction2 = tabHomeNavigationAction;
             initialTab2 = initialTab;
-            showBottomBar2 = showBottomBar;
             showLockScreen2 = showLockScreen;
+            showHeaderIndicator2 = showHeaderIndicator;
             hiddenTabs2 = hiddenTabs;
             testTag2 = testTag;
-            snackbarsEnabled2 = snackbarsEnabled;
+            showBottomBar2 = showBottomBar;
         } else {
             composerImpl.v0();
             String tagValue;
@@ -300,9 +300,9 @@ public final class LockScreenContentKt {
                 topBar2 = topBar;
                 fab2 = fab;
                 bottomBar2 = bottomBar;
-                showBottomBar2 = showBottomBar;
                 showLockScreen2 = showLockScreen;
-                snackbarsEnabled2 = snackbarsEnabled;
+                showHeaderIndicator2 = showHeaderIndicator;
+                showBottomBar2 = showBottomBar;
             } else {
                 if (flags != 0) {
                     context2 = (Context) composerImpl.z(x_2.b_5);
@@ -351,12 +351,12 @@ public final class LockScreenContentKt {
                 fab2 = flags6 != 0 ? LockScreenContentSlots.fab : fab;
                 bottomBar2 = flags7 != 0 ? LockScreenContentSlots.bottomBar : bottomBar;
                 tabHomeNavigationAction2 = flags8 != 0 ? NoOpAction.INSTANCE : tabHomeNavigationAction;
-                showLockScreen2 = flags11 != 0 ? true : showLockScreen;
+                showHeaderIndicator2 = flags11 != 0 ? true : showHeaderIndicator;
                 hiddenTabs2 = flags12 != 0 ? null : hiddenTabs;
                 tagValue = flags13 != 0 ? null : testTag;
-                snackbarsEnabled2 = flags14 != 0 ? true : snackbarsEnabled;
+                showBottomBar2 = flags14 != 0 ? true : showBottomBar;
                 initialTab2 = flags9 != 0 ? null : initialTab;
-                showBottomBar2 = flags10 != 0 ? true : showBottomBar;
+                showLockScreen2 = flags10 != 0 ? true : showLockScreen;
             }
             composerImpl.T();
             Profile profile = (Profile) y9.a_2.l(lockScreenViewModel2.getProfileFlow(), composerImpl).getValue();
@@ -366,7 +366,7 @@ public final class LockScreenContentKt {
                     && (profile == null ? null : profile.getPasscode()) != null;
             composerImpl.e(1273664698);
             // While locked with a passcode set, only the lock screen is shown
-            if (locked && showBottomBar2) {
+            if (locked && showLockScreen2) {
                 // This branch returns early, so it registers its own restart with the same
                 // resolved inputs. A later recomposition then re-enters here and can switch to the
                 // scaffold.
@@ -386,8 +386,8 @@ public final class LockScreenContentKt {
                             // Passing changed | 1 sends the restart down the resolved-values path,
                             // so defaults such as the view models are not looked up again.
                             LockScreen(context2, viewModel2, composeView2, lockScreenViewModel2, topBar2, fab2,
-                                    bottomBar2, tabHomeNavigationAction2, initialTab2, showBottomBar2,
-                                    showLockScreen2, hiddenTabs2, tagValue, snackbarsEnabled2, body, composer2,
+                                    bottomBar2, tabHomeNavigationAction2, initialTab2, showLockScreen2,
+                                    showHeaderIndicator2, hiddenTabs2, tagValue, showBottomBar2, body, composer2,
                                     changed | 1, changed1, defaultsFlags);
                             return Unit.INSTANCE;
                         }
@@ -473,7 +473,7 @@ public final class LockScreenContentKt {
                     if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer2.s()) {
                         composer2.v();
                     } else {
-                        boolean headerFlag = showLockScreen2;
+                        boolean headerFlag = showHeaderIndicator2;
                         int headerChanged = scaffoldChangedScope1;
                         Function2<a1.h_2, Integer, Unit> topBarContent = topBar2;
                         int topBarChanged = scaffoldChangedScope;
@@ -503,7 +503,7 @@ public final class LockScreenContentKt {
                         h3_2.g(composer2, layoutDirection, g2.f_2.a_2.f);
                         j0.x_2.a(0, materializer, e.a_2.b(composer2, viewConfiguration, g2.f_2.a_2.g, composer2),
                                 composer2, 2058660585, -1163856341);
-                        // showLockScreen's slot (bits 1-3) is moved left by 6 to bits 7-9, because
+                        // showHeaderIndicator's slot (bits 1-3) is moved left by 6 to bits 7-9, because
                         // headerFlag is Header's third argument.
                         HeaderKt.Header(null, null, headerFlag, composer2, headerChanged << 6 & 0x380, 3);
                         topBarContent.invoke(composer2, topBarChanged >> 12 & 0xe);
@@ -528,7 +528,7 @@ public final class LockScreenContentKt {
                         composer2.v();
                     } else {
                         composer2.e(-1573479849);
-                        if (snackbarsEnabled2) {
+                        if (showBottomBar2) {
                             HomeTab selectedTab = initialTab2;
                             Function1<HomeTab, Unit> navigationAction = tabHomeNavigationAction2;
                             int navigationChanged = scaffoldChangedScope;
@@ -671,8 +671,8 @@ public final class LockScreenContentKt {
                     a1.h_2 composer2 = (a1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     LockScreen(context2, viewModel2, composeView2, lockScreenViewModel2, topBar2, fab2, bottomBar2,
-                            tabHomeNavigationAction2, initialTab2, showBottomBar2, showLockScreen2, hiddenTabs2,
-                            testTag2, snackbarsEnabled2, body, composer2, changed | 1, changed1, defaultsFlags);
+                            tabHomeNavigationAction2, initialTab2, showLockScreen2, showHeaderIndicator2, hiddenTabs2,
+                            testTag2, showBottomBar2, body, composer2, changed | 1, changed1, defaultsFlags);
                     return Unit.INSTANCE;
                 }
             }
@@ -685,12 +685,12 @@ public final class LockScreenContentKt {
             LockScreenViewModel lockScreenViewModel, Function2<? super a1.h_2, ? super Integer, Unit> topBar,
             Function2<? super a1.h_2, ? super Integer, Unit> fab,
             Function2<? super a1.h_2, ? super Integer, Unit> bottomBar,
-            Function1<? super HomeTab, Unit> tabHomeNavigationAction, HomeTab initialTab, boolean showBottomBar,
-            boolean showLockScreen, List<Integer> hiddenTabs, String testTag, boolean snackbarsEnabled,
+            Function1<? super HomeTab, Unit> tabHomeNavigationAction, HomeTab initialTab, boolean showLockScreen,
+            boolean showHeaderIndicator, List<Integer> hiddenTabs, String testTag, boolean showBottomBar,
             Function2<? super a1.h_2, ? super Integer, Unit> body, a1.h_2 composer, int changed, int changed1,
             int defaultsFlags) {
         LockScreen(context, viewModel, composeView, lockScreenViewModel, topBar, fab, bottomBar, tabHomeNavigationAction,
-                initialTab, showBottomBar, showLockScreen, hiddenTabs, testTag, snackbarsEnabled, body, composer, changed,
+                initialTab, showLockScreen, showHeaderIndicator, hiddenTabs, testTag, showBottomBar, body, composer, changed,
                 changed1, defaultsFlags);
     }
 
