@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 
 import java.util.concurrent.Callable;
@@ -27,9 +29,9 @@ public final class ChatContactCrossRefQuery implements Callable<ChatContactCross
         try {
             Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
             try {
-                int columnIndex = f7.b_2.b(query, "chatId");
-                int columnIndex2 = f7.b_2.b(query, "contactId");
-                int columnIndex3 = f7.b_2.b(query, "inviterId");
+                int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "chatId");
+                int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "contactId");
+                int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "inviterId");
                 if (query.moveToFirst()) {
                     if (query.isNull(columnIndex)) {
                         str = null;

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 
 import java.util.concurrent.Callable;
@@ -27,9 +29,9 @@ public final class ChatContactCrossRefQuery2 implements Callable {
             ChatContactCrossRef chatContactCrossRef = null;
             Cursor cursor = f7.c_2.b(this.dao.database, query, false);
             try {
-                int cursorIndexOfChatId = f7.b_2.b(cursor, "chatId");
-                int cursorIndexOfContactId = f7.b_2.b(cursor, "contactId");
-                int cursorIndexOfInviterId = f7.b_2.b(cursor, "inviterId");
+                int cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                int cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+                int cursorIndexOfInviterId = CursorUtil.getColumnIndexOrThrow(cursor, "inviterId");
                 // Only the first row is read; extra rows are ignored and an empty result returns
                 // null.
                 if (cursor.moveToFirst()) {

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
@@ -631,7 +632,7 @@ public final class ChatDaoImpl implements ChatDao {
         try {
             // The key column is looked up by name here. If it is absent (-1), the method returns
             // and leaves every list unchanged.
-            final int _itemKeyIndex = f7.b_2.a(_cursor, "messageId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "messageId");
             if (_itemKeyIndex == -1) {
                 return;
             }

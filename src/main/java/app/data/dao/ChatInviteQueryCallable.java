@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import chat.model.ChatContactInviter;
 
 import java.util.ArrayList;
@@ -28,9 +30,9 @@ public final class ChatInviteQueryCallable implements Callable<List<ChatContactI
             Cursor _cursor = f7.c_2.b(this.dao.__db, this.statement, false);
             try {
                 // Column indexes are looked up by name once, before the loop.
-                int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
-                int _cursorIndexOfContactId = f7.b_2.b(_cursor, "contactId");
-                int _cursorIndexOfInviterId = f7.b_2.b(_cursor, "inviterId");
+                int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
+                int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId");
+                int _cursorIndexOfInviterId = CursorUtil.getColumnIndexOrThrow(_cursor, "inviterId");
                 // The list is presized to the row count. An empty result yields an empty list,
                 // never null.
                 List<ChatContactInviter> result = new ArrayList<>(_cursor.getCount());

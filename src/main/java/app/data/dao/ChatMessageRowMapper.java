@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import chat.model.ChatWithContactsAndLastMessage;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -39,39 +41,39 @@ public final class ChatMessageRowMapper extends e7.c_2<ChatWithContactsAndLastMe
 
     @Override
     public final ArrayList<ChatWithContactsAndLastMessage> f(Cursor cursor) {
-        int chatIdIndex = f7.b_2.b(cursor, "chatId");
-        int nameIndex = f7.b_2.b(cursor, "name");
-        int localNameIndex = f7.b_2.b(cursor, "localName");
-        int isGroupChatIndex = f7.b_2.b(cursor, "isGroupChat");
-        int userAliasesIndex = f7.b_2.b(cursor, "userAliases");
-        int canAllInviteIndex = f7.b_2.b(cursor, "canAllInvite");
-        int adminIdIndex = f7.b_2.b(cursor, "adminId");
-        int automaticMessageDeleteOptionIndex = f7.b_2.b(cursor, "automaticMessageDeleteOption");
-        int m_messageIdIndex = f7.b_2.b(cursor, "m_messageId");
-        int m_chatIdIndex = f7.b_2.b(cursor, "m_chatId");
-        int m_authorContactIdIndex = f7.b_2.b(cursor, "m_authorContactId");
-        int m_typeIndex = f7.b_2.b(cursor, "m_type");
-        int m_authorLocalTimeIndex = f7.b_2.b(cursor, "m_authorLocalTime");
-        int m_serverTimeIndex = f7.b_2.b(cursor, "m_serverTime");
-        int m_signatureIndex = f7.b_2.b(cursor, "m_signature");
-        int m_textIndex = f7.b_2.b(cursor, "m_text");
-        int m_answerStateIndex = f7.b_2.b(cursor, "m_answerState");
-        int m_isVideoCallIndex = f7.b_2.b(cursor, "m_isVideoCall");
-        int m_filenameIndex = f7.b_2.b(cursor, "m_filename");
-        int m_filesizeIndex = f7.b_2.b(cursor, "m_filesize");
-        int m_filemimeTypeIndex = f7.b_2.b(cursor, "m_filemimeType");
-        int m_fileuriIndex = f7.b_2.b(cursor, "m_fileuri");
-        int m_filedownloadedIndex = f7.b_2.b(cursor, "m_filedownloaded");
-        int m_filetransferErrorIndex = f7.b_2.b(cursor, "m_filetransferError");
-        int m_audiosizeIndex = f7.b_2.b(cursor, "m_audiosize");
-        int m_audiolengthIndex = f7.b_2.b(cursor, "m_audiolength");
-        int m_audioaudioIndex = f7.b_2.b(cursor, "m_audioaudio");
-        int m_quareniaErrorIndex = f7.b_2.b(cursor, "m_quareniaError");
-        int m_chat_settings_changesIndex = f7.b_2.b(cursor, "m_chat_settings_changes");
-        int m_chat_settings_membersAddedIndex = f7.b_2.b(cursor, "m_chat_settings_membersAdded");
-        int m_chat_settings_membersRemovedIndex = f7.b_2.b(cursor, "m_chat_settings_membersRemoved");
-        int m_chat_settings_nameIndex = f7.b_2.b(cursor, "m_chat_settings_name");
-        int m_isDeletedIndex = f7.b_2.b(cursor, "m_isDeleted");
+        int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+        int localNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localName");
+        int isGroupChatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroupChat");
+        int userAliasesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAliases");
+        int canAllInviteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canAllInvite");
+        int adminIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adminId");
+        int automaticMessageDeleteOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "automaticMessageDeleteOption");
+        int m_messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_messageId");
+        int m_chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_chatId");
+        int m_authorContactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_authorContactId");
+        int m_typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_type");
+        int m_authorLocalTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_authorLocalTime");
+        int m_serverTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_serverTime");
+        int m_signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_signature");
+        int m_textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_text");
+        int m_answerStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_answerState");
+        int m_isVideoCallIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_isVideoCall");
+        int m_filenameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_filename");
+        int m_filesizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_filesize");
+        int m_filemimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_filemimeType");
+        int m_fileuriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_fileuri");
+        int m_filedownloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_filedownloaded");
+        int m_filetransferErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_filetransferError");
+        int m_audiosizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_audiosize");
+        int m_audiolengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_audiolength");
+        int m_audioaudioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_audioaudio");
+        int m_quareniaErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_quareniaError");
+        int m_chat_settings_changesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_chat_settings_changes");
+        int m_chat_settings_membersAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_chat_settings_membersAdded");
+        int m_chat_settings_membersRemovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_chat_settings_membersRemoved");
+        int m_chat_settings_nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_chat_settings_name");
+        int m_isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_isDeleted");
         // Every chat id in the cursor gets a key with an empty list before loadContactsByChatId
         // receives the map.
         final i0.a_2<String, ArrayList<Contact>> contactsByChatId = new i0.a_2<>();

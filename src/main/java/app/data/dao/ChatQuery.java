@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -29,14 +31,14 @@ public final class ChatQuery implements Callable {
     // MessageDetailQuery.
     final Cursor _cursor = f7.c_2.b(this.dao.__db, this._statement, false);
     try {
-      final int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
-      final int _cursorIndexOfName = f7.b_2.b(_cursor, "name");
-      final int _cursorIndexOfLocalName = f7.b_2.b(_cursor, "localName");
-      final int _cursorIndexOfIsGroupChat = f7.b_2.b(_cursor, "isGroupChat");
-      final int _cursorIndexOfUserAliases = f7.b_2.b(_cursor, "userAliases");
-      final int _cursorIndexOfCanAllInvite = f7.b_2.b(_cursor, "canAllInvite");
-      final int _cursorIndexOfAdminId = f7.b_2.b(_cursor, "adminId");
-      final int _cursorIndexOfAutomaticMessageDeleteOption = f7.b_2.b(_cursor, "automaticMessageDeleteOption");
+      final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
+      final int _cursorIndexOfIsGroupChat = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupChat");
+      final int _cursorIndexOfUserAliases = CursorUtil.getColumnIndexOrThrow(_cursor, "userAliases");
+      final int _cursorIndexOfCanAllInvite = CursorUtil.getColumnIndexOrThrow(_cursor, "canAllInvite");
+      final int _cursorIndexOfAdminId = CursorUtil.getColumnIndexOrThrow(_cursor, "adminId");
+      final int _cursorIndexOfAutomaticMessageDeleteOption = CursorUtil.getColumnIndexOrThrow(_cursor, "automaticMessageDeleteOption");
       final Chat _result;
       if (_cursor.moveToFirst()) {
         final java.lang.String _tmpChatId;

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -30,14 +32,14 @@ public final class ChatSingleQuery implements Callable<Chat> {
         Cursor cursor = f7.c_2.b(this.dao.database, this.query, false);
         try {
             String chatId;
-            int chatIdIndex = f7.b_2.b(cursor, "chatId");
-            int nameIndex = f7.b_2.b(cursor, "name");
-            int localNameIndex = f7.b_2.b(cursor, "localName");
-            int isGroupChatIndex = f7.b_2.b(cursor, "isGroupChat");
-            int userAliasesIndex = f7.b_2.b(cursor, "userAliases");
-            int canAllInviteIndex = f7.b_2.b(cursor, "canAllInvite");
-            int adminIdIndex = f7.b_2.b(cursor, "adminId");
-            int automaticMessageDeleteOptionIndex = f7.b_2.b(cursor, "automaticMessageDeleteOption");
+            int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int localNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localName");
+            int isGroupChatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroupChat");
+            int userAliasesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAliases");
+            int canAllInviteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canAllInvite");
+            int adminIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adminId");
+            int automaticMessageDeleteOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "automaticMessageDeleteOption");
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
                 String name;

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -38,14 +40,14 @@ public final class ChatWithContactsQuery implements Callable<ChatWithContacts> {
             // is true here, while the single-row queries pass false.
             Cursor cursor = f7.c_2.b(this.dao.database, this.query, true);
             try {
-                int chatIdIndex = f7.b_2.b(cursor, "chatId");
-                int nameIndex = f7.b_2.b(cursor, "name");
-                int localNameIndex = f7.b_2.b(cursor, "localName");
-                int isGroupChatIndex = f7.b_2.b(cursor, "isGroupChat");
-                int userAliasesIndex = f7.b_2.b(cursor, "userAliases");
-                int canAllInviteIndex = f7.b_2.b(cursor, "canAllInvite");
-                int adminIdIndex = f7.b_2.b(cursor, "adminId");
-                int automaticMessageDeleteOptionIndex = f7.b_2.b(cursor, "automaticMessageDeleteOption");
+                int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int localNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localName");
+                int isGroupChatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGroupChat");
+                int userAliasesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAliases");
+                int canAllInviteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canAllInvite");
+                int adminIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adminId");
+                int automaticMessageDeleteOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "automaticMessageDeleteOption");
                 // Collect every chat id first so the related contacts can be loaded in one pass.
                 i0.a_2<String, ArrayList<Contact>> contactsByChatId = new i0.a_2<>();
                 while (cursor.moveToNext()) {

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -408,17 +409,17 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
         final Cursor _cursor = f7.c_2.b(__db, _statement, false);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter.
-          final int _cursorIndexOfContactId = f7.b_2.b(_cursor, "contactId");
-          final int _cursorIndexOfUsername = f7.b_2.b(_cursor, "username");
-          final int _cursorIndexOfName = f7.b_2.b(_cursor, "name");
-          final int _cursorIndexOfLastActive = f7.b_2.b(_cursor, "lastActive");
-          final int _cursorIndexOfStatus = f7.b_2.b(_cursor, "status");
-          final int _cursorIndexOfAppVersion = f7.b_2.b(_cursor, "appVersion");
-          final int _cursorIndexOfStatusDescription = f7.b_2.b(_cursor, "statusDescription");
-          final int _cursorIndexOfProfileImageUrl = f7.b_2.b(_cursor, "profileImageUrl");
-          final int _cursorIndexOfIsHidden = f7.b_2.b(_cursor, "isHidden");
-          final int _cursorIndexOfIsDeleted = f7.b_2.b(_cursor, "isDeleted");
-          final int _cursorIndexOfIsPremium = f7.b_2.b(_cursor, "isPremium");
+          final int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLastActive = CursorUtil.getColumnIndexOrThrow(_cursor, "lastActive");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "appVersion");
+          final int _cursorIndexOfStatusDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDescription");
+          final int _cursorIndexOfProfileImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "profileImageUrl");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "isHidden");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(_cursor, "isPremium");
           final Contact _result;
           // Only the first row is used. If several rows share the username, which one comes first
           // is not fixed by the query.

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -33,17 +35,17 @@ public final class ContactListByColumnNameQuery implements Callable<List<Contact
         try {
             // Each index is computed once from a column name before the loop and reused for every
             // row. The select list's order therefore does not have to match the constructor's.
-            int columnIndex = f7.b_2.b(query, "contactId");
-            int columnIndex2 = f7.b_2.b(query, "username");
-            int columnIndex3 = f7.b_2.b(query, "name");
-            int columnIndex4 = f7.b_2.b(query, "lastActive");
-            int columnIndex5 = f7.b_2.b(query, "status");
-            int columnIndex6 = f7.b_2.b(query, "appVersion");
-            int columnIndex7 = f7.b_2.b(query, "statusDescription");
-            int columnIndex8 = f7.b_2.b(query, "profileImageUrl");
-            int columnIndex9 = f7.b_2.b(query, "isHidden");
-            int columnIndex10 = f7.b_2.b(query, "isDeleted");
-            int columnIndex11 = f7.b_2.b(query, "isPremium");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "contactId");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "username");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "lastActive");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "appVersion");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "statusDescription");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "profileImageUrl");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "isHidden");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "isDeleted");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "isPremium");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 int i = query.getInt(columnIndex);

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -26,17 +28,17 @@ public final class ContactListQuery3 implements Callable {
         Cursor cursor = f7.c_2.b(this.dao.database, query, false);
         try {
             // The indexes are computed once, before the loop, and reused for every row.
-            int cursorIndexOfContactId = f7.b_2.b(cursor, "contactId");
-            int cursorIndexOfUsername = f7.b_2.b(cursor, "username");
-            int cursorIndexOfName = f7.b_2.b(cursor, "name");
-            int cursorIndexOfLastActive = f7.b_2.b(cursor, "lastActive");
-            int cursorIndexOfStatus = f7.b_2.b(cursor, "status");
-            int cursorIndexOfAppVersion = f7.b_2.b(cursor, "appVersion");
-            int cursorIndexOfStatusDescription = f7.b_2.b(cursor, "statusDescription");
-            int cursorIndexOfProfileImageUrl = f7.b_2.b(cursor, "profileImageUrl");
-            int cursorIndexOfIsHidden = f7.b_2.b(cursor, "isHidden");
-            int cursorIndexOfIsDeleted = f7.b_2.b(cursor, "isDeleted");
-            int cursorIndexOfIsPremium = f7.b_2.b(cursor, "isPremium");
+            int cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+            int cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int cursorIndexOfLastActive = CursorUtil.getColumnIndexOrThrow(cursor, "lastActive");
+            int cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(cursor, "appVersion");
+            int cursorIndexOfStatusDescription = CursorUtil.getColumnIndexOrThrow(cursor, "statusDescription");
+            int cursorIndexOfProfileImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "profileImageUrl");
+            int cursorIndexOfIsHidden = CursorUtil.getColumnIndexOrThrow(cursor, "isHidden");
+            int cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(cursor, "isPremium");
             // Sized from getCount() so the list never regrows while rows are copied.
             List<Contact> _result = new ArrayList<Contact>(cursor.getCount());
             // moveToNext() first lands on row 0; an empty result leaves the loop at once and

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -28,17 +30,17 @@ public final class ContactListQuery5 implements Callable<List<Contact>> {
         try {
             String username;
             Long lastActiveMillis;
-            int contactIdIndex = f7.b_2.b(cursor, "contactId");
-            int usernameIndex = f7.b_2.b(cursor, "username");
-            int nameIndex = f7.b_2.b(cursor, "name");
-            int lastActiveIndex = f7.b_2.b(cursor, "lastActive");
-            int statusIndex = f7.b_2.b(cursor, "status");
-            int appVersionIndex = f7.b_2.b(cursor, "appVersion");
-            int statusDescriptionIndex = f7.b_2.b(cursor, "statusDescription");
-            int profileImageUrlIndex = f7.b_2.b(cursor, "profileImageUrl");
-            int isHiddenIndex = f7.b_2.b(cursor, "isHidden");
-            int isDeletedIndex = f7.b_2.b(cursor, "isDeleted");
-            int isPremiumIndex = f7.b_2.b(cursor, "isPremium");
+            int contactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int lastActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastActive");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int appVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appVersion");
+            int statusDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "statusDescription");
+            int profileImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profileImageUrl");
+            int isHiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHidden");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int isPremiumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPremium");
             // Presized to the row count. No rows gives an empty list, not null.
             ArrayList<Contact> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.Date;
@@ -26,17 +28,17 @@ public final class ContactQuery implements Callable {
             Contact _result = null;
             // The indexes are computed before the cursor moves, once for the single row read
             // below.
-            int cursorIndexOfContactId = f7.b_2.b(cursor, "contactId");
-            int cursorIndexOfUsername = f7.b_2.b(cursor, "username");
-            int cursorIndexOfName = f7.b_2.b(cursor, "name");
-            int cursorIndexOfLastActive = f7.b_2.b(cursor, "lastActive");
-            int cursorIndexOfStatus = f7.b_2.b(cursor, "status");
-            int cursorIndexOfAppVersion = f7.b_2.b(cursor, "appVersion");
-            int cursorIndexOfStatusDescription = f7.b_2.b(cursor, "statusDescription");
-            int cursorIndexOfProfileImageUrl = f7.b_2.b(cursor, "profileImageUrl");
-            int cursorIndexOfIsHidden = f7.b_2.b(cursor, "isHidden");
-            int cursorIndexOfIsDeleted = f7.b_2.b(cursor, "isDeleted");
-            int cursorIndexOfIsPremium = f7.b_2.b(cursor, "isPremium");
+            int cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");
+            int cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int cursorIndexOfLastActive = CursorUtil.getColumnIndexOrThrow(cursor, "lastActive");
+            int cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(cursor, "appVersion");
+            int cursorIndexOfStatusDescription = CursorUtil.getColumnIndexOrThrow(cursor, "statusDescription");
+            int cursorIndexOfProfileImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "profileImageUrl");
+            int cursorIndexOfIsHidden = CursorUtil.getColumnIndexOrThrow(cursor, "isHidden");
+            int cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int cursorIndexOfIsPremium = CursorUtil.getColumnIndexOrThrow(cursor, "isPremium");
             // Only the first row is read; extra rows are ignored and an empty result returns null.
             boolean moveToFirst = cursor.moveToFirst();
             if (moveToFirst) {

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.CypherKey;
@@ -146,9 +147,9 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
 
                 CypherKey result;
                 try {
-                    int keyIdIndex = f7.b_2.b(cursor, "keyId");
-                    int typeIndex = f7.b_2.b(cursor, "type");
-                    int keyIndex = f7.b_2.b(cursor, "key");
+                    int keyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keyId");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "key");
                     // key keeps NULL as null, while keyId is read with getInt and has no null
                     // check.
                     if (cursor.moveToFirst()) {
@@ -189,9 +190,9 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
 
                 List<CypherKey> result;
                 try {
-                    int keyIdIndex = f7.b_2.b(cursor, "keyId");
-                    int typeIndex = f7.b_2.b(cursor, "type");
-                    int keyIndex = f7.b_2.b(cursor, "key");
+                    int keyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keyId");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "key");
                     // The capacity is set to the row count, so the list does not grow while it is
                     // filled.
                     result = new ArrayList<>(cursor.getCount());

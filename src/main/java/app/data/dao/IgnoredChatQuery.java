@@ -2,10 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.IgnoredChat;
 
 import c7.v_2;
-import f7.b_2;
 import f7.c_2;
 
 import java.util.concurrent.Callable;
@@ -26,7 +27,7 @@ public final class IgnoredChatQuery implements Callable<IgnoredChat> {
     public final IgnoredChat call() {
         Cursor _cursor = c_2.b(this.dao.database, this.query, false);
         try {
-            int _cursorIndexOfId = b_2.b(_cursor, "id");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             String id = null;
             if (_cursor.moveToFirst()) {
                 // A row with a NULL id still yields an IgnoredChat, with a null id.

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -55,40 +57,40 @@ public final class MessageDetailQuery implements Callable {
       try {
         // Each column index is looked up by name once, before any row is read, so the reads below
         // do not depend on column order in the query.
-        final int _cursorIndexOfMessageId = f7.b_2.b(_cursor, "messageId");
-        final int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
-        final int _cursorIndexOfAuthorContactId = f7.b_2.b(_cursor, "authorContactId");
-        final int _cursorIndexOfAuthorLocalTime = f7.b_2.b(_cursor, "authorLocalTime");
-        final int _cursorIndexOfServerTime = f7.b_2.b(_cursor, "serverTime");
-        final int _cursorIndexOfSignature = f7.b_2.b(_cursor, "signature");
-        final int _cursorIndexOfType = f7.b_2.b(_cursor, "type");
-        final int _cursorIndexOfReplyId = f7.b_2.b(_cursor, "replyId");
-        final int _cursorIndexOfError = f7.b_2.b(_cursor, "error");
-        final int _cursorIndexOfIsForwarded = f7.b_2.b(_cursor, "isForwarded");
-        final int _cursorIndexOfIsDeleted = f7.b_2.b(_cursor, "isDeleted");
-        final int _cursorIndexOfText = f7.b_2.b(_cursor, "text");
-        final int _cursorIndexOfEdited = f7.b_2.b(_cursor, "edited");
-        final int _cursorIndexOfAnswerState = f7.b_2.b(_cursor, "answerState");
-        final int _cursorIndexOfIsVideoCall = f7.b_2.b(_cursor, "isVideoCall");
-        final int _cursorIndexOfFilename = f7.b_2.b(_cursor, "filename");
-        final int _cursorIndexOfFilesize = f7.b_2.b(_cursor, "filesize");
-        final int _cursorIndexOfFilemimeType = f7.b_2.b(_cursor, "filemimeType");
-        final int _cursorIndexOfFileuri = f7.b_2.b(_cursor, "fileuri");
-        final int _cursorIndexOfFiledownloaded = f7.b_2.b(_cursor, "filedownloaded");
-        final int _cursorIndexOfFiletransferError = f7.b_2.b(_cursor, "filetransferError");
-        final int _cursorIndexOfFilethumbnail = f7.b_2.b(_cursor, "filethumbnail");
-        final int _cursorIndexOfFiletransferRetryAttempts = f7.b_2.b(_cursor, "filetransferRetryAttempts");
-        final int _cursorIndexOfAudiosize = f7.b_2.b(_cursor, "audiosize");
-        final int _cursorIndexOfAudiolength = f7.b_2.b(_cursor, "audiolength");
-        final int _cursorIndexOfAudioaudio = f7.b_2.b(_cursor, "audioaudio");
-        final int _cursorIndexOfQuareniaError = f7.b_2.b(_cursor, "quareniaError");
-        final int _cursorIndexOfQuareniaRetryAttempts = f7.b_2.b(_cursor, "quareniaRetryAttempts");
-        final int _cursorIndexOfChatSettingsChanges = f7.b_2.b(_cursor, "chat_settings_changes");
-        final int _cursorIndexOfChatSettingsMembersAdded = f7.b_2.b(_cursor, "chat_settings_membersAdded");
-        final int _cursorIndexOfChatSettingsMembersRemoved = f7.b_2.b(_cursor, "chat_settings_membersRemoved");
-        final int _cursorIndexOfChatSettingsName = f7.b_2.b(_cursor, "chat_settings_name");
-        final int _cursorIndexOfChatSettingsCanAllInvite = f7.b_2.b(_cursor, "chat_settings_canAllInvite");
-        final int _cursorIndexOfChatSettingsAutomaticMessageDeleteOption = f7.b_2.b(_cursor, "chat_settings_automaticMessageDeleteOption");
+        final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+        final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
+        final int _cursorIndexOfAuthorContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "authorContactId");
+        final int _cursorIndexOfAuthorLocalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "authorLocalTime");
+        final int _cursorIndexOfServerTime = CursorUtil.getColumnIndexOrThrow(_cursor, "serverTime");
+        final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "replyId");
+        final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+        final int _cursorIndexOfIsForwarded = CursorUtil.getColumnIndexOrThrow(_cursor, "isForwarded");
+        final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+        final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+        final int _cursorIndexOfEdited = CursorUtil.getColumnIndexOrThrow(_cursor, "edited");
+        final int _cursorIndexOfAnswerState = CursorUtil.getColumnIndexOrThrow(_cursor, "answerState");
+        final int _cursorIndexOfIsVideoCall = CursorUtil.getColumnIndexOrThrow(_cursor, "isVideoCall");
+        final int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+        final int _cursorIndexOfFilesize = CursorUtil.getColumnIndexOrThrow(_cursor, "filesize");
+        final int _cursorIndexOfFilemimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "filemimeType");
+        final int _cursorIndexOfFileuri = CursorUtil.getColumnIndexOrThrow(_cursor, "fileuri");
+        final int _cursorIndexOfFiledownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "filedownloaded");
+        final int _cursorIndexOfFiletransferError = CursorUtil.getColumnIndexOrThrow(_cursor, "filetransferError");
+        final int _cursorIndexOfFilethumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "filethumbnail");
+        final int _cursorIndexOfFiletransferRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "filetransferRetryAttempts");
+        final int _cursorIndexOfAudiosize = CursorUtil.getColumnIndexOrThrow(_cursor, "audiosize");
+        final int _cursorIndexOfAudiolength = CursorUtil.getColumnIndexOrThrow(_cursor, "audiolength");
+        final int _cursorIndexOfAudioaudio = CursorUtil.getColumnIndexOrThrow(_cursor, "audioaudio");
+        final int _cursorIndexOfQuareniaError = CursorUtil.getColumnIndexOrThrow(_cursor, "quareniaError");
+        final int _cursorIndexOfQuareniaRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "quareniaRetryAttempts");
+        final int _cursorIndexOfChatSettingsChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_changes");
+        final int _cursorIndexOfChatSettingsMembersAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_membersAdded");
+        final int _cursorIndexOfChatSettingsMembersRemoved = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_membersRemoved");
+        final int _cursorIndexOfChatSettingsName = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_name");
+        final int _cursorIndexOfChatSettingsCanAllInvite = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_canAllInvite");
+        final int _cursorIndexOfChatSettingsAutomaticMessageDeleteOption = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_automaticMessageDeleteOption");
         // The four maps are keyed by message id, chat id, reply id and message id. The first pass
         // fills in the keys, and the dao fetches below fill in the values.
         final i0.a_2<String, ArrayList<MessageContactCrossRef>> _collectionMessageContactCrossRefs = new i0.a_2<String, ArrayList<MessageContactCrossRef>>();

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -51,40 +53,40 @@ public final class MessageDetailsQuery implements Callable {
                 // Column indexes are resolved by name once, before any row is read. The names,
                 // including prefixed ones such as filename and chat_settings_name, must match the
                 // query's result columns.
-                int messageIdIndex = f7.b_2.b(cursor, "messageId");
-                int chatIdIndex = f7.b_2.b(cursor, "chatId");
-                int authorContactIdIndex = f7.b_2.b(cursor, "authorContactId");
-                int authorLocalTimeIndex = f7.b_2.b(cursor, "authorLocalTime");
-                int serverTimeIndex = f7.b_2.b(cursor, "serverTime");
-                int signatureIndex = f7.b_2.b(cursor, "signature");
-                int typeIndex = f7.b_2.b(cursor, "type");
-                int replyIdIndex = f7.b_2.b(cursor, "replyId");
-                int errorIndex = f7.b_2.b(cursor, "error");
-                int isForwardedIndex = f7.b_2.b(cursor, "isForwarded");
-                int isDeletedIndex = f7.b_2.b(cursor, "isDeleted");
-                int textIndex = f7.b_2.b(cursor, "text");
-                int editedIndex = f7.b_2.b(cursor, "edited");
-                int answerStateIndex = f7.b_2.b(cursor, "answerState");
-                int isVideoCallIndex = f7.b_2.b(cursor, "isVideoCall");
-                int fileNameIndex = f7.b_2.b(cursor, "filename");
-                int fileSizeIndex = f7.b_2.b(cursor, "filesize");
-                int fileMimeTypeIndex = f7.b_2.b(cursor, "filemimeType");
-                int fileUriIndex = f7.b_2.b(cursor, "fileuri");
-                int fileDownloadedIndex = f7.b_2.b(cursor, "filedownloaded");
-                int fileTransferErrorIndex = f7.b_2.b(cursor, "filetransferError");
-                int fileThumbnailIndex = f7.b_2.b(cursor, "filethumbnail");
-                int fileRetryAttemptsIndex = f7.b_2.b(cursor, "filetransferRetryAttempts");
-                int audioSizeIndex = f7.b_2.b(cursor, "audiosize");
-                int audioLengthIndex = f7.b_2.b(cursor, "audiolength");
-                int audioDataIndex = f7.b_2.b(cursor, "audioaudio");
-                int quareNiaErrorIndex = f7.b_2.b(cursor, "quareniaError");
-                int audioRetryAttemptsIndex = f7.b_2.b(cursor, "quareniaRetryAttempts");
-                int settingsChangesIndex = f7.b_2.b(cursor, "chat_settings_changes");
-                int membersAddedIndex = f7.b_2.b(cursor, "chat_settings_membersAdded");
-                int membersRemovedIndex = f7.b_2.b(cursor, "chat_settings_membersRemoved");
-                int chatNameIndex = f7.b_2.b(cursor, "chat_settings_name");
-                int canAllInviteIndex = f7.b_2.b(cursor, "chat_settings_canAllInvite");
-                int deleteOptionIndex = f7.b_2.b(cursor, "chat_settings_automaticMessageDeleteOption");
+                int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+                int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                int authorContactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorContactId");
+                int authorLocalTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorLocalTime");
+                int serverTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverTime");
+                int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int replyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "replyId");
+                int errorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "error");
+                int isForwardedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isForwarded");
+                int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                int editedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edited");
+                int answerStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answerState");
+                int isVideoCallIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideoCall");
+                int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filename");
+                int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filesize");
+                int fileMimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filemimeType");
+                int fileUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileuri");
+                int fileDownloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filedownloaded");
+                int fileTransferErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filetransferError");
+                int fileThumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filethumbnail");
+                int fileRetryAttemptsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filetransferRetryAttempts");
+                int audioSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audiosize");
+                int audioLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audiolength");
+                int audioDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audioaudio");
+                int quareNiaErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quareniaError");
+                int audioRetryAttemptsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quareniaRetryAttempts");
+                int settingsChangesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_changes");
+                int membersAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_membersAdded");
+                int membersRemovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_membersRemoved");
+                int chatNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_name");
+                int canAllInviteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_canAllInvite");
+                int deleteOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_automaticMessageDeleteOption");
                 // One map per relation, keyed by the value it is joined on: message id for
                 // cross-references and vault files, chat id for contacts, reply id for replies.
                 i0.a_2<String, ArrayList<MessageContactCrossRef>> crossRefsByMessage = new i0.a_2<>();

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -13,7 +15,6 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 
 import c7.v_2;
-import f7.b_2;
 import f7.c_2;
 import yd.i_2;
 
@@ -51,40 +52,40 @@ public final class MessageListLoader implements Callable {
         // freely but must keep these names.
         Cursor cursorQuery = c_2.b(this.dao.__db, this.query, false);
         try {
-            int iColumnIndex = b_2.b(cursorQuery, "messageId");
-            int iColumnIndex2 = b_2.b(cursorQuery, "chatId");
-            int iColumnIndex3 = b_2.b(cursorQuery, "authorContactId");
-            int iColumnIndex4 = b_2.b(cursorQuery, "authorLocalTime");
-            int iColumnIndex5 = b_2.b(cursorQuery, "serverTime");
-            int iColumnIndex6 = b_2.b(cursorQuery, "signature");
-            int iColumnIndex7 = b_2.b(cursorQuery, "type");
-            int iColumnIndex8 = b_2.b(cursorQuery, "replyId");
-            int iColumnIndex9 = b_2.b(cursorQuery, "error");
-            int iColumnIndex10 = b_2.b(cursorQuery, "isForwarded");
-            int iColumnIndex11 = b_2.b(cursorQuery, "isDeleted");
-            int iColumnIndex12 = b_2.b(cursorQuery, "text");
-            int iColumnIndex13 = b_2.b(cursorQuery, "edited");
-            int iColumnIndex14 = b_2.b(cursorQuery, "answerState");
-            int iColumnIndex15 = b_2.b(cursorQuery, "isVideoCall");
-            int iColumnIndex16 = b_2.b(cursorQuery, "filename");
-            int iColumnIndex17 = b_2.b(cursorQuery, "filesize");
-            int iColumnIndex18 = b_2.b(cursorQuery, "filemimeType");
-            int iColumnIndex19 = b_2.b(cursorQuery, "fileuri");
-            int iColumnIndex20 = b_2.b(cursorQuery, "filedownloaded");
-            int iColumnIndex21 = b_2.b(cursorQuery, "filetransferError");
-            int iColumnIndex22 = b_2.b(cursorQuery, "filethumbnail");
-            int iColumnIndex23 = b_2.b(cursorQuery, "filetransferRetryAttempts");
-            int iColumnIndex24 = b_2.b(cursorQuery, "audiosize");
-            int iColumnIndex25 = b_2.b(cursorQuery, "audiolength");
-            int iColumnIndex26 = b_2.b(cursorQuery, "audioaudio");
-            int iColumnIndex27 = b_2.b(cursorQuery, "quareniaError");
-            int iColumnIndex28 = b_2.b(cursorQuery, "quareniaRetryAttempts");
-            int iColumnIndex29 = b_2.b(cursorQuery, "chat_settings_changes");
-            int iColumnIndex30 = b_2.b(cursorQuery, "chat_settings_membersAdded");
-            int iColumnIndex31 = b_2.b(cursorQuery, "chat_settings_membersRemoved");
-            int iColumnIndex32 = b_2.b(cursorQuery, "chat_settings_name");
-            int iColumnIndex33 = b_2.b(cursorQuery, "chat_settings_canAllInvite");
-            int iColumnIndex34 = b_2.b(cursorQuery, "chat_settings_automaticMessageDeleteOption");
+            int iColumnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "messageId");
+            int iColumnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chatId");
+            int iColumnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "authorContactId");
+            int iColumnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "authorLocalTime");
+            int iColumnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "serverTime");
+            int iColumnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "signature");
+            int iColumnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int iColumnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "replyId");
+            int iColumnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "error");
+            int iColumnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isForwarded");
+            int iColumnIndex11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isDeleted");
+            int iColumnIndex12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "text");
+            int iColumnIndex13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "edited");
+            int iColumnIndex14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "answerState");
+            int iColumnIndex15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isVideoCall");
+            int iColumnIndex16 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filename");
+            int iColumnIndex17 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filesize");
+            int iColumnIndex18 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filemimeType");
+            int iColumnIndex19 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "fileuri");
+            int iColumnIndex20 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filedownloaded");
+            int iColumnIndex21 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filetransferError");
+            int iColumnIndex22 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filethumbnail");
+            int iColumnIndex23 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "filetransferRetryAttempts");
+            int iColumnIndex24 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "audiosize");
+            int iColumnIndex25 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "audiolength");
+            int iColumnIndex26 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "audioaudio");
+            int iColumnIndex27 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quareniaError");
+            int iColumnIndex28 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quareniaRetryAttempts");
+            int iColumnIndex29 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chat_settings_changes");
+            int iColumnIndex30 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chat_settings_membersAdded");
+            int iColumnIndex31 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chat_settings_membersRemoved");
+            int iColumnIndex32 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chat_settings_name");
+            int iColumnIndex33 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chat_settings_canAllInvite");
+            int iColumnIndex34 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chat_settings_automaticMessageDeleteOption");
             // Sized to the row count up front. A query with no rows yields an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

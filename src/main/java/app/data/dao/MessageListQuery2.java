@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -46,41 +48,41 @@ public final class MessageListQuery2 implements Callable {
             Cursor query = f7.c_2.b(this.dao.__db, this.query, true);
             try {
                 // Column positions are looked up once by name, before any row is read.
-                int messageIdIndex = f7.b_2.b(query, "messageId");
-                int chatIdIndex = f7.b_2.b(query, "chatId");
-                int authorContactIdIndex = f7.b_2.b(query, "authorContactId");
-                int authorLocalTimeIndex = f7.b_2.b(query, "authorLocalTime");
-                int serverTimeIndex = f7.b_2.b(query, "serverTime");
-                int signatureIndex = f7.b_2.b(query, "signature");
-                int typeIndex = f7.b_2.b(query, "type");
-                int replyIdIndex = f7.b_2.b(query, "replyId");
-                int errorIndex = f7.b_2.b(query, "error");
-                int isForwardedIndex = f7.b_2.b(query, "isForwarded");
-                int isDeletedIndex = f7.b_2.b(query, "isDeleted");
-                int textIndex = f7.b_2.b(query, "text");
-                int editedIndex = f7.b_2.b(query, "edited");
-                int answerStateIndex = f7.b_2.b(query, "answerState");
-                int isVideoCallIndex = f7.b_2.b(query, "isVideoCall");
-                int fileNameIndex = f7.b_2.b(query, "filename");
-                int fileSizeIndex = f7.b_2.b(query, "filesize");
-                int fileMimeTypeIndex = f7.b_2.b(query, "filemimeType");
-                int fileUriIndex = f7.b_2.b(query, "fileuri");
-                int fileDownloadedIndex = f7.b_2.b(query, "filedownloaded");
-                int fileTransferErrorIndex = f7.b_2.b(query, "filetransferError");
-                int fileThumbnailIndex = f7.b_2.b(query, "filethumbnail");
-                int fileRetryAttemptsIndex = f7.b_2.b(query, "filetransferRetryAttempts");
-                int audioSizeIndex = f7.b_2.b(query, "audiosize");
-                int audioLengthIndex = f7.b_2.b(query, "audiolength");
-                int audioDataIndex = f7.b_2.b(query, "audioaudio");
-                int quareNiaErrorIndex = f7.b_2.b(query, "quareniaError");
-                int audioRetryAttemptsIndex = f7.b_2.b(query, "quareniaRetryAttempts");
-                int settingsChangesIndex = f7.b_2.b(query, "chat_settings_changes");
-                int membersAddedIndex = f7.b_2.b(query, "chat_settings_membersAdded");
-                int membersRemovedIndex = f7.b_2.b(query, "chat_settings_membersRemoved");
-                int chatNameIndex = f7.b_2.b(query, "chat_settings_name");
-                int canAllInviteIndex = f7.b_2.b(query, "chat_settings_canAllInvite");
-                int autoDeleteOptionIndex = f7.b_2.b(query, "chat_settings_automaticMessageDeleteOption");
-                int recipientContactIdIndex = f7.b_2.b(query, "recipientContactId");
+                int messageIdIndex = CursorUtil.getColumnIndexOrThrow(query, "messageId");
+                int chatIdIndex = CursorUtil.getColumnIndexOrThrow(query, "chatId");
+                int authorContactIdIndex = CursorUtil.getColumnIndexOrThrow(query, "authorContactId");
+                int authorLocalTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "authorLocalTime");
+                int serverTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "serverTime");
+                int signatureIndex = CursorUtil.getColumnIndexOrThrow(query, "signature");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
+                int replyIdIndex = CursorUtil.getColumnIndexOrThrow(query, "replyId");
+                int errorIndex = CursorUtil.getColumnIndexOrThrow(query, "error");
+                int isForwardedIndex = CursorUtil.getColumnIndexOrThrow(query, "isForwarded");
+                int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(query, "isDeleted");
+                int textIndex = CursorUtil.getColumnIndexOrThrow(query, "text");
+                int editedIndex = CursorUtil.getColumnIndexOrThrow(query, "edited");
+                int answerStateIndex = CursorUtil.getColumnIndexOrThrow(query, "answerState");
+                int isVideoCallIndex = CursorUtil.getColumnIndexOrThrow(query, "isVideoCall");
+                int fileNameIndex = CursorUtil.getColumnIndexOrThrow(query, "filename");
+                int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "filesize");
+                int fileMimeTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "filemimeType");
+                int fileUriIndex = CursorUtil.getColumnIndexOrThrow(query, "fileuri");
+                int fileDownloadedIndex = CursorUtil.getColumnIndexOrThrow(query, "filedownloaded");
+                int fileTransferErrorIndex = CursorUtil.getColumnIndexOrThrow(query, "filetransferError");
+                int fileThumbnailIndex = CursorUtil.getColumnIndexOrThrow(query, "filethumbnail");
+                int fileRetryAttemptsIndex = CursorUtil.getColumnIndexOrThrow(query, "filetransferRetryAttempts");
+                int audioSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "audiosize");
+                int audioLengthIndex = CursorUtil.getColumnIndexOrThrow(query, "audiolength");
+                int audioDataIndex = CursorUtil.getColumnIndexOrThrow(query, "audioaudio");
+                int quareNiaErrorIndex = CursorUtil.getColumnIndexOrThrow(query, "quareniaError");
+                int audioRetryAttemptsIndex = CursorUtil.getColumnIndexOrThrow(query, "quareniaRetryAttempts");
+                int settingsChangesIndex = CursorUtil.getColumnIndexOrThrow(query, "chat_settings_changes");
+                int membersAddedIndex = CursorUtil.getColumnIndexOrThrow(query, "chat_settings_membersAdded");
+                int membersRemovedIndex = CursorUtil.getColumnIndexOrThrow(query, "chat_settings_membersRemoved");
+                int chatNameIndex = CursorUtil.getColumnIndexOrThrow(query, "chat_settings_name");
+                int canAllInviteIndex = CursorUtil.getColumnIndexOrThrow(query, "chat_settings_canAllInvite");
+                int autoDeleteOptionIndex = CursorUtil.getColumnIndexOrThrow(query, "chat_settings_automaticMessageDeleteOption");
+                int recipientContactIdIndex = CursorUtil.getColumnIndexOrThrow(query, "recipientContactId");
                 // Both maps are keyed before their values are filled, so the relations can be
                 // loaded with one call each instead of one per row.
                 i0.a_2<String, ArrayList<MessageContactCrossRef>> crossRefsByMessageId = new i0.a_2<>();

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -20,7 +22,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import c7.v_2;
-import f7.b_2;
 import f7.c_2;
 import yd.i_2;
 
@@ -60,81 +61,81 @@ public final class MessageListQuery3 implements Callable {
             // Column indexes are looked up by name once, before the loop, and every row is read by
             // index. Embedded groups use prefixed names; for example, the file group's uri comes
             // from "fileuri" and the audio blob from "audioaudio".
-            int _cursorIndexOfMessageId = b_2.b(_cursor,
+            int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "messageId");
-            int _cursorIndexOfChatId = b_2.b(_cursor,
+            int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chatId");
-            int _cursorIndexOfAuthorContactId = b_2.b(_cursor,
+            int _cursorIndexOfAuthorContactId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "authorContactId");
-            int _cursorIndexOfAuthorLocalTime = b_2.b(_cursor,
+            int _cursorIndexOfAuthorLocalTime = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "authorLocalTime");
-            int _cursorIndexOfServerTime = b_2.b(_cursor,
+            int _cursorIndexOfServerTime = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "serverTime");
-            int _cursorIndexOfSignature = b_2.b(_cursor,
+            int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "signature");
-            int _cursorIndexOfType = b_2.b(_cursor,
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "type");
-            int _cursorIndexOfReplyId = b_2.b(_cursor,
+            int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "replyId");
-            int _cursorIndexOfError = b_2.b(_cursor,
+            int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "error");
-            int _cursorIndexOfIsForwarded = b_2.b(_cursor,
+            int _cursorIndexOfIsForwarded = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "isForwarded");
-            int _cursorIndexOfIsDeleted = b_2.b(_cursor,
+            int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "isDeleted");
 
-            int _cursorIndexOfText = b_2.b(_cursor,
+            int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "text");
-            int _cursorIndexOfEdited = b_2.b(_cursor,
+            int _cursorIndexOfEdited = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "edited");
 
-            int _cursorIndexOfAnswerState = b_2.b(_cursor,
+            int _cursorIndexOfAnswerState = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "answerState");
-            int _cursorIndexOfVideoCall = b_2.b(_cursor,
+            int _cursorIndexOfVideoCall = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "isVideoCall");
 
-            int _cursorIndexOfFilename = b_2.b(_cursor,
+            int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filename");
-            int _cursorIndexOfSize = b_2.b(_cursor,
+            int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filesize");
-            int _cursorIndexOfMimeType = b_2.b(_cursor,
+            int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filemimeType");
-            int _cursorIndexOfUri = b_2.b(_cursor,
+            int _cursorIndexOfUri = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "fileuri");
-            int _cursorIndexOfIsDownloaded = b_2.b(_cursor,
+            int _cursorIndexOfIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filedownloaded");
-            int _cursorIndexOfTransferError = b_2.b(_cursor,
+            int _cursorIndexOfTransferError = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filetransferError");
-            int _cursorIndexOfThumbnail = b_2.b(_cursor,
+            int _cursorIndexOfThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filethumbnail");
-            int _cursorIndexOfTransferRetryAttempts = b_2.b(_cursor,
+            int _cursorIndexOfTransferRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "filetransferRetryAttempts");
 
-            int _cursorIndexOfAudioSize = b_2.b(_cursor,
+            int _cursorIndexOfAudioSize = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "audiosize");
-            int _cursorIndexOfLength = b_2.b(_cursor,
+            int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "audiolength");
-            int _cursorIndexOfAudio = b_2.b(_cursor,
+            int _cursorIndexOfAudio = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "audioaudio");
-            int _cursorIndexOfQuareNiaError = b_2.b(_cursor,
+            int _cursorIndexOfQuareNiaError = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "quareniaError");
-            int _cursorIndexOfQuareNiaRetryAttempts = b_2.b(_cursor,
+            int _cursorIndexOfQuareNiaRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "quareniaRetryAttempts");
 
-            int _cursorIndexOfChanges = b_2.b(_cursor,
+            int _cursorIndexOfChanges = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chat_settings_changes");
 
-            int _cursorIndexOfMembersAdded = b_2.b(_cursor,
+            int _cursorIndexOfMembersAdded = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chat_settings_membersAdded");
-            int _cursorIndexOfMembersRemoved = b_2.b(_cursor,
+            int _cursorIndexOfMembersRemoved = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chat_settings_membersRemoved");
-            int _cursorIndexOfName = b_2.b(_cursor,
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chat_settings_name");
 
-            int _cursorIndexOfCanAllInvite = b_2.b(_cursor,
+            int _cursorIndexOfCanAllInvite = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chat_settings_canAllInvite");
 
-            int _cursorIndexOfAutomaticMessageDeleteOption = b_2.b(_cursor,
+            int _cursorIndexOfAutomaticMessageDeleteOption = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "chat_settings_automaticMessageDeleteOption");
             // Sized to the row count so one Message per row fits without regrowth. An empty cursor
             // gives an empty list, so a normal return is never null.

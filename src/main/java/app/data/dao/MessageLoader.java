@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -49,40 +51,40 @@ public final class MessageLoader implements Callable<Message> {
         try {
             // Every column index is looked up by name once, before the row is read. The reads
             // below depend on these names matching the query's result columns.
-            int _cursorIndexOfMessageId = f7.b_2.b(_cursor, "messageId");
-            int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
-            int _cursorIndexOfAuthorContactId = f7.b_2.b(_cursor, "authorContactId");
-            int _cursorIndexOfAuthorLocalTime = f7.b_2.b(_cursor, "authorLocalTime");
-            int _cursorIndexOfServerTime = f7.b_2.b(_cursor, "serverTime");
-            int _cursorIndexOfSignature = f7.b_2.b(_cursor, "signature");
-            int _cursorIndexOfType = f7.b_2.b(_cursor, "type");
-            int _cursorIndexOfReplyId = f7.b_2.b(_cursor, "replyId");
-            int _cursorIndexOfError = f7.b_2.b(_cursor, "error");
-            int _cursorIndexOfIsForwarded = f7.b_2.b(_cursor, "isForwarded");
-            int _cursorIndexOfIsDeleted = f7.b_2.b(_cursor, "isDeleted");
-            int _cursorIndexOfText = f7.b_2.b(_cursor, "text");
-            int _cursorIndexOfEdited = f7.b_2.b(_cursor, "edited");
-            int _cursorIndexOfAnswerState = f7.b_2.b(_cursor, "answerState");
-            int _cursorIndexOfIsVideoCall = f7.b_2.b(_cursor, "isVideoCall");
-            int _cursorIndexOfFilename = f7.b_2.b(_cursor, "filename");
-            int _cursorIndexOfFilesize = f7.b_2.b(_cursor, "filesize");
-            int _cursorIndexOfFilemimeType = f7.b_2.b(_cursor, "filemimeType");
-            int _cursorIndexOfFileuri = f7.b_2.b(_cursor, "fileuri");
-            int _cursorIndexOfFiledownloaded = f7.b_2.b(_cursor, "filedownloaded");
-            int _cursorIndexOfFiletransferError = f7.b_2.b(_cursor, "filetransferError");
-            int _cursorIndexOfFilethumbnail = f7.b_2.b(_cursor, "filethumbnail");
-            int _cursorIndexOfFiletransferRetryAttempts = f7.b_2.b(_cursor, "filetransferRetryAttempts");
-            int _cursorIndexOfAudiosize = f7.b_2.b(_cursor, "audiosize");
-            int _cursorIndexOfAudiolength = f7.b_2.b(_cursor, "audiolength");
-            int _cursorIndexOfAudioaudio = f7.b_2.b(_cursor, "audioaudio");
-            int _cursorIndexOfQuareniaError = f7.b_2.b(_cursor, "quareniaError");
-            int _cursorIndexOfQuareniaRetryAttempts = f7.b_2.b(_cursor, "quareniaRetryAttempts");
-            int _cursorIndexOfChatSettingsChanges = f7.b_2.b(_cursor, "chat_settings_changes");
-            int _cursorIndexOfChatSettingsMembersAdded = f7.b_2.b(_cursor, "chat_settings_membersAdded");
-            int _cursorIndexOfChatSettingsMembersRemoved = f7.b_2.b(_cursor, "chat_settings_membersRemoved");
-            int _cursorIndexOfChatSettingsName = f7.b_2.b(_cursor, "chat_settings_name");
-            int _cursorIndexOfChatSettingsCanAllInvite = f7.b_2.b(_cursor, "chat_settings_canAllInvite");
-            int _cursorIndexOfChatSettingsAutomaticMessageDeleteOption = f7.b_2.b(_cursor, "chat_settings_automaticMessageDeleteOption");
+            int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+            int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
+            int _cursorIndexOfAuthorContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "authorContactId");
+            int _cursorIndexOfAuthorLocalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "authorLocalTime");
+            int _cursorIndexOfServerTime = CursorUtil.getColumnIndexOrThrow(_cursor, "serverTime");
+            int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "replyId");
+            int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+            int _cursorIndexOfIsForwarded = CursorUtil.getColumnIndexOrThrow(_cursor, "isForwarded");
+            int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+            int _cursorIndexOfEdited = CursorUtil.getColumnIndexOrThrow(_cursor, "edited");
+            int _cursorIndexOfAnswerState = CursorUtil.getColumnIndexOrThrow(_cursor, "answerState");
+            int _cursorIndexOfIsVideoCall = CursorUtil.getColumnIndexOrThrow(_cursor, "isVideoCall");
+            int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+            int _cursorIndexOfFilesize = CursorUtil.getColumnIndexOrThrow(_cursor, "filesize");
+            int _cursorIndexOfFilemimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "filemimeType");
+            int _cursorIndexOfFileuri = CursorUtil.getColumnIndexOrThrow(_cursor, "fileuri");
+            int _cursorIndexOfFiledownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "filedownloaded");
+            int _cursorIndexOfFiletransferError = CursorUtil.getColumnIndexOrThrow(_cursor, "filetransferError");
+            int _cursorIndexOfFilethumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "filethumbnail");
+            int _cursorIndexOfFiletransferRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "filetransferRetryAttempts");
+            int _cursorIndexOfAudiosize = CursorUtil.getColumnIndexOrThrow(_cursor, "audiosize");
+            int _cursorIndexOfAudiolength = CursorUtil.getColumnIndexOrThrow(_cursor, "audiolength");
+            int _cursorIndexOfAudioaudio = CursorUtil.getColumnIndexOrThrow(_cursor, "audioaudio");
+            int _cursorIndexOfQuareniaError = CursorUtil.getColumnIndexOrThrow(_cursor, "quareniaError");
+            int _cursorIndexOfQuareniaRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "quareniaRetryAttempts");
+            int _cursorIndexOfChatSettingsChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_changes");
+            int _cursorIndexOfChatSettingsMembersAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_membersAdded");
+            int _cursorIndexOfChatSettingsMembersRemoved = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_membersRemoved");
+            int _cursorIndexOfChatSettingsName = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_name");
+            int _cursorIndexOfChatSettingsCanAllInvite = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_canAllInvite");
+            int _cursorIndexOfChatSettingsAutomaticMessageDeleteOption = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_automaticMessageDeleteOption");
             if (!_cursor.moveToFirst()) {
                 _result = null;
             } else {

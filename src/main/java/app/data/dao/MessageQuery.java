@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.google.gson.Gson;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
@@ -20,7 +22,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import c7.v_2;
-import f7.b_2;
 import f7.c_2;
 
 /**
@@ -40,40 +41,40 @@ public final class MessageQuery implements Callable<Message> {
     public final Message call() {
         Cursor _cursor = c_2.b(this.dao.database, this.query, false);
         try {
-            int _cursorIndexOfMessageId = b_2.b(_cursor, "messageId");
-            int _cursorIndexOfChatId = b_2.b(_cursor, "chatId");
-            int _cursorIndexOfAuthorContactId = b_2.b(_cursor, "authorContactId");
-            int _cursorIndexOfAuthorLocalTime = b_2.b(_cursor, "authorLocalTime");
-            int _cursorIndexOfServerTime = b_2.b(_cursor, "serverTime");
-            int _cursorIndexOfSignature = b_2.b(_cursor, "signature");
-            int _cursorIndexOfType = b_2.b(_cursor, "type");
-            int _cursorIndexOfReplyId = b_2.b(_cursor, "replyId");
-            int _cursorIndexOfError = b_2.b(_cursor, "error");
-            int _cursorIndexOfIsForwarded = b_2.b(_cursor, "isForwarded");
-            int _cursorIndexOfIsDeleted = b_2.b(_cursor, "isDeleted");
-            int _cursorIndexOfText = b_2.b(_cursor, "text");
-            int _cursorIndexOfEdited = b_2.b(_cursor, "edited");
-            int _cursorIndexOfAnswerState = b_2.b(_cursor, "answerState");
-            int _cursorIndexOfIsVideoCall = b_2.b(_cursor, "isVideoCall");
-            int _cursorIndexOfFilename = b_2.b(_cursor, "filename");
-            int _cursorIndexOfFilesize = b_2.b(_cursor, "filesize");
-            int _cursorIndexOfFilemimeType = b_2.b(_cursor, "filemimeType");
-            int _cursorIndexOfFileuri = b_2.b(_cursor, "fileuri");
-            int _cursorIndexOfFiledownloaded = b_2.b(_cursor, "filedownloaded");
-            int _cursorIndexOfFiletransferError = b_2.b(_cursor, "filetransferError");
-            int _cursorIndexOfFilethumbnail = b_2.b(_cursor, "filethumbnail");
-            int _cursorIndexOfFiletransferRetryAttempts = b_2.b(_cursor, "filetransferRetryAttempts");
-            int _cursorIndexOfAudiosize = b_2.b(_cursor, "audiosize");
-            int _cursorIndexOfAudiolength = b_2.b(_cursor, "audiolength");
-            int _cursorIndexOfAudioaudio = b_2.b(_cursor, "audioaudio");
-            int _cursorIndexOfQuareniaError = b_2.b(_cursor, "quareniaError");
-            int _cursorIndexOfQuareniaRetryAttempts = b_2.b(_cursor, "quareniaRetryAttempts");
-            int _cursorIndexOfChangesCopy = b_2.b(_cursor, "chat_settings_changes");
-            int _cursorIndexOfMembersAddedCopy = b_2.b(_cursor, "chat_settings_membersAdded");
-            int _cursorIndexOfMembersRemovedCopy = b_2.b(_cursor, "chat_settings_membersRemoved");
-            int _cursorIndexOfNameCopy = b_2.b(_cursor, "chat_settings_name");
-            int _cursorIndexOfCanAllInviteCopy = b_2.b(_cursor, "chat_settings_canAllInvite");
-            int _cursorIndexOfAutomaticMessageDeleteOptionCopy = b_2.b(_cursor, "chat_settings_automaticMessageDeleteOption");
+            int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+            int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
+            int _cursorIndexOfAuthorContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "authorContactId");
+            int _cursorIndexOfAuthorLocalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "authorLocalTime");
+            int _cursorIndexOfServerTime = CursorUtil.getColumnIndexOrThrow(_cursor, "serverTime");
+            int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            int _cursorIndexOfReplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "replyId");
+            int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+            int _cursorIndexOfIsForwarded = CursorUtil.getColumnIndexOrThrow(_cursor, "isForwarded");
+            int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+            int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+            int _cursorIndexOfEdited = CursorUtil.getColumnIndexOrThrow(_cursor, "edited");
+            int _cursorIndexOfAnswerState = CursorUtil.getColumnIndexOrThrow(_cursor, "answerState");
+            int _cursorIndexOfIsVideoCall = CursorUtil.getColumnIndexOrThrow(_cursor, "isVideoCall");
+            int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+            int _cursorIndexOfFilesize = CursorUtil.getColumnIndexOrThrow(_cursor, "filesize");
+            int _cursorIndexOfFilemimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "filemimeType");
+            int _cursorIndexOfFileuri = CursorUtil.getColumnIndexOrThrow(_cursor, "fileuri");
+            int _cursorIndexOfFiledownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "filedownloaded");
+            int _cursorIndexOfFiletransferError = CursorUtil.getColumnIndexOrThrow(_cursor, "filetransferError");
+            int _cursorIndexOfFilethumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "filethumbnail");
+            int _cursorIndexOfFiletransferRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "filetransferRetryAttempts");
+            int _cursorIndexOfAudiosize = CursorUtil.getColumnIndexOrThrow(_cursor, "audiosize");
+            int _cursorIndexOfAudiolength = CursorUtil.getColumnIndexOrThrow(_cursor, "audiolength");
+            int _cursorIndexOfAudioaudio = CursorUtil.getColumnIndexOrThrow(_cursor, "audioaudio");
+            int _cursorIndexOfQuareniaError = CursorUtil.getColumnIndexOrThrow(_cursor, "quareniaError");
+            int _cursorIndexOfQuareniaRetryAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "quareniaRetryAttempts");
+            int _cursorIndexOfChangesCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_changes");
+            int _cursorIndexOfMembersAddedCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_membersAdded");
+            int _cursorIndexOfMembersRemovedCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_membersRemoved");
+            int _cursorIndexOfNameCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_name");
+            int _cursorIndexOfCanAllInviteCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_canAllInvite");
+            int _cursorIndexOfAutomaticMessageDeleteOptionCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_settings_automaticMessageDeleteOption");
             // message stays null unless moveToFirst finds a row. Any rows after the first are
             // never read.
             Message message = null;

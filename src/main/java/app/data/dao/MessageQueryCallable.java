@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -39,40 +41,40 @@ public final class MessageQueryCallable implements Callable {
         Message result;
         try {
             // Every index is obtained from its column name once, before the row is read.
-            int messageIdIndex = f7.b_2.b(cursor, "messageId");
-            int chatIdIndex = f7.b_2.b(cursor, "chatId");
-            int authorContactIdIndex = f7.b_2.b(cursor, "authorContactId");
-            int authorLocalTimeIndex = f7.b_2.b(cursor, "authorLocalTime");
-            int serverTimeIndex = f7.b_2.b(cursor, "serverTime");
-            int signatureIndex = f7.b_2.b(cursor, "signature");
-            int typeIndex = f7.b_2.b(cursor, "type");
-            int replyIdIndex = f7.b_2.b(cursor, "replyId");
-            int errorIndex = f7.b_2.b(cursor, "error");
-            int isForwardedIndex = f7.b_2.b(cursor, "isForwarded");
-            int isDeletedIndex = f7.b_2.b(cursor, "isDeleted");
-            int textIndex = f7.b_2.b(cursor, "text");
-            int editedIndex = f7.b_2.b(cursor, "edited");
-            int answerStateIndex = f7.b_2.b(cursor, "answerState");
-            int isVideoCallIndex = f7.b_2.b(cursor, "isVideoCall");
-            int filenameIndex = f7.b_2.b(cursor, "filename");
-            int filesizeIndex = f7.b_2.b(cursor, "filesize");
-            int filemimeTypeIndex = f7.b_2.b(cursor, "filemimeType");
-            int fileuriIndex = f7.b_2.b(cursor, "fileuri");
-            int filedownloadedIndex = f7.b_2.b(cursor, "filedownloaded");
-            int filetransferErrorIndex = f7.b_2.b(cursor, "filetransferError");
-            int filethumbnailIndex = f7.b_2.b(cursor, "filethumbnail");
-            int filetransferRetryAttemptsIndex = f7.b_2.b(cursor, "filetransferRetryAttempts");
-            int audiosizeIndex = f7.b_2.b(cursor, "audiosize");
-            int audiolengthIndex = f7.b_2.b(cursor, "audiolength");
-            int audioaudioIndex = f7.b_2.b(cursor, "audioaudio");
-            int quareniaErrorIndex = f7.b_2.b(cursor, "quareniaError");
-            int quareniaRetryAttemptsIndex = f7.b_2.b(cursor, "quareniaRetryAttempts");
-            int chatSettingsChangesIndex = f7.b_2.b(cursor, "chat_settings_changes");
-            int chatSettingsMembersAddedIndex = f7.b_2.b(cursor, "chat_settings_membersAdded");
-            int chatSettingsMembersRemovedIndex = f7.b_2.b(cursor, "chat_settings_membersRemoved");
-            int chatSettingsNameIndex = f7.b_2.b(cursor, "chat_settings_name");
-            int chatSettingsCanAllInviteIndex = f7.b_2.b(cursor, "chat_settings_canAllInvite");
-            int chatSettingsAutomaticMessageDeleteOptionIndex = f7.b_2.b(cursor, "chat_settings_automaticMessageDeleteOption");
+            int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+            int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+            int authorContactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorContactId");
+            int authorLocalTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorLocalTime");
+            int serverTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverTime");
+            int signatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signature");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int replyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "replyId");
+            int errorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "error");
+            int isForwardedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isForwarded");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+            int editedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edited");
+            int answerStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answerState");
+            int isVideoCallIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVideoCall");
+            int filenameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filename");
+            int filesizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filesize");
+            int filemimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filemimeType");
+            int fileuriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileuri");
+            int filedownloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filedownloaded");
+            int filetransferErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filetransferError");
+            int filethumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filethumbnail");
+            int filetransferRetryAttemptsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filetransferRetryAttempts");
+            int audiosizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audiosize");
+            int audiolengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audiolength");
+            int audioaudioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audioaudio");
+            int quareniaErrorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quareniaError");
+            int quareniaRetryAttemptsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quareniaRetryAttempts");
+            int chatSettingsChangesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_changes");
+            int chatSettingsMembersAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_membersAdded");
+            int chatSettingsMembersRemovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_membersRemoved");
+            int chatSettingsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_name");
+            int chatSettingsCanAllInviteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_canAllInvite");
+            int chatSettingsAutomaticMessageDeleteOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_settings_automaticMessageDeleteOption");
             // Any rows after the first are ignored.
             if (cursor.moveToFirst()) {
                 String newMessageId = cursor.isNull(messageIdIndex) ? null : cursor.getString(messageIdIndex);

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -25,9 +27,9 @@ public final class MessageVaultFileListQuery implements Callable {
         Cursor cursor = f7.c_2.b(dao.database, query, false);
         try {
             MessageVaultFileCrossRef _item = null;
-            int cursorIndexOfMessageId = f7.b_2.b(cursor, "messageId");
-            int cursorIndexOfMessageId_OBSOLETE = f7.b_2.b(cursor, "vaultFileId");
-            int cursorIndexOfMessageId_OBSOLETE_1 = f7.b_2.b(cursor, "vaultFileId");
+            int cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+            int cursorIndexOfMessageId_OBSOLETE = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
+            int cursorIndexOfMessageId_OBSOLETE_1 = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
             // Sized from getCount() so adding rows never regrows the list.
             List<MessageVaultFileCrossRef> _result = new ArrayList<MessageVaultFileCrossRef>(cursor.getCount());
             // An empty result leaves the loop at once and returns an empty list, never null.

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.event.PendingChatEvent;
 
 import java.util.ArrayList;
@@ -33,10 +35,10 @@ public final class PendingChatEventLoader implements Callable<List<PendingChatEv
         String _tmpChatId;
         Cursor _cursor = f7.c_2.b(this.this$0.__db, this.val$_statement, false);
         try {
-            int _cursorIndexOfContactId = f7.b_2.b(_cursor, "contactId");
-            int _cursorIndexOfChatId = f7.b_2.b(_cursor, "chatId");
-            int _cursorIndexOfType = f7.b_2.b(_cursor, "type");
-            int _cursorIndexOfSentAt = f7.b_2.b(_cursor, "sentAt");
+            int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId");
+            int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(_cursor, "sentAt");
             // The list is sized to the row count up front, so adding rows never grows it.
             List<PendingChatEvent> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -2,10 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 
 import c7.v_2;
-import f7.b_2;
 import f7.c_2;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public final class PendingMessageEventLoader implements Callable {
     public final Object call() {
         Cursor cursorQuery = c_2.b(this.dao.__db, this.query, false);
         try {
-            int iColumnIndex = b_2.b(cursorQuery, "contactId");
-            int iColumnIndex2 = b_2.b(cursorQuery, "messageId");
-            int iColumnIndex3 = b_2.b(cursorQuery, "type");
-            int iColumnIndex4 = b_2.b(cursorQuery, "outgoing");
-            int iColumnIndex5 = b_2.b(cursorQuery, "sentAt");
+            int iColumnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "contactId");
+            int iColumnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "messageId");
+            int iColumnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int iColumnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "outgoing");
+            int iColumnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "sentAt");
             // An empty result gives an empty list.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

@@ -2,13 +2,14 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
 import c7.v_2;
-import f7.b_2;
 import f7.c_2;
 
 /**
@@ -31,15 +32,15 @@ public final class PendingMessageEventQuery implements Callable {
         Cursor _cursor = c_2.b(this.dao.__db,
                 this.query, false);
         try {
-            int _cursorIndexOfContactId = b_2.b(_cursor,
+            int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "contactId");
-            int _cursorIndexOfMessageId = b_2.b(_cursor,
+            int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "messageId");
-            int _cursorIndexOfType = b_2.b(_cursor,
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "type");
-            int _cursorIndexOfOutgoing = b_2.b(_cursor,
+            int _cursorIndexOfOutgoing = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "outgoing");
-            int _cursorIndexOfSentAt = b_2.b(_cursor,
+            int _cursorIndexOfSentAt = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "sentAt");
             PendingMessageEvent _result;
             // moveToFirst returns false on an empty cursor, which leaves the result null.

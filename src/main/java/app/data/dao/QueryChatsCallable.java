@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -29,14 +31,14 @@ public final class QueryChatsCallable implements Callable<List<Chat>> {
         // through.
         Cursor cursor = f7.c_2.b(this.dao.database, this.statement, false);
         try {
-            int _cursorIndexOfChatId = f7.b_2.b(cursor, "chatId");
-            int _cursorIndexOfName = f7.b_2.b(cursor, "name");
-            int _cursorIndexOfLocalName = f7.b_2.b(cursor, "localName");
-            int _cursorIndexOfIsGroupChat = f7.b_2.b(cursor, "isGroupChat");
-            int _cursorIndexOfUserAliases = f7.b_2.b(cursor, "userAliases");
-            int _cursorIndexOfCanAllInvite = f7.b_2.b(cursor, "canAllInvite");
-            int _cursorIndexOfAdminId = f7.b_2.b(cursor, "adminId");
-            int _cursorIndexOfAutomaticMessageDeleteOption = f7.b_2.b(cursor, "automaticMessageDeleteOption");
+            int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(cursor, "localName");
+            int _cursorIndexOfIsGroupChat = CursorUtil.getColumnIndexOrThrow(cursor, "isGroupChat");
+            int _cursorIndexOfUserAliases = CursorUtil.getColumnIndexOrThrow(cursor, "userAliases");
+            int _cursorIndexOfCanAllInvite = CursorUtil.getColumnIndexOrThrow(cursor, "canAllInvite");
+            int _cursorIndexOfAdminId = CursorUtil.getColumnIndexOrThrow(cursor, "adminId");
+            int _cursorIndexOfAutomaticMessageDeleteOption = CursorUtil.getColumnIndexOrThrow(cursor, "automaticMessageDeleteOption");
             // Capacity comes from the row count, so the list is not resized while rows are added.
             List<Chat> _result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

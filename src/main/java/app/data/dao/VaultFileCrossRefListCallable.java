@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -18,8 +20,8 @@ public final class VaultFileCrossRefListCallable implements Callable {
 		try {
 			Cursor cursor = f7.c_2.b(this.crossRefDao.database, query, false);
 			try {
-				int messageIdIndex = f7.b_2.b(cursor, "messageId");
-				int vaultFileIdIndex = f7.b_2.b(cursor, "vaultFileId");
+				int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+				int vaultFileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
 				int count = cursor.getCount();
 				var crossRefs = new ArrayList(count);
 				while (cursor.moveToNext()) {

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ public final class VaultFileCrossRefListQuery implements Callable<List<MessageVa
         try {
             Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
             try {
-                int columnIndex = f7.b_2.b(query, "messageId");
-                int columnIndex2 = f7.b_2.b(query, "vaultFileId");
+                int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "messageId");
+                int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "vaultFileId");
                 ArrayList arrayList = new ArrayList(query.getCount());
                 while (query.moveToNext()) {
                     String str2 = null;

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -29,8 +31,8 @@ public final class VaultFileCrossRefQuery implements Callable<List<MessageVaultF
         try {
             Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
             try {
-                int columnIndex = f7.b_2.b(query, "messageId");
-                int columnIndex2 = f7.b_2.b(query, "vaultFileId");
+                int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "messageId");
+                int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "vaultFileId");
                 // The list is presized to the cursor's row count.
                 ArrayList arrayList = new ArrayList(query.getCount());
                 while (query.moveToNext()) {

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.ArrayList;
@@ -21,15 +23,15 @@ public final class VaultFileListQuery2 extends e7.c_2<VaultFile> {
     @Override
     public final ArrayList<VaultFile> f(Cursor cursor) {
         String uri;
-        int vaultFileIdIndex = f7.b_2.b(cursor, "vaultFileId");
-        int uriIndex = f7.b_2.b(cursor, "uri");
-        int nameIndex = f7.b_2.b(cursor, "name");
-        int mimeTypeIndex = f7.b_2.b(cursor, "mimeType");
-        int lastAccessedAtIndex = f7.b_2.b(cursor, "lastAccessedAt");
-        int createdAtIndex = f7.b_2.b(cursor, "createdAt");
-        int isStarredIndex = f7.b_2.b(cursor, "isStarred");
-        int typeIndex = f7.b_2.b(cursor, "type");
-        int externalUriIndex = f7.b_2.b(cursor, "externalUri");
+        int vaultFileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
+        int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+        int lastAccessedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastAccessedAt");
+        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+        int isStarredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isStarred");
+        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+        int externalUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "externalUri");
         // Presized to the row count so filling never grows the list. An empty cursor gives an
         // empty list, never null.
         ArrayList<VaultFile> list = new ArrayList<>(cursor.getCount());

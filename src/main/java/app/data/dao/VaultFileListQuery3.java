@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.ArrayList;
@@ -25,15 +27,15 @@ public final class VaultFileListQuery3 implements Callable {
   public final Object call() {
     final Cursor _cursor = f7.c_2.b(this.dao.__db, this._statement, false);
     try {
-      final int _cursorIndexOfVaultFileId = f7.b_2.b(_cursor, "vaultFileId");
-      final int _cursorIndexOfUri = f7.b_2.b(_cursor, "uri");
-      final int _cursorIndexOfName = f7.b_2.b(_cursor, "name");
-      final int _cursorIndexOfMimeType = f7.b_2.b(_cursor, "mimeType");
-      final int _cursorIndexOfLastAccessedAt = f7.b_2.b(_cursor, "lastAccessedAt");
-      final int _cursorIndexOfCreatedAt = f7.b_2.b(_cursor, "createdAt");
-      final int _cursorIndexOfIsStarred = f7.b_2.b(_cursor, "isStarred");
-      final int _cursorIndexOfType = f7.b_2.b(_cursor, "type");
-      final int _cursorIndexOfExternalUri = f7.b_2.b(_cursor, "externalUri");
+      final int _cursorIndexOfVaultFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "vaultFileId");
+      final int _cursorIndexOfUri = CursorUtil.getColumnIndexOrThrow(_cursor, "uri");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+      final int _cursorIndexOfLastAccessedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastAccessedAt");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(_cursor, "isStarred");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfExternalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUri");
       // The list is presized to the row count, so adding rows does not grow it.
       final List<VaultFile> _result = new ArrayList<VaultFile>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
@@ -23,15 +25,15 @@ public final class VaultFileQuery implements Callable {
         Cursor cursor = f7.c_2.b(dao.database, query, false);
         try {
             VaultFile _result = null;
-            int cursorIndexOfVaultFileId = f7.b_2.b(cursor, "vaultFileId");
-            int cursorIndexOfUri = f7.b_2.b(cursor, "uri");
-            int cursorIndexOfName = f7.b_2.b(cursor, "name");
-            int cursorIndexOfMimeType = f7.b_2.b(cursor, "mimeType");
-            int cursorIndexOfLastAccessedAt = f7.b_2.b(cursor, "lastAccessedAt");
-            int cursorIndexOfCreatedAt = f7.b_2.b(cursor, "createdAt");
-            int cursorIndexOfIsStarred = f7.b_2.b(cursor, "isStarred");
-            int cursorIndexOfType = f7.b_2.b(cursor, "type");
-            int cursorIndexOfExternalUri = f7.b_2.b(cursor, "externalUri");
+            int cursorIndexOfVaultFileId = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
+            int cursorIndexOfUri = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            int cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+            int cursorIndexOfLastAccessedAt = CursorUtil.getColumnIndexOrThrow(cursor, "lastAccessedAt");
+            int cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(cursor, "isStarred");
+            int cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int cursorIndexOfExternalUri = CursorUtil.getColumnIndexOrThrow(cursor, "externalUri");
             // Only the first row is read; extra rows are ignored and an empty result returns null.
             boolean moveToFirst = cursor.moveToFirst();
             if (moveToFirst) {
