@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     public final Object deleteByName(String chatId, kotlin.coroutines.Continuation continuation) {
         // Selects only contactId values. A null chatId binds SQL NULL, and `chatId = NULL` is
         // never true, so that case yields no rows.
-        c7.v_2 query = c7.v_2.j(1, "SELECT contactId FROM chatcontactcrossref WHERE chatId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contactId FROM chatcontactcrossref WHERE chatId = ?", 1);
         if (chatId == null) {
             query.bindNull(1);
         } else {
@@ -46,7 +48,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     public final Object deleteChatContact(int inviterId, String chatId, kotlin.coroutines.Continuation continuation) {
         // The inner join keeps only links whose chatId also exists in chat. Placeholder 1 is
         // chatId and placeholder 2 is inviterId, in the same order as the binds below.
-        c7.v_2 query = c7.v_2.j(2, "SELECT chatcontactcrossref.* FROM chatcontactcrossref JOIN chat on chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.chatId = ? AND inviterId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT chatcontactcrossref.* FROM chatcontactcrossref JOIN chat on chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.chatId = ? AND inviterId = ?", 2);
         if (chatId == null) {
             query.bindNull(1);
         } else {
@@ -73,7 +75,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     @Override // app.data.dao.ChatContactDao
     public final zm.v0_2 observeChatContacts(int contactId, boolean isGroupChat) {
         // LIMIT 1 returns at most one link. isGroupChat is bound as 1 or 0.
-        c7.v_2 query = c7.v_2.j(2, "SELECT chatcontactcrossref.* FROM chatcontactcrossref JOIN chat on chat.chatId = chatcontactcrossref.chatId WHERE contactId = ? and chat.isGroupChat = ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT chatcontactcrossref.* FROM chatcontactcrossref JOIN chat on chat.chatId = chatcontactcrossref.chatId WHERE contactId = ? and chat.isGroupChat = ? LIMIT 1", 2);
         query.bindLong(1, contactId);
         query.bindLong(2, isGroupChat ? 1L : 0L);
         // Both tables read by the join are listed here.
@@ -83,7 +85,7 @@ public final class ChatContactCrossRefDaoImpl implements ChatContactDao {
     @Override // app.data.dao.ChatContactDao
     public final Object updateChat(int contactId, String chatId, kotlin.coroutines.Continuation continuation) {
         // Matches on the full key, chatId and contactId. A null chatId matches no row.
-        c7.v_2 query = c7.v_2.j(2, "SELECT * FROM chatcontactcrossref WHERE chatId = ? AND contactId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chatcontactcrossref WHERE chatId = ? AND contactId = ?", 2);
         if (chatId == null) {
             query.bindNull(1);
         } else {

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
@@ -13,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatContactCrossRefQuery implements Callable<ChatContactCrossRef> {
     public final ChatContactCrossRefDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChatContactCrossRefQuery(ChatContactCrossRefDaoImpl chatContactCrossRefDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public ChatContactCrossRefQuery(ChatContactCrossRefDaoImpl chatContactCrossRefDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = chatContactCrossRefDaoImpl;
         this.statement = roomSQLiteQuery;
     }
@@ -65,6 +66,6 @@ public final class ChatContactCrossRefQuery implements Callable<ChatContactCross
      * The statement's q() runs only here, at finalization.
      */
     public final void finalize() {
-        this.statement.q();
+        this.statement.release();
     }
 }

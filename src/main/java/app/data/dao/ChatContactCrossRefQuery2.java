@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
@@ -11,11 +12,11 @@ import java.util.concurrent.Callable;
 // Reads a single cross ref inside a transaction; q() releases the query.
 public final class ChatContactCrossRefQuery2 implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ChatContactCrossRefDaoImpl dao;
 
-    public ChatContactCrossRefQuery2(ChatContactCrossRefDaoImpl dao, c7.v_2 query) {
+    public ChatContactCrossRefQuery2(ChatContactCrossRefDaoImpl dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -59,7 +60,7 @@ public final class ChatContactCrossRefQuery2 implements Callable {
                 return _result;
             } finally {
                 cursor.close();
-                this.query.q();
+                this.query.release();
             }
         } finally {
             this.dao.database.l();

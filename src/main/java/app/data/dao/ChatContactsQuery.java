@@ -26,9 +26,9 @@ import java.util.concurrent.Callable;
 public final class ChatContactsQuery implements Callable<List<? extends ChatWithContacts>> {
   public final ChatDaoImpl chatDao;
 
-  public final c7.v_2 sql;
+  public final RoomSQLiteQuery sql;
 
-  public ChatContactsQuery(ChatDaoImpl chatDao, c7.v_2 sql) {
+  public ChatContactsQuery(ChatDaoImpl chatDao, RoomSQLiteQuery sql) {
     this.chatDao = chatDao;
     this.sql = sql;
   }

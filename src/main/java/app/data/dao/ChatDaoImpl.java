@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -152,7 +153,7 @@ public final class ChatDaoImpl implements ChatDao {
         // isGroupChat == 0 excludes group chats, so a contact's group memberships never match
         // here.
         final String _sql = "SELECT chat.* FROM chat JOIN chatcontactcrossref ON chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.contactId = ? AND chat.isGroupChat == 0";
-        final c7.v_2 _statement = c7.v_2.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -176,7 +177,7 @@ public final class ChatDaoImpl implements ChatDao {
     public Object getChatById(final int option,
             final kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM chat WHERE automaticMessageDeleteOption = ?";
-        final c7.v_2 _statement = c7.v_2.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, option);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -190,7 +191,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public zm.v0_2 observeChats() {
         String _sql = "SELECT `chat`.`chatId` AS `chatId`, `chat`.`name` AS `name`, `chat`.`localName` AS `localName`, `chat`.`isGroupChat` AS `isGroupChat`, `chat`.`userAliases` AS `userAliases`, `chat`.`canAllInvite` AS `canAllInvite`, `chat`.`adminId` AS `adminId`, `chat`.`automaticMessageDeleteOption` AS `automaticMessageDeleteOption` FROM chat";
-        c7.v_2 _statement = c7.v_2.j(0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The list names ChatContactCrossRef and Contact besides chat, which the SQL alone does
         // not read.
         return c7.f_2.a(__db, true, new String[] {"ChatContactCrossRef", "Contact", "chat"},
@@ -203,7 +204,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public Object getAllChats(final Continuation<? super List<Chat>> $completion) {
         final String _sql = "SELECT `chat`.`chatId` AS `chatId`, `chat`.`name` AS `name`, `chat`.`localName` AS `localName`, `chat`.`isGroupChat` AS `isGroupChat`, `chat`.`userAliases` AS `userAliases`, `chat`.`canAllInvite` AS `canAllInvite`, `chat`.`adminId` AS `adminId`, `chat`.`automaticMessageDeleteOption` AS `automaticMessageDeleteOption` FROM chat WHERE automaticMessageDeleteOption IS NULL ";
-        final c7.v_2 _statement = c7.v_2.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return c7.f_2.c(__db, false, _cancellationSignal, new Callable<List<Chat>>() {
             @Override
@@ -248,7 +249,7 @@ public final class ChatDaoImpl implements ChatDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.q();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -260,7 +261,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public Object getChatByUsername(String username, kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT * FROM chat WHERE chatId = ?";
-        final c7.v_2 _statement = c7.v_2.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null argument binds NULL, and "chatId = NULL" matches no row.
         if (username == null) {
@@ -300,7 +301,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public zm.v0_2 observeChatByName(String chatId) {
         String _sql = "SELECT * FROM chat WHERE chatId = ?";
-        c7.v_2 _statement = c7.v_2.j(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (chatId == null) {
             _statement.bindNull(_argIndex);
@@ -322,7 +323,7 @@ public final class ChatDaoImpl implements ChatDao {
         // chat from GROUP BY, HAVING keeps it when time equals the group maximum, or when time is
         // NULL because the LEFT JOIN found no message.
         final String _sql = "SELECT chat.*, m.messageId m_messageId, m.chatId m_chatId, m.authorContactId m_authorContactId, m.type m_type,m.authorLocalTime m_authorLocalTime, m.serverTime m_serverTime, m.signature m_signature,IFNULL(m.serverTime, m.authorLocalTime) || m.authorLocalTime AS time,m.text m_text, m.answerState m_answerState, m.isVideoCall m_isVideoCall,m.filename m_filename, m.filesize m_filesize, m.filemimeType m_filemimeType, m.fileuri m_fileuri, m.filedownloaded m_filedownloaded, m.filetransferError m_filetransferError, m.audiosize m_audiosize, m.audiolength m_audiolength, m.audioaudio m_audioaudio, m.quareniaError m_quareniaError, m.chat_settings_changes m_chat_settings_changes, m.chat_settings_membersAdded m_chat_settings_membersAdded, m.chat_settings_membersRemoved m_chat_settings_membersRemoved, m.chat_settings_name m_chat_settings_name, m.isDeleted m_isDeleted FROM chat LEFT JOIN message m ON chat.chatId = m.chatId WHERE chat.chatId = ? GROUP BY chat.chatId HAVING time = MAX(time) OR time IS NULL";
-        final c7.v_2 _statement = c7.v_2.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.bindNull(_argIndex);
@@ -340,7 +341,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public zm.v0_2 observeChatById(final int id) {
         String _sql = "SELECT chat.* FROM chat JOIN chatcontactcrossref ON chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.contactId = ? AND chat.isGroupChat == 0";
-        c7.v_2 _statement = c7.v_2.j(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         return c7.f_2.a(__db, false, new String[] {"chat", "chatcontactcrossref"}, new ChatQuery(this, _statement));
@@ -354,7 +355,7 @@ public final class ChatDaoImpl implements ChatDao {
     public Object deleteChats(
             final kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT `chat`.`chatId` AS `chatId`, `chat`.`name` AS `name`, `chat`.`localName` AS `localName`, `chat`.`isGroupChat` AS `isGroupChat`, `chat`.`userAliases` AS `userAliases`, `chat`.`canAllInvite` AS `canAllInvite`, `chat`.`adminId` AS `adminId`, `chat`.`automaticMessageDeleteOption` AS `automaticMessageDeleteOption` FROM chat WHERE automaticMessageDeleteOption IS NOT NULL AND automaticMessageDeleteOption > 0 ";
-        final c7.v_2 _statement = c7.v_2.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return c7.f_2.c(__db, false, _cancellationSignal, new ChatQueryCallable(this, _statement),
                 $completion);
@@ -391,7 +392,7 @@ public final class ChatDaoImpl implements ChatDao {
         // In SQLite, NULL sorts below every value, so with DESC the chats without messages come
         // last. Among those, order is by name.
         final String _sql = "SELECT chat.*, m.messageId m_messageId, m.chatId m_chatId, m.authorContactId m_authorContactId, m.type m_type,m.authorLocalTime m_authorLocalTime, m.serverTime m_serverTime, m.signature m_signature,IFNULL(m.serverTime, m.authorLocalTime) || m.authorLocalTime AS time,m.text m_text, m.edited m_editedAt, m.answerState m_answerState, m.isVideoCall m_isVideoCall,m.filename m_filename, m.filesize m_filesize, m.filemimeType m_filemimeType, m.fileuri m_fileuri, m.filedownloaded m_filedownloaded, m.filetransferError m_filetransferError, m.audiosize m_audiosize, m.audiolength m_audiolength, m.audioaudio m_audioaudio, m.quareniaError m_quareniaError, m.chat_settings_changes m_chat_settings_changes, m.chat_settings_membersAdded m_chat_settings_membersAdded, m.chat_settings_membersRemoved m_chat_settings_membersRemoved, m.chat_settings_name m_chat_settings_name, m.isDeleted m_isDeleted FROM chat LEFT JOIN message m ON chat.chatId = m.chatId GROUP BY chat.chatId HAVING time = MAX(time) OR time IS NULL ORDER BY time DESC, chat.name ASC";
-        final c7.v_2 _statement = c7.v_2.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return new ChatMessageRowMapper(this, _statement, __db, "ChatContactCrossRef", "Contact",
                 "MessageContactCrossRef", "chat", "message");
     }
@@ -403,7 +404,7 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public zm.v0_2 observeChatsByType(String chatId) {
         String _sql = "SELECT chat.*, m.messageId m_messageId, m.chatId m_chatId, m.authorContactId m_authorContactId, m.type m_type,m.authorLocalTime m_authorLocalTime, m.serverTime m_serverTime, m.signature m_signature,IFNULL(m.serverTime, m.authorLocalTime) || m.authorLocalTime AS time,m.text m_text, m.answerState m_answerState, m.isVideoCall m_isVideoCall,m.filename m_filename, m.filesize m_filesize, m.filemimeType m_filemimeType, m.fileuri m_fileuri, m.filedownloaded m_filedownloaded, m.filetransferError m_filetransferError, m.audiosize m_audiosize, m.audiolength m_audiolength, m.audioaudio m_audioaudio, m.quareniaError m_quareniaError, m.chat_settings_changes m_chat_settings_changes, m.chat_settings_membersAdded m_chat_settings_membersAdded, m.chat_settings_membersRemoved m_chat_settings_membersRemoved, m.chat_settings_name m_chat_settings_name, m.isDeleted m_isDeleted FROM chat LEFT JOIN message m ON chat.chatId = m.chatId WHERE chat.chatId = ? GROUP BY chat.chatId HAVING time = MAX(time) OR time IS NULL";
-        c7.v_2 _statement = c7.v_2.j(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, chatId);
         return c7.f_2.a(__db, true,
@@ -454,7 +455,7 @@ public final class ChatDaoImpl implements ChatDao {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final c7.v_2 _stmt = c7.v_2.j(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Parameters are bound in key-set iteration order, counting from 1.
         for (String _item : __mapKeySet) {
@@ -618,7 +619,7 @@ public final class ChatDaoImpl implements ChatDao {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final c7.v_2 _stmt = c7.v_2.j(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import chat.model.ChatContactInviter;
@@ -15,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatInviteQueryCallable implements Callable<List<ChatContactInviter>> {
     public final ChatContactCrossRefDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChatInviteQueryCallable(ChatContactCrossRefDaoImpl dao, c7.v_2 statement) {
+    public ChatInviteQueryCallable(ChatContactCrossRefDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -50,7 +51,7 @@ public final class ChatInviteQueryCallable implements Callable<List<ChatContactI
                 // The cursor is closed and q() is called whether reading succeeded or threw,
                 // before the outer finally.
                 _cursor.close();
-                this.statement.q();
+                this.statement.release();
             }
         } finally {
             this.dao.__db.l();

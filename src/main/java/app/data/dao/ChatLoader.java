@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
@@ -16,11 +17,11 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ChatLoader implements Callable {
-  public final c7.v_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final ChatDaoImpl dao;
 
-  public ChatLoader(ChatDaoImpl dao, final c7.v_2 statement) {
+  public ChatLoader(ChatDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -110,7 +111,7 @@ public final class ChatLoader implements Callable {
     } finally {
       // The cursor is closed and q() runs even when reading or alias parsing throws.
       _cursor.close();
-      statement.q();
+      statement.release();
     }
   }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import chat.model.ChatWithContactsAndLastMessage;
@@ -34,7 +35,7 @@ import java.util.Map;
 public final class ChatMessageRowMapper extends e7.c_2<ChatWithContactsAndLastMessage> {
     public final ChatDaoImpl converters;
 
-    public ChatMessageRowMapper(ChatDaoImpl converters, c7.v_2 query, c7.o_2 db, String... tables) {
+    public ChatMessageRowMapper(ChatDaoImpl converters, RoomSQLiteQuery query, c7.o_2 db, String... tables) {
         super(query, db, tables);
         this.converters = converters;
     }

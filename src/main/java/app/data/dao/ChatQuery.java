@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
@@ -16,11 +17,11 @@ import java.util.concurrent.Callable;
  * ignored.
  */
 public final class ChatQuery implements Callable {
-  public final c7.v_2 _statement;
+  public final RoomSQLiteQuery _statement;
 
   public final ChatDaoImpl dao;
 
-  public ChatQuery(final ChatDaoImpl dao, final c7.v_2 _statement) {
+  public ChatQuery(final ChatDaoImpl dao, final RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -109,10 +110,10 @@ public final class ChatQuery implements Callable {
   }
 
   /**
-   * This is the only place _statement.q() is called for this query.
+   * This is the only place _statement.release() is called for this query.
    */
   @Override
   public final void finalize() {
-    _statement.q();
+    _statement.release();
   }
 }

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -15,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatQueryCallable implements Callable {
     public final ChatDaoImpl chatDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChatQueryCallable(ChatDaoImpl chatDao, c7.v_2 sql) {
+    public ChatQueryCallable(ChatDaoImpl chatDao, RoomSQLiteQuery sql) {
         this.chatDao = chatDao;
         this.query = sql;
     }
@@ -80,7 +82,7 @@ public final class ChatQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
 
         return result;

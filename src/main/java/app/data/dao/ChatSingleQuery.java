@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
@@ -16,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatSingleQuery implements Callable<Chat> {
     public final ChatDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChatSingleQuery(ChatDaoImpl chatDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public ChatSingleQuery(ChatDaoImpl chatDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = chatDaoImpl;
         this.query = roomSQLiteQuery;
     }
@@ -27,7 +28,7 @@ public final class ChatSingleQuery implements Callable<Chat> {
     public final Chat call() {
         Boolean canAllInvite;
         Chat chat = null;
-        // The cursor is closed in finally, even if reading or alias parsing throws. query.q() is
+        // The cursor is closed in finally, even if reading or alias parsing throws. query.release() is
         // not called here; it is called only from finalize().
         Cursor cursor = f7.c_2.b(this.dao.database, this.query, false);
         try {
@@ -108,6 +109,6 @@ public final class ChatSingleQuery implements Callable<Chat> {
      */
     @Override
     public final void finalize() {
-        this.query.q();
+        this.query.release();
     }
 }

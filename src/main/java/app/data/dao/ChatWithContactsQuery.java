@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
@@ -21,9 +22,9 @@ import chat.model.ChatWithContacts;
  */
 public final class ChatWithContactsQuery implements Callable<ChatWithContacts> {
     public final ChatDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChatWithContactsQuery(ChatDaoImpl chatDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public ChatWithContactsQuery(ChatDaoImpl chatDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = chatDaoImpl;
         this.query = roomSQLiteQuery;
     }
@@ -130,7 +131,7 @@ public final class ChatWithContactsQuery implements Callable<ChatWithContacts> {
                 return chatWithContacts;
             } finally {
                 cursor.close();
-                this.query.q();
+                this.query.release();
             }
         } finally {
             this.dao.database.l();

@@ -37,9 +37,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatWithMessagesQuery implements Callable {
     public final ChatDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChatWithMessagesQuery(ChatDaoImpl chatDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public ChatWithMessagesQuery(ChatDaoImpl chatDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = chatDaoImpl;
         this.query = roomSQLiteQuery;
     }

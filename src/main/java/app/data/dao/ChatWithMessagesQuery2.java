@@ -39,9 +39,9 @@ import chat.model.ChatWithContactsAndLastMessage;
  */
 public final class ChatWithMessagesQuery2 implements Callable<ChatWithContactsAndLastMessage> {
    public final ChatDaoImpl dao;
-   public final c7.v_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public ChatWithMessagesQuery2(ChatDaoImpl dao, c7.v_2 statement) {
+   public ChatWithMessagesQuery2(ChatDaoImpl dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -256,7 +257,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
       final kotlin.coroutines.Continuation $completion) {
     // A null name binds NULL, and `name = NULL` is never true in SQL, so no row matches.
     final String _sql = "SELECT * FROM contact WHERE name = ? AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -274,7 +275,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     // present, otherwise authorLocalTime. Contacts with no messages get a NULL maximum, which
     // SQLite sorts last under DESC.
     final String _sql = "SELECT contact.* FROM contact LEFT JOIN message m ON contact.contactId = m.authorContactId WHERE NOT isHidden AND NOT contact.isDeleted GROUP BY contact.contactId ORDER BY MAX(IFNULL(m.serverTime, m.authorLocalTime)) DESC";
-    final c7.v_2 _statement = c7.v_2.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lists the two tables the query reads. Keep this array in step with the FROM and JOIN
     // clauses.
     return c7.f_2.a(__db, false, new String[] {"contact", "message"},
@@ -285,7 +286,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   public final Object getDeletedContact(final int contactId,
       final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM contact WHERE contactId = ? AND isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, contactId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c7.f_2.c(__db, false, _cancellationSignal, new ContactLookupQuery(this, _statement),
@@ -309,7 +310,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     f7.d_2.a(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NOT isDeleted");
     // The argument count equals ids.size(), and each item takes one position, counting from 1.
-    final c7.v_2 _statement = c7.v_2.j(_inputSize + 0, _stringBuilder.toString());
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;
     for (Integer _item : (ArrayList<Integer>) ids) {
       if (_item == null) {
@@ -334,7 +335,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     final int _inputSize = ids.size();
     f7.d_2.a(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NOT isHidden AND NOT isDeleted");
-    final c7.v_2 _statement = c7.v_2.j(_inputSize + 0, _stringBuilder.toString());
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;
     for (Integer _item : (List<Integer>) ids) {
       if (_item == null) {
@@ -352,7 +353,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   @Override
   public final zm.v0_2 observeContact(final int contactId) {
     final String _sql = "SELECT * FROM contact WHERE contactId = ? AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, contactId);
     return c7.f_2.a(__db, false, new String[] {"contact"},
         new ContactQuery(this, _statement));
@@ -365,7 +366,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     final int _inputSize = ids.size();
     f7.d_2.a(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NOT isDeleted");
-    final c7.v_2 _statement = c7.v_2.j(_inputSize + 0, _stringBuilder.toString());
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;
     for (Integer _item : (ArrayList<Integer>) ids) {
       if (_item == null) {
@@ -385,7 +386,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     // Selects the same eleven columns the Contact constructor takes. Hidden and deleted rows are
     // both left out.
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isHidden AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return c7.f_2.a(__db, false, new String[] {"contact"},
         new ContactListQuery2(this, _statement));
   }
@@ -395,7 +396,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
       final kotlin.coroutines.Continuation<? super Contact> $completion) {
     // Unlike getContact, hidden contacts are also excluded. A null username matches no row.
     final String _sql = "SELECT * FROM contact WHERE username = ? AND NOT isHidden AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (username == null) {
       _statement.bindNull(_argIndex);
@@ -493,7 +494,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
           _cursor.close();
           // The query is released in finally, after the cursor is closed, on both the normal path
           // and the exception path.
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -502,7 +503,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   @Override
   public final Object getVisibleContactIds(final kotlin.coroutines.Continuation<? super List<Integer>> $completion) {
     final String _sql = "SELECT contact.contactId FROM contact WHERE NOT isHidden AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c7.f_2.c(__db, false, _cancellationSignal, new Callable() {
       @Override
@@ -518,7 +519,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -527,7 +528,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   @Override
   public final Object getContact(final int contactId, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM contact WHERE contactId = ? AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, contactId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c7.f_2.c(__db, false, _cancellationSignal, new ContactQueryCallable(this, _statement),
@@ -540,7 +541,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     // This query includes hidden rows. A null status matches nothing through `status = NULL`, so
     // only deleted rows come back.
     final String _sql = "SELECT * FROM contact WHERE isDeleted = 1 OR status = ?";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (status == null) {
       _statement.bindNull(1);
     } else {
@@ -555,7 +556,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   public final zm.v0_2 observeChatContacts(final String chatId) {
     // A null chatId binds NULL and matches no cross-reference row.
     final String _sql = "SELECT contact.* FROM contact JOIN chatcontactcrossref ON chatcontactcrossref.contactId = contact.contactId WHERE chatcontactcrossref.chatId = ? AND NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (chatId == null) {
       _statement.bindNull(1);
     } else {
@@ -568,7 +569,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   @Override
   public final Object getAllContacts(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return c7.f_2.c(__db, false, _cancellationSignal, new ContactSnapshotQuery(this, _statement),
         $completion);
@@ -577,7 +578,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
   @Override
   public final zm.v0_2 observeAllContacts() {
     final String _sql = "SELECT `contact`.`contactId` AS `contactId`, `contact`.`username` AS `username`, `contact`.`name` AS `name`, `contact`.`lastActive` AS `lastActive`, `contact`.`status` AS `status`, `contact`.`appVersion` AS `appVersion`, `contact`.`statusDescription` AS `statusDescription`, `contact`.`profileImageUrl` AS `profileImageUrl`, `contact`.`isHidden` AS `isHidden`, `contact`.`isDeleted` AS `isDeleted`, `contact`.`isPremium` AS `isPremium` FROM contact WHERE NOT isDeleted";
-    final c7.v_2 _statement = c7.v_2.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return c7.f_2.a(__db, false, new String[] {"contact"},
         new ContactListQuery4(this, _statement));
   }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -16,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListByColumnNameQuery implements Callable<List<Contact>> {
     public final ContactDao dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ContactListByColumnNameQuery(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+    public ContactListByColumnNameQuery(ContactDao contactDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = contactDao;
         this.statement = roomSQLiteQuery;
     }
@@ -93,7 +94,7 @@ public final class ContactListByColumnNameQuery implements Callable<List<Contact
             query.close();
             // q() runs in finally after close(), so it runs once per call() even when reading
             // fails.
-            this.statement.q();
+            this.statement.release();
         }
     }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -16,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListByColumnsQuery implements Callable {
     public final ContactDao contactDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ContactListByColumnsQuery(ContactDao contactDao, c7.v_2 query) {
+    public ContactListByColumnsQuery(ContactDao contactDao, RoomSQLiteQuery query) {
         this.contactDao = contactDao;
         this.query = query;
     }
@@ -99,7 +100,7 @@ public final class ContactListByColumnsQuery implements Callable {
         } finally {
             // Unlike ContactListQuery, q() runs in finally after every call.
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
         return arrayList;
     }

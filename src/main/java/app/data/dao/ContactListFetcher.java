@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -17,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListFetcher implements Callable<List<Contact>> {
     public final ContactDao dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ContactListFetcher(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+    public ContactListFetcher(ContactDao contactDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = contactDao;
         this.query = roomSQLiteQuery;
     }
@@ -92,7 +93,7 @@ public final class ContactListFetcher implements Callable<List<Contact>> {
         } finally {
             // Order: close() first, then q(). Both run on return and on exception.
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
     }
 }

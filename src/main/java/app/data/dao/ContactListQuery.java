@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -13,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListQuery implements Callable {
     public final ContactDao contactDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ContactListQuery(ContactDao contactDao, c7.v_2 query) {
+    public ContactListQuery(ContactDao contactDao, RoomSQLiteQuery query) {
         this.contactDao = contactDao;
         this.query = query;
     }
@@ -94,6 +96,6 @@ public final class ContactListQuery implements Callable {
     // Releases the query once this callable is collected.
     @Override
     public final void finalize() {
-        this.query.q();
+        this.query.release();
     }
 }

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -15,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListQuery2 implements Callable<List<Contact>> {
     public final ContactDao dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ContactListQuery2(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+    public ContactListQuery2(ContactDao contactDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = contactDao;
         this.statement = roomSQLiteQuery;
     }
@@ -26,7 +28,7 @@ public final class ContactListQuery2 implements Callable<List<Contact>> {
      * The statement's q() runs only here, not after call().
      */
     public final void finalize() {
-        this.statement.q();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -14,11 +15,11 @@ import java.util.concurrent.Callable;
 // Reads every contact row of the query; the query is released in finalize().
 public final class ContactListQuery3 implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ContactDao dao;
 
-    public ContactListQuery3(ContactDao dao, c7.v_2 query) {
+    public ContactListQuery3(ContactDao dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -130,6 +131,6 @@ public final class ContactListQuery3 implements Callable {
     @Override
     public void finalize() {
         // Runs only when the garbage collector finalizes this task, not after each call().
-        query.q();
+        query.release();
     }
 }

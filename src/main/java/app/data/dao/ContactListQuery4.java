@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListQuery4 implements Callable<List<Contact>> {
    public final ContactDao dao;
-   public final c7.v_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public ContactListQuery4(ContactDao dao, c7.v_2 statement) {
+   public ContactListQuery4(ContactDao dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -17,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactListQuery5 implements Callable<List<Contact>> {
     public final ContactDao dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ContactListQuery5(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+    public ContactListQuery5(ContactDao contactDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = contactDao;
         this.query = roomSQLiteQuery;
     }
@@ -92,7 +93,7 @@ public final class ContactListQuery5 implements Callable<List<Contact>> {
         } finally {
             // close() runs before q(), both when the loop finishes and when it throws.
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
     }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -12,11 +13,11 @@ import java.util.concurrent.Callable;
 // Reads a single contact row, or null; q() releases the query.
 public final class ContactLookupQuery implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ContactDao dao;
 
-    public ContactLookupQuery(ContactDao dao, c7.v_2 query) {
+    public ContactLookupQuery(ContactDao dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -118,7 +119,7 @@ public final class ContactLookupQuery implements Callable {
             cursor.close();
             // Unlike ContactQuery, the query is released here, right after the cursor closes, on
             // every path.
-            query.q();
+            query.release();
         }
     }
 }

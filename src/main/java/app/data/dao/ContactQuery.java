@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -12,11 +13,11 @@ import java.util.concurrent.Callable;
 // Reads a single contact row, or null; the query is released in finalize().
 public final class ContactQuery implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ContactDao dao;
 
-    public ContactQuery(ContactDao dao, c7.v_2 query) {
+    public ContactQuery(ContactDao dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -124,6 +125,6 @@ public final class ContactQuery implements Callable {
     @Override
     public void finalize() {
         // Runs only when the garbage collector finalizes this task, not after each call().
-        query.q();
+        query.release();
     }
 }

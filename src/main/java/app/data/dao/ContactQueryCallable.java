@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -92,15 +93,15 @@ public final class ContactQueryCallable implements Callable {
 			// Unlike the vault file callables, q() runs at the end of call() on every path, after
 			// the cursor is closed, not on finalization.
 			cursor.close();
-			this.query.q();
+			this.query.release();
 		}
 		return result;
 	}
 
-	public final c7.v_2 query;
+	public final RoomSQLiteQuery query;
 
 	// parameter constructor
-	public ContactQueryCallable(ContactDao contactDao, c7.v_2 query) {
+	public ContactQueryCallable(ContactDao contactDao, RoomSQLiteQuery query) {
 		this.contactDao = contactDao;
 		this.query = query;
 	}

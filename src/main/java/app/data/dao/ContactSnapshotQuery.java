@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ContactSnapshotQuery implements Callable {
     public final ContactDao contactDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ContactSnapshotQuery(ContactDao contactDao, c7.v_2 query) {
+    public ContactSnapshotQuery(ContactDao contactDao, RoomSQLiteQuery query) {
         this.contactDao = contactDao;
         this.query = query;
     }
@@ -85,7 +87,7 @@ public final class ContactSnapshotQuery implements Callable {
             }
         } finally {
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
         return arrayList;
     }

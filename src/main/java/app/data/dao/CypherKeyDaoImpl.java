@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -131,7 +132,7 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
     public final Object get(int keyId, CypherKey.Type type, Continuation<? super CypherKey> cont) {
         // The table name differs in case from `CypherKey` in the INSERT. SQLite table names are
         // case-insensitive, so both name the same table.
-        c7.v_2 sql = c7.v_2.j(2, "SELECT * FROM cypherkey WHERE keyId == ? AND type == ?");
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM cypherkey WHERE keyId == ? AND type == ?", 2);
         sql.bindLong(1, keyId);
         if (type == null) {
             sql.bindNull(2);
@@ -161,7 +162,7 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
                     // close() and q() run in finally, so both happen even when building the row
                     // throws.
                     cursor.close();
-                    sql.q();
+                    sql.release();
                 }
 
                 return result;
@@ -175,7 +176,7 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
      */
     @Override
     public final Object getByType(CypherKey.Type type, Continuation<? super List<CypherKey>> cont) {
-        c7.v_2 sql = c7.v_2.j(1, "SELECT * FROM cypherkey WHERE type == ?");
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM cypherkey WHERE type == ?", 1);
         if (type == null) {
             sql.bindNull(1);
         } else {
@@ -211,7 +212,7 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
                     }
                 } finally {
                     cursor.close();
-                    sql.q();
+                    sql.release();
                 }
 
                 return result;

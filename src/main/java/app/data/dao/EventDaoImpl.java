@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.Event;
 
 import java.util.concurrent.Callable;
@@ -55,7 +57,7 @@ public final class EventDaoImpl implements EventDao {
         // ORDER BY timestamp ASC LIMIT 1 returns only the event with the smallest timestamp. When
         // timestamps are equal, which one is returned is unspecified.
         final String _sql = "SELECT `event`.`id` AS `id`, `event`.`name` AS `name`, `event`.`data` AS `data`, `event`.`timestamp` AS `timestamp` FROM event ORDER BY timestamp ASC LIMIT 1";
-        final c7.v_2 _statement = c7.v_2.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // QueryFirstEventCallable reads columns by position, so the order id, name, data,
         // timestamp here must not change.
         return c7.f_2.a(this.database, true, new String[]{"event"}, new QueryFirstEventCallable(this, _statement));

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -10,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class ExistsQueryCallable implements Callable<Boolean> {
     public final MessageDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ExistsQueryCallable(MessageDaoImpl __dao, c7.v_2 statement) {
+    public ExistsQueryCallable(MessageDaoImpl __dao, RoomSQLiteQuery statement) {
         this.dao = __dao;
         this.statement = statement;
     }
@@ -49,6 +51,6 @@ public final class ExistsQueryCallable implements Callable<Boolean> {
      */
     @Override
     public void finalize() {
-        this.statement.q();
+        this.statement.release();
     }
 }

@@ -2,7 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import c7.v_2;
+import androidx.room.RoomSQLiteQuery;
+
 import f7.c_2;
 
 import java.util.concurrent.Callable;
@@ -12,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class FirstBooleanQuery implements Callable<Boolean> {
     public final MessageDaoImpl dao;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstBooleanQuery(MessageDaoImpl dao, v_2 query) {
+    public FirstBooleanQuery(MessageDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -22,7 +23,7 @@ public final class FirstBooleanQuery implements Callable<Boolean> {
     // The query may be run repeatedly, so it is released only once this callable is collected.
     @Override
     public final void finalize() {
-        this.query.q();
+        this.query.release();
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -9,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class FirstIntQuery implements Callable {
     public final MessageDaoImpl messageDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstIntQuery(MessageDaoImpl messageDao, c7.v_2 query) {
+    public FirstIntQuery(MessageDaoImpl messageDao, RoomSQLiteQuery query) {
         this.messageDao = messageDao;
         this.query = query;
     }
@@ -31,7 +33,7 @@ public final class FirstIntQuery implements Callable {
         } finally {
             // close() and q() both run even when reading throws.
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
     }
 }

@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 
 public final class FirstIntQuery2 implements Callable {
     public final ContactDao dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstIntQuery2(ContactDao contactDao, c7.v_2 roomSQLiteQuery) {
+    public FirstIntQuery2(ContactDao contactDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = contactDao;
         this.query = roomSQLiteQuery;
     }

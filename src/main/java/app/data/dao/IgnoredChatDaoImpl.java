@@ -2,13 +2,14 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.IgnoredChat;
 
 import java.util.concurrent.Callable;
 
 import c7.f_2;
 import c7.o_2;
-import c7.v_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -78,8 +79,8 @@ public final class IgnoredChatDaoImpl implements IgnoredChatDao {
             kotlin.coroutines.Continuation completion) {
         // A new statement with one placeholder is built per call. A null chatId binds NULL, and in
         // SQL "id = NULL" is never true, so no row is returned.
-        final v_2 _statement = v_2.j(1,
-                "SELECT * FROM ignoredchat WHERE id = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT * FROM ignoredchat WHERE id = ?", 1);
         int _argIndex = 1;
         if (chatId == null) {
             _statement.bindNull(_argIndex);

@@ -2,11 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.IgnoredChat;
 
-import c7.v_2;
 import f7.c_2;
 
 import java.util.concurrent.Callable;
@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class IgnoredChatQuery implements Callable<IgnoredChat> {
     public final IgnoredChatDaoImpl dao;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public IgnoredChatQuery(IgnoredChatDaoImpl dao, v_2 query) {
+    public IgnoredChatQuery(IgnoredChatDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -41,7 +41,7 @@ public final class IgnoredChatQuery implements Callable<IgnoredChat> {
             _cursor.close();
             // Unlike FirstBooleanQuery, q() runs at the end of every call, after the cursor
             // closes.
-            this.query.q();
+            this.query.release();
         }
     }
 }

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -12,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class IntegerListQuery implements Callable<List<Integer>> {
     public final ChatContactCrossRefDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public IntegerListQuery(ChatContactCrossRefDaoImpl chatContactCrossRefDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public IntegerListQuery(ChatContactCrossRefDaoImpl chatContactCrossRefDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = chatContactCrossRefDaoImpl;
         this.statement = roomSQLiteQuery;
     }
@@ -40,7 +42,7 @@ public final class IntegerListQuery implements Callable<List<Integer>> {
             } finally {
                 query.close();
                 // q() runs after close() in every call, failing or not, and before the outer l().
-                this.statement.q();
+                this.statement.release();
             }
         } finally {
             this.dao.database.l();

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -1144,7 +1145,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final zm.v0_2 observeReplyCount(String messageId) {
         // The table list covers the relation tables as well as message. messageId is bound without
         // a null branch, unlike getMessage.
-        c7.v_2 statement = c7.v_2.j(1, "SELECT * FROM message WHERE messageId == ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE messageId == ?", 1);
         statement.bindString(1, messageId);
         return c7.f_2.a(database, true, new String[]{"MessageContactCrossRef", "ChatContactCrossRef", "Contact", "Message", "MessageVaultFileCrossRef", "VaultFile", "message"}, new MessageQueryCallable(this, statement));
     }
@@ -1187,7 +1188,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `chatId`,`name`,`localName`,`isGroupChat`,`userAliases`,`canAllInvite`,`adminId`,`automaticMessageDeleteOption` FROM `Chat` WHERE `chatId` IN (");
         int _inputSize = map.o;
         f7.d_2.a(stringBuilder, _inputSize);
-        final c7.v_2 _stmt = c7.v_2.j(_inputSize, stringBuilder.append(")").toString());
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         final Iterator<String> iterator = _keySet.iterator();
         for (; iterator.hasNext(); _argIndex++) {
@@ -1300,7 +1301,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `Contact`.`contactId` AS `contactId`,`Contact`.`username` AS `username`,`Contact`.`name` AS `name`,`Contact`.`lastActive` AS `lastActive`,`Contact`.`status` AS `status`,`Contact`.`appVersion` AS `appVersion`,`Contact`.`statusDescription` AS `statusDescription`,`Contact`.`profileImageUrl` AS `profileImageUrl`,`Contact`.`isHidden` AS `isHidden`,`Contact`.`isDeleted` AS `isDeleted`,`Contact`.`isPremium` AS `isPremium`,_junction.`chatId` FROM `ChatContactCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`contactId`) WHERE _junction.`chatId` IN (");
         int _inputSize = map.o;
         f7.d_2.a(stringBuilder, _inputSize);
-        c7.v_2 statement = c7.v_2.j(_inputSize, stringBuilder.append(")").toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         Iterator<String> iterator = _keySet.iterator();
         for (; iterator.hasNext(); _argIndex++) {
@@ -1390,7 +1391,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `messageId`,`chatId`,`authorContactId`,`authorLocalTime`,`serverTime`,`signature`,`type`,`replyId`,`error`,`isForwarded`,`isDeleted`,`text`,`edited`,`answerState`,`isVideoCall`,`filename`,`filesize`,`filemimeType`,`fileuri`,`filedownloaded`,`filetransferError`,`filethumbnail`,`filetransferRetryAttempts`,`audiosize`,`audiolength`,`audioaudio`,`quareniaError`,`quareniaRetryAttempts`,`chat_settings_changes`,`chat_settings_membersAdded`,`chat_settings_membersRemoved`,`chat_settings_name`,`chat_settings_canAllInvite`,`chat_settings_automaticMessageDeleteOption` FROM `Message` WHERE `messageId` IN (");
         int _inputSize = map.o;
         f7.d_2.a(stringBuilder, _inputSize);
-        final c7.v_2 _stmt = c7.v_2.j(_inputSize, stringBuilder.append(")").toString());
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         final Iterator<String> iterator = _keySet.iterator();
         for (; iterator.hasNext(); _argIndex++) {
@@ -1557,7 +1558,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `messageId`,`contactId`,`state`,`stateUpdatedAt`,`includedInBatchTimestamp`,`sendCount` FROM `MessageContactCrossRef` WHERE `messageId` IN (");
         int _inputSize = map.o;
         f7.d_2.a(stringBuilder, _inputSize);
-        c7.v_2 statement = c7.v_2.j(_inputSize, stringBuilder.append(")").toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         Iterator<String> iterator = _keySet.iterator();
         for (; iterator.hasNext(); _argIndex++) {
@@ -1642,7 +1643,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `VaultFile`.`vaultFileId` AS `vaultFileId`,`VaultFile`.`uri` AS `uri`,`VaultFile`.`name` AS `name`,`VaultFile`.`mimeType` AS `mimeType`,`VaultFile`.`lastAccessedAt` AS `lastAccessedAt`,`VaultFile`.`createdAt` AS `createdAt`,`VaultFile`.`isStarred` AS `isStarred`,`VaultFile`.`type` AS `type`,`VaultFile`.`externalUri` AS `externalUri`,_junction.`messageId` FROM `MessageVaultFileCrossRef` AS _junction INNER JOIN `VaultFile` ON (_junction.`vaultFileId` = `VaultFile`.`vaultFileId`) WHERE _junction.`messageId` IN (");
         int _inputSize = map.o;
         f7.d_2.a(stringBuilder, _inputSize);
-        final c7.v_2 _stmt = c7.v_2.j(_inputSize, stringBuilder.append(")").toString());
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         final Iterator<String> iterator = _keySet.iterator();
         for (; iterator.hasNext(); _argIndex++) {
@@ -1684,7 +1685,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     @Override
     public final zm.v0_2 observeMessage(String messageId) {
         // Only "message" is listed, matching the single table this query reads.
-        c7.v_2 statement = c7.v_2.j(1, "SELECT * FROM message WHERE messageId == ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE messageId == ?", 1);
         statement.bindString(1, messageId);
         return c7.f_2.a(database, false, new String[]{"message"}, new MessageQuery(this, statement));
     }
@@ -1692,13 +1693,13 @@ public final class MessageDaoImpl implements MessageDao2 {
     @Override
     public final zm.v0_2 observeHasUnsentMessages() {
         // COUNT(*) > 0 yields 0 or 1. Any message with a NULL serverTime makes it 1.
-        c7.v_2 statement = c7.v_2.j(0, "SELECT COUNT(*) > 0 FROM message WHERE serverTime IS NULL");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM message WHERE serverTime IS NULL", 0);
         return c7.f_2.a(database, false, new String[]{"message"}, new FirstBooleanQuery(this, statement));
     }
 
     @Override
     public final Object getMessage(String messageId, kotlin.coroutines.Continuation<? super Message> continuation) {
-        final c7.v_2 statement = c7.v_2.j(1, "SELECT * FROM message WHERE messageId == ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE messageId == ?", 1);
         // A null id binds NULL and `== NULL` never matches, so the continuation receives null.
         if (messageId == null) {
             statement.bindNull(1);
@@ -1836,7 +1837,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                     // The cursor closes before the statement is released, on both the normal and
                     // the exception path.
                     _cursor.close();
-                    statement.q();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -1846,7 +1847,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final Object getMessageById(String messageId, kotlin.coroutines.Continuation continuation) {
         // In SQLite `=` and `==` are the same operator, so this matches the same rows as
         // getMessage.
-        final c7.v_2 statement = c7.v_2.j(1, "SELECT * FROM message WHERE messageId = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE messageId = ?", 1);
         if (messageId == null) {
             statement.bindNull(1);
         } else {
@@ -1860,7 +1861,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final Object getMessagesByAuthor(int authorContactId, kotlin.coroutines.Continuation continuation) {
         // The join yields the message once per cross-ref row. A message with k cross-refs appears
         // k times, and one with none does not appear.
-        final c7.v_2 statement = c7.v_2.j(1, "SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE message.authorContactId = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE message.authorContactId = ?", 1);
         statement.bindLong(1, authorContactId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return c7.f_2.c(database, false, cancellationSignal, new MessageListQuery(this, statement), continuation);
@@ -1879,7 +1880,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // argCount = statuses + type + retry limit. For 2 statuses: slots 1–2, type 3,
         // maxRetryAttempts 4.
         int argCount = size + 2;
-        c7.v_2 statement = c7.v_2.j(argCount, s);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(s, argCount);
         int index = 1;
         for (Contact.Status status : (List<Contact.Status>) statuses) {
             if (status == null) {
@@ -1926,7 +1927,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final Object getAuthorMessagesNotInState(String chatId, Message.State state, kotlin.coroutines.Continuation continuation) {
         // Matches only the cross-ref row whose contactId is the author's own. A null state binds
         // NULL, `!= NULL` is never true, and the result is empty.
-        final c7.v_2 statement = c7.v_2.j(2, "SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE messagecontactcrossref.contactId = message.authorContactId AND message.chatId = ? AND messagecontactcrossref.state != ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE messagecontactcrossref.contactId = message.authorContactId AND message.chatId = ? AND messagecontactcrossref.state != ?", 2);
         if (chatId == null) {
             statement.bindNull(1);
         } else {
@@ -1946,7 +1947,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // Messages without a server time sort by their local time. Ties fall back to
         // authorLocalTime. Example: A (serverTime 100, local 90) and B (serverTime NULL, local
         // 120) sort as B then A.
-        final c7.v_2 statement = c7.v_2.j(1, "SELECT message.* FROM message WHERE message.chatId = ? ORDER BY IFNULL(serverTime, authorLocalTime) DESC, authorLocalTime DESC LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.* FROM message WHERE message.chatId = ? ORDER BY IFNULL(serverTime, authorLocalTime) DESC, authorLocalTime DESC LIMIT 1", 1);
         if (chatId == null) {
             statement.bindNull(1);
         } else {
@@ -1959,7 +1960,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     @Override
     public final Object getAuthorlessMessageIds(kotlin.coroutines.Continuation<? super List<String>> continuation) {
         // A row whose messageId is NULL is returned as a null entry, not skipped.
-        final c7.v_2 statement = c7.v_2.j(0, "SELECT message.messageId FROM message WHERE authorContactId IS NULL");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.messageId FROM message WHERE authorContactId IS NULL", 0);
         final CancellationSignal signal = new CancellationSignal();
         return c7.f_2.c(database, false, signal, new Callable() {
             @Override
@@ -1974,7 +1975,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                     return _result;
                 } finally {
                     _cursor.close();
-                    statement.q();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -1999,7 +2000,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // With 3 statuses: slots 1–3, type 4, transferError 5, maxFileSize 6, maxRetryAttempts 7
         // (= i2).
         int i2 = size + 4;
-        c7.v_2 statement = c7.v_2.j(i2, s);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(s, i2);
         int index = 1;
         for (Contact.Status status : statuses) {
             if (status == null) {
@@ -2168,7 +2169,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 return _result;
             } finally {
                 _cursor.close();
-                statement.q();
+                statement.release();
             }
         } finally {
             this.database.l();
@@ -2181,7 +2182,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         final StringBuilder stringBuilder = androidx.activity.result.c_2.a("SELECT COUNT(message.messageId) > 0 FROM message JOIN messagecontactcrossref ON messagecontactcrossref.messageId = message.messageId WHERE message.chatId = ", "?", " AND messagecontactcrossref.state IN (");
         int size = states.size();
         f7.d_2.a(stringBuilder, size);
-        final c7.v_2 statement = c7.v_2.j(size + 1, stringBuilder.append(")").toString());
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), size + 1);
         statement.bindString(1, chatId);
         // Starts at 2 because slot 1 already holds chatId.
         int index = 2;
@@ -2200,14 +2201,14 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final MessageRowMapper getChatMessages(String chatId) {
         // Newest first, with unsent messages placed by their local time. The statement is bound
         // once here and then given to the mapper.
-        c7.v_2 statement = c7.v_2.j(1, "SELECT message.* FROM message WHERE message.chatId = ? ORDER BY IFNULL(serverTime, authorLocalTime) DESC, authorLocalTime DESC");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.* FROM message WHERE message.chatId = ? ORDER BY IFNULL(serverTime, authorLocalTime) DESC, authorLocalTime DESC", 1);
         statement.bindString(1, chatId);
         return new MessageRowMapper(this, statement, database, "MessageContactCrossRef", "ChatContactCrossRef", "Contact", "Message", "MessageVaultFileCrossRef", "VaultFile", "message");
     }
 
     @Override
     public final Object getMessageWithDetails(String messageId, kotlin.coroutines.Continuation continuation) {
-        final c7.v_2 statement = c7.v_2.j(1, "SELECT * FROM message WHERE messageId == ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE messageId == ?", 1);
         if (messageId == null) {
             statement.bindNull(1);
         } else {
@@ -2232,7 +2233,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // Same slot layout as getNextFileToDownload: statuses, then type, transferError,
         // maxFileSize, and maxRetryAttempts last.
         int i2 = size + 4;
-        c7.v_2 statement = c7.v_2.j(i2, s);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(s, i2);
         int index = 1;
         for (Contact.Status status : (List<Contact.Status>) statuses) {
             if (status == null) {
@@ -2274,7 +2275,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 .toString();
         // With 2 statuses: slots 1–2, type 3, maxRetryAttempts 4 (= i2).
         int i2 = size + 2;
-        c7.v_2 statement = c7.v_2.j(i2, s);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(s, i2);
         int index = 1;
         for (Contact.Status status : statuses) {
             if (status == null) {
@@ -2455,7 +2456,7 @@ public final class MessageDaoImpl implements MessageDao2 {
             return _result;
         } finally {
             _cursor.close();
-            statement.q();
+            statement.release();
         }
     }
 
@@ -2463,7 +2464,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final Object getMessagesByAuthorInChat(int authorContactId, String chatId, kotlin.coroutines.Continuation continuation) {
         // Like getMessagesByAuthor, this repeats a message once per cross-ref row and leaves out
         // messages with none.
-        final c7.v_2 statement = c7.v_2.j(2, "SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE message.authorContactId = ? AND message.chatId = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.* FROM message JOIN messagecontactcrossref ON message.messageId = messagecontactcrossref.messageId WHERE message.authorContactId = ? AND message.chatId = ?", 2);
         statement.bindLong(1, authorContactId);
         if (chatId == null) {
             statement.bindNull(2);
@@ -2488,7 +2489,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         final StringBuilder stringBuilder = androidx.activity.result.c_2.a("SELECT * FROM message WHERE chatId = ", "?", " AND messageId IN (");
         int size = messageIds.size();
         f7.d_2.a(stringBuilder, size);
-        final c7.v_2 _stmt = c7.v_2.j(size + 1, stringBuilder.append(")").toString());
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), size + 1);
         _stmt.bindString(1, chatId);
         int _argIndex = 2;
         // A null id binds NULL and matches nothing.
@@ -2802,7 +2803,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         } finally {
             _cursor.close();
             // The cursor is closed before _stmt is released, on every path.
-            _stmt.q();
+            _stmt.release();
         }
     }
 
@@ -2810,7 +2811,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     public final Object getMessagesForVaultFile(String vaultFileId, kotlin.coroutines.Continuation<? super List<Message>> continuation) {
         // One result per link row, so a message linked twice to the same vault file would appear
         // twice.
-        final c7.v_2 statement = c7.v_2.j(1, "SELECT message.* FROM message JOIN messagevaultfilecrossref on messagevaultfilecrossref.messageId = message.messageId WHERE messagevaultfilecrossref.vaultFileId = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT message.* FROM message JOIN messagevaultfilecrossref on messagevaultfilecrossref.messageId = message.messageId WHERE messagevaultfilecrossref.vaultFileId = ?", 1);
         if (vaultFileId == null) {
             statement.bindNull(1);
         } else {
@@ -2945,7 +2946,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                     return _result;
                 } finally {
                     _cursor.close();
-                    statement.q();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -2996,7 +2997,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         int i3 = size + 3;
         // Total arguments = n + (n + 3) + m. Every placeholder appended above must be counted
         // here, or the bind indices run past the statement's size.
-        c7.v_2 statement = c7.v_2.j(size2 + i3 + size3, s);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(s, size2 + i3 + size3);
         int index = 1;
         // The participant-status slots are filled first because their placeholders come first in
         // the SQL text.
@@ -3062,7 +3063,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // Column positions here differ from the `SELECT *` queries: embedded columns come first
         // and message columns are aliased after them. Any reader of this result must look columns
         // up by name.
-        final c7.v_2 statement = c7.v_2.j(0, "SELECT `text`, `edited`, `answerState`, `isVideoCall`, `filename`, `filesize`, `filemimeType`, `fileuri`, `filedownloaded`, `filetransferError`, `filethumbnail`, `filetransferRetryAttempts`, `audiosize`, `audiolength`, `audioaudio`, `quareniaError`, `quareniaRetryAttempts`, `chat_settings_changes`, `chat_settings_membersAdded`, `chat_settings_membersRemoved`, `chat_settings_name`, `chat_settings_canAllInvite`, `chat_settings_automaticMessageDeleteOption`, `message`.`messageId` AS `messageId`, `message`.`chatId` AS `chatId`, `message`.`authorContactId` AS `authorContactId`, `message`.`authorLocalTime` AS `authorLocalTime`, `message`.`serverTime` AS `serverTime`, `message`.`signature` AS `signature`, `message`.`type` AS `type`, `message`.`replyId` AS `replyId`, `message`.`error` AS `error`, `message`.`isForwarded` AS `isForwarded`, `message`.`isDeleted` AS `isDeleted` FROM message WHERE authorContactId IS NULL");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `text`, `edited`, `answerState`, `isVideoCall`, `filename`, `filesize`, `filemimeType`, `fileuri`, `filedownloaded`, `filetransferError`, `filethumbnail`, `filetransferRetryAttempts`, `audiosize`, `audiolength`, `audioaudio`, `quareniaError`, `quareniaRetryAttempts`, `chat_settings_changes`, `chat_settings_membersAdded`, `chat_settings_membersRemoved`, `chat_settings_name`, `chat_settings_canAllInvite`, `chat_settings_automaticMessageDeleteOption`, `message`.`messageId` AS `messageId`, `message`.`chatId` AS `chatId`, `message`.`authorContactId` AS `authorContactId`, `message`.`authorLocalTime` AS `authorLocalTime`, `message`.`serverTime` AS `serverTime`, `message`.`signature` AS `signature`, `message`.`type` AS `type`, `message`.`replyId` AS `replyId`, `message`.`error` AS `error`, `message`.`isForwarded` AS `isForwarded`, `message`.`isDeleted` AS `isDeleted` FROM message WHERE authorContactId IS NULL", 0);
         final CancellationSignal signal = new CancellationSignal();
         return c7.f_2.c(database, false, signal, new MessageLoader2(this, statement), continuation);
     }
@@ -3080,7 +3081,7 @@ public final class MessageDaoImpl implements MessageDao2 {
     @Override
     public final Object getLastMessageOfType(String chatId, Message.Type type, kotlin.coroutines.Continuation<? super Message> continuation) {
         // A null chatId or type binds NULL, which `=` never matches, so the result is null.
-        final c7.v_2 statement = c7.v_2.j(2, "SELECT * FROM message WHERE chatId = ? AND message.type = ? ORDER BY IFNULL(serverTime, authorLocalTime) DESC, authorLocalTime DESC LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE chatId = ? AND message.type = ? ORDER BY IFNULL(serverTime, authorLocalTime) DESC, authorLocalTime DESC LIMIT 1", 2);
         if (chatId == null) {
             statement.bindNull(1);
         } else {
@@ -3219,7 +3220,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                     _cursor.close();
                     // The statement is released after the cursor closes, including when a
                     // conversion throws.
-                    statement.q();
+                    statement.release();
                 }
             }
         }, continuation);

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -32,7 +33,7 @@ import java.util.concurrent.Callable;
  * every row, but only the first row becomes the result.
  */
 public final class MessageDetailQuery implements Callable {
-  public final c7.v_2 _statement;
+  public final RoomSQLiteQuery _statement;
 
   public final MessageDaoImpl dao;
 
@@ -40,7 +41,7 @@ public final class MessageDetailQuery implements Callable {
    * The statement is kept for the life of this object. Its q() is called only from finalize, never
    * at the end of call.
    */
-  public MessageDetailQuery(final MessageDaoImpl dao, final c7.v_2 _statement) {
+  public MessageDetailQuery(final MessageDaoImpl dao, final RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -474,10 +475,10 @@ public final class MessageDetailQuery implements Callable {
   }
 
   /**
-   * This is the only place _statement.q() is called for this query.
+   * This is the only place _statement.release() is called for this query.
    */
   @Override
   public final void finalize() {
-    _statement.q();
+    _statement.release();
   }
 }

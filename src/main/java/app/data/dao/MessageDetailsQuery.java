@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -34,9 +35,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageDetailsQuery implements Callable {
     public final MessageDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public MessageDetailsQuery(MessageDaoImpl messageDao, c7.v_2 roomSqlQuery) {
+    public MessageDetailsQuery(MessageDaoImpl messageDao, RoomSQLiteQuery roomSqlQuery) {
         this.dao = messageDao;
         this.query = roomSqlQuery;
     }
@@ -316,10 +317,10 @@ public final class MessageDetailsQuery implements Callable {
                 }
                 this.dao.__db.p();
             } finally {
-                // The cursor is closed and query.q() is called even when converting the row
+                // The cursor is closed and query.release() is called even when converting the row
                 // throws.
                 cursor.close();
-                this.query.q();
+                this.query.release();
             }
         } finally {
             this.dao.__db.l();

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -14,7 +15,6 @@ import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 
-import c7.v_2;
 import f7.c_2;
 import yd.i_2;
 
@@ -28,10 +28,10 @@ import java.util.concurrent.Callable;
  * audio and chat-settings parts are rebuilt from their prefixed columns.
  */
 public final class MessageListLoader implements Callable {
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
     public final MessageDaoImpl dao;
 
-    public MessageListLoader(MessageDaoImpl messageDaoImpl, v_2 query) {
+    public MessageListLoader(MessageDaoImpl messageDaoImpl, RoomSQLiteQuery query) {
         this.dao = messageDaoImpl;
         this.query = query;
     }
@@ -185,7 +185,7 @@ public final class MessageListLoader implements Callable {
             // Runs whether reading succeeds or throws. The cursor is closed first, then q() is
             // called on the query at the end of every call, unlike PendingMessageEventLoader.
             cursorQuery.close();
-            this.query.q();
+            this.query.release();
         }
     }
 }

@@ -35,9 +35,9 @@ public final class MessageListQuery implements Callable<List<? extends Message>>
   /**
    * Released in call()'s finally block, so call() must run only once per instance.
    */
-  public final c7.v_2 sql;
+  public final RoomSQLiteQuery sql;
 
-  public MessageListQuery(MessageDaoImpl messageDao, c7.v_2 sql) {
+  public MessageListQuery(MessageDaoImpl messageDao, RoomSQLiteQuery sql) {
     this.messageDao = messageDao;
     this.sql = sql;
   }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -31,9 +32,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageListQuery2 implements Callable {
     public final MessageDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public MessageListQuery2(MessageDaoImpl dao, c7.v_2 query) {
+    public MessageListQuery2(MessageDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -268,6 +269,6 @@ public final class MessageListQuery2 implements Callable {
     public final void finalize() {
         // Tied to finalization rather than to call(), so call() can run more than once on the same
         // query until this object is collected.
-        this.query.q();
+        this.query.release();
     }
 }

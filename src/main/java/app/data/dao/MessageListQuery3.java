@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -21,7 +22,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import c7.v_2;
 import f7.c_2;
 import yd.i_2;
 
@@ -37,15 +37,15 @@ import yd.i_2;
  */
 public final class MessageListQuery3 implements Callable {
     /**
-     * call() owns this query: its finally block calls query.q() on every exit, including when
+     * call() owns this query: its finally block calls query.release() on every exit, including when
      * reading a row throws.
      */
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final MessageDaoImpl dao;
 
     public MessageListQuery3(MessageDaoImpl dao,
-                             v_2 query) {
+                             RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -458,7 +458,7 @@ public final class MessageListQuery3 implements Callable {
             // Both steps sit in finally, so they run even when a conversion or JSON decode throws.
             // The list is returned only after both have run.
             _cursor.close();
-            query.q();
+            query.release();
         }
         return destination;
     }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -26,9 +27,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageLoader implements Callable<Message> {
     public final MessageDaoImpl this$0;
-    public final c7.v_2 val$_statement;
+    public final RoomSQLiteQuery val$_statement;
 
-    public MessageLoader(MessageDaoImpl this$0, c7.v_2 t) {
+    public MessageLoader(MessageDaoImpl this$0, RoomSQLiteQuery t) {
         this.this$0 = this$0;
         this.val$_statement = t;
     }
@@ -38,7 +39,7 @@ public final class MessageLoader implements Callable<Message> {
      * run the same statement more than once.
      */
     public final void finalize() {
-        this.val$_statement.q();
+        this.val$_statement.release();
     }
 
     /**

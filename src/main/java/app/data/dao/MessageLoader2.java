@@ -14,6 +14,7 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.TransferError;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -31,9 +32,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageLoader2 implements Callable<List<Message>> {
     public final MessageDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public MessageLoader2(MessageDaoImpl dao, c7.v_2 query) {
+    public MessageLoader2(MessageDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

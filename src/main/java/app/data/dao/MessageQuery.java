@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.google.gson.Gson;
@@ -21,7 +22,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import c7.v_2;
 import f7.c_2;
 
 /**
@@ -30,9 +30,9 @@ import f7.c_2;
  */
 public final class MessageQuery implements Callable<Message> {
     public final MessageDaoImpl dao;
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public MessageQuery(MessageDaoImpl daoImpl, v_2 query) {
+    public MessageQuery(MessageDaoImpl daoImpl, RoomSQLiteQuery query) {
         this.dao = daoImpl;
         this.query = query;
     }
@@ -367,7 +367,7 @@ public final class MessageQuery implements Callable<Message> {
         } finally {
             _cursor.close();
             // q() runs after every call, once the cursor is closed.
-            this.query.q();
+            this.query.release();
         }
     }
 

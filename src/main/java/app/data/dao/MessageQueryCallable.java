@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -25,16 +26,16 @@ import java.util.concurrent.Callable;
  */
 public final class MessageQueryCallable implements Callable {
     public final MessageDaoImpl messageDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public MessageQueryCallable(MessageDaoImpl messageDao, c7.v_2 sql) {
+    public MessageQueryCallable(MessageDaoImpl messageDao, RoomSQLiteQuery sql) {
         this.messageDao = messageDao;
         this.query = sql;
     }
 
     @Override
     public final Object call() {
-        // The cursor is closed and query.q() is called in finally, including when a converter
+        // The cursor is closed and query.release() is called in finally, including when a converter
         // throws.
         Cursor cursor = f7.c_2.b(this.messageDao.database, query, false);
 
@@ -303,7 +304,7 @@ public final class MessageQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
 
         return result;

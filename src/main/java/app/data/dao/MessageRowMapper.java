@@ -213,7 +213,7 @@ public final class MessageRowMapper extends LimitOffsetPagingSource<MessageWithR
      * The tables are handed to the paging base class, which invalidates this source when any of
      * them changes.
      */
-    public MessageRowMapper(MessageDaoImpl messageDaoImpl, c7.v_2 roomSQLiteQuery, RoomDatabase roomDatabase, String... tables) {
+    public MessageRowMapper(MessageDaoImpl messageDaoImpl, RoomSQLiteQuery roomSQLiteQuery, RoomDatabase roomDatabase, String... tables) {
         super(roomSQLiteQuery, roomDatabase, tables);
         this.messageDao = messageDaoImpl;
     }

@@ -2,16 +2,18 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.concurrent.Callable;
 
 // Reads the first column of the first row as an Integer, or null; q() releases the query.
 public final class MessageVaultFileCountQuery implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final MessageVaultFileDaoImpl dao;
 
-    public MessageVaultFileCountQuery(MessageVaultFileDaoImpl dao, c7.v_2 query) {
+    public MessageVaultFileCountQuery(MessageVaultFileDaoImpl dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -34,7 +36,7 @@ public final class MessageVaultFileCountQuery implements Callable {
         } finally {
             // Close and release happen on every path, including when reading the column throws.
             cursor.close();
-            query.q();
+            query.release();
         }
     }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
@@ -115,7 +116,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
     // 4. Find by message ID
     @Override
     public zm.v0_2 findByMessageId(String messageId) {
-        final var query = c7.v_2.j(1, "SELECT messagevaultfilecrossref.* FROM messagevaultfilecrossref JOIN vaultfile on vaultfile.vaultFileId = messagevaultfilecrossref.vaultFileId WHERE messageId = ?");
+        final var query = RoomSQLiteQuery.acquire("SELECT messagevaultfilecrossref.* FROM messagevaultfilecrossref JOIN vaultfile on vaultfile.vaultFileId = messagevaultfilecrossref.vaultFileId WHERE messageId = ?", 1);
         // A null messageId makes the comparison NULL, so the result is empty.
         if (messageId == null) {
             query.bindNull(1);
@@ -133,7 +134,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
     @Override
     public zm.v0_2 findByFileId(String fileId) {
         final var sql = "SELECT messagevaultfilecrossref.* FROM messagevaultfilecrossref JOIN message on message.messageId = messagevaultfilecrossref.messageId WHERE vaultFileId = ?";
-        final var query = c7.v_2.j(1, sql);
+        final var query = RoomSQLiteQuery.acquire(sql, 1);
         if (fileId == null) {
             query.bindNull(1);
         } else {
@@ -151,7 +152,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
         // argument act as wildcards, ASCII letters match case-insensitively, and a null argument
         // matches nothing.
         final var sql = "SELECT * FROM messagevaultfilecrossref JOIN vaultfile on vaultfile.vaultFileId = messagevaultfilecrossref.vaultFileId WHERE uri LIKE '%' || ? || '%' ";
-        final var query = c7.v_2.j(1, sql);
+        final var query = RoomSQLiteQuery.acquire(sql, 1);
         if (chatId == null) {
             query.bindNull(1);
         } else {
@@ -166,7 +167,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
     @Override
     public Object deleteByIds(int from, int to, kotlin.coroutines.Continuation cont) {
         final var sql = "SELECT * FROM messagevaultfilecrossref LIMIT ? OFFSET ?";
-        final var query = c7.v_2.j(2, sql);
+        final var query = RoomSQLiteQuery.acquire(sql, 2);
         // from fills LIMIT and to fills OFFSET: from = 20, to = 40 returns at most 20 rows after
         // skipping the first 40.
         query.bindLong(1, from);
@@ -186,7 +187,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
         // COUNT(*) returns exactly one row, 0 for an empty table, so the count query's null
         // branches are not reached here.
         final var sql = "SELECT COUNT(*) FROM messagevaultfilecrossref";
-        final var query = c7.v_2.j(0, sql);
+        final var query = RoomSQLiteQuery.acquire(sql, 0);
         return c7.f_2.c(
                 this.database,
                 false,

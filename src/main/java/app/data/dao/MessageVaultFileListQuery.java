@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
@@ -13,11 +14,11 @@ import java.util.concurrent.Callable;
 // Reads every cross ref row of the query; the query is released in finalize().
 public final class MessageVaultFileListQuery implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final MessageVaultFileDaoImpl dao;
 
-    public MessageVaultFileListQuery(MessageVaultFileDaoImpl dao, c7.v_2 query) {
+    public MessageVaultFileListQuery(MessageVaultFileDaoImpl dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -68,6 +69,6 @@ public final class MessageVaultFileListQuery implements Callable {
     @Override
     public void finalize() {
         // Runs only when the garbage collector finalizes this task.
-        query.q();
+        query.release();
     }
 }

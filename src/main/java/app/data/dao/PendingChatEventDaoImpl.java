@@ -193,7 +193,7 @@ public final class PendingChatEventDaoImpl implements PendingChatEventDao {
       StringBuilder builder = new StringBuilder("SELECT pendingchatevent.* FROM pendingchatevent JOIN contact ON pendingchatevent.contactId = contact.contactId WHERE contact.status IN (");
       int size = statuses.size();
       StringUtil.appendPlaceholders(builder, size);
-      c7.v_2 query = c7.v_2.j(size + 0, builder.append(")").toString());
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size + 0);
       // SQLite bind indices start at 1.
       int index = 1;
 

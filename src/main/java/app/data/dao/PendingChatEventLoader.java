@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.event.PendingChatEvent;
@@ -17,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class PendingChatEventLoader implements Callable<List<PendingChatEvent>> {
     public final PendingChatEventDaoImpl this$0;
-    public final c7.v_2 val$_statement;
+    public final RoomSQLiteQuery val$_statement;
 
-    public PendingChatEventLoader(PendingChatEventDaoImpl this$0, c7.v_2 t) {
+    public PendingChatEventLoader(PendingChatEventDaoImpl this$0, RoomSQLiteQuery t) {
         this.this$0 = this$0;
         this.val$_statement = t;
     }
@@ -28,7 +29,7 @@ public final class PendingChatEventLoader implements Callable<List<PendingChatEv
      * This runs only on garbage collection, so call() may run the statement again.
      */
     public final void finalize() {
-        this.val$_statement.q();
+        this.val$_statement.release();
     }
 
     public final List<PendingChatEvent> call() {

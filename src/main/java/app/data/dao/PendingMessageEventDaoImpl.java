@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 
@@ -241,7 +242,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = _inputSize;
-        c7.v_2 _statement = c7.v_2.j(_argCount, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Statuses are bound as constant names to match the stored text. A null item binds NULL,
         // which matches nothing inside IN. A constant without a case throws before the query runs.
@@ -277,7 +278,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
     public Object findVaultFile(String messageId, kotlin.coroutines.Continuation cVar) {
         // outgoing = 0 selects only incoming events. A null messageId binds NULL, which matches no
         // row.
-        c7.v_2 _statement = c7.v_2.j(1, "SELECT * FROM pendingmessageevent WHERE outgoing = 0 AND messageId = ?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM pendingmessageevent WHERE outgoing = 0 AND messageId = ?", 1);
         if (messageId == null) {
             _statement.bindNull(1);
         } else {

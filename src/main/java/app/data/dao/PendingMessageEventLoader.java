@@ -2,11 +2,11 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 
-import c7.v_2;
 import f7.c_2;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  * untouched, so the loader can be called again.
  */
 public final class PendingMessageEventLoader implements Callable {
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
     public final PendingMessageEventDaoImpl dao;
 
-    public PendingMessageEventLoader(PendingMessageEventDaoImpl pendingMessageEventDaoImpl, v_2 query) {
+    public PendingMessageEventLoader(PendingMessageEventDaoImpl pendingMessageEventDaoImpl, RoomSQLiteQuery query) {
         this.dao = pendingMessageEventDaoImpl;
         this.query = query;
     }
@@ -56,6 +56,6 @@ public final class PendingMessageEventLoader implements Callable {
     // The query is reused by repeated calls and released only when the loader is collected.
     @Override
     public final void finalize() {
-        this.query.q();
+        this.query.release();
     }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
@@ -9,7 +10,6 @@ import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import c7.v_2;
 import f7.c_2;
 
 /**
@@ -17,12 +17,12 @@ import f7.c_2;
  * empty result gives null.
  */
 public final class PendingMessageEventQuery implements Callable {
-    public final v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final PendingMessageEventDaoImpl dao;
 
     public PendingMessageEventQuery(PendingMessageEventDaoImpl dao,
-                                    v_2 query) {
+                                    RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -82,7 +82,7 @@ public final class PendingMessageEventQuery implements Callable {
             // The return value is computed before this block runs. The block still closes the
             // cursor and releases the query when mapping throws.
             _cursor.close();
-            query.q();
+            query.release();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.Profile;
 
 
@@ -81,7 +83,7 @@ public final class ProfileDaoImpl implements ProfileDao {
         // three.
         String str = "SELECT `profile`.`id` AS `id`, `profile`.`username` AS `username`, `profile`.`email` AS `email`, `profile`.`imageUrl` AS `imageUrl`, `profile`.`accessToken` AS `accessToken`, `profile`.`remoteWipeCode` AS `remoteWipeCode`, `profile`.`passcode` AS `passcode`, `profile`.`duressCode` AS `duressCode`, `profile`.`calculatorUnlockPasscode` AS `calculatorUnlockPasscode`, `profile`.`calculatorDuressCode` AS `calculatorDuressCode`, `profile`.`lastNetworkActivityAt` AS `lastNetworkActivityAt`, `profile`.`subscriptionExpiresAt` AS `subscriptionExpiresAt`, `profile`.`statusDescription` AS `statusDescription`, `profile`.`subscriptionCode` AS `subscriptionCode`, `profile`.`incorrectPasscodeEnteredAt` AS `incorrectPasscodeEnteredAt`, `profile`.`passcodeSafetyIncorrectAttempts` AS `passcodeSafetyIncorrectAttempts`, `profile`.`isPasscodeStrong` AS `isPasscodeStrong`, `profile`.`passcodeVerifiedAt` AS `passcodeVerifiedAt` FROM profile";
         // The SQL has no ? placeholders, so nothing is bound before it runs.
-        final c7.v_2 acquire = c7.v_2.j(0, str);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
         // Observable query that re-runs whenever the profile table changes
         return c7.f_2.a(this.__db, false, new String[]{"profile"}, new ProfileQuery(this, acquire));
     }

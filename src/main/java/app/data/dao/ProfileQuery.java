@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.converter.StringListConverter$toStringList$listType$1;
 import com.dravaren.messenger.data.local.entity.Profile;
 
@@ -15,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProfileQuery implements Callable {
     public final ProfileDaoImpl profileDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ProfileQuery(ProfileDaoImpl profileDao, c7.v_2 query) {
+    public ProfileQuery(ProfileDaoImpl profileDao, RoomSQLiteQuery query) {
         this.profileDao = profileDao;
         this.query = query;
     }
@@ -74,6 +76,6 @@ public final class ProfileQuery implements Callable {
     // Releases the query once this callable is collected.
     @Override
     public final void finalize() {
-        this.query.q();
+        this.query.release();
     }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
@@ -18,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class QueryChatsCallable implements Callable<List<Chat>> {
     public final ChatDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public QueryChatsCallable(ChatDaoImpl __dao, c7.v_2 statement) {
+    public QueryChatsCallable(ChatDaoImpl __dao, RoomSQLiteQuery statement) {
         this.dao = __dao;
         this.statement = statement;
     }
@@ -65,7 +66,7 @@ public final class QueryChatsCallable implements Callable<List<Chat>> {
             return _result;
         } finally {
             cursor.close();
-            this.statement.q();
+            this.statement.release();
         }
     }
 }

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.Event;
 
 import java.util.concurrent.Callable;
@@ -11,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class QueryFirstEventCallable implements Callable<Event> {
     public final EventDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public QueryFirstEventCallable(EventDaoImpl eventDaoImpl, c7.v_2 query) {
+    public QueryFirstEventCallable(EventDaoImpl eventDaoImpl, RoomSQLiteQuery query) {
         this.dao = eventDaoImpl;
         this.statement = query;
     }
@@ -49,6 +51,6 @@ public final class QueryFirstEventCallable implements Callable<Event> {
      */
     @Override
     public void finalize() {
-        this.statement.q();
+        this.statement.release();
     }
 }

@@ -2,14 +2,16 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.concurrent.Callable;
 
 public final class QueryFirstIntCallable implements Callable {
   public final MessageDaoImpl dao;
 
-  public final c7.v_2 query;
+  public final RoomSQLiteQuery query;
 
-  public QueryFirstIntCallable(MessageDaoImpl dao, c7.v_2 query) {
+  public QueryFirstIntCallable(MessageDaoImpl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -37,7 +39,7 @@ public final class QueryFirstIntCallable implements Callable {
     } finally {
       _cursor.close();
       // The query is released after the cursor closes, even if reading throws.
-      query.q();
+      query.release();
     }
   }
 }

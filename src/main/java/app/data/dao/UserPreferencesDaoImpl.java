@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.UserPreferences;
@@ -77,7 +78,7 @@ public final class UserPreferencesDaoImpl implements UserPreferencesDao {
     public final zm.v0_2 observe() {
         // The select list's order must match the fixed positions 0–11 read by
         // UserPreferencesQuery. Inserting or moving a column shifts every later field.
-        return c7.f_2.a(this.database, false, new String[]{"userPreferences"}, new UserPreferencesQuery(this, c7.v_2.j(0, "SELECT `userPreferences`.`id` AS `id`, `userPreferences`.`notificationsOption` AS `notificationsOption`, `userPreferences`.`previousNotificationsOption` AS `previousNotificationsOption`, `userPreferences`.`notificationsMutedUntilTimestamp` AS `notificationsMutedUntilTimestamp`, `userPreferences`.`passcodeSafety` AS `passcodeSafety`, `userPreferences`.`inactivityWipeDays` AS `inactivityWipeDays`, `userPreferences`.`messageDeleteMinutes` AS `messageDeleteMinutes`, `userPreferences`.`discoverable` AS `discoverable`, `userPreferences`.`autoDownloadFiles` AS `autoDownloadFiles`, `userPreferences`.`isUsingBiometricUnlock` AS `isUsingBiometricUnlock`, `userPreferences`.`isDarkMode` AS `isDarkMode`, `userPreferences`.`isProfileImageEnabled` AS `isProfileImageEnabled` FROM userPreferences")));
+        return c7.f_2.a(this.database, false, new String[]{"userPreferences"}, new UserPreferencesQuery(this, RoomSQLiteQuery.acquire("SELECT `userPreferences`.`id` AS `id`, `userPreferences`.`notificationsOption` AS `notificationsOption`, `userPreferences`.`previousNotificationsOption` AS `previousNotificationsOption`, `userPreferences`.`notificationsMutedUntilTimestamp` AS `notificationsMutedUntilTimestamp`, `userPreferences`.`passcodeSafety` AS `passcodeSafety`, `userPreferences`.`inactivityWipeDays` AS `inactivityWipeDays`, `userPreferences`.`messageDeleteMinutes` AS `messageDeleteMinutes`, `userPreferences`.`discoverable` AS `discoverable`, `userPreferences`.`autoDownloadFiles` AS `autoDownloadFiles`, `userPreferences`.`isUsingBiometricUnlock` AS `isUsingBiometricUnlock`, `userPreferences`.`isDarkMode` AS `isDarkMode`, `userPreferences`.`isProfileImageEnabled` AS `isProfileImageEnabled` FROM userPreferences", 0)));
     }
 
     public static String notificationsOptionToString(UserPreferencesDaoImpl userPreferencesDaoImpl, UserPreferences.NotificationsOption notificationsOption) {

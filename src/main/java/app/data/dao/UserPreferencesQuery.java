@@ -2,15 +2,17 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.dravaren.messenger.data.local.entity.UserPreferences;
 
 import java.util.concurrent.Callable;
 
 public final class UserPreferencesQuery implements Callable<UserPreferences> {
     public final UserPreferencesDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public UserPreferencesQuery(UserPreferencesDaoImpl userPreferencesDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public UserPreferencesQuery(UserPreferencesDaoImpl userPreferencesDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = userPreferencesDaoImpl;
         this.statement = roomSQLiteQuery;
     }
@@ -58,6 +60,6 @@ public final class UserPreferencesQuery implements Callable<UserPreferences> {
      * The statement's q() runs only here, at finalization.
      */
     public final void finalize() {
-        this.statement.q();
+        this.statement.release();
     }
 }

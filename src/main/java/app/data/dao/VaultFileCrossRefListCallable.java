@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
@@ -56,16 +57,16 @@ public final class VaultFileCrossRefListCallable implements Callable {
 	@Override
 	public final void finalize() {
 		// call() never calls q(), so it runs only here, on finalization.
-		this.query.q();
+		this.query.release();
 	}
 
-	public final c7.v_2 query;
+	public final RoomSQLiteQuery query;
 
 
 	// parameter constructor
 	public VaultFileCrossRefListCallable(
 		MessageVaultFileDaoImpl crossRefDao,
-		c7.v_2 query
+		RoomSQLiteQuery query
 	) {
 		this.crossRefDao = crossRefDao;
 		this.query = query;

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
@@ -16,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class VaultFileCrossRefListQuery implements Callable<List<MessageVaultFileCrossRef>> {
     public final MessageVaultFileDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public VaultFileCrossRefListQuery(MessageVaultFileDaoImpl messageVaultFileDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public VaultFileCrossRefListQuery(MessageVaultFileDaoImpl messageVaultFileDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = messageVaultFileDaoImpl;
         this.statement = roomSQLiteQuery;
     }
@@ -52,7 +53,7 @@ public final class VaultFileCrossRefListQuery implements Callable<List<MessageVa
             } finally {
                 query.close();
                 // q() runs after close() on both success and failure, before the outer l().
-                this.statement.q();
+                this.statement.release();
             }
         } finally {
             this.dao.database.l();

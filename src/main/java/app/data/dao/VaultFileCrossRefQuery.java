@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
@@ -15,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class VaultFileCrossRefQuery implements Callable<List<MessageVaultFileCrossRef>> {
     public final MessageVaultFileDaoImpl dao;
-    public final c7.v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public VaultFileCrossRefQuery(MessageVaultFileDaoImpl messageVaultFileDaoImpl, c7.v_2 roomSQLiteQuery) {
+    public VaultFileCrossRefQuery(MessageVaultFileDaoImpl messageVaultFileDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = messageVaultFileDaoImpl;
         this.statement = roomSQLiteQuery;
     }
@@ -61,6 +62,6 @@ public final class VaultFileCrossRefQuery implements Callable<List<MessageVaultF
      * The statement's q() runs only here, not after call(), unlike VaultFileCrossRefListQuery.
      */
     public final void finalize() {
-        this.statement.q();
+        this.statement.release();
     }
 }

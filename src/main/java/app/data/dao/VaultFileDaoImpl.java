@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -244,7 +245,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     // Matches uris ending with the argument, so "a/b.jpg" finds "/vault/a/b.jpg". % and _ in the
     // argument act as wildcards, and at most one row is returned.
     final String _sql = "SELECT * FROM vaultfile WHERE uri LIKE '%' || ? AND type = ? LIMIT 1";
-    final c7.v_2 _statement = c7.v_2.j(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uri);
     _argIndex = 2;
@@ -268,7 +269,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
       final kotlin.coroutines.Continuation $completion) {
     // A null externalUri binds NULL, and `== NULL` is never true, so it returns no row.
     final String _sql = "SELECT * FROM vaultfile WHERE externalUri == ?";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (externalUri == null) {
       _statement.bindNull(_argIndex);
@@ -282,7 +283,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   @Override
   public final zm.v0_2 observeVaultFile(final String vaultFileId) {
     final String _sql = "SELECT * FROM vaultfile WHERE vaultFileId == ?";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, vaultFileId);
     return c7.f_2.a(__db, false, new String[] {"vaultfile"}, new VaultFileQueryCallable(this, _statement));
@@ -298,7 +299,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     f7.d_2.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final c7.v_2 _statement = c7.v_2.j(0 + _inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
     int _argIndex = 1;
     for (String _item : (List<String>) vaultFileIds) {
       if (_item == null) {
@@ -317,7 +318,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     // Returns starred rows whose name contains the query, newest first. For example, "tax" finds
     // "old taxes.pdf".
     final String _sql = "SELECT * FROM vaultfile WHERE name LIKE '%' || ? || '%' AND isStarred ORDER BY createdAt DESC";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, query);
     return new VaultFileFilterQuery(this, _statement, __db, "vaultfile");
@@ -330,7 +331,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     // and path "docs/" the pattern becomes '%v/docs/%'. If either value is NULL, the pattern is
     // NULL and no row matches.
     final String _sql = "SELECT * FROM vaultfile WHERE uri LIKE '%' || ? || ? || '%' ORDER BY createdAt DESC";
-    final c7.v_2 _statement = c7.v_2.j(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (vaultUri == null) {
       _statement.bindNull(_argIndex);
@@ -350,7 +351,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     // children are listed. With "v/" and "docs/", "v/docs/a.pdf" is kept and "v/docs/sub/b.pdf" is
     // dropped. This relies on path ending in a slash.
     final String _sql = "SELECT * FROM vaultfile WHERE name LIKE '%' || ? || '%' AND uri LIKE '%' || ? || ? || '%' AND uri NOT LIKE '%' || ? || ? || '%/%' ORDER BY createdAt DESC";
-    final c7.v_2 _statement = c7.v_2.j(5, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     // Bind order follows the placeholders: query, vaultUri, path, vaultUri, path. A NULL in any of
     // them makes its condition NULL, so nothing matches.
@@ -392,7 +393,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     // Same folder filter as findVaultFileInfo, narrowed to one type. The six binds follow the
     // placeholder order.
     final String _sql = "SELECT * FROM vaultfile WHERE name LIKE '%' || ? || '%' AND uri LIKE '%' || ? || ? || '%' AND uri NOT LIKE '%' || ? || ? || '%/%' AND type = ? ORDER BY createdAt DESC";
-    final c7.v_2 _statement = c7.v_2.j(6, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     _statement.bindString(_argIndex, query);
     _argIndex = 2;
@@ -434,7 +435,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     final String _sql = _stringBuilder.toString();
     // Placeholder 1 is the name query and the type placeholders start at 2, so the count is 1 plus
     // the list size. For 3 types that is 4.
-    final c7.v_2 _statement = c7.v_2.j(1 + _inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1 + _inputSize);
     int _argIndex = 1;
     _statement.bindString(_argIndex, query);
     _argIndex = 2;
@@ -454,7 +455,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
   @Override
   public final Object getVaultFile(final String vaultFileId, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM vaultfile WHERE vaultFileId == ?";
-    final c7.v_2 _statement = c7.v_2.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL and finds no row.
     if (vaultFileId == null) {

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public final class VaultFileListQuery2 extends e7.c_2<VaultFile> {
     public final VaultFileDaoImpl dao;
 
-    public VaultFileListQuery2(VaultFileDaoImpl vaultFileDaoImpl, c7.v_2 roomSQLiteQuery, c7.o_2 database, String... tables) {
+    public VaultFileListQuery2(VaultFileDaoImpl vaultFileDaoImpl, RoomSQLiteQuery roomSQLiteQuery, c7.o_2 database, String... tables) {
         super(roomSQLiteQuery, database, tables);
         this.dao = vaultFileDaoImpl;
     }

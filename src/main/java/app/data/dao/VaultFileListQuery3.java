@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -14,11 +15,11 @@ import java.util.concurrent.Callable;
  * Reads every row into a VaultFile list. An empty cursor gives an empty list, never null.
  */
 public final class VaultFileListQuery3 implements Callable {
-  public final c7.v_2 _statement;
+  public final RoomSQLiteQuery _statement;
 
   public final VaultFileDaoImpl dao;
 
-  public VaultFileListQuery3(final VaultFileDaoImpl dao, final c7.v_2 _statement) {
+  public VaultFileListQuery3(final VaultFileDaoImpl dao, final RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -95,7 +96,7 @@ public final class VaultFileListQuery3 implements Callable {
       _cursor.close();
       // Runs in the finally right after the cursor closes, so it also runs when mapping throws.
       // This query does not wait for finalize to call q().
-      _statement.q();
+      _statement.release();
     }
   }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -11,11 +12,11 @@ import java.util.concurrent.Callable;
 // Reads a single vault file row, or null; q() releases the query.
 public final class VaultFileQuery implements Callable {
 
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final VaultFileDaoImpl dao;
 
-    public VaultFileQuery(VaultFileDaoImpl dao, c7.v_2 query) {
+    public VaultFileQuery(VaultFileDaoImpl dao, RoomSQLiteQuery query) {
         this.query = query;
         this.dao = dao;
     }
@@ -95,7 +96,7 @@ public final class VaultFileQuery implements Callable {
             cursor.close();
             // The query is released after this single call, unlike the list queries that keep it
             // until finalize().
-            query.q();
+            query.release();
         }
     }
 }

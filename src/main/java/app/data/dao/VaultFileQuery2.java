@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -14,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class VaultFileQuery2 implements Callable {
     public final VaultFileDaoImpl dao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public VaultFileQuery2(VaultFileDaoImpl vaultFileDao, c7.v_2 roomSqlQuery) {
+    public VaultFileQuery2(VaultFileDaoImpl vaultFileDao, RoomSQLiteQuery roomSqlQuery) {
         this.dao = vaultFileDao;
         this.query = roomSqlQuery;
     }
@@ -44,9 +45,9 @@ public final class VaultFileQuery2 implements Callable {
             }
             return vaultFile;
         } finally {
-            // The cursor is closed and query.q() is called even if building the VaultFile throws.
+            // The cursor is closed and query.release() is called even if building the VaultFile throws.
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
     }
 }

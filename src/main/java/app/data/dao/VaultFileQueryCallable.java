@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -82,14 +83,14 @@ public final class VaultFileQueryCallable implements Callable {
 	@Override
 	public final void finalize() {
 		// call() never calls q(), so it runs only here, when the object is finalized.
-		this.query.q();
+		this.query.release();
 	}
 
-	public final c7.v_2 query;
+	public final RoomSQLiteQuery query;
 
 
 	// parameter constructor
-	public VaultFileQueryCallable(VaultFileDaoImpl vaultFileDao, c7.v_2 query) {
+	public VaultFileQueryCallable(VaultFileDaoImpl vaultFileDao, RoomSQLiteQuery query) {
 		this.vaultFileDao = vaultFileDao;
 		this.query = query;
 

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -15,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class VaultFileQueryCallable2 implements Callable {
     public final VaultFileDaoImpl vaultFileDao;
-    public final c7.v_2 query;
+    public final RoomSQLiteQuery query;
 
-    public VaultFileQueryCallable2(VaultFileDaoImpl vaultFileDao, c7.v_2 sql) {
+    public VaultFileQueryCallable2(VaultFileDaoImpl vaultFileDao, RoomSQLiteQuery sql) {
         this.vaultFileDao = vaultFileDao;
         this.query = sql;
     }
@@ -69,7 +70,7 @@ public final class VaultFileQueryCallable2 implements Callable {
         } finally {
             // close() and q() run in finally, even if a row fails to convert.
             cursor.close();
-            query.q();
+            query.release();
         }
 
         return result;
