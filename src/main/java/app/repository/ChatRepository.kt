@@ -262,7 +262,7 @@ class ChatRepository(
 
     /** Chats with an automatic message delete option above zero. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getChatsWithAutomaticMessageDelete(): List<Chat> = chatDao.deleteChats() as List<Chat>
+    suspend fun getChatsWithAutomaticMessageDelete(): List<Chat> = chatDao.findChatsWithAutomaticMessageDelete() as List<Chat>
 
     // The names the repository's continuation classes call.
     suspend fun addMemberToChat(contactId: Int, messageDeleteMinutes: Int, chatId: String) =

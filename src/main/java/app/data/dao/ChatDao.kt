@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface ChatDao {
     suspend fun deleteAllChats(): Unit
-    suspend fun setChatMuted(id: Int): Any?
+    suspend fun findChatByContactId(id: Int): Any?
     suspend fun deleteContactChats(contactId: Int): Any?
     suspend fun getChatById(option: Int): List<Chat>?
     fun observeChats(): zm.v0_2<List<@JvmWildcard ChatWithContacts>>
@@ -18,19 +18,19 @@ interface ChatDao {
     suspend fun insertChat(chat: Chat?): Unit
     suspend fun deleteChat(chatId: String?): Any?
     fun observeChatByName(chatId: String?): zm.v0_2<Chat>
-    suspend fun setChatDraft(id: String?): ChatWithContactsAndLastMessage?
+    suspend fun findWithContactsAndLastMessageById(id: String?): ChatWithContactsAndLastMessage?
     fun observeChatById(id: Int): zm.v0_2<Any?>
-    suspend fun deleteChats(): Any?
+    suspend fun findChatsWithAutomaticMessageDelete(): Any?
     suspend fun updateChat(chat: Chat?): Unit
     fun chatContactDao(): ChatMessageRowMapper
     fun observeChatsByType(chatId: String?): zm.v0_2<Any?>
 
     // Members under the names ChatRepository uses, each handing on to the query that does that work.
-    suspend fun getChatByContactId(contactId: Int): Chat? = setChatMuted(contactId) as Chat?
+    suspend fun getChatByContactId(contactId: Int): Chat? = findChatByContactId(contactId) as Chat?
 
     suspend fun updateChatTitle(chatId: String?): Any? = deleteChat(chatId)
 
-    suspend fun getWithContactsAndLastMessageById(chatId: String?): ChatWithContactsAndLastMessage? = setChatDraft(chatId)
+    suspend fun getWithContactsAndLastMessageById(chatId: String?): ChatWithContactsAndLastMessage? = findWithContactsAndLastMessageById(chatId)
 
     fun observeWithContactsById(chatId: String?): zm.v0_2<Any?> = observeChatsByType(chatId)
 

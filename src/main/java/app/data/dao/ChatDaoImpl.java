@@ -144,11 +144,11 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     /**
-     * Despite its name, this only reads. It fetches the one-to-one chat shared with the contact
+     * Fetches the one-to-one chat shared with the contact
      * whose id is given.
      */
     @Override
-    public Object setChatMuted(final int id,
+    public Object findChatByContactId(final int id,
             final kotlin.coroutines.Continuation $completion) {
         // isGroupChat == 0 excludes group chats, so a contact's group memberships never match
         // here.
@@ -312,11 +312,11 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     /**
-     * Despite its name, this only reads. It returns the chat with the given id together with the
+     * Returns the chat with the given id together with the
      * columns of one of its messages.
      */
     @Override
-    public Object setChatDraft(final String id,
+    public Object findWithContactsAndLastMessageById(final String id,
             final kotlin.coroutines.Continuation $completion) {
         // time is text built by concatenation. For example, serverTime 20 and authorLocalTime 15
         // give "2015"; with no serverTime and authorLocalTime 15 it gives "1515". With one row per
@@ -336,7 +336,7 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     /**
-     * Observing counterpart of setChatMuted: the non-group chat linked to the given contact id.
+     * Observing counterpart of findChatByContactId: the non-group chat linked to the given contact id.
      */
     @Override
     public zm.v0_2 observeChatById(final int id) {
@@ -348,11 +348,11 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     /**
-     * Despite its name, this only reads. It selects chats with an automatic delete option above
+     * Selects chats with an automatic delete option above
      * zero; NULL and 0 are both left out.
      */
     @Override
-    public Object deleteChats(
+    public Object findChatsWithAutomaticMessageDelete(
             final kotlin.coroutines.Continuation $completion) {
         final String _sql = "SELECT `chat`.`chatId` AS `chatId`, `chat`.`name` AS `name`, `chat`.`localName` AS `localName`, `chat`.`isGroupChat` AS `isGroupChat`, `chat`.`userAliases` AS `userAliases`, `chat`.`canAllInvite` AS `canAllInvite`, `chat`.`adminId` AS `adminId`, `chat`.`automaticMessageDeleteOption` AS `automaticMessageDeleteOption` FROM chat WHERE automaticMessageDeleteOption IS NOT NULL AND automaticMessageDeleteOption > 0 ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -398,7 +398,7 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     /**
-     * Same per-chat latest-message query as setChatDraft, but observed. Unlike the other id
+     * Same per-chat latest-message query as findWithContactsAndLastMessageById, but observed. Unlike the other id
      * lookups, chatId is bound with bindString and no null check.
      */
     @Override

@@ -16,20 +16,20 @@ public final class ListInsertTask implements Callable<Unit> {
   public final PendingChatEventDaoImpl chatDao;
 
   /**
-   * Despite its name, this holds the whole list that is handed to the adapter in one call.
+   * The whole list that is handed to the adapter in one call.
    */
-  public final List chatId;
+  public final List list;
 
-  public ListInsertTask(PendingChatEventDaoImpl chatDao, ArrayList chatId) {
+  public ListInsertTask(PendingChatEventDaoImpl chatDao, ArrayList list) {
     this.chatDao = chatDao;
-    this.chatId = chatId;
+    this.list = list;
   }
 
   @Override
   public Unit call() {
     chatDao.database.beginTransaction();
     try {
-      chatDao.updateAdapter.handleMultiple(chatId);
+      chatDao.updateAdapter.handleMultiple(list);
       // Without this mark, endTransaction rolls back the adapter's writes. An exception skips it,
       // so the list is applied whole or not at all.
       chatDao.database.setTransactionSuccessful();
