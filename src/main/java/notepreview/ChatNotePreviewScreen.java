@@ -8,7 +8,7 @@ import a1.i_2;
 import a1.l1_2;
 import a1.v0_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -213,7 +213,7 @@ public final class ChatNotePreviewScreen {
                             stream.close();
                         }
                         textState.setValue(text == null ? "" : text);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable undeclared) {
                         // rethrow never returns. The throw keyword only lets this line end the
                         // method under Java's rules. The original throwable, checked or not, is
@@ -225,7 +225,7 @@ public final class ChatNotePreviewScreen {
                 @Override
                 public final Object x0(Object scope, Object continuation) {
                     // Each call builds a fresh LoadNoteEffect through j and runs its body at once.
-                    return ((LoadNoteEffect) (Object) j((c0_2) scope, (d_2) continuation)).p(o_2.a);
+                    return ((LoadNoteEffect) (Object) j((c0_2) scope, (d_2) continuation)).p(Unit.INSTANCE);
                 }
 
                 // Rethrows checked exceptions without declaring them
@@ -256,7 +256,7 @@ public final class ChatNotePreviewScreen {
                         PreviewTopBar.ShowTopBar(null, null, null, title == null ? "" : title, false, goBack, 0, 0L,
                                 null, innerComposer, finalDirty << 9 & 0x70000, 471);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class NoteContent extends l_2 implements p_2 {
@@ -307,7 +307,7 @@ public final class ChatNotePreviewScreen {
                                 innerComposer, 0, 0, 65534);
                         e.b_2.a(innerComposer);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             app.navigation2.LockScreenContentKt.LockScreen(null, resolvedViewModel, null, null,
@@ -334,7 +334,7 @@ public final class ChatNotePreviewScreen {
                     // same parameters treated as defaulted.
                     ChatNotePreviewScreen.ShowNotePreview(restartContext, restartViewModel, goBack, innerComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new NotePreviewRestart();

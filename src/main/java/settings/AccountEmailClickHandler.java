@@ -7,6 +7,7 @@ import app.settings.account.ProfileImageEnableJob;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Chooses between two flows by whether the profile has an email. $profile is fixed at
@@ -42,6 +43,6 @@ public final class AccountEmailClickHandler extends mm.l_2 implements lm.l_2 {
             // from the account view model, not the passed-in scope.
             mi.c_2.k(l0.i3_2.j(this.$this_with), null, 0, new ProfileImageEnableJob(this.$this_with, null, it), 3);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

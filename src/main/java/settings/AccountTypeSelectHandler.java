@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 public final class AccountTypeSelectHandler extends mm.l_2 implements lm.a_2 {
     public final a1.l1_2<SettingsSection> $accountTypeState$delegate;
 
@@ -14,6 +16,6 @@ public final class AccountTypeSelectHandler extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$accountTypeState$delegate.setValue(SettingsSection.ACCOUNT);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.messages.AutoDownloadMediaFilesSwitch;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Launches AutoDownloadMediaFilesSwitch with a fixed true, whatever the caller's state.
@@ -23,6 +24,6 @@ public final class AutoDeleteEnabledHandler extends mm.l_2 implements lm.a_2 {
         BaseViewModel.launchJob$default(this.$this_with, new AutoDownloadMediaFilesSwitch(this.$this_with, true, null), null, null, 6);
         // Runs as soon as launchTask$default returns, without waiting for the task to finish.
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

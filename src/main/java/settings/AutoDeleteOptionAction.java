@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
 
 import app.settings.messages.AutoDeleteOptionLabelLegacy;
+import kotlin.Unit;
 
 /**
  * Handles a pick of an auto-delete option. Whether a pick can be staged depends on $enabled, which
@@ -41,6 +42,6 @@ public final class AutoDeleteOptionAction extends mm.l_2 implements lm.l_2 {
             // pendingAutoDeleteOption keeps its earlier value.
             this.$showConfirmDialog.setValue(SecuritySetting.CONFIRM_AUTO_MESSAGE_DELETE);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

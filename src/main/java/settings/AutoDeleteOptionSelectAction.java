@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
 
 import app.settings.messages.AutoDeleteOptionLabelLegacy;
+import kotlin.Unit;
 
 /**
  * There is no enabled check here, unlike in AutoDeleteOptionAction. Every pick opens the
@@ -28,6 +29,6 @@ public final class AutoDeleteOptionSelectAction extends mm.l_2 implements lm.l_2
         // This also runs for an unchanged pick, which leaves pendingAutoDeleteOption at its
         // earlier value.
         this.$dialogState.setValue(SecuritySetting.CONFIRM_AUTO_MESSAGE_DELETE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

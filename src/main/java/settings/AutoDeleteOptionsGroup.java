@@ -5,6 +5,7 @@ import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewMod
 import app.ui.compose2.ChoiceItemKt;
 
 import app.settings.messages.AutoDeleteOptionLabelLegacy;
+import kotlin.Unit;
 
 /**
  * Lists auto-delete options as choices. Each one goes through AutoDeleteOptionSelectAction, which
@@ -48,6 +49,6 @@ public final class AutoDeleteOptionsGroup extends mm.l_2 implements lm.q_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

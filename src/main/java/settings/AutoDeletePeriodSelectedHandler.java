@@ -5,6 +5,7 @@ import app.settings.messages.ConfirmMessageDeleteDaysSelect;
 
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Applies a chosen auto-delete period and then closes the picker.
@@ -35,6 +36,6 @@ public final class AutoDeletePeriodSelectedHandler extends mm.l_2 implements lm.
         this.$this_with.showSnackbar(R.string.automatic_deletion_option_set_to, this.$it);
         // $onDone runs last, after the snackbar request.
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.messages.AutoDownloadMediaFilesSwitch;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Handles the auto-download switch. The two branches differ: turning it on only records a state
@@ -33,6 +34,6 @@ public final class AutoDownloadToggleHandler extends mm.l_2 implements lm.l_2 {
             // On false, $onDone is never called.
             BaseViewModel.launchJob$default(this.$this_with, new AutoDownloadMediaFilesSwitch(this.$this_with, isChecked, null), null, null, 6);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

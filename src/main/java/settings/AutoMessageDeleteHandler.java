@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
  * Records AUTO_MESSAGE_DELETE in the shared state.
  */
@@ -18,6 +20,6 @@ public final class AutoMessageDeleteHandler extends mm.l_2 implements lm.a_2 {
         // The state is written before $onDone, so the callback already sees the new value.
         this.$autoDownloadState.setValue(SecuritySetting.AUTO_MESSAGE_DELETE);
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package settings;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.data.local.entity.UserPreferences;
+import kotlin.Unit;
 
 /**
  * Stores every argument for one SettingsNavContent call and replays it when invoked. The field
@@ -87,6 +88,6 @@ public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
         // has its low bit forced on: 4 becomes 5, and 5 stays 5. The other two ints pass through
         // as stored, and o2 is never read.
         SettingsScreenKt.SettingsNavContent(this.$profile, this.$flags, this.$onEdit, this.$onView, this.$onShare, this.$onNotificationsChanged, this.$notifyEnabled, this.$previewEnabled, this.$onPreviewChanged, this.$onSync, this.$readReceipts, this.$onReadReceiptsChanged, this.$onBlock, this.$onUnblock, this.$onMute, this.$onArchive, this.$onPin, this.$autoDownload, this.$onAutoDownloadChanged, this.$onSelfDestruct, this.$notificationsOption, this.$onNotificationsOptionChanged, this.$onPrivacy, this.$onSoundChanged, this.$onVibrateChanged, this.$vibrate, this.$sound, this.$light, $composer, this.$$changed | 1, this.$$default, this.$$changed1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

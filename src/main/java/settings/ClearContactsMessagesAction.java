@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
 
+import kotlin.Unit;
 import messages.ClearContactsMessagesUpdate;
 
 /**
@@ -24,6 +25,6 @@ public final class ClearContactsMessagesAction extends mm.l_2 implements lm.a_2 
         BaseViewModel.launch(this.$viewModel, new ClearContactsMessagesUpdate(this.$viewModel, null), null, 6);
         // $onDone runs as soon as launch returns; nothing here waits for the update's result.
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package settings;
 
 import app.profile.ClearStatusDescriptionCoroutine;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The descriptor "onClearStatusDescription()V" means no arguments and a void return.
@@ -16,6 +17,6 @@ public final class ClearStatusDescriptionRef extends mm.j_2 implements lm.a_2 {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.n;
         // This only launches the clearing. It does not wait for it to finish.
         mi.c_2.k(l0.i3_2.j(settingsViewModel), null, 0, new ClearStatusDescriptionCoroutine(settingsViewModel, null), 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
- * Runs $action and drops its wm.b1_2 result; every call returns am.o_2.a.
+ * Runs $action and drops its wm.b1_2 result; every call returns Unit.INSTANCE.
  */
 public final class ClickHandlerZero extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $action;
@@ -14,6 +16,6 @@ public final class ClickHandlerZero extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$action.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
- * Behaves exactly like ClickHandlerZero: runs $action, discards its result and returns am.o_2.a.
+ * Behaves exactly like ClickHandlerZero: runs $action, discards its result and returns Unit.INSTANCE.
  */
 public final class ClickHandlerZeroCopy extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $action;
@@ -14,6 +16,6 @@ public final class ClickHandlerZeroCopy extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$action.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
+import kotlin.Unit;
 
 public final class ContactDeleteConfirmReference extends mm.j_2 implements lm.l_2 {
    public ContactDeleteConfirmReference(SettingsViewModel viewModel) {
@@ -12,6 +13,6 @@ public final class ContactDeleteConfirmReference extends mm.j_2 implements lm.l_
       // The cast and unboxing throw if value is null or not a Boolean.
       boolean confirmed = (Boolean) value;
       ((SettingsViewModel) this.n).hasConfirmedContactDelete.setValue(confirmed);
-      return am.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Copies the profile's username, then confirms with a snackbar.
@@ -22,6 +23,6 @@ public final class CopyProfileIdRef extends mm.j_2 implements lm.a_2 {
             // Shown only after the copy call returns.
             settingsViewModel.showSnackbar(R.string.copied_to_clipboard);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settings;
 import app.settings.account.DarkModeToggleJob;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The descriptor "(Z)V" means one boolean argument and a void return. This matches the single
@@ -20,6 +21,6 @@ public final class DarkModeToggleRef extends mm.j_2 implements lm.l_2 {
         // p0 is the third constructor argument here, after null. The argument order differs from
         // PasscodeSafetyUpdate.
         BaseViewModel.launchJob$default(accountSettingsViewModel, new DarkModeToggleJob(accountSettingsViewModel, null, p0), null, null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.chat.ui2.CheckboxRowKt;
 
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Draws the checkbox row bound to deleteContactsMessagesChecked. Every run of the body builds a
@@ -28,6 +29,6 @@ public final class DeleteContactsMessagesRow extends mm.l_2 implements lm.p_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The method name and signature passed to super are metadata only; k writes
@@ -16,6 +17,6 @@ public final class DeleteContactsMessagesToggle extends mm.j_2 implements lm.l_2
         // A null argument fails here while unboxing.
         boolean checked = (Boolean) p1;
         ((MessageSettingsViewModel) this.n).deleteContactsMessagesChecked.setValue(Boolean.valueOf(checked));
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 import app.ui.compose3.s7_2;
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
+import kotlin.Unit;
 
 /**
  * A row holding a switch and the delete-old-account text. The switch shows $checked and reports
@@ -116,6 +117,6 @@ public final class DeleteOldAccountContent extends mm.l_2 implements lm.p_2 {
             s7_2.c(strStringResource, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

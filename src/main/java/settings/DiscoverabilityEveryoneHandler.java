@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.privacy.PrivacySettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Forwards the received boolean unchanged; this class does not force true. $onDone runs after the
@@ -20,6 +21,6 @@ public final class DiscoverabilityEveryoneHandler extends mm.l_2 implements lm.l
     public final Object k(Object obj) {
         this.$this_with.onDiscoverabilitySelected(((Boolean) obj).booleanValue());
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 public final class GenerateSessionKeysAction extends mm.l_2 implements lm.a_2 {
     public final a1.l1_2<SecuritySetting> $dialogState;
     public final lm.a_2<wm.b1_2> $onDone;
@@ -16,6 +18,6 @@ public final class GenerateSessionKeysAction extends mm.l_2 implements lm.a_2 {
         // even if $onDone throws.
         this.$dialogState.setValue(SecuritySetting.GENERATE_NEW_SESSION_KEYS);
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package settings;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * All logout work is delegated to PasscodeCheckCoroutine. $profile and $emailState are captured at
@@ -30,6 +31,6 @@ public final class LogoutClickHandler extends mm.l_2 implements lm.a_2 {
         // The arguments go in a different order from the constructor's parameters. Runs in
         // $this_with$inlined, the scope passed in.
         mi.c_2.k(this.$this_with$inlined, null, 0, new PasscodeCheckCoroutine(this.$onDone, this.$profile, this.$this_with, this.$onLogout, this.$emailState, null), 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The descriptor "(Z)V" means one boolean argument and a void return.
@@ -15,6 +16,6 @@ public final class LogoutConfirmationToggleRef extends mm.j_2 implements lm.l_2 
         // Writes the value straight into isLogoutConfirmationChecked. No task is launched.
         boolean p0 = ((Boolean) obj).booleanValue();
         ((AccountSettingsViewModel) this.n).isLogoutConfirmationChecked.setValue(Boolean.valueOf(p0));
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

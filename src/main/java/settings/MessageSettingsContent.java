@@ -14,6 +14,7 @@ import components.RadioGroupKt;
 import g2.u_2$a;
 
 import app.settings.messages.AutoDeleteOptionLabelLegacy;
+import kotlin.Unit;
 
 /**
  * Draws NEVER with a premium badge in one row, then the ae.j_2.b element, then a RadioGroup of
@@ -94,6 +95,6 @@ public final class MessageSettingsContent extends mm.l_2 implements lm.p_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

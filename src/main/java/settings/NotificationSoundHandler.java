@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.notifications_sounds.NotificationsSoundsSettingsViewModel;
+import kotlin.Unit;
 import notifications.DisableNotificationSoundsAction;
 import notifications.EnableNotificationSoundsAction;
 
@@ -35,6 +36,6 @@ public final class NotificationSoundHandler extends mm.l_2 implements lm.l_2 {
             // The false path only launches the disable action. No launcher is involved.
             BaseViewModel.launchJob$default(this.$this_with$inlined, new DisableNotificationSoundsAction(this.$this_with$inlined, null), null, null, 6);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

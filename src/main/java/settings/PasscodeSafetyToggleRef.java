@@ -2,6 +2,7 @@ package settings;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel;
+import kotlin.Unit;
 import rj.PasscodeSafetyUpdate;
 
 /**
@@ -19,6 +20,6 @@ public final class PasscodeSafetyToggleRef extends mm.j_2 implements lm.l_2 {
         SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) this.n;
         // p0 is the second constructor argument here. DarkModeToggleJob takes it third.
         BaseViewModel.launchJob$default(securitySettingsViewModel, new PasscodeSafetyUpdate(securitySettingsViewModel, p0, null), null, null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dravaren.messenger.R;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel;
+import kotlin.Unit;
 import rj.DuressSwitchUpdate;
 
 /**
@@ -32,6 +33,6 @@ public final class PasscodeSetupHandler extends mm.l_2 implements lm.l_2 {
             // Runs in the scope taken from the security view model, not the settings one.
             mi.c_2.k(l0.i3_2.j(this.$securityViewModel), null, 0, new DuressSwitchUpdate(this.$securityViewModel, it, null), 3);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

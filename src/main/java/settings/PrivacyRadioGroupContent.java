@@ -2,6 +2,7 @@ package settings;
 
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.privacy.PrivacySettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Builds the two discoverability options: "everyone" first, then "contacts". Each call creates new
@@ -32,6 +33,6 @@ public final class PrivacyRadioGroupContent extends mm.l_2 implements lm.q_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

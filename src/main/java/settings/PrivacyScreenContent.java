@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.privacy.PrivacySettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Wraps the radio group in its container.
@@ -26,6 +27,6 @@ public final class PrivacyScreenContent extends mm.l_2 implements lm.p_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

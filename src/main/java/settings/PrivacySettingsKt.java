@@ -11,6 +11,7 @@ import app.ui.compose.ClickableSurfaceKt;
 
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.data.local.entity.UserPreferences;
+import kotlin.Unit;
 
 import g2.u_2$a;
 
@@ -150,7 +151,7 @@ public final class PrivacySettingsKt {
                   innerComposer.v();
                }
 
-               return am.o_2.a;
+               return Unit.INSTANCE;
             }
          }
          // dirty << 6 & 896 moves slot 0 into bits 7–9, the slot of the click argument at position
@@ -206,7 +207,7 @@ public final class PrivacySettingsKt {
                   innerComposer.v();
                }
 
-               return am.o_2.a;
+               return Unit.INSTANCE;
             }
          }
          h1.a_2 discoverabilityContent = am.e_2.h(startedComposer, -819892399, new DiscoverabilityIcon());
@@ -238,7 +239,7 @@ public final class PrivacySettingsKt {
                   innerComposer.v();
                }
 
-               return am.o_2.a;
+               return Unit.INSTANCE;
             }
          }
          // This row has no click handler. Its switch goes in position 10, whose flags (6) sit in
@@ -270,7 +271,7 @@ public final class PrivacySettingsKt {
                   innerComposer.v();
                }
 
-               return am.o_2.a;
+               return Unit.INSTANCE;
             }
          }
          SettingsItemKt.SettingsItem(R.string.auto_download_media_files_title, R.string.auto_download_media_files_description, null, null, false, false, 0.0F, null, null, null, am.e_2.h(startedComposer, -819893785, new AutoDownloadSwitchContent()), startedComposer, 0, 6, 1020);
@@ -320,7 +321,7 @@ public final class PrivacySettingsKt {
                   innerComposer.v();
                }
 
-               return am.o_2.a;
+               return Unit.INSTANCE;
             }
          }
          // onDeleteMessagesClick already occupies bits 7–9, the click slot, so no shift is needed.
@@ -342,7 +343,7 @@ public final class PrivacySettingsKt {
                ((Number) changedArg).intValue();
                // changed | 1 sets bit 0, so the skip check above cannot pass on this rerun.
                PrivacySettingsKt.PrivacySettings(onAutomaticMessageDeleteClick, onDiscoverabilityClick, onDeleteMessagesClick, isAutoDownloadEnabled, onAutoDownloadMediaFilesSwitchCheckedChange, onNotificationsSwitchCheckedChange, selectedNotificationsSettingsOption, innerComposer, changed | 1);
-               return am.o_2.a;
+               return Unit.INSTANCE;
             }
          }
          scopeUpdate.d = new Recompose();

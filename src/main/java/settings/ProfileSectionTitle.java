@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.R;
 
 import app.settings2.StartScreenKt;
+import kotlin.Unit;
 
 /**
  * Draws WelcomeScreen with the profile title, forwarding $enabled and $onClick.
@@ -31,6 +32,6 @@ public final class ProfileSectionTitle extends mm.l_2 implements lm.p_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

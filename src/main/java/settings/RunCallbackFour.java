@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 public final class RunCallbackFour extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $callback;
 
@@ -11,6 +13,6 @@ public final class RunCallbackFour extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$callback.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

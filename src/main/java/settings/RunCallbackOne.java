@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
- * Wraps $callback so it can be passed where an action returning am.o_2.a is expected.
+ * Wraps $callback so it can be passed where an action returning Unit.INSTANCE is expected.
  */
 public final class RunCallbackOne extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $callback;
@@ -13,8 +15,8 @@ public final class RunCallbackOne extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        // The callback's own result is discarded; x() always returns am.o_2.a.
+        // The callback's own result is discarded; x() always returns Unit.INSTANCE.
         this.$callback.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel;
 
+import kotlin.Unit;
 import rj.GenerateSessionKeysUpdate;
 
 public final class SecuritySettingsLoadAction extends mm.l_2 implements lm.a_2 {
@@ -22,6 +23,6 @@ public final class SecuritySettingsLoadAction extends mm.l_2 implements lm.a_2 {
         BaseViewModel.launchJob$default(this.$viewModel, new GenerateSessionKeysUpdate(this.$viewModel, null), null, null, 6);
         // Nothing here waits for the update's result before $onDone runs.
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.settings.SettingsItemKt;
 import app.ui.compose.ClickableSurfaceKt;
 
 import com.dravaren.messenger.R;
+import kotlin.Unit;
 
 /**
  * Compose UI for the security settings: SettingsItem rows in a fixed order of passcode,
@@ -140,7 +141,7 @@ public final class SecuritySettingsScreen {
                         // step when editing.
                         e.b_2.a(composer);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Slot 4 moves to slot 2: 57344 >> 6 = 896. 12607488 = (3 << 13) + (3 << 22) marks the
@@ -171,7 +172,7 @@ public final class SecuritySettingsScreen {
                         SwitchKt.Switch(modifierPadding, biometricsChecked, onBiometricsOptionChange, false, composer,
                                 shifted & 112 | 6 | shifted & 896, 8);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             h1.a_2 function3ComposableLambda = am.e_2.h($composer2, -819892242, new BiometricsSwitch());
@@ -200,7 +201,7 @@ public final class SecuritySettingsScreen {
                         SwitchKt.Switch(modifierPadding, passcodeSafetyChecked, onPasscodeSafetySwitchCheckedChange,
                                 false, composer, shifted & 112 | 6 | shifted & 896, 8);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             h1.a_2 function3ComposableLambda2 = am.e_2.h($composer2, -819893163, new PasscodeSafetySwitch());
@@ -226,7 +227,7 @@ public final class SecuritySettingsScreen {
                         SwitchKt.Switch(modifierPadding, duressChecked, onDuressSwitchCheckedChange, true, composer,
                                 dirty & 112 | 3078 | dirty << 6 & 896, 0);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             h1.a_2 function3ComposableLambda3 = am.e_2.h($composer2, -819893508, new DuressSwitch());
@@ -275,7 +276,7 @@ public final class SecuritySettingsScreen {
                                 dirty >> 3 & 3670016 | 100663344, 188);
                         e.b_2.a(composer);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Slot 7 moves to slot 2: 29360128 >> 15 = 896. Mask 1912 exceeds 1896 by 16, so here
@@ -327,7 +328,7 @@ public final class SecuritySettingsScreen {
                                 composer, dirty >> 9 & 3670016 | 100663344, 188);
                         e.b_2.a(composer);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Slot 9 moves to slot 2: 1879048192 >> 21 = 896. Uses the same masks as the
@@ -351,7 +352,7 @@ public final class SecuritySettingsScreen {
                             onPasscodeSafetySwitchCheckedChange, onChangePasscodeClick, biometricsChecked,
                             onBiometricsOptionChange, onSelfDestructionModeClick, onGenerateNewSessionKeysClick,
                             onAccountDelete, (a1.h_2) obj, $changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartSecuritySettingsContent();

@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Handles the 30-day choice for inactivity wipe.
@@ -18,6 +19,6 @@ public final class SelfDestruct30DaysAction extends mm.l_2 implements lm.l_2 {
         // 30 must match the value on the 30-day ChoiceItem in SelfDestructOptionsGroup; change
         // both together.
         this.$viewModel.onInactivityWipeDaysSelect(30);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Handles the "never" choice for inactivity wipe.
@@ -18,6 +19,6 @@ public final class SelfDestructNeverAction extends mm.l_2 implements lm.l_2 {
         // 65535 must match the value on the "never" ChoiceItem in SelfDestructOptionsGroup; change
         // both together.
         this.$viewModel.onInactivityWipeDaysSelect(65535);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

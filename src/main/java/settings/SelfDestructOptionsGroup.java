@@ -4,6 +4,7 @@ import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
 
 import app.ui.compose2.ChoiceItemKt;
+import kotlin.Unit;
 
 /**
  * Lists the inactivity-wipe choices in the order never, 30, 14, 7, passing the same $index to
@@ -34,6 +35,6 @@ public final class SelfDestructOptionsGroup extends mm.l_2 implements lm.q_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewModel;
 
 import components.RadioGroupKt;
+import kotlin.Unit;
 
 /**
  * Wraps SelfDestructOptionsGroup in a RadioGroup and hands it the same $index and $viewModel.
@@ -27,6 +28,6 @@ public final class SelfDestructOptionsSection extends mm.l_2 implements lm.p_2 {
         } else {
             $composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
  * Sets the shared tab state to MESSAGES and calls no other callback.
  */
@@ -14,6 +16,6 @@ public final class SetMessagesTabAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$tabState.setValue(SettingsSection.MESSAGES);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

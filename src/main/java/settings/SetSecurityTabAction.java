@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
  * Sets the shared tab state to SECURITY and calls no other callback.
  */
@@ -14,6 +16,6 @@ public final class SetSecurityTabAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$tabState.setValue(SettingsSection.SECURITY);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.dravaren.messenger.ui.screen.settings.account.AccountSettingsViewMode
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
 import com.dravaren.messenger.ui.screen.settings.notifications_sounds.NotificationsSoundsSettingsViewModel;
 import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Carries everything the settings screen needs and draws it through
@@ -170,6 +171,6 @@ public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
          composer.v();
       }
 
-      return am.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -37,6 +37,7 @@ import g2.u_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l0.i3_2;
 
 import app.navigation3.HomeTab;
@@ -397,7 +398,7 @@ public final class SettingsScreenKt {
                                     openEnableDuress, openDisableDuress, openEnterExistingPasscode, openChangePasscode,
                                     openCloseAccountConfirmation, onUpsellClick, restartComposer, changed | 1, changed1,
                                     defaults);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new RestartWithoutProfile();
@@ -487,7 +488,7 @@ public final class SettingsScreenKt {
                     } else {
                         settingsVm.resetSignInState();
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final b.l_2 intentSenderLauncher = b.f_2.g(new d.e_2(), new OnIntentSenderResult(), composerImpl);
@@ -506,7 +507,7 @@ public final class SettingsScreenKt {
                     NotificationsSoundsSettingsViewModel viewModel = notificationsVm;
                     BaseViewModel.launchJob$default(viewModel, new EnableNotificationSoundsAction(viewModel, null), null, null, 6);
                     notificationsVm.resetPermissionFlags();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final b.l_2 permissionLauncher = b.f_2.g(new d.b_2(3), new OnNotificationPermissionResult(),
@@ -557,7 +558,7 @@ public final class SettingsScreenKt {
                         if ((Boolean) o12) {
                             hideSheet.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 closeSheetHandler = new OnCloseSheetEvent();
@@ -577,7 +578,7 @@ public final class SettingsScreenKt {
                     AccountSettingsViewModel viewModel = accountVm;
                     boolean active = accountActive;
                     mi.c_2.k(i3_2.j(viewModel), null, 0, new ProfileImageEnableJob(viewModel, null, active), 3);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             EventHandlerKt.EventHandler(y9.a_2.l(settingsVm.getNavigationEvent(), composerImpl).getValue(),
@@ -599,7 +600,7 @@ public final class SettingsScreenKt {
                             currentSheet.setValue(SecuritySetting.CONFIRM_OTHER_ACCOUNT_DELETE);
                             showSheet.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 confirmDeleteHandler = new OnConfirmOtherAccountDelete();
@@ -627,7 +628,7 @@ public final class SettingsScreenKt {
                         // time, since its subtitle and confirm read this flag.
                         messageVm.deleteContactsMessagesChecked.setValue(Boolean.FALSE);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             EventHandlerKt.EventHandler(sheetVisible, new OnSheetVisibilityChange(), composerImpl, 0);
@@ -649,7 +650,7 @@ public final class SettingsScreenKt {
                         if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
                             openBiometricEnrollment.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 biometricHandler = new OnOpenBiometricEnrollment();
@@ -682,7 +683,7 @@ public final class SettingsScreenKt {
                                 disableAction.x();
                             }
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 duressHandler = new OnDuressEvent();
@@ -750,7 +751,7 @@ public final class SettingsScreenKt {
                                 imageLoaderState)), contentComposer, dirtyValue >> 3 & 0x1c00000 | 0x6006040, 24960,
                                 9837);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             h1.a_2 screenContent = am.e_2.h(composerImpl, -819903068, new ScreenContent());
@@ -1194,7 +1195,7 @@ public final class SettingsScreenKt {
                                                 styledDismiss, styledConfirm, styledConfirmText, styledDestructive, false, false,
                                                 styledExtra, sheetComposer, styledChanged, styledChanged1, styledDefaults);
                                         sheetComposer.E();
-                                        return am.o_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                     // Plain confirmations (session keys, auto-download) reach here
                                     // with no extra content, no annotated text, confirmEnabled false and
@@ -1216,7 +1217,7 @@ public final class SettingsScreenKt {
                         }
                         sheetComposer.E();
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final class WhenMappings {
@@ -1271,7 +1272,7 @@ public final class SettingsScreenKt {
                             openBiometricEnrollment, openEnableDuress, openDisableDuress, openEnterExistingPasscode,
                             openChangePasscode, openCloseAccountConfirmation, onUpsellClick, restartComposer,
                             changed | 1, changed1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
  * Only forwards to $onDone; nothing else changes state.
  */
@@ -14,6 +16,6 @@ public final class SimpleDoneAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

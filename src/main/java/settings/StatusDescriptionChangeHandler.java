@@ -6,6 +6,7 @@ import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 import app.profile.ClearStatusDescriptionCoroutine;
 import app.profile.UpdateStatusDescriptionCoroutine;
 
+import kotlin.Unit;
 import l0.i3_2;
 
 public final class StatusDescriptionChangeHandler extends mm.l_2 implements lm.l_2 {
@@ -38,6 +39,6 @@ public final class StatusDescriptionChangeHandler extends mm.l_2 implements lm.l
         // Runs on every path, including when nothing was launched because the status was
         // unchanged.
         this.$onSaved.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

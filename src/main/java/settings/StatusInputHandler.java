@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
  * Records STATUS_INPUT in the shared state.
  */
@@ -18,6 +20,6 @@ public final class StatusInputHandler extends mm.l_2 implements lm.a_2 {
         // The state is written before $onDone, so the callback sees the new value.
         this.$statusState.setValue(SecuritySetting.STATUS_INPUT);
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

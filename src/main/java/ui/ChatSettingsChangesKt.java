@@ -9,7 +9,7 @@ import a1.i_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -266,7 +266,7 @@ public final class ChatSettingsChangesKt {
                     h_2 recomposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChatSettingsChangesKt.settingsChangeMessage(messageModel, visibleContactIds, currentContactId, recomposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MessageUpdateBlock();
@@ -380,7 +380,7 @@ public final class ChatSettingsChangesKt {
                     // changed | 1 sets bit 0. Mask 91 includes that bit, so a restarted call never
                     // takes the skip branch.
                     ChatSettingsChangesKt.chatChangeRow(action, text, recomposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RowUpdateBlock();

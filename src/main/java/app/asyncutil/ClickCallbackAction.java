@@ -1,5 +1,7 @@
 package app.asyncutil;
 
+import kotlin.Unit;
+
 public final class ClickCallbackAction extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<kotlin.Unit> onClick;
 
@@ -14,6 +16,6 @@ public final class ClickCallbackAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.onClick.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.asyncutil;
 
+import kotlin.Unit;
+
 public final class EmptyAction extends mm.l_2 implements lm.a_2 {
     /**
      * Shared no-op instance; invoking it does nothing and returns unit.
@@ -12,6 +14,6 @@ public final class EmptyAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.audio2;
 
 import com.dravaren.messenger.data.local.entity.message.Message;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.p_2;
 
@@ -25,6 +25,6 @@ public final class AudioSeekHandler extends l_2 implements lm.l_2 {
         float floatValue = ((Number) fraction).floatValue();
         // Turn the playback fraction into a position within the audio message
         this.onSeek.x0(this.message, Integer.valueOf((int) (this.message.getAudioMessageAttrs().getLength() * floatValue)));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

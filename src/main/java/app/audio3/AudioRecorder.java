@@ -1,6 +1,6 @@
 package app.audio3;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaRecorder;

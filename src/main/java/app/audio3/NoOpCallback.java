@@ -1,6 +1,6 @@
 package app.audio3;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 import lm.a_2;
@@ -17,6 +17,6 @@ public final class NoOpCallback extends l_2 implements a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.audio3;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.os.ParcelFileDescriptor;
 
@@ -51,7 +51,7 @@ public final class RecordingReadJob extends i_2 implements p_2 {
                 n = autoCloseInputStream.read(buf);
                 // A negative count means end of stream and ends the job normally.
                 if (n < 0) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ByteArrayOutputStream byteArrayOutputStream = this.recorder.buffer;
                 // A null buffer drops the chunk but keeps the loop reading.
@@ -71,7 +71,7 @@ public final class RecordingReadJob extends i_2 implements p_2 {
 
     @Override
     public final Object x0(Object p1, Object p2) {
-        return ((RecordingReadJob) (Object) j((c0_2) p1, (d_2) p2)).p(o_2.a);
+        return ((RecordingReadJob) (Object) j((c0_2) p1, (d_2) p2)).p(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -8,7 +8,7 @@ import a1.i_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Build;
@@ -104,7 +104,7 @@ public final class BiometricEnrollKt {
                         if (result.m == 3) {
                             onSuccess.x();
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 callback = new LaunchResultCallback();
@@ -135,7 +135,7 @@ public final class BiometricEnrollKt {
                     } else {
                         onDismiss.x();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // onDismiss is passed as EnrollContent's second argument, so its bits move from mask
@@ -158,7 +158,7 @@ public final class BiometricEnrollKt {
                     // changed | 1 sets bit 0, which is inside mask 91, so the restarted call
                     // always runs the body.
                     BiometricEnrollKt.EnrollDialog(onDismiss, onSuccess, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartEnrollDialog();
@@ -281,7 +281,7 @@ public final class BiometricEnrollKt {
                     h_2 restartComposer = (h_2) composerArg;
                     // changed | 1 sets bit 0, so the restarted call always runs the body.
                     BiometricEnrollKt.EnrollContent(goToSettingsClick, onDismissClick, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartEnrollContent();

@@ -1,11 +1,11 @@
 package app.biometric;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
 /**
- * No-op for the preview's settings button. It only returns o_2.a.
+ * No-op for the preview's settings button. It only returns Unit.INSTANCE.
  */
 public final class EmptyClickAction extends l_2 implements lm.a_2 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
@@ -16,6 +16,6 @@ public final class EmptyClickAction extends l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

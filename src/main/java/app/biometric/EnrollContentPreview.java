@@ -2,7 +2,7 @@ package app.biometric;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.p_2;
 
@@ -28,6 +28,6 @@ public final class EnrollContentPreview extends l_2 implements p_2 {
         } else {
             nComposer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

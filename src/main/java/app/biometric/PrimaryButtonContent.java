@@ -2,7 +2,7 @@ package app.biometric;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -38,6 +38,6 @@ public final class PrimaryButtonContent extends l_2 implements q_2 {
         } else {
             nComposer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

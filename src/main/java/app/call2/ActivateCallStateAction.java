@@ -1,6 +1,6 @@
 package app.call2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.call3.CallManager;
 import app.call3.CallState;
@@ -41,6 +41,6 @@ public final class ActivateCallStateAction extends l_2 implements a_2 {
         if (stateFlow != null) {
             stateFlow.setValue(CallStatus.ACTIVE);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

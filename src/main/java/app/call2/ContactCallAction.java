@@ -1,6 +1,6 @@
 package app.call2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.call3.CallManager;
 import app.call3.CallState;
@@ -26,6 +26,6 @@ public final class ContactCallAction extends l_2 implements a_2 {
         CallManager callManager = this.callConnection.callStateHolder;
         CallState callState = this.callConnection.callState;
         callManager.markConnecting(callState.contact.getContactId());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

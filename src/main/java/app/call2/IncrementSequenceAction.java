@@ -1,6 +1,6 @@
 package app.call2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.asyncutil.CallStateItem;
 
@@ -31,6 +31,6 @@ public final class IncrementSequenceAction extends l_2 implements a_2 {
         s0_2<CallStateItem> mutableStateFlow = callState.duration;
         mutableStateFlow.setValue(
             new CallStateItem(mutableStateFlow.getValue().totalSeconds + 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.call2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.a_2;
 
@@ -21,6 +21,6 @@ public final class ResetCallStateAction extends l_2 implements a_2 {
     @Override
     public final Object x() {
         this.callConnection.callStateHolder.endAllCalls();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

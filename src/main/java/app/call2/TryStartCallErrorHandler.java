@@ -5,6 +5,7 @@ import em.d_2;
 import gm.e_2;
 import gm.i_2;
 
+import kotlin.Unit;
 import lm.q_2;
 
 /**
@@ -24,13 +25,13 @@ public final class TryStartCallErrorHandler extends i_2 implements q_2 {
     public final Object K(Object obj, Object obj2, Object obj3) {
         // Each invocation builds a fresh handler with the given continuation and runs it at once;
         // the first two arguments are ignored.
-        return new TryStartCallErrorHandler(this.callConnection, (d_2) obj3).p(am.o_2.a);
+        return new TryStartCallErrorHandler(this.callConnection, (d_2) obj3).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         d3.o_2.G(obj);
         this.callConnection.callStateHolder.endAllCalls();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import a1.h_2$a_2$a;
 import a1.l1_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.t1_2;
@@ -94,7 +94,7 @@ public final class CameraControlsKt {
                         // d2_2.a; for example 0x20 becomes 0x100.
                         d2_2.a(m_2.y(iconRes, composer2), null, iconModifier, q_2.d, composer2, iconDirty << 3 & 0x380 | 0xc38, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty >> 6 & 0xe moves onClick from 0x380 into the first slot, and dirty & 0x70
@@ -115,7 +115,7 @@ public final class CameraControlsKt {
                     a1.h_2 composer2 = (a1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ControlButton(iconRes, finalModifier, onClick, composer2, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ControlButtonUpdate();
@@ -227,7 +227,7 @@ public final class CameraControlsKt {
                     public final Object k(Object value) {
                         boolean booleanValue = (Boolean) value;
                         captureEnabled.setValue(!booleanValue);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 toggleValue = new CaptureEnabledToggle();
@@ -305,7 +305,7 @@ public final class CameraControlsKt {
                             onCameraClick.x();
                             captureReady.setValue(Boolean.FALSE);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // changed 0 makes ControlButton compute every slot itself, since this click object
@@ -342,7 +342,7 @@ public final class CameraControlsKt {
                     a1.h_2 composer2 = (a1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     CameraControls(finalController, onCameraFlipClick, onCameraClick, onGalleryClick, onSendImageClick, onRetakeImageClick, hasImage, composer2, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CameraControlsUpdate();

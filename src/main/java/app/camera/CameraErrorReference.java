@@ -1,6 +1,6 @@
 package app.camera;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.l_2;
 
@@ -22,6 +22,6 @@ public final class CameraErrorReference extends j_2 implements l_2 {
     public final Object k(Object exception) {
         k_2.f((j0_2) exception, "p0");
         ((CameraViewModel) this.n).getClass();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

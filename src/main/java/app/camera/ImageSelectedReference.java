@@ -1,6 +1,6 @@
 package app.camera;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -25,6 +25,6 @@ public final class ImageSelectedReference extends j_2 implements p_2 {
         // decide whether to delete the file.
         cameraViewModel.isFromGallery.setValue(Boolean.valueOf(fromGallery));
         cameraViewModel.imageUri.setValue(uri);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -37,6 +37,6 @@ public final class RetakeImageReference extends j_2 implements lm.a_2 {
         }
         // imageUri is cleared whatever the image source was and whether or not the delete worked.
         cameraViewModel.imageUri.setValue(null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.j_2;
 
@@ -16,6 +16,6 @@ public final class TakeImageReference extends j_2 implements lm.a_2 {
     public final Object x() {
         final CameraViewModel cameraViewModel = (CameraViewModel) this.n;
         cameraViewModel.takeImage();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.k_2;
 import mm.l_2;
@@ -26,6 +26,6 @@ public final class PinnedBarDivider extends l_2 implements lm.l_2 {
         float strokeWidth = $this$drawBehind.r0(1);
         // The line lies at y 1 from x 0 to an x taken from the draw size, so it hugs the top edge.
         s1.e_2.A($this$drawBehind, AppColors.divider, e.d_2.b(0.0f, 1.0f), e.d_2.b(f_2.d($this$drawBehind.f()), 1.0f), strokeWidth, 0, 496);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

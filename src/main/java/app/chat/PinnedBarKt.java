@@ -8,7 +8,7 @@ import a1.i_2;
 import a1.o2_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.appcompat.widget.e0_2;
@@ -177,7 +177,7 @@ public final class PinnedBarKt {
                     // The icon is drawn at size 24, tinted from the theme colours.
                     w0.d2_2.a(painter, description, l1_2.k(l1.i_2.a_2.m, 24), tint, composer, 392, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The click handler is PinnedBarNoop, so tapping the leading icon has no effect.
@@ -295,7 +295,7 @@ public final class PinnedBarKt {
                     ((Number) changedArg).intValue();
                     // Re-runs with the captured arguments, always with bit 0 of $changed set.
                     PinnedBarKt.showPinnedBar(visibleContacts, isReply, message, onCloseClick, composer, $changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartPinnedBar();

@@ -1,6 +1,6 @@
 package app.chat;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
@@ -18,6 +18,6 @@ public final class PinnedBarNoop extends l_2 implements lm.a_2 {
      */
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d2_2;
@@ -140,7 +140,7 @@ public final class TypingIndicatorKt {
                     ((Number) changedArg).intValue();
                     // Re-runs with the same list, always with bit 0 of $changed set.
                     TypingIndicatorKt.showTypingIndicator(currentlyTyping, composer, $changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartTypingIndicator();

@@ -3,7 +3,7 @@ package app.chatlist;
 import a1.b2_2;
 import a1.h3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -85,7 +85,7 @@ public final class ChatListSkeleton {
             a1.h_2 composer = (a1.h_2) composerObject;
             ((Number) changedObject).intValue();
             ShowListSkeleton(composer, this.$$changed | 1);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.chatlist;
 import a1.b2_2;
 import a1.h3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -140,7 +140,7 @@ public final class ChatOptionsMenu {
             } else {
                 composer.v();
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public final class ChatOptionsMenu {
             a1.h_2 composer = (a1.h_2) composerObject;
             ((Number) changedObject).intValue();
             ShowOptionsMenu(this.$showMenu, this.$showCallItems, this.$showDeleteItem, this.$onDismiss, this.$onAudioCallClick, this.$onVideoCallClick, this.$onDeleteChatClick, composer, this.$$changed | 1);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chatlist;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.p_2;
 
@@ -21,6 +21,6 @@ public final class ChatOptionsMenuPreview extends mm.l_2 implements p_2 {
         } else {
             composer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chatlist;
 
-import am.o_2;
+import kotlin.Unit;
 
 /**
- * Delete chat click for the preview. It returns o_2.a and does nothing.
+ * Delete chat click for the preview. It returns Unit.INSTANCE and does nothing.
  */
 public final class OnDeleteChatNoOp extends mm.l_2 implements lm.a_2 {
     public static final OnDeleteChatNoOp INSTANCE = new OnDeleteChatNoOp();
@@ -14,6 +14,6 @@ public final class OnDeleteChatNoOp extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chatlist;
 
-import am.o_2;
+import kotlin.Unit;
 
 /**
- * onDismiss for the preview. It returns o_2.a and has no effect.
+ * onDismiss for the preview. It returns Unit.INSTANCE and has no effect.
  */
 public final class OnDismissNoOp extends mm.l_2 implements lm.a_2 {
     public static final OnDismissNoOp INSTANCE = new OnDismissNoOp();
@@ -14,6 +14,6 @@ public final class OnDismissNoOp extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

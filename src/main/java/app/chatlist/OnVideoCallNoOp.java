@@ -1,9 +1,9 @@
 package app.chatlist;
 
-import am.o_2;
+import kotlin.Unit;
 
 /**
- * Video call click for the preview. It returns o_2.a and does nothing.
+ * Video call click for the preview. It returns Unit.INSTANCE and does nothing.
  */
 public final class OnVideoCallNoOp extends mm.l_2 implements lm.a_2 {
     public static final OnVideoCallNoOp INSTANCE = new OnVideoCallNoOp();
@@ -14,6 +14,6 @@ public final class OnVideoCallNoOp extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chatlist;
 import a1.d3_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import lm.q_2;
 
@@ -43,6 +43,6 @@ public final class VideoCallItem extends mm.l_2 implements q_2 {
         } else {
             composer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chatpreview;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithVisibleContactsWrapper;
 
@@ -24,6 +24,6 @@ public final class CallEventHandler extends l_2 implements a_2 {
     @Override
     public final Object x() {
         this.$onSend.invoke(this.$chat.chatWithContactsAndLastMessage.chat.getChatId());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import j0.x_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 /**
@@ -129,6 +130,6 @@ public final class ChatPreviewContent2 extends mm.l_2 implements lm.p_2 {
             AttachmentPanelKt.AttachmentPanel(null, null, callEventHandler, (lm.a_2) rememberedValue, composer, 0, 3);
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

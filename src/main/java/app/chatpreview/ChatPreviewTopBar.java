@@ -19,6 +19,7 @@ import g2.u_2$a;
 
 import j0.x_2;
 
+import kotlin.Unit;
 import o0.l1_2;
 
 /**
@@ -125,6 +126,6 @@ public final class ChatPreviewTopBar extends mm.l_2 implements lm.p_2 {
             }
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chatpreview;
 import androidx.compose.ui.platform.s1_2;
 
 import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.MessageActionsViewModel;
+import kotlin.Unit;
 
 /**
  * Resets the message-action state and then, when a controller exists, calls c() on it.
@@ -27,6 +28,6 @@ public final class MessageActionsDismissAction extends mm.l_2 implements lm.a_2 
         if (keyboardController != null) {
             keyboardController.c();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chatpreview;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.a_2;
 
@@ -9,7 +9,7 @@ import mm.l_2;
 import wm.b1_2;
 
 /**
- * Wraps a zero-argument action; invoking this runs it and returns o_2.a.
+ * Wraps a zero-argument action; invoking this runs it and returns Unit.INSTANCE.
  */
 public final class ScopeInvoker extends l_2 implements a_2 {
     public final a_2<b1_2> $action;
@@ -22,6 +22,6 @@ public final class ScopeInvoker extends l_2 implements a_2 {
     @Override
     public final Object x() {
         this.$action.x();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

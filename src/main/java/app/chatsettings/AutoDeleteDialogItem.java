@@ -9,6 +9,7 @@ import app.settings.messages.AutoDeleteOptionLabel;
 
 import g2.u_2$a;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -85,6 +86,6 @@ public final class AutoDeleteDialogItem extends mm.l_2 implements lm.q_2 {
             // Keep both texts above this call; it is the last step of the column sequence.
             e.b_2.a(composerImpl);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Runs firstAction, then secondAction. If the first throws, the second never runs.
  */
@@ -17,6 +19,6 @@ public final class ChainedActionOne extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         firstAction.invoke();
         secondAction.invoke();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

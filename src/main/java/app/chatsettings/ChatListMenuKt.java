@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.b2_2;
+import kotlin.Unit;
 
 public final class ChatListMenuKt {
     /**
@@ -72,7 +73,7 @@ public final class ChatListMenuKt {
                                 composer1, ((finalDirty >> 6) & 0xe) | 0x30000,
                                 0x1e);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -101,7 +102,7 @@ public final class ChatListMenuKt {
                     ChatListMenuKt.showNotificationsMenu(expanded, onClose,
                             onNotificationsMuteOptionClick, onMessageSettingsClick, muted,
                             mutedUntil, composer1, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.l1_2;
+import kotlin.Unit;
 
 public final class ConfirmMuteAction extends mm.l_2 implements lm.a_2 {
     public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;
@@ -21,6 +22,6 @@ public final class ConfirmMuteAction extends mm.l_2 implements lm.a_2 {
         onDurationSelected.k(durationState.getValue());
         onConfirm.x();
         durationState.setValue(MuteDuration.MINUTES_15);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

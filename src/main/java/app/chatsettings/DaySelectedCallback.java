@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.l1_2;
+import kotlin.Unit;
 
 /**
  * Writes any duration it receives into durationState. The radio group uses it for the DAY option.
@@ -18,6 +19,6 @@ public final class DaySelectedCallback extends mm.l_2 implements lm.l_2 {
         MuteDuration duration = (MuteDuration) value;
         mm.k_2.f(duration, "it");
         durationState.setValue(duration);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.l1_2;
+import kotlin.Unit;
 
 /**
  * Writes any duration it receives into durationState. The radio group uses it for the HOURS_8
@@ -19,6 +20,6 @@ public final class HoursEightSelectedCallback extends mm.l_2 implements lm.l_2 {
         MuteDuration duration = (MuteDuration) value;
         mm.k_2.f(duration, "it");
         durationState.setValue(duration);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

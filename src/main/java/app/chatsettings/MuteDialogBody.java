@@ -5,6 +5,7 @@ import a1.l1_2;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
+import kotlin.Unit;
 
 import g2.u_2$a;
 
@@ -76,6 +77,6 @@ public final class MuteDialogBody extends mm.l_2 implements lm.p_2 {
             composer.E();
             composer.E();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

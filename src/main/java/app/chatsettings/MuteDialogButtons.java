@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.p0_2;
 import g2.u_2$a;
 
 import o0.c_2$c;
+import kotlin.Unit;
 import o0.e1_2;
 
 /**
@@ -112,6 +113,6 @@ public final class MuteDialogButtons extends mm.l_2 implements lm.p_2 {
                     .mutePositiveLambda, composer, 0x30000030, 0x1fc);
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Shows ChatListTopBar with fixed arguments. Every callback passed is a do-nothing instance, so
  * none of its actions has any effect.
@@ -21,6 +23,6 @@ public final class MuteDialogContent extends mm.l_2 implements lm.p_2 {
             ChatListTopBarKt.ChatListTopBar(null, true, NoOpCallback.instance, EmptyClickAction
                     .instance, EmptyDismissAction.instance, EmptyAction3.instance, true, null, 0L, false, EmptyAction4.instance, composer, 0x30db6db0, 6, 0x101);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.l1_2;
+import kotlin.Unit;
 
 /**
  * Dismiss action of the mute sheet: closes the sheet, then puts the choice back to MINUTES_15.
@@ -19,6 +20,6 @@ public final class MuteDialogDismissAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         closeBottomSheet.x();
         durationState.setValue(MuteDuration.MINUTES_15);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

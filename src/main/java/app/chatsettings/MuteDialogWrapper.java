@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Calls showMuteDialog again with the captured callbacks and flags.
  */
@@ -24,6 +26,6 @@ public final class MuteDialogWrapper extends mm.l_2 implements lm.p_2 {
         // The | 1 sets bit 0, so dirty & 0x5b never equals 0x12 and this call never takes the skip
         // branch.
         MuteDialogUtils.showMuteDialog(changedFlags | 1, composer, onDismiss, onDurationSelected);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.l1_2;
+import kotlin.Unit;
 
 /**
  * Radio group of five mute durations, MINUTES_15, HOUR, HOURS_8, DAY and INDEFINITE in that order,
@@ -123,6 +124,6 @@ public final class MuteDurationRadioGroup extends mm.l_2 implements lm.q_2 {
 
             hh.c_2.a(indefiniteLabel, indefiniteOption, indefiniteValue, (lm.l_2) indefiniteCallback, composer, 0x30);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chatsettings;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
@@ -28,6 +29,6 @@ public final class MutePositiveButton extends mm.l_2 implements lm.q_2 {
             String text = e0.k_2.x(com.dravaren.messenger.R.string.chat_list_notifications_mute_dialog_button_positive, composerImpl);
             s7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Preview of the mute dialog with no-op callbacks.
  */
@@ -20,6 +22,6 @@ public final class MutePositivePreview extends mm.l_2 implements lm.p_2 {
             // 54 is 0x36, so both callback groups are preset and H is not consulted for them.
             MuteDialogUtils.showMuteDialog(54, composer, NoOpAction.INSTANCE, onPositiveClick);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Does nothing. MutePositivePreview passes it as closeBottomSheet.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

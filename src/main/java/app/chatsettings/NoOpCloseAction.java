@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Does nothing. SettingsItemPreview passes it as the close callback.
  */
@@ -12,6 +14,6 @@ public final class NoOpCloseAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

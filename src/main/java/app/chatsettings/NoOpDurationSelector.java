@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Ignores the chosen MuteDuration; the mm.k_2.f call on it is the only work done.
  */
@@ -13,6 +15,6 @@ public final class NoOpDurationSelector extends mm.l_2 implements lm.l_2 {
     @Override
     public final Object k(Object duration) {
         mm.k_2.f((MuteDuration) duration, "it");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
- * Does nothing and returns am.o_2.a. SettingsItemPreview passes it as a callback.
+ * Does nothing and returns Unit.INSTANCE. SettingsItemPreview passes it as a callback.
  */
 public final class NoOpUnitAction extends mm.l_2 implements lm.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
@@ -12,6 +14,6 @@ public final class NoOpUnitAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

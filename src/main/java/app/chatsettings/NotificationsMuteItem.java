@@ -12,6 +12,7 @@ import g2.u_2$a;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -155,6 +156,6 @@ public final class NotificationsMuteItem extends mm.l_2 implements lm.q_2 {
             }
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chatsettings;
 
 import a1.d3_2;
 
+import kotlin.Unit;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -43,6 +44,6 @@ public final class RenameMenuItem extends mm.l_2 implements lm.q_2 {
             // The label passes a null modifier; every 16 in this item sits on the icon.
             s7_2.c(text, null, ((w0.r_2) composerImpl.z(localContentColor)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32762);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import a1.l1_2;
+import kotlin.Unit;
 
 /**
  * Negative-button action: runs onConfirm first, then puts the choice back to MINUTES_15.
@@ -21,6 +22,6 @@ public final class ResetDurationAction extends mm.l_2 implements lm.a_2 {
         // This is the same value ConfirmMuteAction leaves behind after confirming.
         durationState.setValue(MuteDuration.MINUTES_15);
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chatsettings;
 
 import a1.d3_2;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -40,6 +41,6 @@ public final class SettingsItemContent extends mm.l_2 implements lm.q_2 {
                     ((w0.r_2) composerImpl.z(localContentColor)).c(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 48, 0, 32760);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Preview that shows the notifications menu with no-op callbacks.
  */
@@ -19,6 +21,6 @@ public final class SettingsItemPreview extends mm.l_2 implements lm.p_2 {
         } else {
             ChatListMenuKt.showNotificationsMenu(true, NoOpUnitAction.INSTANCE, NoOpCloseAction.INSTANCE, NoOpDismissAction.INSTANCE, true, null, composer, 224694);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import app.ui.compose3.d2_2;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single shared instance serves every use.
@@ -22,6 +23,6 @@ public final class ShowMenuIconContent extends mm.l_2 implements lm.p_2 {
         } else {
             d2_2.a(am.m_2.y(com.dravaren.messenger.R.drawable.ic_menu, composer), e0.k_2.x(com.dravaren.messenger.R.string.show_menu, composer), null, ((w0.r_2) composer.z(w0.s_2.a_5)).c(), composer, 8, 4);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

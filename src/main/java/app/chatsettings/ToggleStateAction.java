@@ -1,5 +1,7 @@
 package app.chatsettings;
 
+import kotlin.Unit;
+
 /**
  * Runs onConfirm first, then passes the negation of currentState to onToggle.
  */
@@ -22,6 +24,6 @@ public final class ToggleStateAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         onConfirm.invoke();
         onToggle.invoke(!currentState);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
 
 import app.settings.messages.AutoDeleteOptionLabel;
+import kotlin.Unit;
 
 /**
  * Dropdown row content: an icon, then a column with a fixed label above the title of $option.
@@ -82,6 +83,6 @@ public final class AutoDeleteMenuItemContent extends mm.l_2 implements lm.q_2 {
                     composer, 0, 0, 32762);
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contactdetails;
 import a1.l1_2;
 
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Switches the contact screen into automatic-delete mode. The menu is hidden and deleteModeState
@@ -25,6 +26,6 @@ public final class AutomaticMessageDeleteAction extends mm.l_2 implements lm.a_2
         this.$viewModel.isMenuVisible.setValue(Boolean.FALSE);
         this.$deleteModeState.setValue(ContactDetailsAction.AUTOMATIC_MESSAGE_DELETE);
         this.$onConfirm.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

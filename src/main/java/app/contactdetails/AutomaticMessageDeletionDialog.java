@@ -9,6 +9,7 @@ import g2.u_2$a;
 
 import o0.c_2$c;
 import o0.c_2$f;
+import kotlin.Unit;
 import o0.l1_2;
 
 import app.settings.messages.AutoDeleteOptionLabel;
@@ -73,7 +74,7 @@ public final class AutomaticMessageDeletionDialog {
                 TextButtonKt.TextButton(null, e0.k_2.x(com.dravaren.messenger.R.string.cancel, composer), null, null, this.$onClose, ((w0.r_2) composer.z(w0.s_2.a_5)).g(), composer, this.$$dirty << 3 & 0xe000, 13);
                 e.b_2.a(composer);
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -165,7 +166,7 @@ public final class AutomaticMessageDeletionDialog {
                 // selectedOption.
                 ContentContainerKt.ContentContainer(null, am.e_2.h(composer, -819892355, new DeletionOptionsGroup(this.$selectedOption, this.$onOptionSelect, this.$$dirty)), composer, 48, 1);
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -220,7 +221,7 @@ public final class AutomaticMessageDeletionDialog {
                     // changed | 1 sets bit 0, so the replay fails the check above and rebuilds the
                     // sheet even when every slot reads unchanged.
                     AutomaticMessageDeletionDialog.show(subtitle, selectedOption, onOptionSelect, onClose, isDismissed, onUpsellBadgeClick, composer1, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

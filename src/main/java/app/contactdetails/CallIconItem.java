@@ -3,6 +3,7 @@ package app.contactdetails;
 import com.dravaren.messenger.R;
 
 import app.ui.compose3.d2_2;
+import kotlin.Unit;
 
 /**
  * Call icon whose tint depends on isMuted: muted uses c(), unmuted uses a().
@@ -37,6 +38,6 @@ public final class CallIconItem extends mm.l_2 implements lm.p_2 {
             composer.E();
             d2_2.a(callFilled, description, null, color, composer, 8, 4);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contactdetails;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import app.settings.messages.AutoDeleteOptionLabel;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ContactDetailsScreen.ContactNameSection so the call can be replayed
@@ -51,6 +52,6 @@ public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
         a1.h_2 composer = (a1.h_2) o1;
         // Only the first flags word gets bit 0 set; $$changed1 is passed on unchanged.
         ContactDetailsScreen.ContactNameSection(this.$$changed | 1, this.$$changed1, composer, this.$contact, this.$selectedOption, this.$title, this.$onDismiss, this.$onRenameClick, this.$onDeleteClick, this.$onAutomaticMessageDeletionClick, this.$onCancelClick, this.$onConfirmClick, this.$showConfirmOption, this.$showDeleteOption, this.$showCancelOption);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

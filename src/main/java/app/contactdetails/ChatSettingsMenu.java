@@ -3,6 +3,7 @@ package app.contactdetails;
 import a1.b2_2;
 
 import app.settings.messages.AutoDeleteOptionLabel;
+import kotlin.Unit;
 
 /**
  * Overflow dropdown with rename and delete rows, plus an auto-delete row that appears only when
@@ -49,7 +50,7 @@ public final class ChatSettingsMenu {
             } else {
                 composer.v();
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -99,7 +100,7 @@ public final class ChatSettingsMenu {
                     a1.h_2 composer1 = (a1.h_2) o1;
                     // changed | 1 sets bit 0 so the replay always rebuilds the menu.
                     ChatSettingsMenu.show(expanded, showAutomaticMessageDeletion, chatAutomaticMessageDeletionOption, onDismiss, onRenameClick, onDeleteClick, onAutomaticMessageDeletionClick, composer1, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+import kotlin.Unit;
 
 public final class CloseMenuRef extends mm.j_2 implements lm.a_2 {
     public CloseMenuRef(ContactDetailsViewModel contactDetailsViewModel) {
@@ -10,6 +11,6 @@ public final class CloseMenuRef extends mm.j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((ContactDetailsViewModel) this.n).isMenuVisible.setValue(Boolean.FALSE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contactdetails;
 import a1.l1_2;
 
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+import kotlin.Unit;
 
 public final class ConfirmContactDeleteAction extends mm.l_2 implements lm.a_2 {
 
@@ -28,6 +29,6 @@ public final class ConfirmContactDeleteAction extends mm.l_2 implements lm.a_2 {
         viewModel.isMenuVisible.setValue(Boolean.FALSE);
         actionState.setValue(ContactDetailsAction.CONTACT_DELETE);
         onConfirm.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contactdetails;
 import app.settings.messages.AutoDeleteOptionLabel;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Calls ContactNameSection again with the captured values. It carries no mute, notification or
@@ -68,6 +69,6 @@ public final class ContactDetailsBody extends mm.l_2 implements lm.p_2 {
         // changed is sent with bit 0 set, so 0 becomes 1 and 2 becomes 3; dirty is passed
         // unchanged.
         ContactDetailsScreen.ContactNameSection(changed | 1, dirty, composer, contact, autoDeleteTimeScale, title, onRenameClick, onAutoDeleteClick, onDeleteClick, onBlockClick, onSearchClick, onShareClick, isMuted, showAutoDelete, isBlocked);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import o0.l1_2;
 
 /**
@@ -207,6 +208,6 @@ public final class ContactDetailsHeader extends mm.l_2 implements lm.p_2 {
                 this.$onLayoutChanged.x();
             }
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

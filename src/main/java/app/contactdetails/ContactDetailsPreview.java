@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import app.settings.messages.AutoDeleteOptionLabel;
+import kotlin.Unit;
 
 public final class ContactDetailsPreview extends mm.l_2 implements lm.p_2 {
 
@@ -20,6 +21,6 @@ public final class ContactDetailsPreview extends mm.l_2 implements lm.p_2 {
             // 1797558 is passed through as given.
             ChatSettingsMenu.show(true, true, AutoDeleteOptionLabel.DAY, EmptyCallbackA.INSTANCE, EmptyCallbackB.INSTANCE, EmptyCallbackC.INSTANCE, EmptyCallbackD.INSTANCE, composer, 1797558);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contactdetails;
 import app.settings.messages.AutoDeleteOptionLabel;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Calls ContactDetailsContent again with the captured arguments. ContactDetailsScreenContentB is
@@ -78,6 +79,6 @@ public final class ContactDetailsScreenContentA extends mm.l_2 implements lm.p_2
         // The incoming flag argument is read and ignored. The captured changed value goes out with
         // bit 0 set, so 6 becomes 7 and 7 stays 7; defaultFlags passes through unchanged.
         ContactDetailsScreen.ContactDetailsContent(contact, onRenameClick, onAutoDeleteClick, onDeleteClick, onBlockClick, onMuteClick, onNotificationsClick, onSearchClick, showAutoDelete, autoDeleteTimeScale, onAutoDeleteTimeClick, onEditClick, onShareClick, isMuted, isBlocked, composer, changed | 1, defaultFlags);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contactdetails;
 import app.settings.messages.AutoDeleteOptionLabel;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Identical to ContactDetailsScreenContentA; any change must be made in both.
@@ -73,6 +74,6 @@ public final class ContactDetailsScreenContentB extends mm.l_2 implements lm.p_2
         // The argument passed in is ignored. The captured changed value is sent with bit 0 set, so
         // 4 becomes 5, and defaultFlags is passed through as stored.
         ContactDetailsScreen.ContactDetailsContent(contact, onRenameClick, onAutoDeleteClick, onDeleteClick, onBlockClick, onMuteClick, onNotificationsClick, onSearchClick, showAutoDelete, autoDeleteTimeScale, onAutoDeleteTimeClick, onEditClick, onShareClick, isMuted, isBlocked, composer, changed | 1, defaultFlags);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

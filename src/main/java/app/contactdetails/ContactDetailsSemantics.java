@@ -1,5 +1,7 @@
 package app.contactdetails;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that applies semanticsTag to the receiver through d3.a0_2.a.
  */
@@ -17,6 +19,6 @@ public final class ContactDetailsSemantics extends mm.l_2 implements lm.l_2 {
         k2.y_2 semantics = (k2.y_2) receiverArg;
         mm.k_2.f(semantics, "$this$semantics");
         d3.a0_2.a(semantics, semanticsTag);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contactdetails;
 
+import kotlin.Unit;
+
 /**
  * Constraint block for the header reference. ContactDetailsHeader keeps one remembered instance
  * and rebuilds it only when either guideline passed here changes.
@@ -20,6 +22,6 @@ public final class ContactTitleConstraints extends mm.l_2 implements lm.l_2 {
         mm.k_2.f(constrainScope, "$this$constrainAs");
         d3.v_2.y(constrainScope.g, this.$titleRef, 0.0F, 6);
         an.c_2.b(constrainScope.d, this.$imageRef);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

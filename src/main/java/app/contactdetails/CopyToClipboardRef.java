@@ -4,6 +4,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
 
 import attachment.CoroutineBuilders;
+import kotlin.Unit;
 
 /**
  * Binds onCopyToClipboardClick and reads contactState at click time, not when the reference is
@@ -24,6 +25,6 @@ public final class CopyToClipboardRef extends mm.j_2 implements lm.a_2 {
             viewModel.eventBus.copyToClipboard(com.dravaren.messenger.R.string.contact_dravaren_id, CoroutineBuilders.formatUsername(contact.getUsername()));
             viewModel.showSnackbar(com.dravaren.messenger.R.string.copied_to_clipboard);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import g2.u_2$a;
 import app.ui.compose3.s7_2;
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
+import kotlin.Unit;
 
 /**
  * Row content for the delete-chats option: a switch showing deleteChats, then a label naming the
@@ -135,6 +136,6 @@ public final class DeleteChatsDialogContent extends mm.l_2 implements lm.p_2 {
             s7_2.c(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

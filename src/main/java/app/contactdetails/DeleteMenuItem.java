@@ -8,6 +8,7 @@ import app.ui.compose3.d2_2;
 import app.ui.compose3.s7_2;
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
+import kotlin.Unit;
 
 /**
  * Delete dropdown item content: a bin icon and the delete label.
@@ -41,6 +42,6 @@ public final class DeleteMenuItem extends mm.l_2 implements lm.q_2 {
             s7_2.c(label, null, ((w0.r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32762);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

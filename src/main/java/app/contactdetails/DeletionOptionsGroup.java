@@ -2,6 +2,7 @@ package app.contactdetails;
 
 import app.settings.messages.AutoDeleteOptionLabel;
 import app.ui.compose2.ChoiceItemKt;
+import kotlin.Unit;
 
 /**
  * Radio group for every option except the one at index 0, which TitleContent shows separately.
@@ -53,6 +54,6 @@ public final class DeletionOptionsGroup extends mm.l_2 implements lm.q_2 {
         } else {
             composer.v();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contactdetails;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless callback passed to PremiumBadgeRow; x() does nothing.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

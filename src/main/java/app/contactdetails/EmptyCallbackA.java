@@ -1,5 +1,7 @@
 package app.contactdetails;
 
+import kotlin.Unit;
+
 /**
  * Does nothing; one of the four no-op callbacks used by ContactDetailsPreview.
  */
@@ -13,6 +15,6 @@ public final class EmptyCallbackA extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

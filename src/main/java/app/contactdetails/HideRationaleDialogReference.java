@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+import kotlin.Unit;
 
 public final class HideRationaleDialogReference extends mm.j_2 implements lm.a_2 {
     /**
@@ -14,6 +15,6 @@ public final class HideRationaleDialogReference extends mm.j_2 implements lm.a_2
     @Override
     public final Object x() {
         ((ContactDetailsViewModel) n).hideRationaleDialog();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

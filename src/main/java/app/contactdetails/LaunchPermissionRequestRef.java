@@ -1,10 +1,11 @@
 package app.contactdetails;
 
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Binds ContactDetailsViewModel.launchPermissionRequest; x() calls it directly and always returns
- * am.o_2.a.
+ * Unit.INSTANCE.
  */
 public final class LaunchPermissionRequestRef extends mm.j_2 implements lm.a_2 {
     public LaunchPermissionRequestRef(ContactDetailsViewModel contactDetailsViewModel) {
@@ -14,6 +15,6 @@ public final class LaunchPermissionRequestRef extends mm.j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((ContactDetailsViewModel) n).launchPermissionRequest();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.contactdetails;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
+import kotlin.Unit;
 
 public final class OnChatClickRef extends mm.j_2 implements lm.a_2 {
     public OnChatClickRef(ContactDetailsViewModel contactDetailsViewModel) {
@@ -14,6 +15,6 @@ public final class OnChatClickRef extends mm.j_2 implements lm.a_2 {
         // getClass() on a null receiver throws here, before launch$default is reached.
         contactDetailsViewModel.getClass();
         BaseViewModel.launch(contactDetailsViewModel, new OnChatClickCoroutine(contactDetailsViewModel, null), null, null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import app.settings.messages.AutoDeleteOptionLabel;
+import kotlin.Unit;
 
 /**
  * Forwards every option to $onOptionSelect. Unlike OptionSelectHandler it has no isDismissed
@@ -20,6 +21,6 @@ public final class OptionSelectAdapter extends mm.l_2 implements lm.l_2 {
         lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;
         mm.k_2.c(autoDeleteOptionLabel);
         onOptionSelect.k(autoDeleteOptionLabel);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

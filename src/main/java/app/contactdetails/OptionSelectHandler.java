@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import app.settings.messages.AutoDeleteOptionLabel;
+import kotlin.Unit;
 
 /**
  * Gate used for the NEVER row.
@@ -27,6 +28,6 @@ public final class OptionSelectHandler extends mm.l_2 implements lm.l_2 {
             mm.k_2.c(autoDeleteOptionLabel);
             onOptionSelect.k(autoDeleteOptionLabel);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

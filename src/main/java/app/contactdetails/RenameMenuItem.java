@@ -4,6 +4,7 @@ import a1.d3_2;
 
 import com.dravaren.messenger.R;
 
+import kotlin.Unit;
 import o0.l1_2;
 
 import app.ui.compose3.d2_2;
@@ -47,6 +48,6 @@ public final class RenameMenuItem extends mm.l_2 implements lm.q_2 {
             s7_2.c(label, null, ((w0.r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textPrimary,
                     composer, 0, 0, 32762);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

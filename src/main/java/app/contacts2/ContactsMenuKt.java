@@ -4,7 +4,7 @@ import a1.b2_2;
 import a1.h_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.q_2;
 
@@ -99,7 +99,7 @@ public final class ContactsMenuKt {
                     } else {
                         composer1.v();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty & 14 and dirty & 112 pass isMenuOpen and onClose through unchanged, because
@@ -144,7 +144,7 @@ public final class ContactsMenuKt {
                             composer1,
                             changed | 1
                     );
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

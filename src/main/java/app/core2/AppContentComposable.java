@@ -1,6 +1,6 @@
 package app.core2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.ui.preview.ChatPreviewKt;
 
@@ -28,6 +28,6 @@ public final class AppContentComposable extends mm.l_2 implements lm.p_2 {
       } else {
          ChatPreviewKt.ChatPreview(composer, 0);
       }
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import wm.c0_2;
 
@@ -31,12 +31,12 @@ public final class DeleteLocallyCoroutine extends gm.i_2 implements lm.p_2 {
    public final Object p(Object result) {
       d3.o_2.G(result);
       this.observer.database.d();
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object x0(Object scope, Object completion) {
       // Creates a fresh instance for each invocation, then runs it with the unit value.
-      return ((DeleteLocallyCoroutine) (Object) j((c0_2) scope, (em.d_2) completion)).p(o_2.a);
+      return ((DeleteLocallyCoroutine) (Object) j((c0_2) scope, (em.d_2) completion)).p(Unit.INSTANCE);
    }
 }

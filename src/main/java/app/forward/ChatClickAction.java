@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -23,6 +23,6 @@ public final class ChatClickAction extends l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$onClick.k(this.$chat);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -60,6 +60,6 @@ public final class ChatListItemContent extends l_2 implements r_2 {
         else {
             composer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

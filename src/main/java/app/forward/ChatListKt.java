@@ -2,7 +2,7 @@ package app.forward;
 
 import a1.b2_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -42,7 +42,7 @@ public final class ChatListKt {
                         a1.h_2 composer1 = (a1.h_2) object;
                         ((Number) object2).intValue();
                         ChatListKt.ChatList(chats, function1, b2, composer1, flags | 1, i);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.d = new EmptyRestartContent();
@@ -64,7 +64,7 @@ public final class ChatListKt {
                 lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> onClick = function1;
                 // The row count is the list size at this point, and rows index into the same list.
                 lazyListScope.a(list.size(), null, new ChatItemKeyFactory(list), am.e_2.i(-1091073711, new ChatListItemContent(list, onClick), true));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // b chooses 24 or 0 for the second value; with (i & 4) set it is always 24.
@@ -87,7 +87,7 @@ public final class ChatListKt {
                     // applied.
                     ChatListKt.ChatList(chats, function1, b2,
                             composer1, flags | 1, i);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartContent();

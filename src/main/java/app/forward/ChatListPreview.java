@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -31,6 +31,6 @@ public final class ChatListPreview extends l_2 implements p_2 {
             // true.
             ChatListKt.ChatList(mi.c_2.m(samples), NoOpChatClick.INSTANCE, false, composer, 56, 4);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -67,6 +67,6 @@ public final class ForwardMessageBodyContent extends mm.l_2 implements p_2 {
                         this.$onSearchChange, this.$onChatClick, this.$onTryAgainClick,
                         this.$onKeyboardDone, this.$keyboardVisible, composer, this.$flags | 1
                 );
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.forward;
 import a1.b2_2;
 import a1.h3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.p0_2;
@@ -113,7 +113,7 @@ public final class ForwardMessageScreenKt {
                         // to goBack.
                         mm.k_2.f((CallStateWrapper) obj, "it");
                         function0.x();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 handler = new KeyboardDoneHandler();
@@ -141,7 +141,7 @@ public final class ForwardMessageScreenKt {
                         ToolbarKt.Toolbar(null, null, null,
                                 e0.k_2.x(R.string.forward_message, composer1), false, function0, 0, 0L, null, composer1, headerFlags << 12 & 0x70000, 471);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class BodyContent extends mm.l_2 implements p_2 {
@@ -168,7 +168,7 @@ public final class ForwardMessageScreenKt {
                         ForwardMessageScreenKt.ForwardMessageBody(bodyQuery, content, loading, ownAccount, searchHandler, chatClickHandler, tryAgainHandler, keyboardDoneHandler,
                                 keyboardVisible == null ? false : keyboardVisible.booleanValue(), composer1, 64);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LockScreenContentKt.LockScreen(null, forwardMessageViewModel2, null, null, am.e_2.h(composerImpl, -819895314, new HeaderContent()), null, null, null, null, false, false, null, null, false,
@@ -192,7 +192,7 @@ public final class ForwardMessageScreenKt {
                     // bits stay as first given.
                     ForwardMessageScreenKt.ForwardMessageScreen(modelValue, function0, composer1,
                             i | 0x1, i2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartContent();

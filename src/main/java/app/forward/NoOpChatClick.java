@@ -1,13 +1,13 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
 import mm.l_2;
 
 /**
- * Returns o_2.a whatever chat is passed; used by the preview list.
+ * Returns Unit.INSTANCE whatever chat is passed; used by the preview list.
  */
 public final class NoOpChatClick extends l_2 implements lm.l_2 {
     public static final NoOpChatClick INSTANCE = new NoOpChatClick();
@@ -19,6 +19,6 @@ public final class NoOpChatClick extends l_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         mm.k_2.f((ChatWithContactsAndLastMessage) obj, "it");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -22,6 +22,6 @@ public final class OnChatClickFunction extends j_2 implements lm.l_2 {
         ChatWithContactsAndLastMessage p0 = (ChatWithContactsAndLastMessage) obj;
         mm.k_2.f(p0, "p0");
         ((ForwardMessageViewModel) this.n).onChatClick(p0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

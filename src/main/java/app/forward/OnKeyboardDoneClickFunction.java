@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import bm.r_2;
 
@@ -28,6 +28,6 @@ public final class OnKeyboardDoneClickFunction extends j_2 implements lm.a_2 {
         if (((List) forwardMessageViewModel.chats.getValue()).size() == 1) {
             forwardMessageViewModel.onChatClick((ChatWithContactsAndLastMessage) r_2.E((List) forwardMessageViewModel.chats.getValue()));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

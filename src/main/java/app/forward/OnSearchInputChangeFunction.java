@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
@@ -20,6 +20,6 @@ public final class OnSearchInputChangeFunction extends j_2 implements lm.l_2 {
         String p0 = (String) obj;
         mm.k_2.f(p0, "p0");
         ((ForwardMessageViewModel) this.n).onSearchInputChange(p0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
@@ -17,6 +17,6 @@ public final class OnTryAgainClickFunction extends j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((ForwardMessageViewModel) this.n).onSearchInputChange("");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

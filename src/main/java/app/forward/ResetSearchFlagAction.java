@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
@@ -20,6 +20,6 @@ public final class ResetSearchFlagAction extends l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$viewModel.isLoading.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

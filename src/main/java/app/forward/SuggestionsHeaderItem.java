@@ -1,6 +1,6 @@
 package app.forward;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -32,6 +32,6 @@ public final class SuggestionsHeaderItem extends l_2 implements q_2 {
         } else {
             ChatItemHeaderKt.SectionHeader(androidx.activity.l_2.s(l1.i_2.a_2.m, 16, 0.0f, 2), e0.k_2.x(R.string.suggestions, composer), false, 0L, 0, 0, 0L, composer, 6, 124);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.group;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 /**
@@ -16,6 +17,6 @@ public final class ActionRunner extends mm.l_2 implements lm.a_2 {
 	@Override
 	public final Object x() {
 		this.onAction.x();
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Constraint block that links one edge to each captured reference, the a_2 one with zero margin.
  */
@@ -21,6 +23,6 @@ public final class ConstraintAsLambda extends mm.l_2 implements lm.l_2 {
 		// The margin here is 0, so the edge sits exactly on horizontalAnchor.
 		d3.v_2.y(constrainScope.g, this.horizontalAnchor, 0.0f, 6);
 		an.c_2.b(constrainScope.d, this.verticalAnchor);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.group;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards a clicked Contact to SelectContactViewModel.onContactClick.
@@ -18,6 +19,6 @@ public final class ContactClickRef extends mm.j_2 implements lm.l_2 {
 		viewModel.getClass();
 		// Forwards the same Contact object that was passed in.
 		viewModel.onContactSelected(contact);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

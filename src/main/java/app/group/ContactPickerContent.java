@@ -3,6 +3,7 @@ package app.group;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Gathers viewModel state and callbacks and passes them to CreateGroupScreen.SelectContactContent
@@ -55,6 +56,6 @@ public final class ContactPickerContent extends mm.l_2 implements lm.p_2 {
 			// 0x400000 >> 15 = 0x80, and 0x80 & 0x380 = 0x80.
 			CreateGroupScreen.SelectContactContent(str, list, booleanValue, booleanValue2, function1, function12, function0, function02, function13, contacts, function14, hideUsersChecked, onCloseClick, selectedOption, isLoading, function15, canSubmit, composer, 1073741888, changedFlags >> 15 & 0x380);
 		}
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

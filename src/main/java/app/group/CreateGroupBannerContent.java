@@ -5,6 +5,7 @@ import a1.l1_2;
 import com.dravaren.messenger.R;
 
 import app.ui.compose3.k3;
+import kotlin.Unit;
 
 /**
  * Banner body that shows an arrow entry opening the create-group sheet, or nothing when visible is
@@ -35,6 +36,6 @@ public final class CreateGroupBannerContent extends mm.l_2 implements lm.p_2 {
 			// sheet values.
 			bh.b_2.a(null, R.drawable.ic_arrow_right, null, new CreateGroupClickAction(this.scope, this.state, this.snackbarHostState), true, composer, 24576, 5);
 		}
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

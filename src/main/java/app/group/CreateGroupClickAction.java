@@ -3,6 +3,7 @@ package app.group;
 import a1.l1_2;
 
 import app.ui.compose3.k3;
+import kotlin.Unit;
 
 /**
  * Click handler that asks OpenBottomSheetCoroutine to show the CREATE_GROUP sheet.
@@ -28,6 +29,6 @@ public final class CreateGroupClickAction extends mm.l_2 implements lm.a_2 {
 		// The coroutine gets the shared state and snackbarHostState, so whatever it writes into
 		// state is seen by every reader of that state.
 		mi.c_2.k(scope, null, 0, new OpenBottomSheetCoroutine(mutableState, sheetItem, sheetState, null), 3);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -15,6 +15,7 @@ import g2.f_2$a_2$e;
 import g2.u_2$a;
 
 import o0.c_2$b;
+import kotlin.Unit;
 import o0.e1_2;
 import o0.l1_2;
 
@@ -217,6 +218,6 @@ public final class CreateGroupInfoContent extends mm.l_2 implements lm.p_2 {
 				this.onLayoutChanged.x();
 			}
 		}
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -33,6 +33,7 @@ import g2.u_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.e1_2;
@@ -174,7 +175,7 @@ public final class CreateGroupScreen {
 					if (!(Boolean) visible) {
 						((lm.a_2) closeSheetAction).x();
 					}
-					return am.o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			visibilityListener = new SheetVisibilityListener();
@@ -210,7 +211,7 @@ public final class CreateGroupScreen {
 						close.x();
 						open.k(chatId);
 					}
-					return am.o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			chatCreatedListener = new ChatCreatedListener();
@@ -243,7 +244,7 @@ public final class CreateGroupScreen {
 									currentProfile, onUpsellClick, chatType, canCreateChat, profileFlag, dirty)),
 							content, 1597504, 24576, 14253);
 				}
-				return am.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final class SheetContent extends mm.l_2 implements lm.q_2 {
@@ -299,7 +300,7 @@ public final class CreateGroupScreen {
 					}
 					content.E();
 				}
-				return am.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		BottomSheetComposables.bottomSheet(sheetState, am.e_2.h(composerImpl, -819890359, new ScreenContent()),
@@ -323,7 +324,7 @@ public final class CreateGroupScreen {
 					CreateGroupScreen.ShowCreateGroupScreen(viewModel, themeViewModel, currentKeyboardController,
 							currentFocusManager, title, onBackClick, openGroupChatPreview, onUpsellClick,
 							restartComposer, changed | 1, defaults);
-					return am.o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new ShowCreateGroupScreenLambda();

@@ -2,6 +2,7 @@ package app.group;
 
 import com.dravaren.messenger.R;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
@@ -37,6 +38,6 @@ public final class GroupChatButton extends mm.l_2 implements lm.q_2 {
 		} else {
 			composer.v();
 		}
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Writes the switch state straight into hideUsers instead of calling the named method.
  */
@@ -13,6 +15,6 @@ public final class HideUsersSwitchRef extends mm.j_2 implements lm.l_2 {
 		// The argument must be a Boolean. Unboxing null throws.
 		boolean booleanValue = ((Boolean) obj).booleanValue();
 		((SelectContactViewModel) this.n).hideUsers.setValue(booleanValue);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

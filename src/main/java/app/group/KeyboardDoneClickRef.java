@@ -3,6 +3,7 @@ package app.group;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles the keyboard Done action by selecting the only contact, if there is exactly one.
@@ -22,6 +23,6 @@ public final class KeyboardDoneClickRef extends mm.j_2 implements lm.a_2 {
 			mm.k_2.f(contact, "contact");
 			viewModel.onContactSelected(contact);
 		}
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.group;
 
 import app.settings2.StartScreenKt;
+import kotlin.Unit;
 
 public final class ScreenTitle extends mm.l_2 implements lm.p_2 {
 	public final String $title;
@@ -27,6 +28,6 @@ public final class ScreenTitle extends mm.l_2 implements lm.p_2 {
 			StartScreenKt.WelcomeScreen(null, null, null, title, false, onBackClick, 0, 0L, null, composer,
 					changed >> 3 & 0x1c00 | 0x6000 | changed & 0x70000, 455);
 		}
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

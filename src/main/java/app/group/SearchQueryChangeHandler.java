@@ -1,6 +1,7 @@
 package app.group;
 
 import com.dravaren.messenger.base.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * Stores the typed text as chatTitle, then starts DialogConfirmCoroutine.
@@ -23,6 +24,6 @@ public final class SearchQueryChangeHandler extends mm.l_2 implements lm.l_2 {
 		// text.
 		viewModel.chatTitle.setValue(it);
 		BaseViewModel.launch(viewModel, new DialogConfirmCoroutine(viewModel, null), null, null, 6);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Selects the group chat option (1) and turns the secret toggle off.
  */
@@ -18,6 +20,6 @@ public final class SelectGroupChatAction extends mm.l_2 implements lm.a_2 {
 		// The option is sent before the toggle, the same order as the other two select actions.
 		this.onOptionSelected.k(Float.valueOf(1.0f));
 		this.onSecretToggled.k(Boolean.FALSE);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

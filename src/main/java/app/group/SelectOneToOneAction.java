@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Selects the one-to-one option (0) and turns the secret toggle off.
  */
@@ -19,6 +21,6 @@ public final class SelectOneToOneAction extends mm.l_2 implements lm.a_2 {
 		// old toggle value still holds.
 		this.onOptionSelected.k(Float.valueOf(0.0f));
 		this.onSecretToggled.k(Boolean.FALSE);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

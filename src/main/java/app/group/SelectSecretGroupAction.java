@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Selects the secret group option (2). It is the only option that turns the secret toggle on.
  */
@@ -18,6 +20,6 @@ public final class SelectSecretGroupAction extends mm.l_2 implements lm.a_2 {
 		// Sends option 2 first, then sets the secret toggle to TRUE.
 		this.onOptionSelected.k(Float.valueOf(2.0f));
 		this.onSecretToggled.k(Boolean.TRUE);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.group;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards a Contact to SelectContactViewModel.onSelectableItemClick.
@@ -15,6 +16,6 @@ public final class SelectableItemClickRef extends mm.j_2 implements lm.l_2 {
 		Contact contact = (Contact) obj;
 		mm.k_2.f(contact, "p0");
 		((SelectContactViewModel) this.n).toggleMember(contact);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

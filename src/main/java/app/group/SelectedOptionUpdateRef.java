@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Writes the chosen option into selectedOption: 0 one-to-one, 1 group, 2 secret group.
  */
@@ -13,6 +15,6 @@ public final class SelectedOptionUpdateRef extends mm.j_2 implements lm.l_2 {
 		// Any Number is accepted and narrowed to float.
 		float floatValue = ((Number) obj).floatValue();
 		((SelectContactViewModel) this.n).progress.setValue(floatValue);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

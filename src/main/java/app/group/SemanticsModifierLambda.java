@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Applies the captured semanticsModifier to each receiver passed to k.
  */
@@ -17,6 +19,6 @@ public final class SemanticsModifierLambda extends mm.l_2 implements lm.l_2 {
 		mm.k_2.f(receiver, "$this$semantics");
 		// Every call uses the same semanticsModifier captured at construction.
 		d3.a0_2.a(receiver, this.semanticsModifier);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

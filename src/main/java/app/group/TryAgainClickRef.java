@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 public final class TryAgainClickRef extends mm.j_2 implements lm.a_2 {
 	public TryAgainClickRef(SelectContactViewModel selectContactViewModel) {
 		super(0, selectContactViewModel, SelectContactViewModel.class, "onTryAgainClick", "onTryAgainClick()V", 0);
@@ -10,6 +12,6 @@ public final class TryAgainClickRef extends mm.j_2 implements lm.a_2 {
 		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
 		// Passes an empty string to onUsernameChange, not a call to onTryAgainClick.
 		viewModel.onSearchQueryChanged("");
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.Unit;
+
 /**
  * Bound reference that forwards a username string to SelectContactViewModel.onUsernameChange.
  */
@@ -14,6 +16,6 @@ public final class UsernameChangeRef extends mm.j_2 implements lm.l_2 {
 		// The argument is always cast to String, so any other type throws ClassCastException.
 		mm.k_2.f(username, "p0");
 		((SelectContactViewModel) this.n).onSearchQueryChanged(username);
-		return am.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

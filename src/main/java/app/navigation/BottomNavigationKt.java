@@ -2,7 +2,7 @@ package app.navigation;
 
 import a1.b2_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.p0_2;
@@ -105,7 +105,7 @@ public final class BottomNavigationKt {
                             a1.h_2 composer2 = (a1.h_2) obj;
                             ((Number) obj2).intValue();
                             BottomNavigationKt.BottomNavigation(viewModel, homeTab, onItemSelect, composer2, i | 1, defaultsFlags);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endMutableGroup.d = new BottomNavigationRetry();
@@ -135,7 +135,7 @@ public final class BottomNavigationKt {
                     a1.h_2 composer2 = (a1.h_2) obj;
                     ((Number) obj2).intValue();
                     BottomNavigationKt.BottomNavigation(viewModel, homeTab, onItemSelect, composer2, i | 1, defaultsFlags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endMutableGroup2.d = new BottomNavigationRestart();
@@ -177,7 +177,7 @@ public final class BottomNavigationKt {
                             a1.h_2 composer2 = (a1.h_2) obj;
                             ((Number) obj2).intValue();
                             BottomNavigationKt.BottomNavigationBar(homeTab, onItemSelect, isLoggedIn, composer2, i | 1);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endMutableGroup.d = new BottomBarHiddenRetry();
@@ -202,7 +202,7 @@ public final class BottomNavigationKt {
                         s1.e_2 drawBehind = (s1.e_2) obj;
                         k_2.f(drawBehind, "$this$drawBehind");
                         s1.e_2.A(drawBehind, isLoggedIn ? ThemeColors.activeLineColor : ThemeColors.inactiveLineColor, e.d_2.b(0.0f, 0.0f), e.d_2.b(p1.f_2.d(drawBehind.f()), 0.0f), drawBehind.r0(2), 0, 496);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 obj3 = new BottomBarDrawBehind();
@@ -295,7 +295,7 @@ public final class BottomNavigationKt {
                         $composer.E();
                         w0.d_2.b(BottomNavigation, selected4, (lm.a_2) rememberedValue4, am.e_2.h($composer, -819890924, new TabIconsContent(homeTab)), null, false, null, false, null, selectedColor4, unselectedColor4, $composer, scopeFlags | 0x180c00, 0, 216);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The wrapper takes the top-line draw lambda plus the bottom_navigation_wrapper tag,
@@ -319,7 +319,7 @@ public final class BottomNavigationKt {
                 a1.h_2 composer2 = (a1.h_2) obj;
                 ((Number) obj2).intValue();
                 BottomNavigationKt.BottomNavigationBar(homeTab, onItemSelect, isLoggedIn, composer2, i | 1);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         endMutableGroup.d = new BottomBarRetry();

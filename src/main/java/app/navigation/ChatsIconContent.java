@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
@@ -31,6 +31,6 @@ public final class ChatsIconContent extends l_2 implements p_2 {
         } else {
             $composer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
@@ -25,6 +25,6 @@ public final class ChatsTabSelectAction extends l_2 implements lm.a_2 {
         if (this.$tab != HomeTab.CHATS) {
             this.$onItemSelect.k(HomeTab.CHATS);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

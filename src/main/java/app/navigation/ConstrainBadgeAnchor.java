@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.o_2;
+import kotlin.Unit;
 
 import d3.v_2;
 
@@ -27,6 +27,6 @@ public final class ConstrainBadgeAnchor extends l_2 implements lm.l_2 {
         k_2.f(constrainAs, "$this$constrainAs");
         v_2.y(constrainAs.e, this.topAnchor, 0.0f, 6);
         an.c_2.b(constrainAs.d, this.badgeAnchor);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.o_2;
+import kotlin.Unit;
 
 import d3.v_2;
 
@@ -24,6 +24,6 @@ public final class ConstrainTopAnchor extends l_2 implements lm.l_2 {
         d3.e_2 constrainAs = (d3.e_2) obj;
         k_2.f(constrainAs, "$this$constrainAs");
         v_2.y(constrainAs.g, this.topAnchor, 0.0f, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

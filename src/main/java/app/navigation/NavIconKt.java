@@ -6,7 +6,7 @@ import a1.h_2$a_2$a;
 import a1.l1_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -129,7 +129,7 @@ public final class NavIconKt {
                     k2.y_2 semantics = (k2.y_2) obj;
                     k_2.f(semantics, "$this$semantics");
                     a0_2.a(semantics, ref);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class IconContent extends l_2 implements p_2 {
@@ -205,7 +205,7 @@ public final class NavIconKt {
                     } else {
                         composer.v();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             l1.i_2 m_modifier = m_2.D(modifier, false, new DesignInfoSemantics());
@@ -234,7 +234,7 @@ public final class NavIconKt {
                     a1.h_2 composer = (a1.h_2) obj;
                     ((Number) obj2).intValue();
                     NavIconKt.NavIcon(outlinedIconResId, filledIconResId, isSelected, composer, $changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new NavIconRestart();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
@@ -27,6 +27,6 @@ public final class SettingsTabClick extends l_2 implements lm.a_2 {
         if (this.$currentTab != HomeTab.SETTINGS) {
             this.$onTabSelected.k(HomeTab.SETTINGS);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
@@ -27,7 +27,7 @@ public final class TabIconsContent extends l_2 implements p_2 {
         } else {
             NavIconKt.NavIcon(R.drawable.ic_settings_outlined, R.drawable.ic_sm_settings_filled, this.$currentTab == HomeTab.SETTINGS, composer, 0);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TabIconsContent(HomeTab homeTab) {

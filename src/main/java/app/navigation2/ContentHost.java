@@ -2,7 +2,7 @@ package app.navigation2;
 
 import a1.b2_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -149,7 +149,7 @@ public final class ContentHost {
                         // (bits 1-3). For example, 0x100 >> 6 & 0xe = 4, and 0x180 gives 6.
                         content.x0(innerComposer, finalDirty >> 6 & 0xe);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b4_2.a(l1.h_2.a(modifier, e1_2$a.n, contentModifier), null, null, null, null, null, 0, false, null, false,
@@ -174,7 +174,7 @@ public final class ContentHost {
                     // check from passing, since that check needs bit 0 clear.
                     ContentHost.ShowContent(restartContext, restartNavController, content, innerComposer, changed | 1,
                             defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentUpdateLambda();

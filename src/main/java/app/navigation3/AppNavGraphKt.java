@@ -6,6 +6,7 @@ import com.dravaren.messenger.ui.nav_graph.AppNavGraphViewModel;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import theme.AppThemeKt;
 
 public final class AppNavGraphKt {
@@ -100,7 +101,7 @@ public final class AppNavGraphKt {
                         // NavGraphBuilder.
                         w6.s_2.a(controller, "chat", modifier, null, new NavGraphBuilder(controller, hostContext, hostPlatformOwner), contentComposer, 56, 8);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             AppThemeKt.AppTheme(darkTheme, am.e_2.h($composer, -819896275, new NavHostContent()), $composer, 48, 0);
@@ -124,7 +125,7 @@ public final class AppNavGraphKt {
                     // recomposeScope | 1 sets bit 1, so the restart skips the default computation
                     // at the recomposeScope check and reuses these captured values.
                     AppNavGraphKt.AppNavGraph(restartContext, restartPlatformOwner, restartNavController, restartViewModel, restartComposer, recomposeScope | 1, $changed1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeAppNavGraph();

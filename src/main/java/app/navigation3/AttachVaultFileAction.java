@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.Chat;
+import kotlin.Unit;
 
 /**
  * Passes getChatId() with "attach-vault-file/". That prefix uses hyphens, unlike the underscore
@@ -26,6 +27,6 @@ public final class AttachVaultFileAction extends mm.l_2 implements lm.l_2 {
                         "attach-vault-file/"),
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Sets the argument type to the boolean type; used for "with_controls" of the image preview.
  */
@@ -16,6 +18,6 @@ public final class BooleanNavArgument extends mm.l_2 implements lm.l_2 {
         v6.g_2 navArgument = (v6.g_2) obj;
         mm.k_2.f(navArgument, "$this$navArgument");
         navArgument.setType(androidx.navigation.NavType.BoolType);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

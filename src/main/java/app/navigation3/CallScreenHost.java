@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Holds a reference to the Context for as long as this object lives, and only the two context
@@ -36,6 +37,6 @@ public final class CallScreenHost extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 7);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Fixed "camera" route, which NavigationHostScreen passes to VaultListScreen.
  */
@@ -19,6 +21,6 @@ public final class CameraNavAction extends mm.l_2 implements lm.a_2 {
                 "camera",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.forward.ForwardMessageScreenKt;
+import kotlin.Unit;
 
 /**
  * Destination content. Ignores the back stack entry's contents and the int argument, and shows
@@ -22,6 +23,6 @@ public final class ChatComposable extends mm.l_2 implements lm.q_2 {
         ((Number) obj3).intValue();
         mm.k_2.f(it, "it");
         ForwardMessageScreenKt.ForwardMessageScreen(null, new ReturnHomeAction(this.navController), composer, 0, 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation3;
 import android.os.BaseBundle;
 
 import app.vault.preview.VaultFilePreviewScreenKt2;
+import kotlin.Unit;
 
 /**
  * Destination content for the vault file preview. Its navigation callbacks all share this entry's
@@ -36,6 +37,6 @@ public final class ChatDialogContent extends mm.l_2 implements lm.q_2 {
         // With no bundle, withControls is still null when it reaches this call.
         mm.k_2.c(withControls);
         VaultFilePreviewScreenKt2.VaultFilePreviewScreen(null, navigateUpAction3, moveVaultFileRoute2, shareVaultFileRoute2, withControls.booleanValue(), composer, 0, 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

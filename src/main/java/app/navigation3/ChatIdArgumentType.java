@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class ChatIdArgumentType extends mm.l_2 implements lm.l_2 {
 
     public static final ChatIdArgumentType INSTANCE = new ChatIdArgumentType();
@@ -17,6 +19,6 @@ public final class ChatIdArgumentType extends mm.l_2 implements lm.l_2 {
         // Throws NullPointerException if it.a is null, before any assignment happens.
         builder.getClass();
         builder.a = strType;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import xh.CreateChatScreenKt;
 
 /**
@@ -33,6 +34,6 @@ public final class ChatListComposable extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class ChatListNavigateAction2 extends mm.l_2 implements lm.l_2 {
 
     /**
@@ -17,6 +19,6 @@ public final class ChatListNavigateAction2 extends mm.l_2 implements lm.l_2 {
         v6.a0_2 it = (v6.a0_2) p0;
         mm.k_2.f(it, "$this$navigate");
         v6.a0_2.a(it, "chat/list");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

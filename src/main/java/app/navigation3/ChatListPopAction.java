@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * ChatListComposable passes this to CreateChatScreen, and it only calls o().
  */
@@ -15,6 +17,6 @@ public final class ChatListPopAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$navController.o();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

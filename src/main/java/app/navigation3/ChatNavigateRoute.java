@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Shared singleton. Passes the same "chat" string that NavigateToChatAction gives navController.k.
  */
@@ -16,6 +18,6 @@ public final class ChatNavigateRoute extends mm.l_2 implements lm.l_2 {
         v6.a0_2 navigate = (v6.a0_2) obj;
         mm.k_2.f(navigate, "$this$navigate");
         v6.a0_2.a(navigate, "chat");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

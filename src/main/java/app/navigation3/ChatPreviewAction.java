@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.Chat;
+import kotlin.Unit;
 
 /**
  * Passes getChatId() with "preview/" through v6.k_2.n, while the two preview nav actions use k
@@ -26,6 +27,6 @@ public final class ChatPreviewAction extends mm.l_2 implements lm.l_2 {
                         "preview/"),
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

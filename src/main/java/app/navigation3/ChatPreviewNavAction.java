@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class ChatPreviewNavAction extends mm.l_2 implements lm.l_2 {
 
     public final v6.k_2 $navController;
@@ -20,6 +22,6 @@ public final class ChatPreviewNavAction extends mm.l_2 implements lm.l_2 {
                         it,
                         "preview/"),
                 ChatListNavigateAction.INSTANCE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import ui.chat.filepreview.ChatFilePreviewScreenKt;
 
 /**
@@ -22,6 +23,6 @@ public final class ChatPreviewScreen extends mm.l_2 implements lm.q_2 {
         ((Number) p2).intValue();
         mm.k_2.f(it, "it");
         ChatFilePreviewScreenKt.ChatFilePreviewScreen(null, new NavigateUpFromImage(this.$navController), $composer, 0, 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ChatPreviewUriAction extends mm.l_2 implements lm.l_2 {
 
@@ -27,6 +28,6 @@ public final class ChatPreviewUriAction extends mm.l_2 implements lm.l_2 {
         navController.getClass();
         // Navigates by deep link request
         navController.l(new v6.q_2(parse, null, null), null, null);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

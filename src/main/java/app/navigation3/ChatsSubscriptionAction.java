@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * BottomBarScreen passes this to ChatListScreen; it uses the same "subscription" route, null and 6
  * as its four siblings.
@@ -20,6 +22,6 @@ public final class ChatsSubscriptionAction extends mm.l_2 implements lm.a_2 {
                 "subscription",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

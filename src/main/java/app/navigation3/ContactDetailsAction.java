@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Passes getContactId() with "details/" to mm.k_2.k, and a non-Contact argument fails the cast
@@ -26,6 +27,6 @@ public final class ContactDetailsAction extends mm.l_2 implements lm.l_2 {
                         "details/"),
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.contact.list.ContactListScreenKt;
+import kotlin.Unit;
 
 public final class ContactDetailsScreen extends mm.l_2 implements lm.q_2 {
 
@@ -35,6 +36,6 @@ public final class ContactDetailsScreen extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton that sets the argument type to v6.b0_2.j, whereas SettingsArgumentType sets
  * v6.b0_2.b instead.
@@ -20,6 +22,6 @@ public final class ContactIdArgumentType extends mm.l_2 implements lm.l_2 {
         v6.f_2.a_2 builder = it.a;
         builder.getClass();
         builder.a = strType;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

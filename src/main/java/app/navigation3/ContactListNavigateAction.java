@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class ContactListNavigateAction extends mm.l_2 implements lm.l_2 {
 
     public static final ContactListNavigateAction INSTANCE = new ContactListNavigateAction();
@@ -15,6 +17,6 @@ public final class ContactListNavigateAction extends mm.l_2 implements lm.l_2 {
         // Passes "chat/list", not a contact route, just like the other three navigate-options
         // singletons.
         v6.a0_2.a(it, "chat/list");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

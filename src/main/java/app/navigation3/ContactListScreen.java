@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.chat.settings.GroupSettingsComposables;
+import kotlin.Unit;
 
 /**
  * Destination content of "chat/settings/{chatId}": the chat settings, with a defaulted view model
@@ -22,6 +23,6 @@ public final class ContactListScreen extends mm.l_2 implements lm.q_2 {
         ((Number) p2).intValue();
         mm.k_2.f(it, "it");
         GroupSettingsComposables.ChatSettingsScreen(null, new NavigateUpAction(this.$navController), $composer, 0, 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Sends the same "subscription" route as SettingsSubscriptionAction, and ContactListScreen
  * receives both.
@@ -20,6 +22,6 @@ public final class ContactsSubscriptionAction extends mm.l_2 implements lm.a_2 {
                 "subscription",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Opens the new group chat "preview/<chatId>", popping the back stack up to "chat/list".
  */
@@ -17,6 +19,6 @@ public final class CreateChatNavAction extends mm.l_2 implements lm.l_2 {
         String it = (String) p0;
         mm.k_2.f(it, "it");
         this.$navController.k(mm.k_2.k(it, "preview/"), ChatListNavigateAction.INSTANCE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

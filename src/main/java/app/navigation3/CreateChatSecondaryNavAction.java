@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Upsell callback of the new-chat screen: opens the "subscription" graph.
  */
@@ -15,6 +17,6 @@ public final class CreateChatSecondaryNavAction extends mm.l_2 implements lm.a_2
     @Override
     public final Object x() {
         v6.k_2.n(this.$navController, "subscription", null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Fixed route "create", which BottomBarScreen passes to ChatListScreen as a no-argument action.
  */
@@ -19,6 +21,6 @@ public final class CreateVaultAction extends mm.l_2 implements lm.a_2 {
                 "create",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

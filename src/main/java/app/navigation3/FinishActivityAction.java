@@ -2,6 +2,7 @@ package app.navigation3;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FinishActivityAction extends mm.l_2 implements lm.a_2 {
     public final Context context;
@@ -18,6 +19,6 @@ public final class FinishActivityAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         Activity activity = (Activity) context;
         activity.finish();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Takes one String, matching the 1 passed to super, and passes it to mm.k_2.k with
  * "move_vault_file/".
@@ -22,6 +24,6 @@ public final class MoveVaultFileAction extends mm.l_2 implements lm.l_2 {
                 mm.k_2.k(it, "move_vault_file/"),
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Has the same body as MoveVaultFileAction; NavigationHostScreen uses this one and
  * MoveVaultFileScreen uses the other.
@@ -22,6 +24,6 @@ public final class MoveVaultFileNavAction extends mm.l_2 implements lm.l_2 {
                 mm.k_2.k(it, "move_vault_file/"),
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

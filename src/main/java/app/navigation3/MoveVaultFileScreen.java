@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.vault.attach.VaultFileAttachScreenKt;
+import kotlin.Unit;
 
 /**
  * This is the only host here that hands its v6.h_2 argument on, to VaultFileAttachEntryAction.
@@ -31,6 +32,6 @@ public final class MoveVaultFileScreen extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Sets the argument type to v6.b0_2.j. The body matches NavArgDefaultType and NavArgTypeJ, and
  * each is edited separately.
@@ -21,6 +23,6 @@ public final class NavArgDefaultTypeB extends mm.l_2 implements lm.l_2 {
         v6.f_2.a_2 builder = navArgument.a;
         builder.getClass();
         builder.a = (v6.b0_2<Object>) (v6.b0_2) type;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.settings.nav.SettingsSecurityContent;
 import app.settings.nav.SettingsTopBarContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Builds the app's navigation graph inside the NavHost.
 public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
@@ -67,7 +68,7 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         v6.p_2 chatPreviewNavDeepLinkBuilder$iv = new v6.p_2();
         // The scheme the app's own links use (NotificationIntents, ChatPreviewUriAction).
         chatPreviewNavDeepLinkBuilder$iv.b = "examplemessenger://chat/preview/{chatId}";
-        kotlin.Unit unit2 = am.o_2.a;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         v6.n_2.a_2 builder$iv$iv = chatPreviewNavDeepLinkBuilder$iv.a;
         String string$iv$iv = chatPreviewNavDeepLinkBuilder$iv.b;
         // b was set to a literal just above, so this check never throws here; it only throws when
@@ -87,7 +88,7 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         v6.p_2 callNavDeepLinkBuilder$iv = new v6.p_2();
         // Same deep-link pattern as preview, keyed by contactId to match "call/{contactId}".
         callNavDeepLinkBuilder$iv.b = "examplemessenger://chat/call/{contactId}";
-        kotlin.Unit unit3 = am.o_2.a;
+        kotlin.Unit unit3 = Unit.INSTANCE;
         v6.n_2.a_2 builder$iv$iv2 = callNavDeepLinkBuilder$iv.a;
         String string$iv$iv2 = callNavDeepLinkBuilder$iv.b;
         boolean missingUri$iv$iv2 = (string$iv$iv2 == null ? 0 : 1) == 0;
@@ -162,6 +163,6 @@ public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
         d3.o_2.j($this$settingsGraph$iv, "change-passcode", null, am.e_2.i(-985538551, new SettingsSecurityContent(navController6), true), 6);
         d3.o_2.j($this$settingsGraph$iv, "biometric-enroll-settings", null, am.e_2.i(-985537704, new PasscodeScreenContent(navController6), true), 6);
         builder.c($this$settingsGraph$iv);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 // Pops up to the start destination of the current graph and navigates as single top.
 public final class NavigateOptionsBuilder extends mm.l_2 implements lm.l_2 {
     public final v6.k_2 navController;
@@ -34,12 +36,12 @@ public final class NavigateOptionsBuilder extends mm.l_2 implements lm.l_2 {
             // stack copies above it.
             receiver.c = startDestinationId;
             v6.h0_2 $this$popUpTo$iv = new v6.h0_2();
-            kotlin.Unit unit = am.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The popUpTo options are those of a fresh v6.h0_2, left unchanged.
             receiver.e = $this$popUpTo$iv.a;
         }
 
         receiver.b = true;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Uses the shared ChatNavigateRoute.INSTANCE, so no builder object is created per call.
  */
@@ -15,6 +17,6 @@ public final class NavigateToChatAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.navController.k("chat", ChatNavigateRoute.INSTANCE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.vault.ui.VaultListScreenKt2;
+import kotlin.Unit;
 
 public final class NavigationHostScreen extends mm.l_2 implements lm.q_2 {
 
@@ -39,6 +40,6 @@ public final class NavigationHostScreen extends mm.l_2 implements lm.q_2 {
                 0,
                 0,
                 1027);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import notepreview.ChatNotePreviewScreen;
 
 public final class NoteRouteContent extends mm.l_2 implements lm.q_2 {
@@ -24,6 +25,6 @@ public final class NoteRouteContent extends mm.l_2 implements lm.q_2 {
         BackStackPopA popBackStack = new BackStackPopA(navController);
         ChatNotePreviewScreen.ShowNotePreview(null, null, popBackStack, composer, 0, 3);
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class OpenCameraAction extends mm.l_2 implements lm.a_2 {
     public final v6.k_2 navController;
     public final v6.h_2 route;
@@ -14,6 +16,6 @@ public final class OpenCameraAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // Prefixes route with "camera/" to reach "camera/{chatId}" in the chat graph.
         v6.k_2.n(navController, mm.k_2.k(route, "camera/"), null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
+import kotlin.Unit;
 
 public final class OpenVaultFilePreviewWithControlsAction extends mm.l_2 implements lm.l_2 {
     public final v6.k_2 navController;
@@ -39,6 +40,6 @@ public final class OpenVaultFilePreviewWithControlsAction extends mm.l_2 impleme
                 break;
         }
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

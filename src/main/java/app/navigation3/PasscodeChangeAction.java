@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class PasscodeChangeAction extends mm.l_2 implements lm.a_2 {
 
     public final v6.k_2 $navController;
@@ -16,6 +18,6 @@ public final class PasscodeChangeAction extends mm.l_2 implements lm.a_2 {
         this.$navController.k(
                 "weak-security-change-passcode",
                 ChatListFallbackNavigate.INSTANCE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.vault.preview.VaultFilePreviewScreenKt;
+import kotlin.Unit;
 
 public final class PdfPreviewRouteContent extends mm.l_2 implements lm.q_2 {
     public final v6.k_2 navController;
@@ -24,6 +25,6 @@ public final class PdfPreviewRouteContent extends mm.l_2 implements lm.q_2 {
         NavigateUpAction navigateUp = new NavigateUpAction(navController);
         VaultFilePreviewScreenKt.VaultFilePreviewScreen(null, navigateUp, composer, 0, 1);
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

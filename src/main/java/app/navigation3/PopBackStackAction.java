@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class PopBackStackAction extends mm.l_2 implements lm.a_2 {
     public final v6.k_2 navController;
 
@@ -12,6 +14,6 @@ public final class PopBackStackAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // o() is the same call NavigateUpAction makes.
         navController.o();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

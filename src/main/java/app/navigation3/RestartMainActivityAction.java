@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dravaren.messenger.app.MainActivity;
+import kotlin.Unit;
 
 public final class RestartMainActivityAction extends mm.l_2 implements lm.a_2 {
     public final Context context;
@@ -27,6 +28,6 @@ public final class RestartMainActivityAction extends mm.l_2 implements lm.a_2 {
         Activity activity2 = (Activity) this.context;
         // Called right after startActivity, so the fade applies to this transition.
         activity2.overridePendingTransition(com.dravaren.messenger.R.anim.fade_in, com.dravaren.messenger.R.anim.fade_out);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * No-argument action for the fixed "select_contacts_import_file" route, which ContactDetailsScreen
  * passes to ContactListScreen.
@@ -20,6 +22,6 @@ public final class SelectContactsImportAction extends mm.l_2 implements lm.a_2 {
                 "select_contacts_import_file",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class SettingsArgumentType extends mm.l_2 implements lm.l_2 {
 
     public static final SettingsArgumentType INSTANCE = new SettingsArgumentType();
@@ -17,6 +19,6 @@ public final class SettingsArgumentType extends mm.l_2 implements lm.l_2 {
         v6.f_2.a_2 builder = it.a;
         builder.getClass();
         builder.a = navType;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.vault.preview.VaultFilePreviewSnackbarKt;
+import kotlin.Unit;
 
 /**
  * Hosts VaultFilePreviewSnackbar with SharePopAction. Every pop action here only calls o(), so
@@ -27,6 +28,6 @@ public final class SettingsPopHost extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.symevio.dialog.SymeVioScreenKt;
+import kotlin.Unit;
 
 /**
  * Hosts SymeVioScreen with CameraPopAction as its only action. The leading null and the
@@ -27,6 +28,6 @@ public final class SettingsPopScreen extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

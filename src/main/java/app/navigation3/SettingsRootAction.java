@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Fixed "settings_root" route, which is separate from the "settings" tab route in TabRouteMapper.
  */
@@ -19,6 +21,6 @@ public final class SettingsRootAction extends mm.l_2 implements lm.a_2 {
                 "settings_root",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * ContactDetailsScreen passes this alongside ContactsSubscriptionAction, and both send the same
  * "subscription" route.
@@ -20,6 +22,6 @@ public final class SettingsSubscriptionAction extends mm.l_2 implements lm.a_2 {
                 "subscription",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

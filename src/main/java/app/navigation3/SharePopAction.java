@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Has the same body as the other pop actions, and SettingsPopHost is the one that uses it.
  */
@@ -15,6 +17,6 @@ public final class SharePopAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$this_navigationGraph.o();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Passes the String to mm.k_2.k with "share_vault_file/", and a non-String argument fails the cast
  * with ClassCastException.
@@ -22,6 +24,6 @@ public final class ShareVaultFileAction extends mm.l_2 implements lm.l_2 {
                 mm.k_2.k(it, "share_vault_file/"),
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

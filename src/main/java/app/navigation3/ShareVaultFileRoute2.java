@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Takes a vault file id and opens "share_vault_file/<id>".
  */
@@ -17,6 +19,6 @@ public final class ShareVaultFileRoute2 extends mm.l_2 implements lm.l_2 {
         String it = (String) p0;
         mm.k_2.f(it, "it");
         v6.k_2.n(this.$navController, mm.k_2.k(it, "share_vault_file/"), null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Sets the argument type to v6.b0_2.j (string); used for "video/{messageId}".
  */
@@ -16,6 +18,6 @@ public final class StringNavArgument2 extends mm.l_2 implements lm.l_2 {
         v6.g_2 navArgument = (v6.g_2) obj;
         mm.k_2.f(navArgument, "$this$navArgument");
         navArgument.a.a = (v6.b0_2) v6.b0_2.j;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

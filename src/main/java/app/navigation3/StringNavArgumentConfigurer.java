@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class StringNavArgumentConfigurer extends mm.l_2 implements lm.l_2 {
     public static final StringNavArgumentConfigurer instance = new StringNavArgumentConfigurer();
 
@@ -19,6 +21,6 @@ public final class StringNavArgumentConfigurer extends mm.l_2 implements lm.l_2 
         argumentBuilder.getClass();
         argumentBuilder.a = navType;
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

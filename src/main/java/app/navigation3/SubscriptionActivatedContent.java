@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.subscription.SubscriptionScreens;
+import kotlin.Unit;
 
 public final class SubscriptionActivatedContent extends mm.l_2 implements lm.q_2 {
     public final v6.k_2 navController;
@@ -24,6 +25,6 @@ public final class SubscriptionActivatedContent extends mm.l_2 implements lm.q_2
         NavigateToChatAction navigateToChat = new NavigateToChatAction(navController);
         SubscriptionScreens.SubscriptionActivatedScreen(null, null, navigateToChat, composer, 0, 3);
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

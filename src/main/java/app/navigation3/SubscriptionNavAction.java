@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * One of five classes here that pass "subscription" with null and 6, so keep them in step.
  */
@@ -19,6 +21,6 @@ public final class SubscriptionNavAction extends mm.l_2 implements lm.a_2 {
                 "subscription",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.chatpreview.ChatPreviewScreenKt;
+import kotlin.Unit;
 
 /**
  * Destination content of "preview/{chatId}": the chat itself. The four view models and the keyboard are
@@ -42,6 +43,6 @@ public final class SubscriptionScreen extends mm.l_2 implements lm.q_2 {
                 0,
                 0,
                 15);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * No-argument action, matching the 0 passed to super, for the fixed "vault_settings" route.
  */
@@ -19,6 +21,6 @@ public final class SymeVioAction extends mm.l_2 implements lm.a_2 {
                 "vault_settings",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

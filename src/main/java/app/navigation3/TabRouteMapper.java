@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 public final class TabRouteMapper extends mm.l_2 implements lm.l_2 {
 
     public final v6.k_2 $navController;
@@ -36,6 +38,6 @@ public final class TabRouteMapper extends mm.l_2 implements lm.l_2 {
                 throw new k7.c_2();
         }
         navController.k(str, new NavigateOptionsBuilder(this.$navController));
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Camera callback of the vault file picker: opens "camera/<chatId>" with the chatId argument of the
@@ -22,6 +23,6 @@ public final class VaultFileAttachEntryAction extends mm.l_2 implements lm.a_2 {
         Bundle arguments = this.$entry.o;
         String chatId = arguments != null ? arguments.getString("chatId") : null;
         v6.k_2.n(this.$navController, mm.k_2.k(chatId, "camera/"), null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Back callback of the vault file picker: navigates up.
  */
@@ -15,6 +17,6 @@ public final class VaultFileAttachNavAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$navController.o();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

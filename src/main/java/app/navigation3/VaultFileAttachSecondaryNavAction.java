@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Opens the preview route that fits the picked vault file, as the vault list does.
  */
@@ -17,6 +19,6 @@ public final class VaultFileAttachSecondaryNavAction extends mm.l_2 implements l
         com.dravaren.messenger.data.local.entity.VaultFile it = (com.dravaren.messenger.data.local.entity.VaultFile) p0;
         mm.k_2.f(it, "it");
         new OpenVaultFilePreviewAction(this.$navController).k(it);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import chat.details.ui.ChatDetailsScreen;
+import kotlin.Unit;
 
 /**
  * Destination content of "chat-details/{chatId}": the chat details (members, rename, auto-delete,
@@ -33,6 +34,6 @@ public final class VaultFileDetailScreen extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.ui.filepreview.ChatFilePreviewScreenKt;
+import kotlin.Unit;
 
 /**
  * Destination content of "pdf/{messageId}": the PDF preview of a chat file, with a defaulted view
@@ -22,6 +23,6 @@ public final class VaultFileListScreen extends mm.l_2 implements lm.q_2 {
         ((Number) p2).intValue();
         mm.k_2.f(it, "it");
         ChatFilePreviewScreenKt.ChatFilePreviewScreen(null, new NavigateUpFromVault(this.$navController), $composer, 0, 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

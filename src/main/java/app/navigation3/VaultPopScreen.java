@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import app.ui.addmembers.AddMembersScreenKt;
+import kotlin.Unit;
 
 /**
  * Hosts AddMembersScreen with SubscriptionPopAction. The leading null and the trailing 0 and 1 are
@@ -27,6 +28,6 @@ public final class VaultPopScreen extends mm.l_2 implements lm.q_2 {
                 $composer,
                 0,
                 1);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * NavigationHostScreen passes this to VaultListScreen, and its route matches the other four
  * subscription actions.
@@ -20,6 +22,6 @@ public final class VaultSubscriptionAction extends mm.l_2 implements lm.a_2 {
                 "subscription",
                 null,
                 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

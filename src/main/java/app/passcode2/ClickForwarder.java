@@ -1,7 +1,9 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
- * Each x call runs $onClick once, then returns am.o_2.a.
+ * Each x call runs $onClick once, then returns Unit.INSTANCE.
  */
 public final class ClickForwarder extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<kotlin.Unit> $onClick;
@@ -14,6 +16,6 @@ public final class ClickForwarder extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$onClick.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

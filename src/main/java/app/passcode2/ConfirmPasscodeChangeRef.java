@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
+import kotlin.Unit;
 
 /**
  * Stores the confirmation text and clears all three error flags. It does not redo the length
@@ -22,6 +23,6 @@ public final class ConfirmPasscodeChangeRef extends mm.j_2 implements lm.l_2 {
         passcodeChangeViewModel.passcodesMismatch.setValue(Boolean.FALSE);
         passcodeChangeViewModel.duressCodeMatch.setValue(Boolean.FALSE);
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

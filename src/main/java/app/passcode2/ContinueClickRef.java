@@ -4,6 +4,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 
+import kotlin.Unit;
 import zm.g1_2;
 
 public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
@@ -41,6 +42,6 @@ public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
             BaseViewModel.launch(viewModel, new PasscodeChangeOnContinue(viewModel, null), new ResetDialogAction(viewModel), null, 4);
         }
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

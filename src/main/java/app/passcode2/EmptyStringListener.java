@@ -1,7 +1,9 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
- * Takes one String argument, matching super(1), and returns am.o_2.a.
+ * Takes one String argument, matching super(1), and returns Unit.INSTANCE.
  */
 public final class EmptyStringListener extends mm.l_2 implements lm.l_2 {
     public static final EmptyStringListener INSTANCE = new EmptyStringListener();
@@ -13,6 +15,6 @@ public final class EmptyStringListener extends mm.l_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         mm.k_2.f((String) obj, "it");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
  * Holds no fields, so one shared INSTANCE serves every caller.
  */
@@ -13,6 +15,6 @@ public final class EmptyTextListener extends mm.l_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         mm.k_2.f((String) obj, "it");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.passcode2;
 
+import kotlin.Unit;
 import o1.a0_2;
 
 public final class FocusChangeHandler extends mm.l_2 implements lm.l_2 {
@@ -18,6 +19,6 @@ public final class FocusChangeHandler extends mm.l_2 implements lm.l_2 {
         if (focusState.d()) {
             this.$onFocused.x();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

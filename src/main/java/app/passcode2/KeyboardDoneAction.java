@@ -1,5 +1,6 @@
 package app.passcode2;
 
+import kotlin.Unit;
 import u0.r0_2;
 
 /**
@@ -17,6 +18,6 @@ public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
     public final Object k(Object obj) {
         mm.k_2.f((r0_2) obj, "$this$KeyboardActions");
         this.$onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

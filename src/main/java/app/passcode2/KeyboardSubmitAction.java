@@ -1,5 +1,6 @@
 package app.passcode2;
 
+import kotlin.Unit;
 import u0.r0_2;
 
 public final class KeyboardSubmitAction extends mm.l_2 implements lm.l_2 {
@@ -15,6 +16,6 @@ public final class KeyboardSubmitAction extends mm.l_2 implements lm.l_2 {
         mm.k_2.f((r0_2) obj, "$this$KeyboardActions");
         // Runs $onSubmit once per call. The r0_2 receiver is not passed on.
         this.$onSubmit.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
  * Holds the navigator the screen resolved, whether passed in or defaulted.
  */
@@ -14,6 +16,6 @@ public final class NavigateOnContinue extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.$navigator.a(6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
- * Returns am.o_2.a and does nothing else. It is shared through INSTANCE.
+ * Returns Unit.INSTANCE and does nothing else. It is shared through INSTANCE.
  */
 public final class NoOpAction extends mm.l_2 implements lm.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +14,6 @@ public final class NoOpAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
- * Returns am.o_2.a with no effect. It is passed into the preview.
+ * Returns Unit.INSTANCE with no effect. It is passed into the preview.
  */
 public final class NoOpDismissAction extends mm.l_2 implements lm.a_2 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
@@ -12,6 +14,6 @@ public final class NoOpDismissAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
  * Empty callback passed into the preview's PinScreen call.
  */
@@ -12,6 +14,6 @@ public final class NoOpFocusAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

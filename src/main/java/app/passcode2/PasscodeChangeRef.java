@@ -7,6 +7,7 @@ import app.asyncutil.PasscodeRules;
 
 import java.util.List;
 
+import kotlin.Unit;
 import zm.g1_2;
 
 /**
@@ -36,6 +37,6 @@ public final class PasscodeChangeRef extends mm.j_2 implements lm.l_2 {
         // The length error is set only above 200 characters, so an empty passcode passes this
         // check.
         mutableStateFlow.setValue(Boolean.valueOf(currentPasscode.length() > 200));
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

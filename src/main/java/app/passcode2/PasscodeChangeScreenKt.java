@@ -12,6 +12,7 @@ import app.ui.compose.ButtonKt;
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 
+import kotlin.Unit;
 import model.Event;
 
 import e2.b0_2;
@@ -143,7 +144,7 @@ public final class PasscodeChangeScreenKt {
                             goBack.x();
                         }
 
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 eventObserver = new EventObserver();
@@ -168,7 +169,7 @@ public final class PasscodeChangeScreenKt {
                         // false argument.
                         StartScreenKt.WelcomeScreen(null, null, null, e0.k_2.x(R.string.change_pin_toolbar_title, ThemedTopAppBarLayout), false, goBack, 0, 0L, null, ThemedTopAppBarLayout, (dirtyFlags << 9) & 458752 | 24576, 455);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScreenContent extends mm.l_2 implements lm.p_2 {
@@ -202,7 +203,7 @@ public final class PasscodeChangeScreenKt {
 
                     }
 
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LockScreenContentKt.LockScreenContent(null, null, null, null, am.e_2.h(restartComposer, -819893043, new ToolbarContent()), null, null, null, null, false, false, null, null, false, am.e_2.h(restartComposer, -819892837, new ScreenContent()), restartComposer, 24576, 24576, 16367);
@@ -225,7 +226,7 @@ public final class PasscodeChangeScreenKt {
                     ((Number) changedObject).intValue();
                     PasscodeChangeScreenKt.PasscodeChangeScreen(passcodeChangeViewModel2, navigator3, goBack, Composer, changed | 1, defaults);
 
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

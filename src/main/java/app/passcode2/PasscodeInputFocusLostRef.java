@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards to onPasscodeInputFocusLost. ContinueClickRef calls the same
@@ -16,6 +17,6 @@ public final class PasscodeInputFocusLostRef extends mm.j_2 implements lm.a_2 {
         final PasscodeChangeViewModel passcodeChangeViewModel = (PasscodeChangeViewModel) this.n;
         passcodeChangeViewModel.onPasscodeInputFocusLost();
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.passcode2;
 
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 
+import kotlin.Unit;
 import zm.g1_2;
 
 /**
@@ -18,6 +19,6 @@ public final class PasscodePreviewToggleRef extends mm.j_2 implements lm.a_2 {
         g1_2 visibleFlow = ((PasscodeChangeViewModel) this.n).passcodeVisible;
         visibleFlow.setValue(Boolean.valueOf(!((Boolean) visibleFlow.getValue()).booleanValue()));
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

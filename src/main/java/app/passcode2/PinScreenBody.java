@@ -1,5 +1,7 @@
 package app.passcode2;
 
+import kotlin.Unit;
+
 /**
  * Calls PinScreen with the captured arguments. Its constructor order differs from PinScreen's.
  */
@@ -48,6 +50,6 @@ public final class PinScreenBody extends mm.l_2 implements lm.p_2 {
         // The int given to x0 is ignored. $flags | 1 always sets bit 0, so 4 becomes 5 and 5 stays
         // 5.
         PasscodeChangeScreenKt.PasscodeChangeContent(this.$flags | 1, this.$defaultFlags, composer, this.$title, this.$helperText, this.$onDone, this.$onNext, this.$onForgotClick, this.$onBack, this.$onTextChange, this.$onSubmit, this.$masked, this.$isError, this.$isSuccess, this.$isVisible);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

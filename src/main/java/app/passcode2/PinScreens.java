@@ -2,6 +2,7 @@ package app.passcode2;
 
 import com.dravaren.messenger.R;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
@@ -45,7 +46,7 @@ public final class PinScreens {
             } else {
                 s7_2.c(e0.k_2.x(R.string.enter_pin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((v7_2) composer.z(w7_2.a_5)).i, composer, 0, 0, 32766);
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -66,7 +67,7 @@ public final class PinScreens {
             } else {
                 s7_2.c(e0.k_2.x(R.string.confirm_pin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((v7_2) composer.z(w7_2.a_5)).i, composer, 0, 0, 32766);
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -92,7 +93,7 @@ public final class PinScreens {
                 // 65534 rather than 32766, larger by 32768.
                 s7_2.c(e0.k_2.x(R.string._continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +114,7 @@ public final class PinScreens {
                 // every boolean false.
                 PasscodeChangeScreenKt.PasscodeChangeContent(920350134, 54, composer, "", "", NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpFocusAction.INSTANCE, NoOpDismissAction.INSTANCE, EmptyTextListener.INSTANCE, EmptyStringListener.INSTANCE, false, false, false, false);
             }
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

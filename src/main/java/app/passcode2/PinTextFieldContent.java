@@ -2,6 +2,7 @@ package app.passcode2;
 
 import androidx.compose.ui.platform.t1_2;
 
+import kotlin.Unit;
 import m2.x_2;
 
 import o0.l1_2;
@@ -93,6 +94,6 @@ public final class PinTextFieldContent extends mm.l_2 implements lm.q_2 {
             // gives 0x3018007E.
             j7_2.a(str, function1, modifier, false, false, textStyle, composableFunctionH, null, null, trailingIcon, z, visualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 0x30180000 | i & 0xe | i & 0x70, 24576, 491928);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.passcode2;
 import com.dravaren.messenger.R;
 
 import app.ui.compose3.d2_2;
+import kotlin.Unit;
 
 /**
  * Trailing icon for the PIN field. Both its icon and its label follow $visible.
@@ -42,6 +43,6 @@ public final class PinVisibilityToggle extends mm.l_2 implements lm.p_2 {
             composer.E();
             d2_2.a(painterResource, strStringResource, androidx.activity.l_2.q(l0.u_2.d(companion, false, (lm.a_2) objRememberedValue, 7), 16), 0L, composer, 8, 8);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

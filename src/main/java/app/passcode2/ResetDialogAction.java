@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
+import kotlin.Unit;
 
 /**
  * Sets dialogVisible to false on the captured view model. ContinueClickRef passes it to
@@ -19,6 +20,6 @@ public final class ResetDialogAction extends mm.l_2 implements lm.a_2 {
         PasscodeChangeViewModel passcodeChangeViewModel = this.$viewModel;
         passcodeChangeViewModel.dialogVisible.setValue(Boolean.FALSE);
 
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

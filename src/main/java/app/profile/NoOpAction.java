@@ -1,6 +1,6 @@
 package app.profile;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
@@ -16,6 +16,6 @@ public final class NoOpAction extends l_2 implements lm.a_2 {
 
    @Override
    public final Object x() {
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import a1.b2_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import avatar.InitialsAvatar;
 
@@ -163,7 +163,7 @@ public final class ProfileScreen {
                itemComposer.E();
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -198,7 +198,7 @@ public final class ProfileScreen {
                      switchChanged >> 18 & 0x70 | 6 | switchChanged >> 12 & 0x380, 8);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -222,7 +222,7 @@ public final class ProfileScreen {
                ProfileScreen.Content(profile, daysLeft, onCopyToClipboardClick, onStatusUpdateClick,
                      onStatusClearClick, onUpsellClick, onDarkModeClick, isDarkMode, isProfileImageEnabled,
                      onProfileImageEnable, isLoading, restartComposer, changed | 1, defaults);
-               return o_2.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -5,7 +5,7 @@ import a1.d3_2;
 import a1.h3_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.appcompat.widget.e0_2;
@@ -186,7 +186,7 @@ public final class StatusDialog {
                   @Override
                   public final Object x() {
                      onStatusClearClick.x();
-                     return o_2.a;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -226,7 +226,7 @@ public final class StatusDialog {
                // changed | 1 sets bit 0, which the skip test above requires clear, so a restarted
                // call always redraws.
                StatusDialog.Content(status, onStatusUpdateClick, onStatusClearClick, restartComposer, changed | 1);
-               return o_2.a;
+               return Unit.INSTANCE;
             }
          }
 

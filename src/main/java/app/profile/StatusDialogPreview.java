@@ -1,6 +1,6 @@
 package app.profile;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.p_2;
 
@@ -19,7 +19,7 @@ public final class StatusDialogPreview extends l_2 implements p_2 {
    @Override
    public final Object x0(Object composerArg, Object changedArg) {
       this.invoke((a1.h_2)composerArg, ((Number)changedArg).intValue());
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(a1.h_2 composer, int changed) {

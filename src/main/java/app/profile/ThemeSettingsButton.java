@@ -3,7 +3,7 @@ package app.profile;
 import a1.b2_2;
 import a1.d3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.p0_2;
 
@@ -182,7 +182,7 @@ public final class ThemeSettingsButton {
                         null, labelStyle, labelComposer, labelDirty >> 6 & 0xe | 0x30, 3072, 24568);
                }
 
-               return o_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -209,7 +209,7 @@ public final class ThemeSettingsButton {
                ((Number) changedArg).intValue();
                ThemeSettingsButton.Content(restartModifier, isSelected, title, restartModel, onClick,
                      restartComposer, changed | 1, defaults);
-               return o_2.a;
+               return Unit.INSTANCE;
             }
          }
 

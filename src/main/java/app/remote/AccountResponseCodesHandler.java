@@ -1,6 +1,6 @@
 package app.remote;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.asyncutil.AsyncResult;
 
@@ -44,17 +44,17 @@ public final class AccountResponseCodesHandler extends i_2 implements p_2 {
         if (n != 401) {
             // Any status other than 401 and 402, including success codes, changes nothing.
             if (n == 402) {
-                interceptor.profileHolder.preferencesUpdates.setValue(new AsyncResult<>(o_2.a));
+                interceptor.profileHolder.preferencesUpdates.setValue(new AsyncResult<>(Unit.INSTANCE));
             }
         } else if (!l_2.e0(path, "user/delete")) {
             interceptor.profileHolder.events.tryEmit(Boolean.TRUE);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object x0(Object scope, Object completion) {
         // The scope argument is not used; the body runs once on a new instance.
-        return ((AccountResponseCodesHandler) (Object) j((c0_2) scope, (d_2) completion)).p(o_2.a);
+        return ((AccountResponseCodesHandler) (Object) j((c0_2) scope, (d_2) completion)).p(Unit.INSTANCE);
     }
 }

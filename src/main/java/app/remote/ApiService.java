@@ -1,6 +1,6 @@
 package app.remote;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.remote.request.BatchRequest;
 import com.dravaren.messenger.data.remote.request.DeleteUserChatRequest;

@@ -10,6 +10,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PendingChatEventDispatcher {
     public final PendingChatEventDao dataSource;
@@ -40,6 +41,6 @@ public final class PendingChatEventDispatcher {
         if (markEventsSent == fm.a_2.COROUTINE_SUSPENDED) {
             return markEventsSent;
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

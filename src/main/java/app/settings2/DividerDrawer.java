@@ -1,6 +1,6 @@
 package app.settings2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.k_2;
 import mm.l_2;
@@ -29,6 +29,6 @@ public final class DividerDrawer extends l_2 implements lm.l_2 {
         // line centred on the bottom edge
         float height = f_2.b(drawScope.f()) - strokeWidth / 2;
         s1.e_2.A(drawScope, AppColors.Divider, e.d_2.b(0.0F, height), e.d_2.b(f_2.d(drawScope.f()), height), strokeWidth, 0, 496);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.p_2;
 
@@ -30,6 +30,6 @@ public final class InfoIconContent extends l_2 implements p_2 {
             // last int.
             AppBarActions.renderAppBarActions(null, null, com.dravaren.messenger.R.drawable.ic_info, ComposableHolder.progressIndicator, composer, 3072, 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
 /**
- * Zero-argument lambda that returns o_2.a. It is SettingsRow's default trailingAction.
+ * Zero-argument lambda that returns Unit.INSTANCE. It is SettingsRow's default trailingAction.
  */
 public final class NoOpCallback extends l_2 implements lm.a_2 {
 
@@ -17,6 +17,6 @@ public final class NoOpCallback extends l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.chat.ui2.GroupIconKt;
 
@@ -31,6 +31,6 @@ public final class ProgressContent extends l_2 implements p_2 {
             // The trailing 1 sets only bit 0 of GroupIcon's last int argument.
             GroupIconKt.GroupIcon(false, composer, 0, 1);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

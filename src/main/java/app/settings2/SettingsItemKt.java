@@ -5,7 +5,7 @@ import a1.d3_2;
 import a1.h3_2;
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d2_2;
@@ -268,7 +268,7 @@ public final class SettingsItemKt {
                         w0.d2_2.b(d1_2.a(), e0.k_2.x(com.dravaren.messenger.R.string.back, composer3), null,
                                 selected ? ((r_2) composer3.z(s_2.a_5)).c() : AppColors.Unspecified, composer3, 0, 4);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             h1.a_2 backIcon = am.e_2.h(composer2, -819893479, new BackIconContent());
@@ -316,7 +316,7 @@ public final class SettingsItemKt {
                         w0.d2_2.b(forwardIcon, null, null,
                                 enabled ? ((r_2) composer3.z(s_2.a_5)).c() : AppColors.Unspecified, composer3, 48, 4);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // trailingAction's slot moves from bits 13 to 15 into bits 19 to 21 (<< 6). enabled's
@@ -351,7 +351,7 @@ public final class SettingsItemKt {
                     // i2 reapplies the same defaults.
                     SettingsItemKt.SettingsRow(modifier3, title, leadingAction3, onClick3, trailingAction3, selected,
                             enabled, composer3, i | 1, i2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartContent();

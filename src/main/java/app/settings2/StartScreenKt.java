@@ -6,7 +6,7 @@ import a1.h3_2;
 import a1.h_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d2_2;
@@ -256,7 +256,7 @@ public final class StartScreenKt {
                         // 100.
                         float y = f_2.b(drawScope.f()) - strokeWidth / 2;
                         s1.e_2.A(drawScope, color, e.d_2.b(0.0F, y), e.d_2.b(f_2.d(drawScope.f()), y), strokeWidth, 0, 496);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawBlock = new DrawDivider();
@@ -323,7 +323,7 @@ public final class StartScreenKt {
                             w0.d2_2.a(m_2.y(icon, innerComposer), e0.k_2.x(R.string.back, innerComposer), null,
                                     ((r_2) innerComposer.z(s_2.a_5)).c(), innerComposer, 8, 4);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // dirty << 3 moves the onBackClick slot (0x70000) to 0x380000, the slot the callee
@@ -407,7 +407,7 @@ public final class StartScreenKt {
                     ((Number) arg2).intValue();
                     StartScreenKt.WelcomeScreen(finalModifier, finalViewModel, finalIsPremium, title, finalIsFull, finalOnBackClick,
                             finalBackIcon, finalDividerColor, finalOnTermPrivacyClick, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

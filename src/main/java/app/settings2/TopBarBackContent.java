@@ -2,7 +2,7 @@ package app.settings2;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import e0.k_2;
 
@@ -46,6 +46,6 @@ public final class TopBarBackContent extends l_2 implements p_2 {
             // 384 is 6 shifted into the third argument's flag slot, bits 7 to 9.
             d2_2.b(arrowBack, contentDescription, l1_2.k(i_2.a_2.m, 24), rawValue, composer, 384, 0);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 public final class ActionLambda extends mm.l_2 implements lm.a_2 {
@@ -12,8 +13,8 @@ public final class ActionLambda extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        // The value returned by action is discarded, and am.o_2.a is returned instead.
+        // The value returned by action is discarded, and Unit.INSTANCE is returned instead.
         this.action.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

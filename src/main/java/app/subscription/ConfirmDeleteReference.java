@@ -1,6 +1,7 @@
 package app.subscription;
 
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Bound reference to setHasConfirmedContactDelete that writes straight into
@@ -16,6 +17,6 @@ public final class ConfirmDeleteReference extends mm.j_2 implements lm.l_2 {
         // Unboxing throws NullPointerException when the argument is null.
         boolean booleanValue = (Boolean) obj;
         ((SubscriptionDetailsViewModel) n).hasConfirmedContactDelete.setValue(booleanValue);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

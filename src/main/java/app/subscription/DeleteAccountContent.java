@@ -14,6 +14,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import o0.e1_2;
 
 import app.ui.compose3.s7_2;
@@ -117,6 +118,6 @@ public final class DeleteAccountContent extends mm.l_2 implements lm.p_2 {
             s7_2.c(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.subscription;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's deleteAccount. Invoking it launches DeleteAccountJob through
@@ -19,6 +20,6 @@ public final class DeleteAccountReference extends mm.j_2 implements lm.a_2 {
         // null.
         subscriptionDetailsViewModel.getClass();
         BaseViewModel.launchJob$default(subscriptionDetailsViewModel, new DeleteAccountJob(subscriptionDetailsViewModel, null), null, null, 6);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

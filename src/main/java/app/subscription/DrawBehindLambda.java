@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.Unit;
+
 /**
  * The colour is chosen from the flag captured at construction, so a new instance is needed
  * whenever the highlight state changes.
@@ -18,6 +20,6 @@ public final class DrawBehindLambda extends mm.l_2 implements lm.l_2 {
         mm.k_2.f(drawScope, "$this$drawBehind");
         // Line along the top edge, coloured by the highlight state
         s1.e_2.A(drawScope, this.isHighlighted ? qk.a_2.l : qk.a_2.j, e.d_2.b(0.0f, 0.0f), e.d_2.b(p1.f_2.d(drawScope.f()), 0.0f), drawScope.r0(1), 0, 496);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

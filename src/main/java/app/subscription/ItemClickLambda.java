@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.Unit;
+
 /**
  * The index is fixed at construction, so each click reports the index captured then to
  * onItemClick.
@@ -17,6 +19,6 @@ public final class ItemClickLambda extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.onItemClick.k(this.index);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.subscription;
 
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Stores the selected value in trialDays, then chooses where the offer token comes from.
@@ -27,6 +28,6 @@ public final class PlanSelectedLambda extends mm.l_2 implements lm.l_2 {
         } else {
             subscriptionDetailsViewModel.selectedOfferToken.setValue(subscriptionDetailsViewModel.productDetails.getValue());
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

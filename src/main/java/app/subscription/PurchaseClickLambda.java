@@ -3,6 +3,7 @@ package app.subscription;
 import a1.l1_2;
 
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Click handler that hands the view model, activity-result launcher and purchase state holder to a
@@ -26,6 +27,6 @@ public final class PurchaseClickLambda extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // Each click creates a new OneTapRetryContinuation instance.
         mi.c_2.k(this.scope, null, 0, new OneTapRetryContinuation(this.viewModel, (b.l_2) this.launcher, this.purchaseState, null), 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import a1.l1_2;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Click on the subscribe button: a profile without an e-mail signs in first (the billing flow starts
@@ -35,7 +36,7 @@ public final class SubscribeClickLambda extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         if (this.profile.getEmail() == null) {
             mi.c_2.k(this.scope, null, 0, new OneTapRetryContinuation(this.viewModel, (b.l_2) this.launcher, this.purchaseState, null), 3);
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
         Context c = this.context;
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
@@ -44,6 +45,6 @@ public final class SubscribeClickLambda extends mm.l_2 implements lm.a_2 {
         if (c instanceof Activity) {
             this.viewModel.launchBillingFlow((Activity) c);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

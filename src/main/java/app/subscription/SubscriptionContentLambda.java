@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes LogoHeader with the captured content callback and banner flag. The incoming changed
  * value is read but unused.
@@ -25,6 +27,6 @@ public final class SubscriptionContentLambda extends mm.l_2 implements lm.p_2 {
         // The stored flags are passed on with bit 0 always set, whatever value they had at
         // construction.
         SubscriptionDetailsScreenKt.LogoHeader(function0, z7);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import o0.e1_2;
 
 import app.ui.compose3.s7_2;
@@ -176,6 +177,6 @@ public final class SubscriptionDetailsContent extends mm.l_2 implements lm.p_2 {
             composer2.E();
             composer2.E();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.subscription;
 import com.dravaren.messenger.ui.screen.subscription.SubscriptionDetailsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards to SubscriptionPlans. The selection callback passed there is always a new
@@ -40,6 +41,6 @@ public final class SubscriptionPlansContent extends mm.l_2 implements lm.p_2 {
             // 0x2. OR-ing adds the fixed bits 0x48200.
             SubscriptionDetailsScreenKt.PremiumBenefitsContent(this.onBack, this.index, this.plans, new PlanSelectedLambda(this.viewModel), (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) this.onPlanSelected, (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) this.onPurchase, this.isEnabled);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

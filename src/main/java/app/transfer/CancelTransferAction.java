@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * Installed as onComplete. Reports the message to the handler for its type through onMessageAdded.
  */
@@ -18,6 +20,6 @@ public final class CancelTransferAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.transferManager.handlerFor(this.transferState.message.message.getType()).onMessageAdded(this.transferState.message.message);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * Installed as connectionState. The handler is picked again on every call from the message type.
  */
@@ -19,6 +21,6 @@ public final class ConnectionStateAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // Reports the message through onMessageUpdated.
         this.transferManager.handlerFor(this.transferState.message.message.getType()).onMessageUpdated(this.transferState.message.message);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import com.dravaren.messenger.util.webrtc.data.WebRtcIceCandidate;
+import kotlin.Unit;
 
 /**
  * Per-transfer ICE candidate callback. Each candidate is forwarded with this transfer's message
@@ -36,12 +37,12 @@ public final class IceCandidateCollector extends gm.i_2 implements lm.p_2 {
         TransferManager transferManager = this.transferManager;
         TransferState transferState = this.transferState;
         TransferManager.sendIceCandidate(transferManager, transferState.message.message, transferState.contact.getContactId(), webRtcIceCandidate);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object x0(Object obj, Object obj2) {
         // A wrong argument type throws here, before anything is sent.
-        return ((IceCandidateCollector) (Object) j((WebRtcIceCandidate) obj, (em.d_2) obj2)).p(am.o_2.a);
+        return ((IceCandidateCollector) (Object) j((WebRtcIceCandidate) obj, (em.d_2) obj2)).p(Unit.INSTANCE);
     }
 }

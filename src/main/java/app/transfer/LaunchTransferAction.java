@@ -1,6 +1,7 @@
 package app.transfer;
 
 import com.dravaren.messenger.data.local.entity.message.Message;
+import kotlin.Unit;
 
 /**
  * Installed as onFailure. Returns at once, and HandleUploadErrorCoroutine is passed to the
@@ -23,6 +24,6 @@ public final class LaunchTransferAction extends mm.l_2 implements lm.a_2 {
         TransferManager transferManager = this.transferManager;
         Message message = this.transferState.message.message;
         mi.c_2.k(transferManager.scope, null, 0, new HandleUploadErrorCoroutine(transferManager, message, null), 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.transfer;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
 import zm.g1_2;
 
 /**
@@ -33,6 +34,6 @@ public final class RemoveTransferAction extends mm.l_2 implements lm.a_2 {
         uploads.remove(transfer);
         uploadsFlow.setValue(uploads);
         this.transferManager.startNextTransfer();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * Installed as onCancelled. It keeps the client it was built with, so onMessageTransferring gets
  * that client even if transferState.client is reassigned.
@@ -22,6 +24,6 @@ public final class RetryTransferAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.transferManager.handlerFor(this.transferState.message.message.getType()).onMessageTransferring(this.transferState.message.message, this.client);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * Installed as onProgressChanged. Each UploadStatus replaces the transfer's state value, so the
  * latest report wins.
@@ -18,6 +20,6 @@ public final class TransferStateUpdater extends mm.l_2 implements lm.l_2 {
         UploadStatus uploadStatus = (UploadStatus) obj;
         mm.k_2.f(uploadStatus, "it");
         this.transferState.state.setValue(uploadStatus);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

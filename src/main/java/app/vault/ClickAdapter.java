@@ -1,11 +1,11 @@
 package app.vault;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
 /**
- * Runs the wrapped action and returns o_2.a. FabButton passes onClick through it.
+ * Runs the wrapped action and returns Unit.INSTANCE. FabButton passes onClick through it.
  */
 public final class ClickAdapter extends l_2 implements lm.a_2 {
     public final lm.a_2 action;
@@ -18,6 +18,6 @@ public final class ClickAdapter extends l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         action.x();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

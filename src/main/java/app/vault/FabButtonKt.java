@@ -6,7 +6,7 @@ import a1.h_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -216,7 +216,7 @@ public final class FabButtonKt {
                     ((Number) o3).intValue();
                     FabButtonKt.FabButton(restartOffset, onClick, iconSize, iconRes, backgroundColor, colorFilter, restartModifier,
                             restartIconModifier, composer1, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

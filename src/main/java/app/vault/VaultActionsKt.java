@@ -8,7 +8,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import android.graphics.BlendModeColorFilter;
 
@@ -228,7 +228,7 @@ public final class VaultActionsKt {
                             // clicks keep this same order.
                             onFabClick.x();
                             onUploadClick.x();
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onUpload = new UploadClick();
@@ -269,7 +269,7 @@ public final class VaultActionsKt {
                         public final Object x() {
                             onFabClick.x();
                             onCreateFolderClick.x();
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onCreateFolder = new CreateFolderClick();
@@ -307,7 +307,7 @@ public final class VaultActionsKt {
                         public final Object x() {
                             onFabClick.x();
                             openCamera.x();
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onCamera = new CameraClick();
@@ -354,7 +354,7 @@ public final class VaultActionsKt {
                     @Override
                     public final Object x() {
                         onFabClick.x();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onFab = new FabClick();
@@ -406,7 +406,7 @@ public final class VaultActionsKt {
                         composer1,
                         changed | 1
                 );
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new Restart();

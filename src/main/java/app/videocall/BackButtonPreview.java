@@ -1,6 +1,6 @@
 package app.videocall;
 
-import am.o_2;
+import kotlin.Unit;
 
 import e0.k_2;
 
@@ -31,6 +31,6 @@ public final class BackButtonPreview extends l_2 implements p_2 {
             // The label is the back string resource, drawn in the theme's c() colour.
             d2_2.b(d1_2.a(), k_2.x(com.dravaren.messenger.R.string.back, composer), null, ((r_2) composer.z(s_2.a_5)).c(), composer, 0, 4);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

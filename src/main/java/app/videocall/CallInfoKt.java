@@ -5,7 +5,7 @@ import a1.d3_2;
 import a1.h3_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -228,7 +228,7 @@ public final class CallInfoKt {
                             @Override
                             public final Object x() {
                                 onUpsellBadgeClick.x();
-                                return o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         onBadgeClick = new UpsellBadgeClick();
@@ -438,7 +438,7 @@ public final class CallInfoKt {
                     CallInfoKt.CallInfo(columnScope, callStatus, isVideoCall, hideUpsellBadge, contactDisplayName,
                             recomposeAvatar, callDuration, isTimeLimited, isPremium, onUpsellBadgeClick,
                             recomposeComposer, changedFlags | 1, defaultFlags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CallInfoRecompose();

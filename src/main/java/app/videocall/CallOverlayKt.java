@@ -5,7 +5,7 @@ import a1.d3_2;
 import a1.h3_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d2_2;
@@ -185,7 +185,7 @@ public final class CallOverlayKt {
                     // Bit 0 of changed | 1 lies below every parameter slot, so the slots passed on
                     // stay as they are.
                     CallOverlayKt.CallOverlay(lastModifier, lastOnBack, showHd, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,6 +1,6 @@
 package app.videocall;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.p_2;
 
@@ -23,6 +23,6 @@ public final class CallOverlayPreview extends l_2 implements p_2 {
             // 384 (0x180) fills showHd's slot, so it is not compared.
             CallOverlayKt.CallOverlay(null, null, Boolean.TRUE, composer, 384, 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.videocall;
 
-import am.o_2;
+import kotlin.Unit;
 
 import network.ConnectionQuality;
 import app.call3.CallStatus;
@@ -106,6 +106,6 @@ public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
                 this.$onToggleCamera, this.$onSwitchCamera, this.$onEndCall, this.$onLocalRendererReady,
                 this.$onRemoteRendererReady, this.$onScreenRendererReady, this.$onFlipCamera, this.$onShare,
                 this.$onBack, this.$onPipToggle, this.$isPipMode, this.$onUpsellBadgeClick);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.videocall;
 
 import a1.b2_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -77,7 +77,7 @@ public final class LocalVideoViewKt {
                         k_2.f(view, "it");
                         // 4 is INVISIBLE, so a hidden view keeps its place in the layout.
                         view.setVisibility(visible ? 0 : 4);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 update = new UpdateVisibility();
@@ -101,7 +101,7 @@ public final class LocalVideoViewKt {
                     // Re-runs with the same arguments. Bit 0 of changed | 1 sits outside the
                     // parameter slots.
                     LocalVideoViewKt.LocalVideoView(visible, onSetLocalVideoRenderer, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -2,7 +2,7 @@ package app.videocall;
 
 import a1.b2_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class RemoteVideoViewKt {
                         k_2.f(view, "it");
                         // 4 is INVISIBLE, so a hidden view keeps its place in the layout.
                         view.setVisibility(visible ? 0 : 4);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 update = new UpdateVisibility();
@@ -109,7 +109,7 @@ public final class RemoteVideoViewKt {
                     // Bit 0 of changed | 1 sits outside the parameter slots, so these arrive
                     // unchanged.
                     RemoteVideoViewKt.RemoteVideoView(visible, onToggleVideoCallControls, onSetRemoteVideoRenderer, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -2,7 +2,7 @@ package app.videocall;
 
 import a1.b2_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.l_2;
 import lm.p_2;
@@ -64,7 +64,7 @@ public final class SmallLocalVideoViewKt {
                             visibility = 4;
                         }
                         view.setVisibility(visibility);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 update = new UpdateRenderer();
@@ -88,7 +88,7 @@ public final class SmallLocalVideoViewKt {
                     ((Number) o3).intValue();
                     // Bit 0 of changed | 1 sits outside the parameter slots.
                     SmallLocalVideoViewKt.SmallLocalVideoView(visible, onSetSmallLocalVideoRenderer, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,5 +1,6 @@
 package chat.messageactions;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -21,6 +22,6 @@ public final class BottomDividerDrawer extends mm.l_2 implements lm.l_2 {
         // stroke of 3 at 100 gives y 98.5, covering 97 to 100.
         float y = p1.f_2.b(drawScope.f()) - strokeWidth / 2;
         s1.e_2.A(drawScope, AppColors.divider, e.d_2.b(0.0F, y), e.d_2.b(p1.f_2.d(drawScope.f()), y), strokeWidth, 0, 496);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

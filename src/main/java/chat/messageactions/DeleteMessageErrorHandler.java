@@ -1,6 +1,7 @@
 package chat.messageactions;
 
 import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.MessageActionsViewModel;
+import kotlin.Unit;
 
 /**
  * Runs when a single message's deletion ends: the same reset of the delete dialog's flags as ResetDeleteStateAction.
@@ -17,6 +18,6 @@ public final class DeleteMessageErrorHandler extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         viewModel.setEditable(false);
         viewModel.setShouldDeleteMessageForChatMembers(false);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.e1_2;
@@ -97,7 +98,7 @@ public final class MessageActionsKt {
                             // Re-enters with the same arguments; bit 1 keeps the default lookup
                             // from running twice.
                             MessageActionsKt.MessageActionsTopBar(earlyViewModel, restartComposer, changed | 1, defaults);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scopeUpdateScope.d = new TopBarEarlyRestart();
@@ -145,7 +146,7 @@ public final class MessageActionsKt {
                         // launches are started.
                         deletingViewModel.showSnackbar(R.string.message_deleted);
                         dialogViewModel.clearSelection();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class DismissDialog extends mm.l_2 implements lm.a_2 {
@@ -157,7 +158,7 @@ public final class MessageActionsKt {
                     public final Object x() {
                         dialogViewModel.setEditable(false);
                         dialogViewModel.setShouldDeleteMessageForChatMembers(false);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class DialogContent extends mm.l_2 implements lm.q_2 {
@@ -219,7 +220,7 @@ public final class MessageActionsKt {
                                     e0.k_2.y(R.string.also_delete_for, new Object[]{deleteForName}, dialogComposer),
                                     new ShouldDeleteForMembersReference(dialogViewModel), dialogComposer, 6, 2);
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ConfirmDialog.SimpleDialog(title, subtitle, null, null, null, false, null, false, false, new ConfirmDelete(), new DismissDialog(), am.e_2.h(composer2, -819892407, new DialogContent()), composer2, 0, 48, 508);
@@ -267,7 +268,7 @@ public final class MessageActionsKt {
                 @Override
                 public final Object x() {
                     actionsViewModel.clearSelection();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class CopyMessages extends mm.l_2 implements lm.a_2 {
@@ -298,7 +299,7 @@ public final class MessageActionsKt {
                         copyingViewModel.showSnackbar(R.string.copied_to_clipboard);
                         copyingViewModel.clearSelection();
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ForwardMessages extends mm.l_2 implements lm.a_2 {
@@ -313,7 +314,7 @@ public final class MessageActionsKt {
                         forwardingViewModel.onForwardRequested((List) forwardingViewModel.selectedMessages.getValue());
                         forwardingViewModel.clearSelection();
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ShowDeleteDialog extends mm.l_2 implements lm.a_2 {
@@ -328,7 +329,7 @@ public final class MessageActionsKt {
                     if (!selectedMessages2.isEmpty()) {
                         actionsViewModel.setEditable(true);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             MessageActionButtons(copyEnabled, forwardEnabled, deleteEnabled, new ClearSelection(), new CopyMessages(), new ForwardMessages(), new ShowDeleteDialog(), composer2, 0);
@@ -348,7 +349,7 @@ public final class MessageActionsKt {
                     // Re-enters with the captured resolved view model. changed | 1 marks defaults
                     // as already applied.
                     MessageActionsKt.MessageActionsTopBar(restartViewModel, restartComposer, changed | 1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope2.d = new TopBarRestart();
@@ -468,7 +469,7 @@ public final class MessageActionsKt {
                         if (!copyEnabled) {
                             onCopyPressed.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 copyClick = new CopyClick();
@@ -501,7 +502,7 @@ public final class MessageActionsKt {
                         iconComposer.E();
                         w0.d2_2.a(painter, description, l1_2.k(l1.i_2.a_2.m, 24), tint, iconComposer, 392, 0);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ClickableSurfaceKt.ClickableSurface(copyModifier, buttonSize, 0.0F, 0.0F, 0L, false, (lm.a_2) copyClick, false, am.e_2.h(composer2, -819888570, new CopyIcon()), composer2,
@@ -525,7 +526,7 @@ public final class MessageActionsKt {
                         if (!forwardEnabled) {
                             onForwardPressed.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 forwardClick = new ForwardClick();
@@ -556,7 +557,7 @@ public final class MessageActionsKt {
                         iconComposer.E();
                         w0.d2_2.a(painter, description, l1_2.k(l1.i_2.a_2.m, 24), tint, iconComposer, 392, 0);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ClickableSurfaceKt.ClickableSurface(forwardModifier, buttonSize, 0.0F, 0.0F, 0L, false, (lm.a_2) forwardClick, false, am.e_2.h(composer2, -819888892, new ForwardIcon()), composer2,
@@ -580,7 +581,7 @@ public final class MessageActionsKt {
                         if (!deleteEnabled) {
                             onDeletePressed.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 deleteClick = new DeleteClick();
@@ -611,7 +612,7 @@ public final class MessageActionsKt {
                         iconComposer.E();
                         w0.d2_2.a(painter, description, l1_2.k(l1.i_2.a_2.m, 24), tint, iconComposer, 392, 0);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ClickableSurfaceKt.ClickableSurface(deleteModifier, buttonSize, 0.0F, 0.0F, 0L, false, (lm.a_2) deleteClick, false, am.e_2.h(composer2, -819889968, new DeleteIcon()), composer2,
@@ -633,7 +634,7 @@ public final class MessageActionsKt {
                     // Replays the call with the same arguments; changed | 1 is forwarded the same
                     // way as in the top bar.
                     MessageActionsKt.MessageActionButtons(copyEnabled, forwardEnabled, deleteEnabled, onClearSelection, onCopyPressed, onForwardPressed, onDeletePressed, restartComposer, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ButtonsRestart();

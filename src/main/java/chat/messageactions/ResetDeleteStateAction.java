@@ -1,6 +1,7 @@
 package chat.messageactions;
 
 import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.MessageActionsViewModel;
+import kotlin.Unit;
 
 /**
  * Resets editable and delete-for-members to false, the same reset as dismissing the dialog. It is
@@ -18,6 +19,6 @@ public final class ResetDeleteStateAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         viewModel.setEditable(false);
         viewModel.setShouldDeleteMessageForChatMembers(false);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

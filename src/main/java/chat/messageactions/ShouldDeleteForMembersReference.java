@@ -1,6 +1,7 @@
 package chat.messageactions;
 
 import com.dravaren.messenger.ui.screen.chat.preview.top_bar.message_actions.MessageActionsViewModel;
+import kotlin.Unit;
 
 /**
  * Function reference to setShouldDeleteMessageForChatMembers, used as the checkbox change
@@ -16,6 +17,6 @@ public final class ShouldDeleteForMembersReference extends mm.j_2 implements lm.
         // Expects a non-null Boolean, because unboxing null throws.
         boolean enabled = (Boolean) value;
         ((MessageActionsViewModel) this.n).setShouldDeleteMessageForChatMembers(enabled);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

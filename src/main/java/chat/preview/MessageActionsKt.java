@@ -9,7 +9,7 @@ import a1.i_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t1_2;
@@ -174,7 +174,7 @@ public final class MessageActionsKt {
                             32764);
                     e.b_2.a(rowComposer);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         h1.a_2 content = e_2.h(composerImpl, -819896244, new MessageDeletedContent());
@@ -198,7 +198,7 @@ public final class MessageActionsKt {
                     // Recomposes with the same arguments. Because defaults is passed on unchanged,
                     // a defaulted view model is fetched again instead of reusing the resolved one.
                     MessageActionsKt.showMessageActions(messageActionsViewModel3, messageItem, list, function2, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MessageActionsUpdater();

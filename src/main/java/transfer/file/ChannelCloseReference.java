@@ -1,6 +1,6 @@
 package transfer.file;
 
-import am.o_2;
+import kotlin.Unit;
 
 import org.webrtc.DataChannel;
 
@@ -18,6 +18,6 @@ public final class ChannelCloseReference extends mm.j_2 implements lm.a_2 {
         if (dataChannel != null) {
             dataChannel.close();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package transfer.file;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.net.Uri;
@@ -70,6 +70,6 @@ public final class FileMetadataCoroutine extends gm.i_2 implements lm.p_2 {
 
    @Override
    public final Object x0(Object scope, Object completion) {
-      return ((FileMetadataCoroutine) (Object) j((c0_2) scope, (em.d_2) completion)).p(o_2.a);
+      return ((FileMetadataCoroutine) (Object) j((c0_2) scope, (em.d_2) completion)).p(Unit.INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package transfer.file;
 
-import am.o_2;
+import kotlin.Unit;
 
 import java.nio.ByteBuffer;
 
@@ -29,6 +29,6 @@ public final class SendMessageReference extends mm.a_2 implements p_2 {
         if (dataChannel != null) {
             dataChannel.send(new DataChannel.Buffer(wrap, true));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package transfer.file;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -191,7 +191,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         if (onReadyForTransfer == fm.a_2.COROUTINE_SUSPENDED) {
             return onReadyForTransfer;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

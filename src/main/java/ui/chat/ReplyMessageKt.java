@@ -8,7 +8,7 @@ import a1.h_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -244,7 +244,7 @@ public final class ReplyMessageKt {
                     h_2 composer2 = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ReplyMessage(messageItem, visibleContactIds, modifier, composer2, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ReplyMessageUpdate();

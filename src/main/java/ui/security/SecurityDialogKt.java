@@ -5,7 +5,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.e_2;
-import am.o_2;
+import kotlin.Unit;
 
 import app.biometric.BiometricEnrollKt;
 import app.navigation2.LockScreenContentKt;
@@ -49,7 +49,7 @@ public final class SecurityDialogKt {
                     } else {
                         innerComposer.v();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }), null, null, null, null, false, false, null, null, false, e_2.h(composerImpl, -819894890, new p_2() {
                 @Override
@@ -62,7 +62,7 @@ public final class SecurityDialogKt {
                     } else {
                         innerComposer.v();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 24576, 24576, 16367);
         } else {
@@ -78,7 +78,7 @@ public final class SecurityDialogKt {
                     ((Number) changedArg).intValue();
                     // Setting the lowest bit makes the restarted call recompose rather than skip.
                     SecurityDialogKt.SecurityDialog(onDismiss, onSuccess, (h_2) composerArg, capturedChanged | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

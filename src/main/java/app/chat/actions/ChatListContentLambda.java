@@ -5,6 +5,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.data.local.entity.Profile;
 
 import chat.model.ChatWithContactsAndLastMessage;
+import kotlin.Unit;
 
 /**
  * Holds every ProfileScreen argument so the same call can be replayed later with only a new
@@ -64,6 +65,6 @@ public final class ChatListContentLambda extends mm.l_2 implements lm.p_2 {
         // $defaultBits passes through as is, so arguments the caller left out resolve to their
         // defaults again.
         ChatListScreenKt.ProfileScreen(this.$profile, this.$selected, this.$pagingItems, this.$chatUser, this.$chat, this.$onChatClick, this.$onChatLongClick, this.$onUserClick, this.$onContactClick, this.$onContactLongClick, this.$onAddClick, this.$count, this.$chatId, this.$sheetState, this.$onDismiss, this.$onRetry, composer, this.$changed | 1, this.$defaultBits);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

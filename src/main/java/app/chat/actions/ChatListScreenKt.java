@@ -31,6 +31,7 @@ import g2.u_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import rl.i2_2;
@@ -188,7 +189,7 @@ public final class ChatListScreenKt {
                             ChatListScreenKt.ChatListScreen(context1, service, model, onBottomNavigationItemSelect,
                                     openChat, openStartChat, openMessageSettings, openSubscriptionDetails,
                                     innerComposer, changed | 1, defaults);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new RecomposeWithoutContent();
@@ -223,7 +224,7 @@ public final class ChatListScreenKt {
                     if ((Boolean) granted) {
                         model.onPermissionGranted(false);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // An audio grant reports false to onPermissionGranted, and a camera grant reports
@@ -239,7 +240,7 @@ public final class ChatListScreenKt {
                     if ((Boolean) granted) {
                         model.onPermissionGranted(true);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b.l_2 cameraPermissionLauncher = b.f_2.g(new d.b_2(3), new OnCameraPermission(), composerImpl);
@@ -256,7 +257,7 @@ public final class ChatListScreenKt {
                         // needs both permissions.
                         h3_2.requestPermission(context1, cameraPermissionLauncher, model, "android.permission.CAMERA");
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b.l_2 videoAudioPermissionLauncher = b.f_2.g(new d.b_2(3), new OnVideoAudioPermission(), composerImpl);
@@ -280,7 +281,7 @@ public final class ChatListScreenKt {
                             ChatListScreenKt.ChatListScreen(context1, service, model, onBottomNavigationItemSelect,
                                     openChat, openStartChat, openMessageSettings, openSubscriptionDetails,
                                     innerComposer, changed | 1, defaults);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new RecomposeWithoutSendingState();
@@ -354,12 +355,12 @@ public final class ChatListScreenKt {
                     public final Object p(Object result) {
                         d3.o_2.G(result);
                         ((lm.a_2) hideSheet).x();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object x0(Object scope, Object completion) {
-                        return ((HideSheetOnStart) (Object) j((wm.c0_2) scope, (em.d_2) completion)).p(am.o_2.a);
+                        return ((HideSheetOnStart) (Object) j((wm.c0_2) scope, (em.d_2) completion)).p(Unit.INSTANCE);
                     }
                 }
                 hideOnStart = new HideSheetOnStart(null);
@@ -420,7 +421,7 @@ public final class ChatListScreenKt {
                                     (lm.a_2) showSheet, audioPermissionLauncher, videoAudioPermissionLauncher)),
                                     innerComposer, finalDirty << 12 & 0x1c00000 | 0x6186040, 24960, 9773);
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ScreenContent screenContent = new ScreenContent();
@@ -507,7 +508,7 @@ public final class ChatListScreenKt {
                             }
                             innerComposer.E();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ModalBottomSheetScreenKt.ModalBottomSheetScreen(sheetState, am.e_2.h(composerImpl, -819888323, screenContent),
@@ -550,7 +551,7 @@ public final class ChatListScreenKt {
                     ChatListScreenKt.ChatListScreen(restartContext, restartService, restartModel,
                             onBottomNavigationItemSelect, openChat, openStartChat, openMessageSettings,
                             openSubscriptionDetails, innerComposer, changed | 1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

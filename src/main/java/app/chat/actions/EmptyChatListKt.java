@@ -12,6 +12,7 @@ import app.chat.ui2.UsernameRowKt;
 
 import g2.u_2$a;
 
+import kotlin.Unit;
 import l0.i3_2;
 import l0.w1_2;
 import l0.x1_2;
@@ -112,7 +113,7 @@ public final class EmptyChatListKt {
                     // changed | 1 sets bit 0, which the mask 91 tests, so the restarted call
                     // always runs the body instead of skipping.
                     EmptyChatListKt.EmptyChatList(username, onCopyToClipboardClick, innerComposer, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new EmptyChatListRestart();

@@ -3,6 +3,7 @@ package app.chat.actions;
 import chat.model.ChatWithContactsAndLastMessage;
 
 import com.dravaren.messenger.data.local.entity.Chat;
+import kotlin.Unit;
 
 /**
  * Passes only the captured item's chat to the callback. The item must be non-null when invoked.
@@ -20,6 +21,6 @@ public final class OpenChatAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.onOpenChat.invoke(this.item.chat);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

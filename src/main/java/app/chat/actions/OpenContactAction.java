@@ -1,6 +1,7 @@
 package app.chat.actions;
 
 import chat.model.ChatWithContactsAndLastMessage;
+import kotlin.Unit;
 
 /**
  * Unlike OpenChatAction, this passes the whole captured item, not just its chat, so the callback
@@ -20,6 +21,6 @@ public final class OpenContactAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.onSelect.invoke(this.item);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.actions;
 
 import com.dravaren.messenger.ui.screen.chat.list.ChatListViewModel;
+import kotlin.Unit;
 
 /**
  * Invoking it sets the model's menuOpen to true. Repeated calls leave it true.
@@ -13,6 +14,6 @@ public final class OpenMenuReference extends mm.j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((ChatListViewModel) this.n).menuOpen.setValue(Boolean.TRUE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.messageactions;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.a_2;
 
@@ -22,6 +22,6 @@ public final class EmptyAction extends l_2 implements a_2 {
 
   @Override
   public final Object x() {
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

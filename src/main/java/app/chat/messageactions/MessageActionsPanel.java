@@ -9,7 +9,7 @@ import a1.i_2;
 import a1.o2_2;
 
 import am.e_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t1_2;
@@ -254,7 +254,7 @@ public final class MessageActionsPanel {
                 if (!deleted) {
                     StatusIconKt.StatusIcon(isSelected, false, 0.0F, innerComposer, 48, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         j0.o_2.d(rowScope, selectionMode,
@@ -340,7 +340,7 @@ public final class MessageActionsPanel {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         h1.a_2 bubble = e_2.h(composerImpl, -819893822, new BubbleContent());
@@ -409,7 +409,7 @@ public final class MessageActionsPanel {
                     }
                 }
                 e.b_2.a(innerComposer);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         j0.o_2.c(columnScope, captionVisible, null, null, null, null,
@@ -560,7 +560,7 @@ public final class MessageActionsPanel {
                 m2.x_2 stateStyle = ((v7_2) innerComposer.z(w7_2.a_5)).l;
                 s7_2.c(stateText, stateModifier, stateColor, 0L, null, null, null, 0L, null,
                         new x2.f_2(stateAlign), 0L, 0, false, 0, null, stateStyle, innerComposer, 0, 0, 32248);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The state label is visible only while this message's action dialog is open.
@@ -590,7 +590,7 @@ public final class MessageActionsPanel {
                     MessageActionsPanel.showMessageActions(viewModel, id, message, visibleContactIds, enabledValue,
                             captionText, textColor, boltShown, primaryAction, secondaryAction, menuAnchor, content,
                             innerComposer, changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

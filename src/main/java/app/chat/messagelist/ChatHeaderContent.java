@@ -1,6 +1,6 @@
 package app.chat.messagelist;
 
-import am.o_2;
+import kotlin.Unit;
 
 import ui.call.active.ActiveCallMessageScreen;
 import chat.model.ChatWithParticipants;
@@ -29,6 +29,6 @@ public final class ChatHeaderContent extends mm.l_2 implements q_2 {
             ActiveCallMessageScreen
                     .ActiveCallMessage(null, composer, 0, 1);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

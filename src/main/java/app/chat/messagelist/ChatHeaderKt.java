@@ -4,7 +4,7 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.p0_2;
@@ -272,7 +272,7 @@ public final class ChatHeaderKt
                     ((Number) changedArg).intValue();
                     // n | 0x1 marks the call as a restart, while n2 is passed as is.
                     ChatHeaderKt.ChatHeader(chatWithContacts, restartModifier, restartViewModel, innerComposer, n | 0x1, n2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -2,7 +2,7 @@ package app.chat.messagelist;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import app.chat.message.MessageContentDispatcher;
 
@@ -59,6 +59,6 @@ public final class ChatListItemsContent extends l_2 implements r_2 {
             }
             $composer.E();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.messagelist;
 import a1.b2_2;
 import a1.h3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -97,7 +97,7 @@ public final class EmptyChatViewKt
                     // The restart's own flag argument is ignored; the original changed value is
                     // reused with bit 0 set.
                     EmptyChatViewKt.EmptyChatView(chatWithContacts, innerComposer, changed | 0x1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -4,7 +4,7 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -179,7 +179,7 @@ public final class EncryptionAssuranceKt
                     // The bit 0 set here is what routes the restart into the branch that checks
                     // Z().
                     EncryptionAssuranceKt.EncryptionAssurance(str, innerComposer, n | 0x1, i);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

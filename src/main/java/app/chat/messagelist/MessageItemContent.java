@@ -1,6 +1,6 @@
 package app.chat.messagelist;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.messageactions.MessageActionsComposables;
 
@@ -28,6 +28,6 @@ public final class MessageItemContent extends mm.l_2 implements p_2 {
             MessageActionsComposables.MessageActionsDialog(null, ((ChatListItem.MessageItem) item)
                     .message.message.getMessageId(), composer, 0, 1);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

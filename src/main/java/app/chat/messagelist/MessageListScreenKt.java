@@ -8,7 +8,7 @@ import a1.m0_2;
 import a1.o2_2;
 import a1.v0_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.p0_2;
@@ -202,7 +202,7 @@ public final class MessageListScreenKt {
                             a1.h_2 composer1 = (a1.h_2) o2;
                             MessageListScreen(viewModel2, mav3, openImagePreview, openPdfPreview, openVideoPreview,
                                     openNotePreview, onCallMessageFooterClick, composer1, $changed | 1, $default);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endRestartGroup.d = new RestartWithoutIndex();
@@ -229,7 +229,7 @@ public final class MessageListScreenKt {
                             a1.h_2 composer1 = (a1.h_2) o2;
                             MessageListScreen(viewModel2, mav3, openImagePreview, openPdfPreview, openVideoPreview,
                                     openNotePreview, onCallMessageFooterClick, composer1, $changed | 1, $default);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endRestartGroup.d = new RestartWithoutDetails();
@@ -259,7 +259,7 @@ public final class MessageListScreenKt {
                             && ((androidx.compose.foundation.lazy.LazyListItemInfo) listViewModel.listState.g().d().get(0)).getIndex() <= 1) {
                         mi.c_2.k(coroutineScope, null, 0, new ScrollToLatestTask(listViewModel, null), 3);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed on the item count, the same value the list uses as its size.
@@ -277,7 +277,7 @@ public final class MessageListScreenKt {
                     if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
                         mi.c_2.k(coroutineScope, null, 0, new ScrollToLatestTask(listViewModel, null), 3);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             EventEffectKt.EventEffect(y9.a_2.l(mav2.scrollEvent, composer).getValue(), new OnScrollEvent(),
@@ -344,7 +344,7 @@ public final class MessageListScreenKt {
                     a1.h_2 composer1 = (a1.h_2) o2;
                     MessageListScreen(viewModel2, mav3, openImagePreview, openPdfPreview, openVideoPreview,
                             openNotePreview, onCallMessageFooterClick, composer1, $changed | 1, $default);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();
@@ -379,7 +379,7 @@ public final class MessageListScreenKt {
                         a1.h_2 composer1 = (a1.h_2) o4;
                         MessageListContent(items, selectedIndex, chatWithParticipants, changedFlags, listState,
                                 isCallActive, onCallMessageFooterClick, composer1, $changed | 1);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.d = new RestartWhileLoading();
@@ -502,7 +502,7 @@ public final class MessageListScreenKt {
                     f0_2 pagingDefaults = y6.j_2.a;
                     scope.b(pagedItems.c(), new y6.f_2(pagedItems),
                             am.e_2.i(-830876825, new y6.g_2(itemContent, pagedItems), true));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The listState comes from the view model, so the scroll position outlives this
@@ -530,7 +530,7 @@ public final class MessageListScreenKt {
                     a1.h_2 composer1 = (a1.h_2) o4;
                     MessageListContent(items, selectedIndex, chatWithParticipants, changedFlags, listState,
                             isCallActive, onCallMessageFooterClick, composer1, $changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

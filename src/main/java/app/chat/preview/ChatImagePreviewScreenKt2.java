@@ -7,7 +7,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.e_2;
-import am.o_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -116,7 +116,7 @@ public final class ChatImagePreviewScreenKt2 {
                             // Restarts with the same arguments and bit 0 of the flags set, as the
                             // other restart blocks do.
                             ChatImagePreviewScreenKt2.ChatImagePreviewScreen(viewModelForContent, goBack, chatWithContacts, composer1, i | 1, defaultBits);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scopeUpdateScope.d = new RecomposeOnNullMessage();
@@ -153,7 +153,7 @@ public final class ChatImagePreviewScreenKt2 {
                             h_2 composer1 = (h_2) p1;
                             ((Number) p2).intValue();
                             ChatImagePreviewScreenKt2.ChatImagePreviewScreen(viewModelForContent, goBack, chatWithContacts, composer1, i | 1, defaultBits);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scopeUpdateScope.d = new RecomposeOnNullUri();
@@ -184,7 +184,7 @@ public final class ChatImagePreviewScreenKt2 {
                 @Override
                 public final Object x() {
                     ((ChatImagePreviewViewModel) this.n).isLoading4.setValue(Boolean.FALSE);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -239,7 +239,7 @@ public final class ChatImagePreviewScreenKt2 {
                         viewModelForContent.isLoading4.setValue(Boolean.FALSE);
                         viewModelForContent.hasError.setValue(Boolean.FALSE);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -281,7 +281,7 @@ public final class ChatImagePreviewScreenKt2 {
                         viewModelForContent.showSnackbar(R.string.no_app_can_open_this_file);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         OpenFileAction onButtonClick = new OpenFileAction();
@@ -385,7 +385,7 @@ public final class ChatImagePreviewScreenKt2 {
                     i2.E();
                     i2.E();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // (i2 >> 3) & 14 moves bits 4 to 6 of the flags into bits 1 to 3, then 3072 is added. For
@@ -408,7 +408,7 @@ public final class ChatImagePreviewScreenKt2 {
                     h_2 composer1 = (h_2) p1;
                     ((Number) p2).intValue();
                     ChatImagePreviewScreenKt2.ChatImagePreviewScreen(viewModelForContent, goBack, chatWithContacts, composer1, i | 1, defaultBits);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RecomposeScreen();

@@ -4,7 +4,7 @@ import a1.b2_2;
 import a1.h3_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -139,7 +139,7 @@ public final class GroupSettingsComposables {
                             SwitchKt.Switch(null, checked, onCheckedChange, false, switchComposer,
                                     flags & 0x70 | flags >> 3 & 0x380, 9);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SettingsItemKt.SettingsItem(com.dravaren.messenger.R.string.create_group_can_all_invite_title,
@@ -166,7 +166,7 @@ public final class GroupSettingsComposables {
                     ((Number) o2).intValue();
                     GroupSettingsComposables.GroupSettingsSection(isAdmin, canAllInvite, onRenameGroupClick,
                             onCanAllInviteSwitchCheckedChange, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new GroupSettingsRecomposer();
@@ -246,7 +246,7 @@ public final class GroupSettingsComposables {
                         // goBack.x().
                         k_2.f((ChangeEvent) o1, "it");
                         goBack.x();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new NavigationBackHandler();
@@ -275,7 +275,7 @@ public final class GroupSettingsComposables {
                             ((Number) o2).intValue();
                             GroupSettingsComposables.ChatSettingsScreen(restartViewModel, goBack, restartComposer,
                                     changed | 1, defaults);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endRestartGroup.d = new ChatSettingsRecomposerAlt();
@@ -310,7 +310,7 @@ public final class GroupSettingsComposables {
                         GroupChatHeaderKt.GroupChatHeaderContent(value.chatWithContactsAndLastMessage, goBack, null, false,
                                 headerComposer, headerDirty & 0x70 | 0xc08, 4);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class RenameDialogContent extends mm.l_2 implements p_2 {
@@ -367,7 +367,7 @@ public final class GroupSettingsComposables {
                                 new RenameActionHandler(sectionViewModel = contentViewModel),
                                 new CanAllInviteChangeHandler(sectionViewModel, value), contentComposer, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Both snackbar string ids and the "chat_settings_screen" tag are passed along with
@@ -394,7 +394,7 @@ public final class GroupSettingsComposables {
                     ((Number) o2).intValue();
                     GroupSettingsComposables.ChatSettingsScreen(restartViewModel, goBack, restartComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ChatSettingsRecomposer();

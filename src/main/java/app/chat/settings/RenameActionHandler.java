@@ -1,6 +1,6 @@
 package app.chat.settings;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
@@ -9,7 +9,7 @@ import l0.i3_2;
 import mm.j_2;
 
 /**
- * Starts the rename action by handing a new RenameActionCoroutine to mi.c_2.k. x() returns o_2.a
+ * Starts the rename action by handing a new RenameActionCoroutine to mi.c_2.k. x() returns Unit.INSTANCE
  * without waiting for it.
  */
 public final class RenameActionHandler extends j_2 implements lm.a_2 {
@@ -23,6 +23,6 @@ public final class RenameActionHandler extends j_2 implements lm.a_2 {
         // A null view model fails here with a NullPointerException before anything is started.
         viewModel.getClass();
         mi.c_2.k(i3_2.j(viewModel), null, 0, new RenameActionCoroutine(viewModel, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.settings;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
@@ -18,6 +18,6 @@ public final class RenameDialogDismissHandler extends j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((ChatSettingsViewModel) n).isRenaming.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

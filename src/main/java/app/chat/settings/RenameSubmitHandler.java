@@ -1,6 +1,6 @@
 package app.chat.settings;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithVisibleContactsWrapper;
 
@@ -32,6 +32,6 @@ public final class RenameSubmitHandler extends l_2 implements lm.l_2 {
         k_2.f(str, "it");
         // The text is passed on as it is, after the k_2.f call.
         this.$viewModel.onRenameDialogConfirm(str, this.$isAdmin, this.$group);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 import app.ui.autodelete.AutoDeletionSettings;
 import lm.a_2;
 import lm.p_2;
@@ -26,6 +26,6 @@ public final class ButtonContentLambda extends l_2 implements p_2 {
         // Bit 1 is forced on in the flags. The int argument is read but not used. PremiumBadgeRow
         // takes its arguments in a different order than the constructor.
         AutoDeletionSettings.PremiumBadgeRow(this.$$dirty | 1, composer, this.$onClick, this.$enabled);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click action for the switch. It reports the opposite of the captured checked value, and does
  * nothing when disabled or when no callback is set.
@@ -24,6 +26,6 @@ public final class CheckedChangeAction extends mm.l_2 implements lm.a_2 {
                 callback.k(Boolean.valueOf(!this.$checked));
             }
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

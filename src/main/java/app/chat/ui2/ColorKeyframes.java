@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
+
 /**
  * Keyframes for a packed long value whose upper 32 bits hold the first component.
  */
@@ -19,6 +21,6 @@ public final class ColorKeyframes extends mm.l_2 implements lm.l_2 {
         // Keyframe at 150 ms with the captured size, total duration 300 ms
         keyframes.a(150, new y2.i_2(e0.k_2.b((int) (size >> 32), y2.i_2.b(size))));
         keyframes.a = 300;
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 import mm.l_2;
 
@@ -19,6 +19,6 @@ public final class CombinedAction extends l_2 implements a_2 {
         // first always runs before second. If first throws, second is skipped.
         this.$first.invoke();
         this.$second.invoke();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

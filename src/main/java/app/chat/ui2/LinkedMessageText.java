@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
+import kotlin.Unit;
 
 public final class LinkedMessageText {
     /**
@@ -74,7 +75,7 @@ public final class LinkedMessageText {
                 builder.b(" (");
                 builder.b(e0.k_2.x(com.dravaren.messenger.R.string.edited, composerImpl));
                 builder.b(")");
-                kotlin.Unit unit = am.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } finally {
                 // Runs even if the string lookup throws, so the index from e() always reaches d().
                 builder.d(styleIndex);
@@ -137,7 +138,7 @@ public final class LinkedMessageText {
                         context3.startActivity(intent);
                     }
                 }
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ClickLambda clickLambda = new ClickLambda();
@@ -151,7 +152,7 @@ public final class LinkedMessageText {
             @Override
             public final Object x() {
                 onLongClickHandler.k(message2);
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // dirty & 896 keeps bits 7–9, and (dirty << 3) & 112 moves bits 1–3 up to bits 4–6. For
@@ -171,7 +172,7 @@ public final class LinkedMessageText {
                     // Passes the already resolved context2 together with the original defaults, so
                     // context is read from the composer again on replay.
                     LinkedMessageText.LinkedMessageText(modifier2, message, style, context2, onClick, onLongClick, composer2, changed | 1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLambda();

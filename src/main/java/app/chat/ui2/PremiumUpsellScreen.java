@@ -15,6 +15,7 @@ import g2.f_2$a_2$b;
 import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.e1_2;
@@ -174,7 +175,7 @@ public final class PremiumUpsellScreen {
                     a1.h_2 composer2 = (a1.h_2) obj;
                     ((Number) obj2).intValue();
                     PremiumUpsellScreen.PremiumUpsell(recomposeModifier, onClick, composer2, changed | 1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLambda();

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 import lm.p_2;
 import mm.l_2;
 
@@ -16,10 +16,10 @@ public final class PreviewLambda extends l_2 implements p_2 {
     public final Object x0(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // v() runs only when the masked bits equal exactly 2 (e.g. 2 or 6) and s() holds. Either
-        // way the result is o_2.a.
+        // way the result is Unit.INSTANCE.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

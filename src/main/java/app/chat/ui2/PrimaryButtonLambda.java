@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 import lm.q_2;
 import mm.k_2;
 import mm.l_2;
@@ -35,6 +35,6 @@ public final class PrimaryButtonLambda extends l_2 implements q_2 {
             // gives 14.
             s7_2.c(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((v7_2) composer.z(w7_2.a_5)).k, composer, (this.$$dirty >> 18) & 14, 0, 32766);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

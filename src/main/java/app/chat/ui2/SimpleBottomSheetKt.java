@@ -13,6 +13,7 @@ import g2.f_2$a_2$b;
 import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.c_2$c;
@@ -401,7 +402,7 @@ public final class SimpleBottomSheetKt {
                     SimpleBottomSheetKt.SimpleBottomSheet(title, restartSubtitle, restartAnnotated, restartShowClose,
                             restartShowDivider, onClose, restartContent, restartBottom, nextComposer, changed | 1,
                             defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Recompose();

@@ -13,6 +13,7 @@ import g2.f_2$a_2$b;
 import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.l1_2;
@@ -208,7 +209,7 @@ public final class SwitchKt {
                     // body.
                     SwitchKt.Switch(restartModifier, checked, onCheckedChange, restartEnabled, nextComposer,
                             changed | 1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Recompose();

@@ -4,6 +4,7 @@ import a1.l1_2;
 
 import androidx.compose.ui.platform.t1_2;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 public final class AddContactButtonContent extends mm.l_2 implements lm.p_2 {
@@ -44,6 +45,6 @@ public final class AddContactButtonContent extends mm.l_2 implements lm.p_2 {
             app.ui.compose.FabKt.FloatingActionButton(buttonModifier, com.dravaren.messenger.R.drawable.ic_add_contact, label, (lm.a_2) cached, true,
                     composer, 24582, 0);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

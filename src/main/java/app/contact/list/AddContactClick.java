@@ -2,6 +2,7 @@ package app.contact.list;
 
 import a1.l1_2;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 /**
@@ -22,6 +23,6 @@ public final class AddContactClick extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         this.selectedOptionState.setValue(ContactSheetAction.ADD_CONTACT);
         this.onAddContact.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.contact.list;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 public final class ChainedCallbackAction extends mm.l_2 implements lm.a_2 {
@@ -17,6 +18,6 @@ public final class ChainedCallbackAction extends mm.l_2 implements lm.a_2 {
         // onFirst runs before onSecond. If onFirst throws, onSecond is skipped.
         this.onFirst.x();
         this.onSecond.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

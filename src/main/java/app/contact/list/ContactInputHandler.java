@@ -1,6 +1,7 @@
 package app.contact.list;
 
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
+import kotlin.Unit;
 
 /**
  * Reference to onContactInputUpdate. k writes searchQuery, not the filterText used by
@@ -19,6 +20,6 @@ public final class ContactInputHandler extends mm.j_2 implements lm.l_2 {
         ContactListViewModel viewModel = (ContactListViewModel) this.n;
         viewModel.getClass();
         viewModel.searchQuery.setValue(p0);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

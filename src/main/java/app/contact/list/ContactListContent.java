@@ -14,6 +14,7 @@ import g2.u_2$a;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import o0.l1_2;
 
 import p0.q0_2;
@@ -129,6 +130,6 @@ public final class ContactListContent extends mm.l_2 implements lm.p_2 {
             // Closes the column opened above; it must stay the last call.
             e.b_2.a(composer);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import g2.f_2$a_2$e;
 import g2.u_2$a;
 
 import o0.c_2$b;
+import kotlin.Unit;
 import o0.e1_2;
 import o0.l1_2;
 
@@ -226,7 +227,7 @@ public final class ContactOptionsSheetKt {
                         composer.E();
                         composer.E();
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             app.chat.ui2.SimpleBottomSheetKt.SimpleBottomSheet(title, subtitleValue, null, true, false, onClose,
@@ -251,7 +252,7 @@ public final class ContactOptionsSheetKt {
                     ((Number) obj2).intValue();
                     ContactOptionsSheetKt.show(title, restartSubtitle, onPhoneClick, onVaultClick, onClose,
                             restartViewModel, composer, changed | 1, defaultFlags);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             end.d = new ContactOptionsSheetRestart();

@@ -4,6 +4,7 @@ import a1.l1_2;
 
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 /**
@@ -71,6 +72,6 @@ public final class ContactSheetContent extends mm.l_2 implements lm.p_2 {
             app.contacts2.ContactsHeaderKt.showHeader(visible, primaryHandler, secondaryHandler, onOpenMenu, (lm.a_2) cached2, 0L, this.isVaultEnabled,
                     this.onClose, composer, this.changedFlags << 3 & 0x1c00000, 32);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.contact.list;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 /**
- * Runs callback and returns am.o_2.a whatever the callback returned.
+ * Runs callback and returns Unit.INSTANCE whatever the callback returned.
  */
 public final class DismissCallbackInvoker extends mm.l_2 implements lm.a_2 {
     public final lm.a_2<b1_2> callback;
@@ -16,6 +17,6 @@ public final class DismissCallbackInvoker extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         this.callback.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contact.list;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op action; use INSTANCE instead of new instances.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.contact.list;
 
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
 
+import kotlin.Unit;
 import l0.i3_2;
 
 /**
  * Reference to onNewContactSaveClick. k hands p0 to a NewContactSaveCoroutine via mi.c_2.k and
- * returns am.o_2.a without reading a result.
+ * returns Unit.INSTANCE without reading a result.
  */
 public final class NewContactSaveHandler extends mm.j_2 implements lm.l_2 {
     public NewContactSaveHandler(ContactListViewModel contactListViewModel) {
@@ -21,6 +22,6 @@ public final class NewContactSaveHandler extends mm.j_2 implements lm.l_2 {
         ContactListViewModel viewModel = (ContactListViewModel) this.n;
         viewModel.getClass();
         mi.c_2.k(i3_2.j(viewModel), null, 0, new NewContactSaveCoroutine(viewModel, p0, null), 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.contact.list;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import wm.b1_2;
 
 public final class PickJsonFileAction extends mm.l_2 implements lm.a_2 {
@@ -20,6 +21,6 @@ public final class PickJsonFileAction extends mm.l_2 implements lm.a_2 {
         // type.
         this.onBeforeLaunch.x();
         this.launcher.N(new String[]{"application/json"});
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

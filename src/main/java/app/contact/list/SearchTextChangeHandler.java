@@ -1,6 +1,7 @@
 package app.contact.list;
 
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
+import kotlin.Unit;
 
 /**
  * Reference to ContactListViewModel.onSearchTextChange. k writes the text straight into
@@ -19,6 +20,6 @@ public final class SearchTextChangeHandler extends mm.j_2 implements lm.l_2 {
         ContactListViewModel viewModel = (ContactListViewModel) this.n;
         viewModel.getClass();
         viewModel.filterText.setValue(p0);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

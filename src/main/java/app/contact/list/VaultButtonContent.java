@@ -1,5 +1,6 @@
 package app.contact.list;
 
+import kotlin.Unit;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -59,6 +60,6 @@ public final class VaultButtonContent extends mm.l_2 implements lm.q_2 {
             s7_2.c(buttonString, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65530);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

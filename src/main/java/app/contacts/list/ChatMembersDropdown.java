@@ -2,6 +2,7 @@ package app.contacts.list;
 
 import a1.b2_2;
 
+import kotlin.Unit;
 import q1.c0_2;
 
 import app.ui.compose3.r_2;
@@ -54,7 +55,7 @@ public final class ChatMembersDropdown {
                         // the slot of the first argument.
                         w0.a_2.b(onRemoveMemberClick, null, false, null, null, ChatMenuLambdas.removeItemContent, contentComposer, dirty >> 6 & 0xe | 0x30000, 30);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // expanded and onDismiss are already the first and second arguments here, so their
@@ -75,7 +76,7 @@ public final class ChatMembersDropdown {
                 ((Number) obj2).intValue();
                 // Re-runs with the same expanded flag and callbacks as the last call.
                 ChatMembersDropdown.MembersDropdown(expanded, onDismiss, onRemoveMemberClick, restartComposer, changed | 1);
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         block.d = new RecomposeBlock();

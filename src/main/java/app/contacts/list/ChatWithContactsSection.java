@@ -18,6 +18,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import l0.u_2;
 
 import o0.e1_2;
@@ -188,7 +189,7 @@ public final class ChatWithContactsSection {
                 // This captures the same chat and onClick, so a restart redraws the values passed
                 // on the last call.
                 ChatWithContactsSection.Content(chatWithContacts, onClick, restartComposer, changed | 1);
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         block.d = new RecomposeBlock();

@@ -1,6 +1,7 @@
 package app.contacts.list;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Binds one contact to the list's per-contact callback, so the row can take a no-argument click
@@ -20,6 +21,6 @@ public final class ContactClickAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         // The stored contact is passed on every click. It is not looked up again from the list.
         onClick.k(contact);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

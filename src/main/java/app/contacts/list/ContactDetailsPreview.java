@@ -1,6 +1,7 @@
 package app.contacts.list;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Preview of a contact list item built from the mock contact.
@@ -23,6 +24,6 @@ public final class ContactDetailsPreview extends mm.l_2 implements lm.p_2 {
             // fourth argument.
             ContactListItemKt.ContactListItem(Contact.Companion.getMock(), null, false, true, PreviewEmptyAction.INSTANCE, null, false, false, false, false, false, false, false, $composer, 27656, 0, 8166);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

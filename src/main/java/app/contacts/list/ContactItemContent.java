@@ -10,6 +10,7 @@ import e2.b0_2;
 import g2.u_2$a;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one contact row. The row's contact is taken from contacts, while letterContacts only
@@ -88,6 +89,6 @@ public final class ContactItemContent extends mm.l_2 implements lm.r_2 {
                         0L, composer, androidx.activity.l_2.s(companion, 16.0f, 0.0f, 2));
             }
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

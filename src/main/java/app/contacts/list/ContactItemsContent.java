@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.compose3.s_2;
+import kotlin.Unit;
 
 /**
  * Item content for the contact list. Every item after the first is preceded by a divider, and the
@@ -46,7 +47,7 @@ public final class ContactItemsContent extends mm.l_2 implements lm.r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && composer.s()) {
             composer.v();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
         Contact contact = (Contact) contacts.get(index);
         List list = selectedContacts;
@@ -74,6 +75,6 @@ public final class ContactItemsContent extends mm.l_2 implements lm.r_2 {
         ContactListItemKt.ContactListItem(contact, null, true, false, new ContactClickAction(onClick, contact), null,
                 false, false, isSelected, selectionLocked, selectionMode, false, false, composer, 392,
                 flags >> 6 & 0xe, 6378);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

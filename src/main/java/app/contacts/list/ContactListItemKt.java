@@ -28,6 +28,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import l0.u_2;
 import l0.v_2;
 import l0.w1_2;
@@ -411,7 +412,7 @@ public final class ContactListItemKt {
                         @Override
                         public final Object x() {
                             menuExpanded.setValue(Boolean.TRUE);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     openAction = new OpenMenu();
@@ -434,7 +435,7 @@ public final class ContactListItemKt {
                         @Override
                         public final Object x() {
                             menuExpanded.setValue(Boolean.FALSE);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissAction = new CloseMenu();
@@ -458,7 +459,7 @@ public final class ContactListItemKt {
                             callback.k(contact);
                         }
                         menuExpanded.setValue(Boolean.FALSE);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ChatMembersDropdown.MenuPopup(expanded, onDismiss, new MenuItemAction(), composerImpl, 0);
@@ -498,7 +499,7 @@ public final class ContactListItemKt {
                             restartMenuClick, menuVisible, highlightedValue, selectedValue, disabledValue,
                             selectionVisible, ripple, premiumBadgeVisible, restartComposer, changed | 1, changed1,
                             defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

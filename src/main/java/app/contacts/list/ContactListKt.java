@@ -8,6 +8,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.List;
 
+import kotlin.Unit;
 import p0.k0_2;
 
 public final class ContactListKt {
@@ -54,7 +55,7 @@ public final class ContactListKt {
                         ((Number) changedArg).intValue();
                         ContactListKt.ContactList(contacts, onClick, selectionValue, selectedValue, paddingValue,
                                 restartComposer, changed | 1, defaults);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new RecomposeWithoutContacts();
@@ -83,7 +84,7 @@ public final class ContactListKt {
                 lazyListScope.a(list.size(), null, new ContactIndexLookup(list),
                         am.e_2.i(-1091073711, new ContactItemsContent(list, list2, selectable, flagsValue, clickHandler),
                                 true));
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The top content padding is 20 when addTopPadding is true, otherwise 0.
@@ -105,7 +106,7 @@ public final class ContactListKt {
                     ((Number) changedArg).intValue();
                     ContactListKt.ContactList(contacts, onClick, selectionValue, selectedValue, paddingValue,
                             restartComposer, changed | 1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

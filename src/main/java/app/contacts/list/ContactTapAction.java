@@ -1,6 +1,7 @@
 package app.contacts.list;
 
 import com.dravaren.messenger.data.local.entity.Contact;
+import kotlin.Unit;
 
 /**
  * Same behavior as ContactClickAction: each call passes the stored contact to onClick.
@@ -18,6 +19,6 @@ public final class ContactTapAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         onClick.k(contact);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import p0.k0_2;
 import p0.q0_2;
 
@@ -47,7 +48,7 @@ public final class ContactsListKt {
                     lazyListScope.a(value.size(), null, new ContactKeyLambda(value),
                             am.e_2.i(-1091073711, new ContactItemContent(value, value, onContactClick), true));
                 }
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // changed << 3 & 0x70 moves the caller's bits 1-3 for listState into bits 4-6, because
@@ -72,7 +73,7 @@ public final class ContactsListKt {
                 ((Number) obj2).intValue();
                 // The re-run passes the same arguments and ORs bit 0 into changed.
                 ContactsListKt.ContactsList(listState, contactsByFirstLetter, onClick, composer2, changed | 1);
-                return am.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RestartBlock();

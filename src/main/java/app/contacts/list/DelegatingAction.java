@@ -1,5 +1,7 @@
 package app.contacts.list;
 
+import kotlin.Unit;
+
 /**
  * Wraps another action. Invoking it runs that action and returns unit, ignoring that action's
  * result.
@@ -16,6 +18,6 @@ public final class DelegatingAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         action.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contacts.list;
 
+import kotlin.Unit;
+
 /**
  * Preview of the members dropdown, forced open, with dismiss and remove callbacks that do nothing.
  */
@@ -21,6 +23,6 @@ public final class DropdownMenuPreview extends mm.l_2 implements lm.p_2 {
         } else {
             ChatMembersDropdown.MembersDropdown(true, DismissAction.INSTANCE, RemoveMemberAction.INSTANCE, $composer, 438);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contacts.list;
 
+import kotlin.Unit;
+
 /**
  * A remove callback that does nothing and returns unit.
  */
@@ -13,6 +15,6 @@ public final class RemoveMemberAction extends mm.l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

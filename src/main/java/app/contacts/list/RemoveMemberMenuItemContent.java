@@ -1,5 +1,6 @@
 package app.contacts.list;
 
+import kotlin.Unit;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -41,6 +42,6 @@ public final class RemoveMemberMenuItemContent extends mm.l_2 implements lm.q_2 
             String x = e0.k_2.x(com.dravaren.messenger.R.string.chat_details_contact_menu_remove, $composer);
             s7_2.c(x, null, ((r_2) $composer.z(s_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((v7_2) $composer.z(w7_2.a_5)).i, $composer, 0, 0, 32762);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

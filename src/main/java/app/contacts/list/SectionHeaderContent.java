@@ -3,6 +3,7 @@ package app.contacts.list;
 import app.chat.ui2.TextLabelKt;
 
 import app.ui.compose3.s_2;
+import kotlin.Unit;
 
 /**
  * Header item that renders text as a label with horizontal padding of 16.
@@ -25,10 +26,10 @@ public final class SectionHeaderContent extends mm.l_2 implements lm.q_2 {
         // fixed at construction.
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         }
         TextLabelKt.TextLabel(androidx.activity.l_2.s(l1.i_2.a_2.m, 16, 0.0F, 2), text, false,
                 ((w0.r_2) composer.z(s_2.a_5)).c(), 0, 0, 0L, composer, 6, 116);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

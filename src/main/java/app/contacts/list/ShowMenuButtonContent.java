@@ -3,6 +3,7 @@ package app.contacts.list;
 import app.ui.compose3.d2_2;
 import app.ui.compose3.r_2;
 import app.ui.compose3.s_2;
+import kotlin.Unit;
 
 /**
  * Draws the menu icon with the show_menu string, tinted with the c() color of the current r_2.
@@ -25,6 +26,6 @@ public final class ShowMenuButtonContent extends mm.l_2 implements lm.p_2 {
         } else {
             d2_2.a(am.m_2.y(com.dravaren.messenger.R.drawable.ic_menu, $composer), e0.k_2.x(com.dravaren.messenger.R.string.show_menu, $composer), null, ((r_2) $composer.z(s_2.a_5)).c(), $composer, 8, 4);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Applies the update adapter to one cross ref, matching on chatId and contactId. When no row
@@ -25,7 +26,7 @@ public final class ChatContactCrossRefUpdateCallable implements Callable {
             // If the update throws, p() is skipped, but l() still runs in finally.
             this.dao.updateAdapter.e(this.crossRef);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import am.o_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -33,7 +33,7 @@ public final class ChatSettingsUpdater implements Callable {
         try {
             supportSQLiteStatementAcquire.executeUpdateDelete();
             this.dao.__db.p();
-            return o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.l();
             this.dao.__preparedStmtOfDelete.c(supportSQLiteStatementAcquire);

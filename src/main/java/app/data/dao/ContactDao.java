@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 
 /**
@@ -198,7 +199,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
         try {
           __updateAdapterOfContact.e(contact);
           __db.p();
-          return am.o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.l();
         }
@@ -243,7 +244,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
         try {
           _stmt.executeUpdateDelete();
           __db.p();
-          return am.o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.l();
           __preparedStmtOfDeleteAllContacts.c(_stmt);

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ContactInsertCallable implements Callable {
@@ -22,7 +23,7 @@ public final class ContactInsertCallable implements Callable {
     try {
       dao.insertionAdapter.g(contact);
       dao.database.p();
-      return am.o_2.a;
+      return Unit.INSTANCE;
     } finally {
       dao.database.l();
     }

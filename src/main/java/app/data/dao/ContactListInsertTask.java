@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // Passes the list to the update adapter inside a database transaction.
 public final class ContactListInsertTask implements Callable {
@@ -23,7 +24,7 @@ public final class ContactListInsertTask implements Callable {
             // way.
             dao.updateAdapter.f(items);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
-import am.o_2;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -47,7 +47,7 @@ public final class ContactStatusUpdater implements Callable {
         try {
             supportSQLiteStatementAcquire.executeUpdateDelete();
             this.dao.__db.p();
-            return o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.l();
             this.dao.__preparedStmtOfSetStatus.c(supportSQLiteStatementAcquire);

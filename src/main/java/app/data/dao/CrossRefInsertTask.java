@@ -3,6 +3,7 @@ package app.data.dao;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // Inserts the list inside a database transaction (c() begins, p() marks success, l() ends it).
 public final class CrossRefInsertTask implements Callable {
@@ -24,7 +25,7 @@ public final class CrossRefInsertTask implements Callable {
             // p() is reached only when h() returns normally, so a throwing insert never marks the
             // transaction as successful.
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Runs on both the success path and the exception path.
             this.dao.database.l();

@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes pending events whose message lies in the given chat.
@@ -30,7 +31,7 @@ public final class DeleteByChatIdCallable implements Callable<kotlin.Unit> {
         try {
             _stmt.executeUpdateDelete();
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
             // The statement is handed back after l() on every path.

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes one vault file. p() is reached only if the delete returns without throwing, and l()
@@ -23,7 +24,7 @@ public final class DeleteVaultFileCallable implements Callable<kotlin.Unit> {
         try {
             this.dao.deletionAdapter.e(this.file);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

@@ -5,6 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import com.dravaren.messenger.data.local.entity.Event;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Stores Event rows and exposes a stream of the single oldest one.
@@ -29,7 +30,7 @@ public final class EventDaoImpl implements EventDao {
                 try {
                     EventDaoImpl.this.insertAdapter.g(event);
                     EventDaoImpl.this.database.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EventDaoImpl.this.database.l();
                 }

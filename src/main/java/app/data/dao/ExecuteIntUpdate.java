@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Binds the int to deleteByContactStatement and runs it as one update or delete.
@@ -25,7 +26,7 @@ public final class ExecuteIntUpdate implements Callable {
         try {
             statement.executeUpdateDelete();
             this.dao.__db.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.l();
             // Runs whether or not the update throws, after l().

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.Chat;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts one chat. p() runs only after a successful insert, and l() always runs.
@@ -22,7 +23,7 @@ public final class InsertChatCallable implements Callable<kotlin.Unit> {
         try {
             this.dao.insertAdapter.g(this.chat);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts the whole list through the insert adapter in one call.
@@ -23,7 +24,7 @@ public final class InsertCrossRefsCallable implements Callable {
             // If the insert throws, p() is skipped, but l() still runs in finally.
             this.dao.insertAdapter.h(this.list);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts a batch of cross refs with INSERT OR IGNORE, so duplicates of existing keys are skipped.
@@ -23,7 +24,7 @@ public final class InsertCrossRefsTask implements Callable<kotlin.Unit> {
             // always runs.
             this.dao.insertIgnoreAdapter.h(this.list);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

@@ -3,6 +3,7 @@ package app.data.dao;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class InsertListTransaction implements Callable<kotlin.Unit> {
     public final PendingChatEventDaoImpl dao;
@@ -21,7 +22,7 @@ public final class InsertListTransaction implements Callable<kotlin.Unit> {
         try {
             this.dao.insertionAdapter.insert(this.items);
             this.dao.database.setTransactionSuccessful();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.endTransaction();
         }

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.message.Message;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class InsertMessageCallable2 implements Callable {
 	public final MessageDaoImpl messageDao;
@@ -15,7 +16,7 @@ public final class InsertMessageCallable2 implements Callable {
 			this.messageDao.insertOrReplaceAdapter.g(this.message);
 			// Reached only if g() returns without throwing.
 			this.messageDao.database.p();
-			return am.o_2.a;
+			return Unit.INSTANCE;
 		} finally {
 			this.messageDao.database.l();
 		}

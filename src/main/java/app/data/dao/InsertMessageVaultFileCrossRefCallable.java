@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class InsertMessageVaultFileCrossRefCallable implements Callable {
 	public final MessageVaultFileDaoImpl crossRefDao;
@@ -16,7 +17,7 @@ public final class InsertMessageVaultFileCrossRefCallable implements Callable {
 			this.crossRefDao.insertAdapter.g(this.crossRef);
 			this.crossRefDao.database.p();
 			// No row id comes back here, unlike InsertMessageCallable.
-			return am.o_2.a;
+			return Unit.INSTANCE;
 		} finally {
 			this.crossRefDao.database.l();
 		}

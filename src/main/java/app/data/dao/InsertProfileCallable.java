@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.Profile;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class InsertProfileCallable implements Callable {
   public final ProfileDaoImpl dao;
@@ -23,7 +24,7 @@ public final class InsertProfileCallable implements Callable {
       kotlin.Unit _tmp;
       dao.__insertionAdapterOfProfile.g(profile);
       dao.__db.p();
-      _tmp = am.o_2.a;
+      _tmp = Unit.INSTANCE;
       return _tmp;
     } finally {
       dao.__db.l();

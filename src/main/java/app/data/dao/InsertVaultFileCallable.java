@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts one vault file. p() is reached only if the insert returns without throwing, and l()
@@ -23,7 +24,7 @@ public final class InsertVaultFileCallable implements Callable<kotlin.Unit> {
         try {
             this.dao.insertionAdapter.g(this.file);
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
         }

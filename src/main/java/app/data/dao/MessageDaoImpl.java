@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class MessageDaoImpl implements MessageDao2 {
 
@@ -1915,7 +1916,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 try {
                     MessageDaoImpl.this.updateAdapter.e(message);
                     MessageDaoImpl.this.database.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MessageDaoImpl.this.database.l();
                 }

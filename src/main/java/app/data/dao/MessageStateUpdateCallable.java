@@ -7,6 +7,7 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Sets one message's state for one contact to toState, stamps includedInBatchTimestamp and adds
@@ -87,7 +88,7 @@ public final class MessageStateUpdateCallable implements Callable {
             statement.executeUpdateDelete();
             this.dao.__db.p();
             // The updated row count is not returned here, unlike MessageStateOnlyUpdateCallable.
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.l();
         }

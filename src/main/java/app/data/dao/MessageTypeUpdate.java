@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.dravaren.messenger.data.local.entity.message.Message;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class MessageTypeUpdate implements Callable<kotlin.Unit> {
     public final MessageDaoImpl dao;
@@ -41,7 +42,7 @@ public final class MessageTypeUpdate implements Callable<kotlin.Unit> {
         try {
             statement.executeUpdateDelete();
             this.dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.l();
             this.dao.clearAdapter.release(statement);

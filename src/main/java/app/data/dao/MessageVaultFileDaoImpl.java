@@ -9,6 +9,7 @@ import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDao {
 
@@ -90,7 +91,7 @@ public final class MessageVaultFileDaoImpl implements MessageVaultFileCrossRefDa
                 try {
                     stmt.executeUpdateDelete();
                     database.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.l();
                     deleteAdapter.c(stmt);

@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs deleteByIdStatement with the chat id as its only parameter.
@@ -29,7 +30,7 @@ public final class NullableStringUpdate implements Callable {
         try {
             statement.executeUpdateDelete();
             this.dao.__db.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.l();
             // Runs after l(), whether or not the update throws.

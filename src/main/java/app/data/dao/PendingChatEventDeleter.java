@@ -5,9 +5,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
- * Deletes the pendingchatevent rows whose contactId is in contactIds and returns am.o_2.a.
+ * Deletes the pendingchatevent rows whose contactId is in contactIds and returns Unit.INSTANCE.
  */
 public final class PendingChatEventDeleter implements Callable {
   public final List contactIds;
@@ -42,7 +43,7 @@ public final class PendingChatEventDeleter implements Callable {
     try {
       _stmt.executeUpdateDelete();
       this.dao.__db.p();
-      return am.o_2.a;
+      return Unit.INSTANCE;
     } finally {
       this.dao.__db.l();
     }

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Persists PendingMessageEvent rows. Type is stored as the enum constant's name, outgoing as 1 or
@@ -176,7 +177,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
                 try {
                     PendingMessageEventDaoImpl.this.insertOrIgnoreAdapter.h(pendingEvents);
                     PendingMessageEventDaoImpl.this.database.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PendingMessageEventDaoImpl.this.database.l();
                 }
@@ -214,7 +215,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
                 try {
                     _stmt.executeUpdateDelete();
                     PendingMessageEventDaoImpl.this.database.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PendingMessageEventDaoImpl.this.database.l();
                     // The statement is handed back with c() only after l(), and also when the

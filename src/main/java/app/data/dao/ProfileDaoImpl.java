@@ -6,6 +6,7 @@ import com.dravaren.messenger.data.local.entity.Profile;
 
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Data access for the profile table. The insert and update adapters are built once from the same
@@ -42,7 +43,7 @@ public final class ProfileDaoImpl implements ProfileDao {
                     // This line is reached only if the adapter call returned without throwing. On
                     // an exception it is skipped, while l() in the finally still runs.
                     ProfileDaoImpl.this.__db.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ProfileDaoImpl.this.__db.l();
                 }
@@ -63,7 +64,7 @@ public final class ProfileDaoImpl implements ProfileDao {
                 try {
                     stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                     try {

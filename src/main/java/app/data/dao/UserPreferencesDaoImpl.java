@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.dravaren.messenger.data.local.entity.UserPreferences;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class UserPreferencesDaoImpl implements UserPreferencesDao {
     public final c7.o_2 database;
@@ -66,7 +67,7 @@ public final class UserPreferencesDaoImpl implements UserPreferencesDao {
                 try {
                     UserPreferencesDaoImpl.this.insertAdapter.g(userPreferences);
                     UserPreferencesDaoImpl.this.database.p();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     UserPreferencesDaoImpl.this.database.l();
                 }

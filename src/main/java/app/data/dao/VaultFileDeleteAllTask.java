@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // Runs the shared statement inside a transaction; a() acquires and c() releases the statement.
 public final class VaultFileDeleteAllTask implements Callable {
@@ -22,7 +23,7 @@ public final class VaultFileDeleteAllTask implements Callable {
         try {
             stmt.executeUpdateDelete();
             dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.database.l();
             dao.deleteAllQuery.c(stmt);

@@ -3,6 +3,7 @@ package app.data.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // Runs the shared statement with the key inside a transaction; a() acquires and c() releases the statement.
 public final class VaultFileDeleteByKeyTask implements Callable {
@@ -30,7 +31,7 @@ public final class VaultFileDeleteByKeyTask implements Callable {
         try {
             stmt.executeUpdateDelete();
             dao.database.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.database.l();
             dao.deleteByContactStatement.c(stmt);

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Passes the file to updateAdapter.e between c() and p().
@@ -22,7 +23,7 @@ public final class VaultFileDeletion implements Callable {
         try {
             this.dao.updateAdapter.e(this.file);
             this.dao.__db.p();
-            return am.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Runs whether or not the adapter call throws; p() is skipped on failure.
             this.dao.__db.l();

@@ -1,6 +1,6 @@
 package app.duress.setup;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 import lm.a_2;
@@ -19,6 +19,6 @@ public final class ClickAction extends l_2 implements a_2 {
     @Override
     public final Object x() {
         this.onClick.x();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

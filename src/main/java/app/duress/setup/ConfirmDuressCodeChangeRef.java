@@ -6,7 +6,7 @@ import mm.j_2;
 import lm.l_2;
 import mm.k_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 public final class ConfirmDuressCodeChangeRef extends j_2 implements l_2 {
     public ConfirmDuressCodeChangeRef(DuressSetupViewModel viewModel) {
@@ -25,6 +25,6 @@ public final class ConfirmDuressCodeChangeRef extends j_2 implements l_2 {
         duressSetupViewModel.hasSameAsPasscodeError.setValue(Boolean.FALSE);
         // Typing in the confirm field clears all three error flags, so a stale error stays hidden
         // until the next Continue click recomputes it.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

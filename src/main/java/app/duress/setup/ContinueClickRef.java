@@ -8,7 +8,7 @@ import mm.j_2;
 import lm.a_2;
 import mm.k_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 public final class ContinueClickRef extends j_2 implements a_2 {
     public ContinueClickRef(DuressSetupViewModel viewModel) {
@@ -35,6 +35,6 @@ public final class ContinueClickRef extends j_2 implements a_2 {
             duressSetupViewModel.isLoading.setValue(Boolean.TRUE);
             BaseViewModel.launchJob$default(duressSetupViewModel, new DuressSetupContinueClick(duressSetupViewModel, null), new DismissErrorAction(duressSetupViewModel), null, 4);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.duress.setup;
 
 import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 import lm.a_2;
@@ -21,6 +21,6 @@ public final class DismissErrorAction extends l_2 implements a_2 {
     @Override
     public final Object x() {
         this.viewModel.isLoading.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.duress.setup;
 
 import a1.h_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import lm.a_2;
 
@@ -66,6 +66,6 @@ public final class DuressSetupContent extends mm.l_2 implements lm.p_2 {
         // (onBack, onSubmit, onToggleVisibility, onInfoClick; the two strings; the four booleans),
         // so a swap still compiles.
         DuressSetupScreenKt.DuressSetupContent(this.changedFlags | 1, this.changed, composer, passcode, confirmPasscode, onBack, onSubmit, onToggleVisibility, onInfoClick, onPasscodeChange, onConfirmChange, showPasscode, isEmptyError, isTooShort, isMismatch);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.duress.setup;
 
 import o1.a0_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.k_2;
 import lm.a_2;
@@ -26,6 +26,6 @@ public final class FocusChangedHandler extends mm.l_2 implements lm.l_2 {
         if (focusState.d()) {
             this.onFocusGained.x();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

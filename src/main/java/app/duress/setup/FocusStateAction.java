@@ -1,6 +1,6 @@
 package app.duress.setup;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 import lm.a_2;
@@ -17,6 +17,6 @@ public final class FocusStateAction extends l_2 implements a_2 {
     public final Object x() {
         // The argument 6 is passed through unchanged.
         this.focusState.a(6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

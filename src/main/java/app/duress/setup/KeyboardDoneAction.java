@@ -2,7 +2,7 @@ package app.duress.setup;
 
 import u0.r0_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.k_2;
 import lm.a_2;
@@ -23,6 +23,6 @@ public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
         // Only the receiver is checked; it is not used.
         k_2.f((r0_2) obj, "$this$KeyboardActions");
         this.onDone.x();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.duress.setup;
 
 import u0.r0_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.k_2;
 import lm.a_2;
@@ -24,6 +24,6 @@ public final class KeyboardDoneHandler extends mm.l_2 implements lm.l_2 {
         // The receiver is checked but otherwise unused.
         k_2.f(actionScope, "$this$KeyboardActions");
         this.onDone.x();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 import mm.k_2;
 
@@ -103,6 +103,6 @@ public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
             // arguments are passed unchanged.
             m3_2.a(text, onTextChange, modifier, false, false, textStyle, label, null, null, icon, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, (flags & 14) | 806879232 | (flags & 112), 24576, 491928);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

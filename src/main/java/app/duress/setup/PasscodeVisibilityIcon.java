@@ -3,7 +3,7 @@ package app.duress.setup;
 import com.dravaren.messenger.R;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 
 import lm.a_2;
 
@@ -52,6 +52,6 @@ public final class PasscodeVisibilityIcon extends mm.l_2 implements lm.p_2 {
             $composer.E();
             d2_2.a(painter, desc, androidx.activity.l_2.q(u_2.d(modifier, false, (a_2) rememberedValue, 7), 16), 0L, $composer, 8, 8);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.addmembers;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
@@ -22,6 +22,6 @@ public final class ContactClickAction extends mm.l_2 implements a_2 {
     @Override
     public final Object x() {
         this.onContactClick.k(this.contact);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.addmembers;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
@@ -37,7 +37,7 @@ public final class ContactListComposables {
             } else {
                 TextLabelKt.StyledText(androidx.activity.l_2.u(l1.i_2.a_2.m, 0.0f, 0.0f, 16, 0.0f, 11), e0.k_2.x(com.dravaren.messenger.R.string.create_group_suggestions_title, composer), false, 0L, 0, 0, 0L, composer, 6, 124);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public final class ContactListComposables {
                 contacts[2] = companion.getMock();
                 AddMembersScreenKt.ContactSearchBar("", ignoreStringAction, members, ignoreContactAction, mi.c_2.m(contacts), IgnoreContactCallback.INSTANCE, 4, composer, 1805878);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.addmembers;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
@@ -76,6 +76,6 @@ public final class ContactListItems extends mm.l_2 implements r_2 {
                 DividerKt.Divider(0.0f, 0.0f, 6, 12, ((w0.r_2) composer.z(s_2.a_5)).k(), composer, inset);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

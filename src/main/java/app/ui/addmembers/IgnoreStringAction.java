@@ -1,6 +1,6 @@
 package app.ui.addmembers;
 
-import am.o_2;
+import kotlin.Unit;
 
 /**
  * No-op callback passed to the search bar preview; the argument is ignored.
@@ -14,6 +14,6 @@ public final class IgnoreStringAction extends mm.l_2 implements lm.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

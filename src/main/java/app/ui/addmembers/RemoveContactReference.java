@@ -1,6 +1,6 @@
 package app.ui.addmembers;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.addMembers.AddMembersViewModel;
@@ -25,6 +25,6 @@ public final class RemoveContactReference extends mm.j_2 implements l_2 {
         // implementation of the removal handler is what applies.
         BaseGroupMembersViewModel baseGroupMembersViewModel = (AddMembersViewModel) this.n;
         baseGroupMembersViewModel.removeMember(contact);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.addmembers;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.addMembers.AddMembersViewModel;
@@ -21,6 +21,6 @@ public final class SelectContactReference extends mm.j_2 implements l_2 {
         // Any argument that is not a Contact fails here with ClassCastException.
         Contact contact = (Contact) obj;
         ((AddMembersViewModel) n).toggleMember(contact);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

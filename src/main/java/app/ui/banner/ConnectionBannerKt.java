@@ -4,7 +4,7 @@ import a1.b2_2;
 import a1.h_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.p0_2;
 
@@ -71,7 +71,7 @@ public final class ConnectionBannerKt {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ConnectionBannerKt.connectionBanner(currentModel, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartConnectionBanner();
@@ -101,7 +101,7 @@ public final class ConnectionBannerKt {
                     ((Number) changedArg).intValue();
                     // Bit 1 is added to changed on restart, as in connectionBanner.
                     ConnectionBannerKt.renderBanner(restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBanner();

@@ -6,7 +6,7 @@ import a1.h_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -95,6 +95,6 @@ public final class NoInternetBannerContent extends l_2 implements p_2 {
         } else {
             composer.v();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

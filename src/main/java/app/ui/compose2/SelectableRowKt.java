@@ -7,7 +7,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.e_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -90,7 +90,7 @@ public final class SelectableRowKt {
                 public final Object x() {
                     // Calls onSelect with this row's value, even when it is already selected.
                     onSelect.k(value);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This uses the same comparison as the indicator below, so the row's selection flag
@@ -146,7 +146,7 @@ public final class SelectableRowKt {
                     // changed | 1 sets bit 0, which 46811 includes, so a restart never takes the
                     // skip path.
                     SelectableRowKt.SelectableRow(title, value, selectedValue, onSelect, capturedPadding, composer2, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SelectableRowRecompose();

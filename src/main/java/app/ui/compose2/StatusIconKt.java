@@ -8,7 +8,7 @@ import a1.i_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.p0_2;
@@ -146,7 +146,7 @@ public final class StatusIconKt {
                     // changed | 1 sets bit 0, which the 731 mask tests, so a restart always runs
                     // the body instead of skipping.
                     StatusIconKt.StatusIcon(isChecked, isOutlined, capturedSize, composer2, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StatusIconContent();

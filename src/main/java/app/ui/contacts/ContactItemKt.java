@@ -21,6 +21,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.l1_2;
@@ -190,7 +191,7 @@ public final class ContactItemKt {
                     // changed | 1 sets the lowest bit and leaves the rest unchanged. For example,
                     // 6 becomes 7 and 1 stays 1.
                     ContactItemKt.RemovableContactItem(contact, onRemoveClick, innerComposer, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -7,7 +7,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -102,7 +102,7 @@ public final class ChatTitleBar {
                             ((Number) o2).intValue();
                             ChatTitleBar.ChatTitle(themeForRestart, chatWithContacts, showStatusForRestart,
                                     restartComposer, changed | 1, defaults);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new RestartMissingContact();
@@ -142,7 +142,7 @@ public final class ChatTitleBar {
                         ((Number) o2).intValue();
                         ChatTitleBar.ChatTitle(themeForRestart, chatWithContacts, showStatusForRestart,
                                 restartComposer, changed | 1, defaults);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartContactTitle();
@@ -216,7 +216,7 @@ public final class ChatTitleBar {
                     ((Number) o2).intValue();
                     ChatTitleBar.ChatTitle(themeForRestart, chatWithContacts, showStatusForRestart, restartComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartGroupTitle();

@@ -8,6 +8,7 @@ import d3.o_2;
 
 import e8.n_2;
 
+import kotlin.Unit;
 import l1.i_2;
 
 import lm.p_2;
@@ -104,7 +105,7 @@ public final class ContactItem {
                         s7_2.c(initials, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, null, style, contentComposer, flags >> 3 & 0x1c00 | 0x30000, 0, 32722);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The border and the surface share one theme colour. Clicks go to EmptyClickAction,
@@ -126,7 +127,7 @@ public final class ContactItem {
                     ((Number) o2).intValue();
                     ContactItem.InitialsAvatar(modifier, size, name, isHighlighted, fontSize, restartComposer,
                             changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartInitialsAvatar();
@@ -284,7 +285,7 @@ public final class ContactItem {
                     ContactItem.ContactCard(displayName, restartModifier, restartSize, restartFontSize,
                             restartLoading, restartHighlighted, restartImageUrl, restartComposer, changed | 1,
                             defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContactCard();
@@ -350,7 +351,7 @@ public final class ContactItem {
                     ((Number) o2).intValue();
                     ContactItem.ProfileImage(modifier, size, name, isHighlighted, fontSize, profileImageUrl,
                             restartComposer, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartProfileImage();

@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
@@ -16,9 +16,9 @@ public final class DelegatingAction extends l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        // Runs the wrapped action, discards its result and returns o_2.a instead.
+        // Runs the wrapped action, discards its result and returns Unit.INSTANCE instead.
         this.action.x();
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import am.o_2;
+import kotlin.Unit;
 
 import mm.l_2;
 
@@ -17,6 +17,6 @@ public final class EmptyClickAction extends l_2 implements lm.a_2 {
 
     @Override
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.e_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.t1_2;
@@ -126,7 +126,7 @@ public final class MessageActionsKt {
                         targetModel.clearHighlightedMessage();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnSelectMessage extends l_2 implements lm.l_2 {
@@ -140,7 +140,7 @@ public final class MessageActionsKt {
                 k_2.f(item, "it");
                 d3.o_2.M(capturedFeedback);
                 viewModel.selectMessage(item);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // dirty << 3 & 0x380000 moves the menuAnchor slot (bits 16-18) to bits 19-21, its slot as
@@ -161,7 +161,7 @@ public final class MessageActionsKt {
                     // defaultFlags is passed unchanged, so defaulted values are looked up again on
                     // restart instead of reusing the captured ones.
                     MessageActionsKt.MessageActionsScreen(capturedFeedback, viewModel, capturedThemeModel, messageModel, visibleContactIds, menuAnchor, innerComposer, changed | 1, defaultFlags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestart();
@@ -178,7 +178,7 @@ public final class MessageActionsKt {
             @Override
             public final Object x() {
                 onToggleSelection.k(messageModel.message.message);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnSelectClick extends l_2 implements lm.a_2 {
@@ -189,7 +189,7 @@ public final class MessageActionsKt {
             @Override
             public final Object x() {
                 onSelectMessage.k(messageModel);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class MessageContent extends l_2 implements p_2 {
@@ -236,7 +236,7 @@ public final class MessageActionsKt {
                     LinkedMessageText.LinkedMessageText(textModifier, shownMessage, x_2.a(baseStyle, textColor, fontSize, null, null, null, null, 262140), null, onToggleSelection, new MessageClickHandler(onSelectMessage, messageModel), innerComposer,
                             changed << 3 & 0xe000 | 0x46, 8);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The first mask moves the selected slot to the fifth argument's slot, and changed >> 18 &
@@ -256,7 +256,7 @@ public final class MessageActionsKt {
                     h_2 innerComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     MessageActionsKt.MessageActionsContent(messageModel, selected, visibleContactIds, onToggleSelection, onSelectMessage, themeFlag, menuAnchor, innerComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();

@@ -1,6 +1,6 @@
 package app.ui.messageactions;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.message.Message;
 
@@ -28,6 +28,6 @@ public final class MessageClickHandler extends l_2 implements lm.l_2 {
         // messageModel.
         k_2.f((Message) arg, "it");
         this.$onSelected.k(this.$messageModel);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import a1.h_2;
 
 import am.e_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d2_2;
@@ -182,7 +182,7 @@ public final class ForwardedMessageKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the lowest bit. For example, 0 becomes 1.
                     ForwardedMessageKt.ForwardedMessageHeader(modifier, messageItem, innerComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

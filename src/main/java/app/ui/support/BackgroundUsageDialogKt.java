@@ -5,7 +5,7 @@ import a1.h3_2;
 import a1.h_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +95,7 @@ public final class BackgroundUsageDialogKt {
                     @Override
                     public final Object x() {
                         ((CrucialPermissionDialogViewModel) this.n).getPermissionsStateHolder().batteryRequest.setValue(Boolean.FALSE);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final HideBatteryRequest hide = new HideBatteryRequest(vm_2);
@@ -125,7 +125,7 @@ public final class BackgroundUsageDialogKt {
                         // The flag is cleared only after startActivity returns, so it stays true
                         // if that call throws.
                         finalModel_1.getPermissionsStateHolder().batteryRequest.setValue(Boolean.FALSE);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -153,7 +153,7 @@ public final class BackgroundUsageDialogKt {
                 h_2 composer3 = (h_2) obj;
                 ((Number) obj2).intValue();
                 BackgroundUsageDialogKt.BackgroundUsageDialog(finalModel, finalContext, composer3, changed | 1, defaults);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new UpdateScopeForDialog();

@@ -5,7 +5,7 @@ import a1.h3_2;
 import a1.h_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -102,7 +102,7 @@ public final class NotificationPermissionDialogKt {
                         h_2 composer2 = (h_2) obj;
                         ((Number) obj2).intValue();
                         NotificationPermissionDialogKt.NotificationPermissionDialog(finalVm, finalCtx, composer2, changed | 1, defaults);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new BlockForUnhappyPath();
@@ -133,7 +133,7 @@ public final class NotificationPermissionDialogKt {
                     }
 
                     finalVm.getPermissionsStateHolder().notificationRequest.setValue(Boolean.FALSE);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final b.l_2 launcher = f_2.g(new d.b_2(3), new OnPermissionResult(), restartComposer);
@@ -152,7 +152,7 @@ public final class NotificationPermissionDialogKt {
                     @Override
                     public final Object x() {
                         ((CrucialPermissionDialogViewModel) this.n).getPermissionsStateHolder().notificationRequest.setValue(Boolean.FALSE);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -168,7 +168,7 @@ public final class NotificationPermissionDialogKt {
                         // the result callback never runs.
                         finalVm.getPermissionsStateHolder().notificationRequest.setValue(Boolean.FALSE);
                         launcher.N("android.permission.POST_NOTIFICATIONS");
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // hide clears notificationRequest without launching the permission request.
@@ -196,7 +196,7 @@ public final class NotificationPermissionDialogKt {
                 ((Number) obj2).intValue();
                 // Re-runs with the same defaults so that omitted arguments are resolved again.
                 NotificationPermissionDialogKt.NotificationPermissionDialog(finalVm1, finalLocalContext1, composer3, changed | 1, defaults);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new UpdateScopeForDialog();

@@ -7,7 +7,7 @@ import a1.h_2;
 import a1.i_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -183,7 +183,7 @@ public final class ChatInputKt {
                             ChatInputKt.ChatInputPanel(modifier4, context4, textInputViewModel4,
                                     attachmentInputViewModel4, audioInputViewModel4, themeViewModel4, restartComposer,
                                     changed | 1, defaultFlags);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scopeUpdate.d = new MissingChatRestart();
@@ -220,7 +220,7 @@ public final class ChatInputKt {
                         }
                         model.setMessageInput(text);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             KeyboardAwareKt.keyboardAware(y9.a_2.l(textInputViewModel.editMessageEvent, composerImpl).getValue(),
@@ -242,7 +242,7 @@ public final class ChatInputKt {
                         model.getClass();
                         mi.c_2.k(i3_2.j(model), null, 0, new StartRecordingTask(model, null), 3);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The launcher is created during composition and captured by OnRecordClick, which
@@ -261,7 +261,7 @@ public final class ChatInputKt {
                 @Override
                 public final Object x() {
                     ((AudioInputViewModel) this.n).hideRationaleDialog();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HideRationale onDismissRequest = new HideRationale(audioInputViewModel);
@@ -274,7 +274,7 @@ public final class ChatInputKt {
                 @Override
                 public final Object x() {
                     ((AudioInputViewModel) this.n).launchPermissionRequest();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RequestPermission onConfirmRequest = new RequestPermission(audioInputViewModel);
@@ -303,7 +303,7 @@ public final class ChatInputKt {
                         model.text.setValue(newText);
                         mi.c_2.k(i3_2.j(model), null, 0, new TextChangedTask(model, null), 3);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnAttachmentDismiss extends j_2 implements lm.a_2 {
@@ -314,7 +314,7 @@ public final class ChatInputKt {
                 @Override
                 public final Object x() {
                     ((AttachmentInputViewModel) this.n).isPanelVisible.setValue(Boolean.FALSE);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnSendClick extends j_2 implements lm.a_2 {
@@ -331,7 +331,7 @@ public final class ChatInputKt {
                     if ((message.length() == 0 ? 1 : 0) == 0) {
                         mi.c_2.k(i3_2.j(model), null, 0, new SendMessageTask(model, message, null), 3);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OnRecordClick extends l_2 implements lm.a_2 {
@@ -344,7 +344,7 @@ public final class ChatInputKt {
                     Context recordContext = ctx;
                     AudioInputViewModel model = recorder;
                     h3_2.f(recordContext, permissionLauncher, model, "android.permission.RECORD_AUDIO");
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // hasText is passed as isSending (the field's placeholder shows without it) and the dark theme last.
@@ -374,7 +374,7 @@ public final class ChatInputKt {
                     ((Number) o2).intValue();
                     ChatInputKt.ChatInputPanel(modifier3, context3, textInputViewModel3, attachmentInputViewModel3,
                             audioInputViewModel3, themeViewModel3, restartComposer, changed | 1, defaultFlags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate4.d = new PanelRestart();
@@ -638,7 +638,7 @@ public final class ChatInputKt {
                     ((Number) o2).intValue();
                     ChatInputKt.MessageInputField(text, isSending, onTextChange, onAttachmentDismiss, onSendClick,
                             onRecordClick, isEnabled, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new InputFieldRestart();

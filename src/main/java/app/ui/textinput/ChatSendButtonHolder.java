@@ -3,7 +3,7 @@ package app.ui.textinput;
 import a1.h_2;
 
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 
 import e0.k_2;
 
@@ -42,7 +42,7 @@ public final class ChatSendButtonHolder {
                         k_2.x(com.dravaren.messenger.R.string.send, composer), null,
                         ((r_2) composer.z(s_2.a_5)).g(), composer, 8, 4);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.vault.attach;
 
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+import kotlin.Unit;
 
 public final class ClearSearchAction extends mm.j_2 implements lm.a_2 {
     public ClearSearchAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
@@ -10,6 +11,6 @@ public final class ClearSearchAction extends mm.j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((VaultFileAttachViewModel) this.n).searchText.setValue("");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vault.attach;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
@@ -30,6 +30,6 @@ public final class FileOpenHandler extends mm.l_2 implements lm.l_2 {
                 vaultFileAttachViewModel.currentFile.setValue(vaultFile);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

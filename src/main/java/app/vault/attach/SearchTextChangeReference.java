@@ -1,6 +1,6 @@
 package app.vault.attach;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 
@@ -18,6 +18,6 @@ public final class SearchTextChangeReference extends mm.j_2 implements lm.l_2 {
         mm.k_2.f(str, "p0");
         ((VaultFileAttachViewModel) this.n).getClass();
         ((VaultFileAttachViewModel) this.n).searchText.setValue(str);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

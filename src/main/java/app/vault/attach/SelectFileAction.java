@@ -2,6 +2,7 @@ package app.vault.attach;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+import kotlin.Unit;
 
 public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
     public SelectFileAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
@@ -20,6 +21,6 @@ public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
             vaultFileAttachViewModel.showSnackbar(com.dravaren.messenger.R.string.file_selection_limit_reached, 8, 8);
         }
         vaultFileAttachViewModel.fileBrowser.toggleSelection(vaultFile);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

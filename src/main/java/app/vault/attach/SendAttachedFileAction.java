@@ -1,6 +1,6 @@
 package app.vault.attach;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
@@ -25,6 +25,6 @@ public final class SendAttachedFileAction extends mm.j_2 implements lm.a_2 {
         // EventAckHandler receives the list chosen above: the selection, or the single open file
         // when nothing is selected.
         BaseViewModel.launchJob(vaultFileAttachViewModel, new EventAckHandler(list, vaultFileAttachViewModel, null), null, new FileEventHandler(vaultFileAttachViewModel), 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vault.attach;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 
@@ -26,6 +26,6 @@ public final class SwipeBackAction extends mm.l_2 implements lm.a_2 {
         } else {
             this.$viewModel.fileBrowser.navigateUp();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.attach;
 import a1.b2_2;
 import a1.v0_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.p0_2;
 
@@ -46,12 +46,12 @@ final class ClearSelectionEffect extends gm.i_2 implements p_2 {
     public final Object p(Object obj) {
         d3.o_2.G(obj);
         this.$viewModel.fileBrowser.setSelected(null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object x0(Object obj, Object obj2) {
-        return ((ClearSelectionEffect) (Object) j((c0_2) obj, (em.d_2) obj2)).p(o_2.a);
+        return ((ClearSelectionEffect) (Object) j((c0_2) obj, (em.d_2) obj2)).p(Unit.INSTANCE);
     }
 }
 
@@ -156,7 +156,7 @@ public final class VaultFileAttachScreenKt {
                     kotlin.Unit unit;
                     // The browser is reset before navigateBackEvent is posted. EventEffect below
                     // then calls goBack.
-                    receiver.navigateBackEvent.setValue(new Event<>(unit = o_2.a));
+                    receiver.navigateBackEvent.setValue(new Event<>(unit = Unit.INSTANCE));
                     return unit;
                 }
             }
@@ -176,7 +176,7 @@ public final class VaultFileAttachScreenKt {
                     public final Object k(Object obj) {
                         mm.k_2.f((Event) obj, "it");
                         goBack.x();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onNavigateBack = new NavigateBackHandler();
@@ -206,7 +206,7 @@ public final class VaultFileAttachScreenKt {
                                 ? android.support.v4.media.a_2.a(" (").append(selectedFiles.size()).append(')').toString() : "", title),
                                 false, new SwipeBackAction(isRoot, goBack, attachViewModel), 0, 0L, null, innerComposer, 24576, 455);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             TopBarContent topBarContent;
@@ -224,7 +224,7 @@ public final class VaultFileAttachScreenKt {
                         IconButtonKt.AppIconButton(null, com.dravaren.messenger.R.drawable.ic_checkmark_outlined_lg, null, new SendAttachedFileAction(attachViewModel), true,
                                 innerComposer, 24576, 5);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScreenContent extends mm.l_2 implements p_2 {
@@ -273,7 +273,7 @@ public final class VaultFileAttachScreenKt {
                                 selectable, camera, moveFile, null, null, null, null, null, null, itemContent, innerComposer, 4096,
                                 0x30c40 | 0xe000000 & shiftedFlags | shiftedFlags & 0x70000000, 1572864, 66060295);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             app.navigation2.LockScreenContentKt.LockScreen(null, resolvedViewModel = screenViewModel, null, null, am.e_2.h(restartComposer, -819895831, topBarContent = new TopBarContent()), null,
@@ -299,7 +299,7 @@ public final class VaultFileAttachScreenKt {
                     // reuses resolvedViewModel instead of looking it up again (unless Z() is
                     // true), and the skip test at the top can never pass.
                     VaultFileAttachScreenKt.VaultFileAttachScreen(recomposeViewModel, goBack, openPreview, openCamera, openMoveFileScreen, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Recompose();

@@ -2,6 +2,7 @@ package app.vault.preview;
 
 import ha.d1_2;
 
+import kotlin.Unit;
 import o0.l1_2;
 
 import app.ui.compose3.d2_2;
@@ -25,6 +26,6 @@ public final class BackButton extends mm.l_2 implements lm.p_2 {
             // is 24, as in the menu button.
             d2_2.b(d1_2.a(), e0.k_2.x(com.dravaren.messenger.R.string.back, $composer), l1_2.k(l1.i_2.a_2.m, 24), ((w0.r_2) $composer.z(w0.s_2.a_5)).c(), $composer, 384, 0);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault.preview;
 
+import kotlin.Unit;
+
 /** Draws a divider line along the bottom edge of the top bar. */
 public final class DividerLineDrawer extends mm.l_2 implements lm.l_2 {
     public static final DividerLineDrawer INSTANCE = new DividerLineDrawer();
@@ -17,6 +19,6 @@ public final class DividerLineDrawer extends mm.l_2 implements lm.l_2 {
         // inside the bounds. For example, a height of 100 and a stroke of 3 give y = 98.5.
         float fB = p1.f_2.b(drawBehind.f()) - fR0 / 2;
         s1.e_2.A(drawBehind, qk.a_2.j, e.d_2.b(0.0f, fB), e.d_2.b(p1.f_2.d(drawBehind.f()), fB), fR0, 0, 496);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

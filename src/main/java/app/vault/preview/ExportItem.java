@@ -1,5 +1,6 @@
 package app.vault.preview;
 
+import kotlin.Unit;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -34,6 +35,6 @@ public final class ExportItem extends mm.l_2 implements lm.q_2 {
             d2_2.a(am.m_2.y(com.dravaren.messenger.R.drawable.ic_export_to_device, $composer), null, l1_2.k(l1.i_2.a_2.m, 16), ((w0.r_2) $composer.z(w0.s_2.a_5)).c(), $composer, 440, 0);
             s7_2.c(e0.k_2.x(com.dravaren.messenger.R.string.vault_export_to_device, $composer), androidx.activity.l_2.u(l1.i_2.a_2.m, 16, 0.0F, 0.0F, 0.0F, 14), ((w0.r_2) $composer.z(w0.s_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((v7_2) $composer.z(w7_2.a_5)).i, $composer, 48, 0, 32760);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vault.preview;
 
 import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewTopBarViewModel;
+import kotlin.Unit;
 
 /**
  * Menu item action: closes the menu, then runs the export-to-device callback.
@@ -20,6 +21,6 @@ public final class ExportToDeviceAction extends mm.l_2 implements lm.a_2 {
         // The menu is dismissed first, so it stays closed even if the callback throws.
         this.$model.dismissMenu();
         this.$onClick.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

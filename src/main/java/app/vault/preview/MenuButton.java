@@ -1,5 +1,6 @@
 package app.vault.preview;
 
+import kotlin.Unit;
 import o0.l1_2;
 
 import app.ui.compose3.d2_2;
@@ -23,6 +24,6 @@ public final class MenuButton extends mm.l_2 implements lm.p_2 {
             // toolbar icons line up.
             d2_2.a(am.m_2.y(com.dravaren.messenger.R.drawable.ic_menu, $composer), e0.k_2.x(com.dravaren.messenger.R.string.show_menu, $composer), l1_2.k(l1.i_2.a_2.m, 24), ((w0.r_2) $composer.z(w0.s_2.a_5)).c(), $composer, 392, 0);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.vault.preview;
 
 import a1.d3_2;
 
+import kotlin.Unit;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -50,6 +51,6 @@ public final class StarredMenuItemContent extends mm.l_2 implements lm.q_2 {
             long labelColor = ((w0.r_2) composer2.z(localColors)).c();
             s7_2.c(label, androidx.activity.l_2.u(modifier, iconSize, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer2, 48, 0, 32760);
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

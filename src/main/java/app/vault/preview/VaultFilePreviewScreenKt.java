@@ -11,6 +11,7 @@ import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewViewModel;
 
 import java.io.File;
 
+import kotlin.Unit;
 import pdf.preview.render.PdfPreviewScreenKt;
 
 import rl.i2_2;
@@ -86,7 +87,7 @@ public final class VaultFilePreviewScreenKt {
                             // Setting bit 1 marks the call as a restart, which keeps the model
                             // already held.
                             VaultFilePreviewScreenKt.VaultFilePreviewScreen(vaultFilePreviewViewModel, goBack, $composer2, changed | 1, defaultsStarted);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     end.d = new RestartWithoutFile();
@@ -107,7 +108,7 @@ public final class VaultFilePreviewScreenKt {
                         public final Object x0(Object composerArg, Object changedArg) {
                             a1.h_2 $composer2 = (a1.h_2) composerArg;
                             VaultFilePreviewScreenKt.VaultFilePreviewScreen(vaultFilePreviewViewModel, goBack, $composer2, changed | 1, defaultsStarted);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     end2.d = new RestartWithoutDecryptedFile();
@@ -133,7 +134,7 @@ public final class VaultFilePreviewScreenKt {
                 public final Object x0(Object composerArg, Object changedArg) {
                     a1.h_2 $composer2 = (a1.h_2) composerArg;
                     VaultFilePreviewScreenKt.VaultFilePreviewScreen(vaultFilePreviewViewModel, goBack, $composer2, changed | 1, defaultsStarted);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             end3.d = new Restart();

@@ -19,6 +19,7 @@ import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewViewModel;
 
 import java.io.File;
 
+import kotlin.Unit;
 import rl.i2_2;
 
 /**
@@ -91,7 +92,7 @@ public final class VaultFilePreviewSnackbarKt {
                         public final Object x0(Object composerArg, Object changedArg) {
                             a1.h_2 $composer2 = (a1.h_2) composerArg;
                             VaultFilePreviewSnackbarKt.VaultFilePreviewSnackbar(vaultFilePreviewViewModel, goBack, $composer2, used | 1, used2);
-                            return am.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     end.d = new RestartWithoutFile();
@@ -119,7 +120,7 @@ public final class VaultFilePreviewSnackbarKt {
                         // 65536..458752; for example, 32 << 12 = 131072.
                         StartScreenKt.WelcomeScreen(null, null, null, ChatFormatter.truncateFileName(20, vaultFile.getName()), false, goBack, 0, 0L, null, $composer2, (dirty << 12) & 458752 | 24576, 455);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class Content extends mm.l_2 implements lm.p_2 {
@@ -146,7 +147,7 @@ public final class VaultFilePreviewSnackbarKt {
                             VideoPlayerKt.showVideoPlayer(null, Uri.fromFile(decryptedFile), $composer2, 64, 1);
                         }
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // TopBar and Content are wrapped under fixed keys so their lambdas stay stable across
@@ -169,7 +170,7 @@ public final class VaultFilePreviewSnackbarKt {
                     // Setting bit 1 marks the call as a restart, which keeps the model already
                     // held.
                     VaultFilePreviewSnackbarKt.VaultFilePreviewSnackbar(vaultFilePreviewViewModel2, goBack, $composer2, used | 1, used2);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             end2.d = new Restart();

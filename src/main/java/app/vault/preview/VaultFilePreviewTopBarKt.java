@@ -17,6 +17,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 import g2.u_2$a;
 
+import kotlin.Unit;
 import l0.w1_2;
 
 import o0.c_2$f;
@@ -258,7 +259,7 @@ public final class VaultFilePreviewTopBarKt {
                     @Override
                     public final Object x() {
                         ((VaultFilePreviewTopBarViewModel) this.n).isMenuOpen.setValue(Boolean.TRUE);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 OpenTopBarMenu openMenu = new OpenTopBarMenu(currentViewModel);
@@ -278,7 +279,7 @@ public final class VaultFilePreviewTopBarKt {
                     @Override
                     public final Object x() {
                         ((VaultFilePreviewTopBarViewModel) this.n).dismissMenu();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 CloseTopBarMenu closeMenu = new CloseTopBarMenu(vaultFilePreviewTopBarViewModel);
@@ -308,7 +309,7 @@ public final class VaultFilePreviewTopBarKt {
                             w0.a_2.b(new ExportToDeviceAction(vaultFilePreviewTopBarViewModel, onExportToDevice), null, false, null, null, VaultFileActions.exportToDeviceItem, menuComposer, 196608, 30);
                             w0.a_2.b(new DeleteAction(vaultFilePreviewTopBarViewModel, onDelete), null, false, null, null, VaultFileActions.deleteItem, menuComposer, 196608, 30);
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 w0.a_2.a(menuExpanded, closeMenu, menuModifier, menuOffset, null, am.e_2.h(composerImpl, -819890370, new TopBarMenuContent()), composerImpl, 199680, 16);
@@ -333,7 +334,7 @@ public final class VaultFilePreviewTopBarKt {
                     a1.h_2 composer2 = (a1.h_2) composerArgument;
                     ((Number) changedArgument).intValue();
                     VaultFilePreviewTopBarKt.vaultFilePreviewTopBar(tviewmodel, title, isStarred, onBackClick, onAddToStarred, onMoveToFolder, onShare, onRename, onExportToDevice, onDelete, showMenu, composer2, changed | 1, changed1, defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartTopBar();

@@ -1,6 +1,6 @@
 package app.vault.share;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -25,6 +25,6 @@ public final class ChatClickRef extends j_2 implements l_2 {
         ChatWithContactsAndLastMessage p0 = (ChatWithContactsAndLastMessage) obj;
         k_2.f(p0, "p0");
         ((ShareVaultFileViewModel) this.n).onChatClick(p0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vault.share;
 
-import am.o_2;
+import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
@@ -28,6 +28,6 @@ public final class KeyboardDoneClickRef extends j_2 implements lm.a_2 {
         if (((List) shareVaultFileViewModel.chats.getValue()).size() == 1) {
             shareVaultFileViewModel.onChatClick((ChatWithContactsAndLastMessage) r_2.E((List) shareVaultFileViewModel.chats.getValue()));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

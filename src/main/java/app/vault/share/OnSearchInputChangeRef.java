@@ -1,6 +1,6 @@
 package app.vault.share;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
 
@@ -23,6 +23,6 @@ public final class OnSearchInputChangeRef extends j_2 implements l_2 {
         String p0 = (String) obj;
         k_2.f(p0, "p0");
         ((ShareVaultFileViewModel) this.n).onSearchInputChange(p0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import a1.h3_2;
 import a1.h_2;
 import a1.i_2;
 
-import am.o_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.p0_2;
@@ -114,7 +114,7 @@ public final class ShareVaultFileScreenKt {
                     public final Object k(Object obj) {
                         k_2.f((ConsumableEvent) obj, "it");
                         goBack.x();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onSentEvent = new GoBackOnEvent();
@@ -149,7 +149,7 @@ public final class ShareVaultFileScreenKt {
                         $composer2.E();
                         StartScreenKt.WelcomeScreen(null, null, null, str, false, goBack, 0, 0L, null, $composer2, ($dirty2 << 12) & 0x70000, 471);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScreenContent extends l_2 implements p_2 {
@@ -173,7 +173,7 @@ public final class ShareVaultFileScreenKt {
                         lm.a_2 onKeyboardDoneAction = new KeyboardDoneClickRef(viewModel);
                         ShareVaultFileScreenKt.SearchChatsContent(str, chats, isLoading, isSelfMatch, onSearchInputChange, onChatClick, onTryAgainClick, onKeyboardDoneAction, $composer2, 64);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             app.navigation2.LockScreenContentKt.LockScreen(null, viewModel, null, null, am.e_2.h($composer, -819896106, new TopBarContent()), null, null, null, null, false, false, null, null, false, am.e_2.h($composer, -819895986, new ScreenContent()), $composer, 24640, 24576, 16365);
@@ -192,7 +192,7 @@ public final class ShareVaultFileScreenKt {
                     // $changed | 1 marks this as a recomposition, so the branch above keeps the
                     // current viewModel instead of fetching it again.
                     ShareVaultFileScreenKt.ShareVaultFileScreen(viewModel, goBack, $composer2, $changed | 1, $default);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RecomposeScreen();
@@ -260,7 +260,7 @@ public final class ShareVaultFileScreenKt {
                 @Override
                 public final Object x() {
                     onSearchTextChange.k("");
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onClearSearch = new ClearSearchText();
@@ -304,7 +304,7 @@ public final class ShareVaultFileScreenKt {
                     // Re-invokes with $changed | 1 so the call counts as a recomposition with the
                     // same arguments.
                     ShareVaultFileScreenKt.SearchChatsContent(searchInput, chats, showLoading, isOwnAccountId, onSearchTextChange, onChatClick, onTryAgainClick, onKeyboardDoneAction, $composer2, $changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RecomposeSearchChatsContent();

@@ -1,6 +1,6 @@
 package app.vault.share;
 
-import am.o_2;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
 
@@ -18,6 +18,6 @@ public final class TryAgainClickRef extends j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((ShareVaultFileViewModel) this.n).onSearchInputChange("");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

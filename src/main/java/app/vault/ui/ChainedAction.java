@@ -1,11 +1,11 @@
 package app.vault.ui;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 import mm.l_2;
 
 /**
- * Runs the wrapped action and returns o_2.a whatever that action returns.
+ * Runs the wrapped action and returns Unit.INSTANCE whatever that action returns.
  */
 public final class ChainedAction extends l_2 implements a_2 {
     public final a_2 $action;
@@ -18,6 +18,6 @@ public final class ChainedAction extends l_2 implements a_2 {
     @Override // lm.a_2
     public final Object x() {
         this.$action.x();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

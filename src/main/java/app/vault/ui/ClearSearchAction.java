@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 import mm.j_2;
 
@@ -18,6 +18,6 @@ public final class ClearSearchAction extends j_2 implements a_2 {
     @Override // lm.a_2
     public final Object x() {
         ((VaultListViewModel) this.n).searchText.setValue("");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

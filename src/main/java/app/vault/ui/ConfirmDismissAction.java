@@ -3,7 +3,7 @@ package app.vault.ui;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import a1.l1_2;
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 
 /**
@@ -26,6 +26,6 @@ public final class ConfirmDismissAction extends mm.l_2 implements a_2 {
         // onConfirm runs before the dialog is hidden. If onConfirm throws, showDialog stays true.
         this.$onConfirm.k(this.$selectedFile);
         this.$showDialog$delegate.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

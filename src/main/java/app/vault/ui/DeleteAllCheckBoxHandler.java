@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.l_2;
 import mm.j_2;
 
@@ -18,6 +18,6 @@ public final class DeleteAllCheckBoxHandler extends j_2 implements l_2 {
     @Override // lm.l_2
     public final Object k(Object obj) {
         ((VaultListViewModel) this.n).deleteAllDialogChecked.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 import mm.l_2;
 
@@ -16,6 +16,6 @@ public final class EmptyCallback extends l_2 implements a_2 {
 
     @Override // lm.a_2
     public final Object x() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

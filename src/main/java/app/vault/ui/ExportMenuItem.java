@@ -3,7 +3,7 @@ package app.vault.ui;
 import a1.d3_2;
 import a1.h_2;
 import am.m_2;
-import am.o_2;
+import kotlin.Unit;
 import e0.k_2;
 import l1.i_2;
 import lm.q_2;
@@ -51,6 +51,6 @@ public final class ExportMenuItem extends l_2 implements q_2 {
             // match.
             s7_2.c(text, androidx.activity.l_2.u(modifier, 16, 0.0f, 0.0f, 0.0f, 14), ((r_2) composer.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32760);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

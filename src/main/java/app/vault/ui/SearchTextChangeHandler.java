@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.l_2;
 import mm.j_2;
 import mm.k_2;
@@ -23,6 +23,6 @@ public final class SearchTextChangeHandler extends j_2 implements l_2 {
         VaultListViewModel vaultListViewModel = (VaultListViewModel) this.n;
         vaultListViewModel.getClass();
         vaultListViewModel.searchText.setValue(str);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import am.o_2;
+import kotlin.Unit;
 import mm.k_2;
 
 /**
@@ -16,6 +16,6 @@ public final class StringIgnoringAction extends mm.l_2 implements lm.l_2 {
     @Override // lm.l_2
     public final Object k(Object obj) {
         k_2.f((String) obj, "it");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.ui;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 import mm.k_2;
 
 /**
@@ -58,6 +58,6 @@ public final class VaultFileClickHandler extends mm.l_2 implements lm.l_2 {
                     break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.dravaren.messenger.data.local.entity.VaultFile;
 import java.io.Serializable;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 import mm.k_2;
 import p0.f_2;
 import app.ui.compose3.r_2;
@@ -97,6 +97,6 @@ public final class VaultFileItem extends mm.l_2 implements lm.s_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

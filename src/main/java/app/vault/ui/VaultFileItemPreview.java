@@ -3,7 +3,7 @@ package app.vault.ui;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import a1.h_2;
-import am.o_2;
+import kotlin.Unit;
 import lm.p_2;
 import mm.l_2;
 
@@ -28,6 +28,6 @@ public final class VaultFileItemPreview extends l_2 implements p_2 {
             // Snackbar text goes to StringIgnoringAction, which drops it.
             VaultListItem.VaultListItemContent(null, null, VaultFile.Companion.getMock(), EmptyAction.INSTANCE, false, false, EmptyCallback.INSTANCE, false, StringIgnoringAction.INSTANCE, null, null, null, null, null, null, composer, 102239616, 0, 32435);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.ui;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.l_2;
 import mm.j_2;
 import mm.k_2;
@@ -28,6 +28,6 @@ public final class VaultFileSelectHandler extends j_2 implements l_2 {
             vaultListViewModel.showMessage(com.dravaren.messenger.R.string.file_selection_limit_reached, 8, 8);
         }
         vaultListViewModel.fileSelection.toggleSelection(vaultFile);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

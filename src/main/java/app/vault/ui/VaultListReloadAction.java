@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
-import am.o_2;
+import kotlin.Unit;
 import lm.a_2;
 import mm.l_2;
 
@@ -20,6 +20,6 @@ public final class VaultListReloadAction extends l_2 implements a_2 {
     @Override // lm.a_2
     public final Object x() {
         this.$viewModel.reload();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

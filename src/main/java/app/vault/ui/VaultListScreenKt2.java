@@ -20,6 +20,7 @@ import g2.u_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l0.i3_2;
 
 import app.navigation3.HomeTab;
@@ -101,7 +102,7 @@ public final class VaultListScreenKt2 {
                     ((Number) changedArg).intValue();
                     // The restart re-enters with changed | 1, which always forces the body to run.
                     VaultListScreenKt2.TouchClickArea(onClick, nextComposer, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -155,7 +156,7 @@ public final class VaultListScreenKt2 {
                     a1.h_2 nextComposer = (a1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     VaultListScreenKt2.TouchClickAreaFull(onClick, nextComposer, changed | 1);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -366,7 +367,7 @@ public final class VaultListScreenKt2 {
                     List list = (List) value;
                     mm.k_2.f(list, "it");
                     capturedViewModel.onFilesPicked(list);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b.l_2 filePickerLauncher = b.f_2.g(new d.b_2(2), new OnFilesPicked(), restartComposer);
@@ -387,7 +388,7 @@ public final class VaultListScreenKt2 {
                         if ((Boolean) value) {
                             openCamera.x();
                         }
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 permissionCallback = new OnCameraPermissionResult();
@@ -437,7 +438,7 @@ public final class VaultListScreenKt2 {
                 @Override
                 public final Object x() {
                     ((VaultListViewModel) this.n).folderNavigator.pop();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Back leaves the screen at the root folder, otherwise it goes up one folder
@@ -467,13 +468,13 @@ public final class VaultListScreenKt2 {
                     public final Object p(Object result) {
                         d3.o_2.G(result);
                         ((lm.a_2) hideSheet).x();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object x0(Object scopeArg, Object continuation) {
                         return ((HideSheetOnStart) (Object) j((wm.c0_2) scopeArg, (em.d_2) continuation))
-                                .p(am.o_2.a);
+                                .p(Unit.INSTANCE);
                     }
                 }
                 startEffect = new HideSheetOnStart(null);
@@ -499,7 +500,7 @@ public final class VaultListScreenKt2 {
                         // VAULT_FILE_ACTION before either change.
                         sheetContent.setValue(enabled ? VaultMenuAction.VAULT_FILE_ACTION
                                 : VaultMenuAction.VAULT_CREATE_NEW);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 selectionCallback = new OnSelectionModeChange();
@@ -524,7 +525,7 @@ public final class VaultListScreenKt2 {
                     if (!requested) {
                         capturedViewModel.setFabVisible(true);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnValueChangeKt.OnValueChange(y9.a_2.l(viewModel.closeSheetRequest, restartComposer).getValue(),
@@ -545,7 +546,7 @@ public final class VaultListScreenKt2 {
                         }
                         capturedViewModel.setFabVisible(true);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnValueChangeKt.OnValueChange(sheetState.j(), new OnSheetVisibilityChange(), restartComposer, 0);
@@ -563,7 +564,7 @@ public final class VaultListScreenKt2 {
                         // Every VaultEvent hides the sheet, whatever kind of event it is.
                         mm.k_2.f((VaultEvent) value, "it");
                         ((lm.a_2) hideSheet).x();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 eventCallback = new OnVaultEvent();
@@ -584,7 +585,7 @@ public final class VaultListScreenKt2 {
                         VaultListViewModel receiver = (VaultListViewModel) this.n;
                         receiver.getClass();
                         mi.c_2.k(i3_2.j(receiver), null, 0, new MoveToExternalStorageTask(receiver, null), 3);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class HideUnsupportedExportDialog extends mm.j_2 implements lm.a_2 {
@@ -597,7 +598,7 @@ public final class VaultListScreenKt2 {
                     @Override
                     public final Object x() {
                         ((VaultListViewModel) this.n).hideExportFileDialog();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ActionDialogKt.ActionDialog(
@@ -629,7 +630,7 @@ public final class VaultListScreenKt2 {
                         VaultListViewModel receiver = (VaultListViewModel) this.n;
                         receiver.getClass();
                         BaseViewModel.launch(receiver, new ImportContactsTask(receiver, null), null, null, 6);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ImportContacts importContacts = new ImportContacts(viewModel);
@@ -646,7 +647,7 @@ public final class VaultListScreenKt2 {
                         // dismiss, selectedFile is always null.
                         receiver.selectedFile.setValue(null);
                         receiver.showContactsImportDialog.setValue(Boolean.FALSE);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 HideContactsImportDialog hideImportDialog = new HideContactsImportDialog(viewModel);
@@ -670,7 +671,7 @@ public final class VaultListScreenKt2 {
                 @Override
                 public final Object x() {
                     ((VaultListViewModel) this.n).hideRationaleDialog();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HideRationaleDialog hideRationale = new HideRationaleDialog(viewModel);
@@ -683,7 +684,7 @@ public final class VaultListScreenKt2 {
                 @Override
                 public final Object x() {
                     ((VaultListViewModel) this.n).launchPermissionRequest();
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LaunchPermissionRequest requestPermission = new LaunchPermissionRequest(viewModel);
@@ -708,7 +709,7 @@ public final class VaultListScreenKt2 {
                     @Override
                     public final Object x() {
                         ((VaultListViewModel) this.n).hideExportFileDialog();
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 HideExportFileDialog hideExportDialog = new HideExportFileDialog(viewModel);
@@ -725,7 +726,7 @@ public final class VaultListScreenKt2 {
                         VaultListViewModel receiver = capturedViewModel;
                         receiver.getClass();
                         mi.c_2.k(i3_2.j(receiver), null, 0, new MoveToExternalStorageTask(receiver, null), 3);
-                        return am.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ActionDialogKt.ActionDialog(exportTitle, exportSubtitle, null, null, exportButton, false, null,
@@ -816,7 +817,7 @@ public final class VaultListScreenKt2 {
                                 contentComposer,
                                 finalDirty << 15 & 0x1c00000 | 0x6186000, 24576, 13871);
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScreenContent contentLambda;
@@ -884,7 +885,7 @@ public final class VaultListScreenKt2 {
                                     sheetComposer.e(1874665951);
                                     EmptyTextKt.EmptyText(sheetComposer, 0);
                                     sheetComposer.E();
-                                    return am.o_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 sheetComposer.e(1874665128);
                                 title = e0.k_2.x(com.dravaren.messenger.R.string.vault_folder_name, sheetComposer);
@@ -961,7 +962,7 @@ public final class VaultListScreenKt2 {
                         }
                         sheetComposer.E();
                     }
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 432 (0x1b0) sets the two low bits of the groups at bits 4 to 6 and 7 to 9, the two
@@ -996,7 +997,7 @@ public final class VaultListScreenKt2 {
                             openVaultFile, openSymeVio, openShareFileScreen, openMoveFileScreen, openCamera,
                             goBack, onUpsellBadgeClick, restartKeyboard, nextComposer, changed | 1, changed1,
                             defaults);
-                    return am.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartScreen();

@@ -3,6 +3,7 @@ package com.dravaren.messenger.ui.screen.call;
 import a1.h3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AudioPermissionAction extends mm.l_2 implements lm.a_2 {
     public final boolean hasPermission;
@@ -31,6 +32,6 @@ public final class AudioPermissionAction extends mm.l_2 implements lm.a_2 {
         } else {
             viewModel.toggleVideo();
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

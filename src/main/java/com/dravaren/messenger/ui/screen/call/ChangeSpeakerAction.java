@@ -2,6 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import app.call3.CallState;
 
+import kotlin.Unit;
 import zm.s0_2;
 
 public final class ChangeSpeakerAction extends mm.j_2 implements lm.a_2 {
@@ -16,6 +17,6 @@ public final class ChangeSpeakerAction extends mm.j_2 implements lm.a_2 {
         CallViewModel viewModel = (CallViewModel) this.n;
         s0_2<Boolean> speakerOn = ((CallState) viewModel.callSession.getValue()).speakerOn;
         speakerOn.setValue(!((CallState) viewModel.callSession.getValue()).speakerOn.getValue().booleanValue());
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

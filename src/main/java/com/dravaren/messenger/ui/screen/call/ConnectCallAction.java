@@ -1,5 +1,6 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
 import l0.i3_2;
 
 import app.videocall.CallBackCoroutine;
@@ -19,6 +20,6 @@ public final class ConnectCallAction extends mm.l_2 implements lm.a_2 {
         // onDone runs first, then the CallBackCoroutine for this view model is started.
         onDone.x();
         mi.c_2.k(i3_2.j(viewModel), null, 0, new CallBackCoroutine(viewModel, null), 3);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

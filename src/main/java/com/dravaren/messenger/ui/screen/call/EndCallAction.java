@@ -1,5 +1,7 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
+
 public final class EndCallAction extends mm.l_2 implements lm.a_2 {
     public final CallViewModel viewModel;
     public final lm.a_2<kotlin.Unit> onDone;
@@ -17,6 +19,6 @@ public final class EndCallAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         viewModel.callManager.markRejected(viewModel.contactId);
         onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

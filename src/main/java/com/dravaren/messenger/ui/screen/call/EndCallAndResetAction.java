@@ -1,5 +1,7 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
+
 public final class EndCallAndResetAction extends mm.l_2 implements lm.a_2 {
     public final CallViewModel viewModel;
 
@@ -15,6 +17,6 @@ public final class EndCallAndResetAction extends mm.l_2 implements lm.a_2 {
     public final Object x() {
         viewModel.toggleVideo();
         viewModel.isScreenSharing.setValue(Boolean.FALSE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

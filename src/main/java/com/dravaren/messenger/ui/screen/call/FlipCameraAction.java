@@ -2,6 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import app.call3.CallState;
 
+import kotlin.Unit;
 import org.webrtc.CameraVideoCapturer;
 
 import app.call2.WebRtcCallSession;
@@ -26,6 +27,6 @@ public final class FlipCameraAction extends mm.j_2 implements lm.a_2 {
                 } catch (Throwable e) {}
             }
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
+
 public final class HideRationaleAction extends mm.j_2 implements lm.a_2 {
     public HideRationaleAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "hideRationaleDialog", "hideRationaleDialog()V", 0);
@@ -11,6 +13,6 @@ public final class HideRationaleAction extends mm.j_2 implements lm.a_2 {
     @Override
     public final Object x() {
         ((CallViewModel) n).resetPermissionFlags();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
+
 public final class LaunchPermissionRequestAction extends mm.j_2 implements lm.a_2 {
     public LaunchPermissionRequestAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
@@ -11,6 +13,6 @@ public final class LaunchPermissionRequestAction extends mm.j_2 implements lm.a_
     @Override
     public final Object x() {
         ((CallViewModel) n).confirmPermissionRequest();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

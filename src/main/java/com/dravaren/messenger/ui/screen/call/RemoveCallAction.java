@@ -7,6 +7,7 @@ import app.call3.CallState;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import zm.g1_2;
 
 public final class RemoveCallAction extends mm.l_2 implements lm.a_2 {
@@ -38,6 +39,6 @@ public final class RemoveCallAction extends mm.l_2 implements lm.a_2 {
         }
         // onDone runs whether or not a call was found for the contact.
         onDone.x();
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import a1.h3_2;
 import android.content.Context;
 
 import app.call3.CallState;
+import kotlin.Unit;
 
 public final class RequestAudioPermissionAction extends mm.l_2 implements lm.a_2 {
     public final Context context;
@@ -32,6 +33,6 @@ public final class RequestAudioPermissionAction extends mm.l_2 implements lm.a_2
         // Asks for the microphone permission, passing onGranted for a video call and onDenied
         // otherwise. The state was captured at construction, so a later change is not seen.
         h3_2.f(context, state.isVideoCall ? onGranted : onDenied, viewModel, "android.permission.RECORD_AUDIO");
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

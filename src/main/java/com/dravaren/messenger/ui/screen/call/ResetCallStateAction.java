@@ -1,5 +1,7 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
+
 public final class ResetCallStateAction extends mm.l_2 implements lm.a_2 {
     public final CallViewModel viewModel;
 
@@ -14,6 +16,6 @@ public final class ResetCallStateAction extends mm.l_2 implements lm.a_2 {
     @Override
     public final Object x() {
         viewModel.isScreenSharing.setValue(Boolean.FALSE);
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

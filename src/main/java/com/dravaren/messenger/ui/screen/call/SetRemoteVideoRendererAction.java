@@ -2,6 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import app.call3.CallState;
 
+import kotlin.Unit;
 import org.webrtc.SurfaceViewRenderer;
 
 import app.call2.WebRtcCallSession;
@@ -29,6 +30,6 @@ public final class SetRemoteVideoRendererAction extends mm.j_2 implements lm.l_2
                 client.attachRemoteTracks();
             }
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import app.call3.CallState;
 
+import kotlin.Unit;
 import org.webrtc.SurfaceViewRenderer;
 
 import app.call2.WebRtcCallSession;
@@ -27,6 +28,6 @@ public final class SetSmallLocalVideoRendererAction extends mm.j_2 implements lm
                 client.attachLocalRenderer(renderer);
             }
         }
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.dravaren.messenger.ui.screen.call;
 
+import kotlin.Unit;
 import zm.g1_2;
 
 public final class ToggleVideoControlsAction extends mm.j_2 implements lm.a_2 {
@@ -14,6 +15,6 @@ public final class ToggleVideoControlsAction extends mm.j_2 implements lm.a_2 {
     public final Object x() {
         g1_2 controlsVisible = ((CallViewModel) n).videoCallControlsVisible;
         controlsVisible.setValue(!(Boolean) controlsVisible.getValue());
-        return am.o_2.a;
+        return Unit.INSTANCE;
     }
 }
