@@ -7,7 +7,7 @@ import a1.b2_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.m_2;
 
 import android.content.Context;
@@ -185,7 +185,7 @@ public final class ChatPreviewScreenKt {
                             // Restarts reuse the resolved context and view models, not the
                             // caller's originals.
                             ChatPreviewScreenKt.ChatPreviewScreen(context3, basePermissionsViewModel3, chatPreviewViewModel3, function0, function1, composer1, i4 | 1, i5);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     emptyScope.d = new EmptyContactRestart();
@@ -206,7 +206,7 @@ public final class ChatPreviewScreenKt {
                         chatPreviewViewModel5.getClass();
                         mi.c_2.k(i3_2.j(chatPreviewViewModel5), null, 0, new CallClickJob(chatPreviewViewModel5, false, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final b.l_2 launcher = b.f_2.g(new d.b_2(3), new StartCallOnGrant(), composerImpl);
@@ -229,7 +229,7 @@ public final class ChatPreviewScreenKt {
                 @Override
                 public final Object x() {
                     ((BasePermissionsViewModel) this.n).hideRationaleDialog();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             HideRationaleDialog onDismiss = new HideRationaleDialog(basePermissionsViewModel3);
@@ -242,7 +242,7 @@ public final class ChatPreviewScreenKt {
                 @Override
                 public final Object x() {
                     ((BasePermissionsViewModel) this.n).launchPermissionRequest();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LaunchPermissionRequest onConfirm = new LaunchPermissionRequest(basePermissionsViewModel3);
@@ -261,7 +261,7 @@ public final class ChatPreviewScreenKt {
                     // The call button never starts a call itself. It hands the launcher, the view
                     // model and the permission to h3_2.f.
                     h3_2.f(context5, launcher, basePermissionsViewModel4, "android.permission.RECORD_AUDIO");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OpenContact extends Lambda implements Function0 {
@@ -272,7 +272,7 @@ public final class ChatPreviewScreenKt {
                 @Override
                 public final Object x() {
                     function1.k(value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Moves the onBackClick slot (bits 10-12) to the header's second slot (bits 4-6). For
@@ -293,7 +293,7 @@ public final class ChatPreviewScreenKt {
                     Composer composer1 = (Composer) obj;
                     ((Number) obj2).intValue();
                     ChatPreviewScreenKt.ChatPreviewScreen(context3, basePermissionsViewModel3, chatPreviewViewModel3, function0, function1, composer1, i4 | 1, i5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestart();
@@ -497,7 +497,7 @@ public final class ChatPreviewScreenKt {
                     Composer composer1 = (Composer) obj;
                     ((Number) obj2).intValue();
                     ChatPreviewScreenKt.ContactPreviewHeader(contact, function0, function02, function03, composer1, i4 | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderRestart();

@@ -1,6 +1,6 @@
 package contactactions;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.ui.colors.ColorPalette;
 
@@ -33,6 +33,6 @@ public final class DividerDrawer extends Lambda implements Function1 {
         float y = f_2.b(drawScope.f()) - (strokeWidth / 2);
         // Both ends share y and run from 0 to full width, so the line is horizontal.
         DrawScope.A(drawScope, ColorPalette.divider, e.d_2.b(0.0F, y), e.d_2.b(f_2.d(drawScope.f()), y), strokeWidth, 0, 496);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

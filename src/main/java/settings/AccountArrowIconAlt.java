@@ -2,7 +2,7 @@ package settings;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -32,6 +32,6 @@ public final class AccountArrowIconAlt extends Lambda implements Function2 {
             d2_2.a(am.m_2.y(R.drawable.ic_arrow_right, composer), null, null,
                     ((w0.r_2) composer.z(w0.s_2.a_5)).c(), composer, 56, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

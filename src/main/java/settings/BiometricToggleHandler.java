@@ -7,7 +7,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.util.Log;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.asyncutil.Event;
 
@@ -156,9 +156,9 @@ public final class BiometricToggleHandler extends Lambda implements Function1, l
             } else {
                 // Only status 11 raises the draft event. Every other nonzero status leaves the
                 // setting unchanged.
-                securitySettingsViewModel.biometricUnlockDraft.setValue(new Event<>(Unit.a));
+                securitySettingsViewModel.biometricUnlockDraft.setValue(new Event<>(Unit.INSTANCE));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

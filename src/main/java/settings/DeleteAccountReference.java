@@ -1,6 +1,6 @@
 package settings;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.subscription.DeleteAccountJob;
 
@@ -28,6 +28,6 @@ public final class DeleteAccountReference extends mm.j_2 implements Function0, l
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.n;
         // Each call launches a new DeleteAccountJob on the bound view model.
         BaseViewModel.launchJob(settingsViewModel, new DeleteAccountJob(settingsViewModel, null), null, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +20,6 @@ public final class InvokeCallback extends Lambda implements lm.a_2 {
     @Override // lm.Function0
     public final Object x() {
         this.$callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import a1.Composer;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 
@@ -135,6 +135,6 @@ public final class LogoutConfirmation extends Lambda implements Function2 {
                     0, 0, 32762);
             e.b_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +27,6 @@ public final class SelfDestructionModeSetter extends Lambda implements Function0
         // SELF_DESTRUCTION_MODE.
         this.$modeState.setValue(SecuritySetting.SELF_DESTRUCTION_MODE);
         this.$callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

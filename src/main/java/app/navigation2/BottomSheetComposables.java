@@ -2,7 +2,7 @@ package app.navigation2;
 
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import l1.Modifier;
 
@@ -72,7 +72,7 @@ public final class BottomSheetComposables {
                     // Re-enters with the original changed value plus bit 1, not with dirty, so the
                     // slots are recomputed.
                     BottomSheetComposables.bottomSheet(sheetState, screen, sheetContent, composer1, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new BottomSheetRestartLambda();

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +23,6 @@ public final class SheetRestartLambdaC extends Lambda implements Function2 {
         if ((((Number) value2).intValue() & 0xb ^ 2) == 0 && composer.s()) {
             composer.v();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

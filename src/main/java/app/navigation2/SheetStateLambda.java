@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import chatstate.StateContent;
 
@@ -37,6 +37,6 @@ public final class SheetStateLambda extends Lambda implements Function3 {
         } else {
             StateContent.StateContentKt(snackbarHostState, composer, flags & 0xe);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

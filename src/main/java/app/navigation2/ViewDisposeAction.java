@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.s1_2;
 
@@ -23,6 +23,6 @@ public final class ViewDisposeAction extends Lambda implements Function0 {
         if (composeView != null) {
             composeView.c();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

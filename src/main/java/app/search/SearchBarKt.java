@@ -8,7 +8,7 @@ import a1.c3_2;
 import a1.d3_2;
 import a1.h3_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.appcompat.widget.e0_2;
 import androidx.compose.ui.platform.d2_2;
@@ -220,7 +220,7 @@ public final class SearchBarKt {
                     public final Object invoke(Object receiver) {
                         Intrinsics.checkNotNullParameter((r0_2) receiver, "$this$$receiver");
                         onKeyboardDoneAction.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 doneAction = new KeyboardDoneAction();
@@ -259,7 +259,7 @@ public final class SearchBarKt {
                         s7_2.c(hint, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, placeholderStyle, composer2, dirtySnapshot >> 9 & 14, 0, 32762);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TextInputFieldKt.TextInputField(fieldModifier, searchText, onSearchTextChange, textColor, textStyle, false,
@@ -292,7 +292,7 @@ public final class SearchBarKt {
                             if (manager != null) {
                                 manager.c();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     clearAction = new ClearSearchAction();
@@ -328,7 +328,7 @@ public final class SearchBarKt {
                     ((Number) changedArg).intValue();
                     SearchBarKt.SearchBar(modifier3, focusManager4, searchText, hint, onSearchTextChange,
                             onKeyboardDoneAction, visibility2, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

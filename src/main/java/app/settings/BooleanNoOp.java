@@ -1,6 +1,6 @@
 package app.settings;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public final class BooleanNoOp extends Lambda implements Function1 {
     @Override // lm.Function1
     public final Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +22,6 @@ public final class EmptyPreview extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.s()) {
             composer.v();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

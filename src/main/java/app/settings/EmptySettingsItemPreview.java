@@ -2,7 +2,7 @@ package app.settings;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,6 +29,6 @@ public final class EmptySettingsItemPreview extends Lambda implements Function3 
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.v();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

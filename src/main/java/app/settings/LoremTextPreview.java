@@ -2,7 +2,7 @@ package app.settings;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import e0.k_2;
 
@@ -29,6 +29,6 @@ public final class LoremTextPreview extends Lambda implements Function2 {
             // produced at all.
             s7_2.c(k_2.x(com.dravaren.messenger.R.string.lorem_impsum, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import a1.Updater;
 import a1.b2_2;
 import a1.d3_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.e_2;
 import am.m_2;
 
@@ -203,7 +203,7 @@ public final class SettingsItemKt {
                                 s7_2.c(k_2.x(res, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 titleSlot = e_2.h(composerImpl, -819894975, new TitleText(dirty));
@@ -230,7 +230,7 @@ public final class SettingsItemKt {
                                 s7_2.c(k_2.x(res, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 subtitleSlot = e_2.h(composerImpl, -819895624, new SubtitleText(dirty));
@@ -432,7 +432,7 @@ public final class SettingsItemKt {
                     } else {
                         capturedTitle.invoke(innerComposer, capturedDirty >> 24 & 0xe);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             s7_2.a(styledText, e_2.h(composerImpl, -819893111, new SupportingSlot()), composerImpl, 48);
@@ -452,7 +452,7 @@ public final class SettingsItemKt {
                     } else {
                         capturedSubtitle.invoke(innerComposer, capturedDirty >> 27 & 0xe);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             s7_2.a(x_2.a(((v7_2) composerImpl.z(w7_2.a_5)).i, ((r_2) composerImpl.z(s_2.a_5)).e(), 0L, null, null, null, null, 262142),
@@ -504,7 +504,7 @@ public final class SettingsItemKt {
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so this
                     // call always takes the full branch.
                     SettingsItemKt.SettingsItem(updateTitleRes, updateSubtitleRes, updateOnClick, updateIconRes, updateShowDivider, updateEnabled, updateVerticalPadding, updateTrailing, updateTitle, updateSubtitle, updateContent, innerComposer, changed | 1, changed1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new SettingsItemUpdate();

@@ -2,7 +2,7 @@ package app.settings;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import l1.i_2;
 
@@ -31,6 +31,6 @@ public final class SwitchPreview extends Lambda implements Function2 {
             // it receives, so nothing here ever changes that true.
             v6_2.a(true, onCheckedChange, androidx.activity.l_2.q(i_2.a_2.m, 16), false, null, null, composer, 438, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

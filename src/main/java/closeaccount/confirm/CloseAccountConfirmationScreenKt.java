@@ -6,7 +6,7 @@ import a1.ComposerImpl;
 import a1.RecomposeScopeImpl;
 import a1.Updater;
 
-import am.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -215,7 +215,7 @@ public final class CloseAccountConfirmationScreenKt {
                         // because goBack is Toolbar's sixth argument.
                         ToolbarKt.Toolbar(null, null, null, e0.k_2.x(R.string.close_account_confirmation_toolbar_title, barComposer), false, goBack, 0, 0L, null, barComposer, capturedDirty << 12 & 0x70000 | 0x6000, 455);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScreenContent extends Lambda implements Function2 {
@@ -236,7 +236,7 @@ public final class CloseAccountConfirmationScreenKt {
                                 (Boolean) y9.a_2.l(screenViewModel.passcodeError, bodyComposer).getValue(), new PasscodePreviewClickReference(screenViewModel), new ContinueClickReference(screenViewModel),
                                 bodyComposer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LockScreenContentKt.LockScreen(null, viewModel, null, null, am.e_2.h(composerImpl, -819895919, new TopBarContent()), null, null, null, null, false, false, null, null, false, am.e_2.h(composerImpl, -819892562, new ScreenContent()), composerImpl, 24640, 24576, 16365);
@@ -255,7 +255,7 @@ public final class CloseAccountConfirmationScreenKt {
                     // changed | 1 sets bit 0, so the restarted call runs its body again with the
                     // view model resolved in this call.
                     CloseAccountScreen(restartViewModel, goBack, (Composer) restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestarter();

@@ -1,6 +1,6 @@
 package closeaccount.confirm;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Profile;
@@ -40,6 +40,6 @@ public final class ContinueClickReference extends j_2 implements Function0 {
             viewModel.loading.setValue(Boolean.TRUE);
             BaseViewModel.launch(viewModel, new CloseAccountJob(viewModel, null), null, null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

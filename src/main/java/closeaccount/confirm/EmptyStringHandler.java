@@ -1,6 +1,6 @@
 package closeaccount.confirm;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class EmptyStringHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         invoke((String) it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String it) {

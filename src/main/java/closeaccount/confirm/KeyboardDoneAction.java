@@ -1,6 +1,6 @@
 package closeaccount.confirm;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class KeyboardDoneAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object keyboardActions) {
         invoke((r0_2) keyboardActions);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r0_2 keyboardActions) {

@@ -1,6 +1,6 @@
 package closeaccount.confirm;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
 
@@ -20,7 +20,7 @@ public final class PasscodeChangeReference extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object passcode) {
         invoke((String) passcode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String passcode) {

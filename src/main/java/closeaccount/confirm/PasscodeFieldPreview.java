@@ -2,7 +2,7 @@ package closeaccount.confirm;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class PasscodeFieldPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         invoke((Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedFlags) {

@@ -1,6 +1,6 @@
 package closeaccount.confirm;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAccountConfirmationViewModel;
 
@@ -22,6 +22,6 @@ public final class PasscodePreviewClickReference extends j_2 implements Function
     public final Object invoke() {
         MutableStateFlow passcodeVisible = ((CloseAccountConfirmationViewModel) this.n).passcodeVisible;
         passcodeVisible.setValue(!(Boolean) passcodeVisible.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

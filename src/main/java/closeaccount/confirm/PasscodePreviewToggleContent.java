@@ -2,7 +2,7 @@ package closeaccount.confirm;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -33,7 +33,7 @@ public final class PasscodePreviewToggleContent extends Lambda implements Functi
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         invoke((Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changedFlags) {

@@ -1,6 +1,6 @@
 package closeaccount.confirm;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +20,6 @@ public final class PreviewClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onPreviewClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

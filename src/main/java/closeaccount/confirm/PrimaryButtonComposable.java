@@ -2,7 +2,7 @@ package closeaccount.confirm;
 
 import a1.Composer;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
@@ -28,7 +28,7 @@ public final class PrimaryButtonComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object changedFlags) {
         invoke((g1_2) buttonScope, (Composer) composer, ((Number) changedFlags).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g1_2 buttonScope, Composer composer, int changedFlags) {

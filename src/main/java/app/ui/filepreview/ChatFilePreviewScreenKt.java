@@ -4,7 +4,7 @@ import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -102,7 +102,7 @@ public final class ChatFilePreviewScreenKt {
                             ((Number) changedArg).intValue();
                             ChatFilePreviewScreenKt.ChatFilePreviewScreen(model, goBack, composer2, changed | 1,
                                     defaults);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new RestartWithoutName();
@@ -127,7 +127,7 @@ public final class ChatFilePreviewScreenKt {
                             ((Number) changedArg).intValue();
                             ChatFilePreviewScreenKt.ChatFilePreviewScreen(model, goBack, composer2, changed | 1,
                                     defaults);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope2.d = new RestartWithoutUri();
@@ -153,7 +153,7 @@ public final class ChatFilePreviewScreenKt {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChatFilePreviewScreenKt.ChatFilePreviewScreen(model, goBack, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope3.d = new Restart();

@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import am.Unit;
+import kotlin.Unit;
 
 import lm.Function0;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object x() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

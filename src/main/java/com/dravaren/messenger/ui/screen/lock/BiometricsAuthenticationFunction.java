@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.lock;
 
-import am.Unit;
+import kotlin.Unit;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
@@ -21,6 +21,6 @@ public final class BiometricsAuthenticationFunction extends FunctionReferenceImp
         // call returns.
         BaseViewModel.launchJob$default(lockScreenViewModel, new ResetPasscodeSafetyCoroutine(lockScreenViewModel, null), null, null, 6);
         lockScreenViewModel.onUnlocked();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

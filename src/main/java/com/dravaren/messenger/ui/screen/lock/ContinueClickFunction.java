@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.lock;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.lockscreen.ContinueClickCoroutine;
 
@@ -24,6 +24,6 @@ public final class ContinueClickFunction extends FunctionReferenceImpl implement
         LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.n;
         lockScreenViewModel.getClass();
         c_2.k(i3_2.j(lockScreenViewModel), null, 0, new ContinueClickCoroutine(lockScreenViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

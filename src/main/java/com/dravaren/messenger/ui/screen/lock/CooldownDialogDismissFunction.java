@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.lock;
 
-import am.Unit;
+import kotlin.Unit;
 
 import app.lockscreen.PasscodeAttempt;
 
@@ -14,6 +14,6 @@ public final class CooldownDialogDismissFunction extends FunctionReferenceImpl i
     @Override // lm.Function0
     public final Object x() {
         ((LockScreenViewModel) this.n).cooldownDialogState.setValue(PasscodeAttempt.NONE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

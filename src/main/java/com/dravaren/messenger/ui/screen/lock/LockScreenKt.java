@@ -9,7 +9,7 @@ import a1.l1_2;
 import a1.t0_2;
 import a1.v0_2;
 
-import am.Unit;
+import kotlin.Unit;
 import am.m_2;
 
 import android.content.Context;
@@ -152,7 +152,7 @@ public final class LockScreenKt {
                         resumedState.setValue(Boolean.FALSE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ContentHost.ShowContent(null, null, am.e_2.h(composerImpl, -819892372, new ContentLambda()), composerImpl, 384, 3);
@@ -170,7 +170,7 @@ public final class LockScreenKt {
                     // The rerun uses the same viewModel, the lifecycle resolved above and the
                     // original defaults, with bit 0 of changed set.
                     LockScreenKt.LockScreen(viewModel, currentLifecycle, innerComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.lock;
 
-import am.Unit;
+import kotlin.Unit;
 
 import lm.Function1;
 
@@ -25,6 +25,6 @@ public final class PasscodeChangeFunction extends FunctionReferenceImpl implemen
         // Clearing the incorrect flag on every edit removes the error as soon as the user types
         // again.
         lockScreenViewModel.isPasscodeIncorrect.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.lock;
 
-import am.Unit;
+import kotlin.Unit;
 
 import mm.FunctionReferenceImpl;
 
@@ -16,6 +16,6 @@ public final class PasscodePreviewClickFunction extends FunctionReferenceImpl im
         g1_2 passcodeVisible = ((LockScreenViewModel) this.n).isPasscodeVisible;
         // Writes the negation of the current value, so two taps return to the starting visibility.
         passcodeVisible.setValue(Boolean.valueOf(!((Boolean) passcodeVisible.getValue()).booleanValue()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.lock;
 
-import am.Unit;
+import kotlin.Unit;
 
 import mm.FunctionReferenceImpl;
 
@@ -12,6 +12,6 @@ public final class TooManyBiometricAttemptsFunction extends FunctionReferenceImp
     @Override // lm.Function0
     public final Object x() {
         ((LockScreenViewModel) this.n).isBiometricsLocked.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

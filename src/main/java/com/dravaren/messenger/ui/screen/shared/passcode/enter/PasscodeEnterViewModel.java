@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.shared.passcode.enter;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -54,6 +54,6 @@ public class PasscodeEnterViewModel extends BaseViewModel {
     * the class is open.
     */
    public Object unlockWithBiometric(Continuation<? super kotlin.Unit> continuation) {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package com.dravaren.messenger.ui.screen.chat.preview.input.audio;
 
-import am.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +19,6 @@ public final class RecordingLimitHandler extends j_2 implements lm.a_2 {
       // isRecording is left untouched here.
       viewModel.isLimitReached.setValue(Boolean.TRUE);
       viewModel.isSending.setValue(Boolean.FALSE);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
