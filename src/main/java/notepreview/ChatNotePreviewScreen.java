@@ -41,7 +41,7 @@ import lm.p_2;
 import attachment.c_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.g_2;
 
@@ -238,7 +238,7 @@ public final class ChatNotePreviewScreen {
             v0_2.d(noteUri, new LoadNoteEffect(null), restartComposer);
             // dirty is reassigned above, so TopBarContent captures this effectively final copy.
             int finalDirty = dirty;
-            final class TopBarContent extends l_2 implements p_2 {
+            final class TopBarContent extends Lambda implements p_2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -259,7 +259,7 @@ public final class ChatNotePreviewScreen {
                     return Unit.INSTANCE;
                 }
             }
-            final class NoteContent extends l_2 implements p_2 {
+            final class NoteContent extends Lambda implements p_2 {
                 public NoteContent() {
                     super(2);
                 }
@@ -321,7 +321,7 @@ public final class ChatNotePreviewScreen {
             Context restartContext = resolvedContext;
             ChatFilePreviewViewModel restartViewModel = resolvedViewModel;
             // Recomposes this screen with the same arguments
-            final class NotePreviewRestart extends l_2 implements p_2 {
+            final class NotePreviewRestart extends Lambda implements p_2 {
                 public NotePreviewRestart() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Chooses between two flows by whether the profile has an email. $profile is fixed at
  * construction, so a later email change is not seen by this instance.
  */
-public final class AccountEmailClickHandler extends mm.l_2 implements lm.l_2 {
+public final class AccountEmailClickHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final a1.l1_2<l9.c_2> $emailState;
     public final b.l_2<IntentSenderRequest, ActivityResult> $launcher;
     public final Profile $profile;

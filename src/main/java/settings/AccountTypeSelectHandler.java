@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-public final class AccountTypeSelectHandler extends mm.l_2 implements lm.a_2 {
+public final class AccountTypeSelectHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final a1.l1_2<SettingsSection> $accountTypeState$delegate;
 
     public AccountTypeSelectHandler(a1.l1_2<SettingsSection> mutableState) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Launches AutoDownloadMediaFilesSwitch with a fixed true, whatever the caller's state.
  */
-public final class AutoDeleteEnabledHandler extends mm.l_2 implements lm.a_2 {
+public final class AutoDeleteEnabledHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onDone;
     public final MessageSettingsViewModel $this_with;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Handles a pick of an auto-delete option. Whether a pick can be staged depends on $enabled, which
  * is fixed at construction.
  */
-public final class AutoDeleteOptionAction extends mm.l_2 implements lm.l_2 {
+public final class AutoDeleteOptionAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final boolean $enabled;
     public final a1.l1_2<SecuritySetting> $showConfirmDialog;
     public final MessageSettingsViewModel $viewModel;

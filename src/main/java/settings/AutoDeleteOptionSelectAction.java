@@ -9,7 +9,7 @@ import kotlin.Unit;
  * There is no enabled check here, unlike in AutoDeleteOptionAction. Every pick opens the
  * CONFIRM_AUTO_MESSAGE_DELETE dialog.
  */
-public final class AutoDeleteOptionSelectAction extends mm.l_2 implements lm.l_2 {
+public final class AutoDeleteOptionSelectAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final a1.l1_2<SecuritySetting> $dialogState;
     public final MessageSettingsViewModel $viewModel;
 

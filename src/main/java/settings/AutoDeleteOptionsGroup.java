@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Lists auto-delete options as choices. Each one goes through AutoDeleteOptionSelectAction, which
  * ignores any enabled flag.
  */
-public final class AutoDeleteOptionsGroup extends mm.l_2 implements lm.q_2 {
+public final class AutoDeleteOptionsGroup extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final AutoDeleteOptionLabelLegacy $selected;
     public final MessageSettingsViewModel $viewModel;
     public final a1.l1_2<SecuritySetting> $dialogState;

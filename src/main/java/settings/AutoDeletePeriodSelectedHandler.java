@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Applies a chosen auto-delete period and then closes the picker.
  */
-public final class AutoDeletePeriodSelectedHandler extends mm.l_2 implements lm.a_2 {
+public final class AutoDeletePeriodSelectedHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final String $it;
     public final AutoDeleteOptionLabelLegacy $option;
     public final lm.a_2<wm.b1_2> $onDone;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Handles the auto-download switch. The two branches differ: turning it on only records a state
  * and closes, while turning it off launches the switch task.
  */
-public final class AutoDownloadToggleHandler extends mm.l_2 implements lm.l_2 {
+public final class AutoDownloadToggleHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final a1.l1_2<SecuritySetting> $autoDownloadState;
     public final MessageSettingsViewModel $this_with;
     public final lm.a_2<wm.b1_2> $onDone;

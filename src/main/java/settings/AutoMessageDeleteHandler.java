@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Records AUTO_MESSAGE_DELETE in the shared state.
  */
-public final class AutoMessageDeleteHandler extends mm.l_2 implements lm.a_2 {
+public final class AutoMessageDeleteHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final a1.l1_2<SecuritySetting> $autoDownloadState;
     public final lm.a_2<wm.b1_2> $onDone;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Stores every argument for one SettingsNavContent call and replays it when invoked. The field
  * order differs from the constructor order, so match fields by assignment, not by position.
  */
-public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
+public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean $autoDownload;
     public final lm.l_2<Boolean, kotlin.Unit> $onAutoDownloadChanged;
     public final lm.a_2<kotlin.Unit> $onArchive;

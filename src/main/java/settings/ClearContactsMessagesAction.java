@@ -10,7 +10,7 @@ import messages.ClearContactsMessagesUpdate;
  * Launches a ClearContactsMessagesUpdate on $viewModel through BaseViewModel.launch, then calls
  * $onDone.
  */
-public final class ClearContactsMessagesAction extends mm.l_2 implements lm.a_2 {
+public final class ClearContactsMessagesAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onDone;
     public final MessageSettingsViewModel $viewModel;
 

@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-public final class ConfirmAccountDeleteAction extends mm.l_2 implements lm.a_2 {
+public final class ConfirmAccountDeleteAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final a1.l1_2<SecuritySetting> $dialogState;
     public final lm.a_2<wm.b1_2> $onDone;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Draws the checkbox row bound to deleteContactsMessagesChecked. Every run of the body builds a
  * new DeleteContactsMessagesToggle.
  */
-public final class DeleteContactsMessagesRow extends mm.l_2 implements lm.p_2 {
+public final class DeleteContactsMessagesRow extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final MessageSettingsViewModel $viewModel;
 
     public DeleteContactsMessagesRow(MessageSettingsViewModel messageSettingsViewModel) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * A row holding a switch and the delete-old-account text. The switch shows $checked and reports
  * toggles to a ContactDeleteConfirmReference built over $viewModel.
  */
-public final class DeleteOldAccountContent extends mm.l_2 implements lm.p_2 {
+public final class DeleteOldAccountContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean $checked;
     public final SettingsViewModel $viewModel;
 

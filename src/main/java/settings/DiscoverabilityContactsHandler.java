@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Forwards the received boolean unchanged; this class does not force false. $onDone runs after the
  * view model call returns.
  */
-public final class DiscoverabilityContactsHandler extends mm.l_2 implements lm.l_2 {
+public final class DiscoverabilityContactsHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final lm.a_2<wm.b1_2> $onDone;
     public final PrivacySettingsViewModel $this_with;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing when invoked; reuse INSTANCE instead of creating new ones.
  */
-public final class EmptyAction extends mm.l_2 implements lm.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -5,7 +5,7 @@ import app.ui.compose3.l3_2;
 /**
  * Stateless, so a single shared INSTANCE is used.
  */
-public final class HalfExpandedCheck extends mm.l_2 implements lm.l_2 {
+public final class HalfExpandedCheck extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final HalfExpandedCheck INSTANCE = new HalfExpandedCheck();
 
     public HalfExpandedCheck() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * All logout work is delegated to PasscodeCheckCoroutine. $profile and $emailState are captured at
  * construction.
  */
-public final class LogoutClickHandler extends mm.l_2 implements lm.a_2 {
+public final class LogoutClickHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final a1.l1_2<l9.c_2> $emailState;
     public final lm.a_2<wm.b1_2> $onDone;
     public final lm.a_2<kotlin.Unit> $onLogout;

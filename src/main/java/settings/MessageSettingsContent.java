@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Draws NEVER with a premium badge in one row, then the ae.j_2.b element, then a RadioGroup of
  * AutoDeleteOptionsGroup.
  */
-public final class MessageSettingsContent extends mm.l_2 implements lm.p_2 {
+public final class MessageSettingsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final a1.l1_2<SecuritySetting> $dialogState;
     public final boolean $enabled;
     public final lm.a_2<kotlin.Unit> $onCancel;

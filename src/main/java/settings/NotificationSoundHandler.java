@@ -11,7 +11,7 @@ import notifications.EnableNotificationSoundsAction;
 /**
  * Handles the notification-sound switch. A null or non-Boolean argument throws at the unboxing.
  */
-public final class NotificationSoundHandler extends mm.l_2 implements lm.l_2 {
+public final class NotificationSoundHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final String $it;
     public final Context $this_with;
     public final NotificationsSoundsSettingsViewModel $this_with$inlined;

@@ -10,7 +10,7 @@ import rj.DuressSwitchUpdate;
 /**
  * The duress switch applies only once a passcode exists. $profile is fixed at construction.
  */
-public final class PasscodeSetupHandler extends mm.l_2 implements lm.l_2 {
+public final class PasscodeSetupHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final Profile $profile;
     public final SecuritySettingsViewModel $securityViewModel;
     public final SettingsViewModel $this_with;

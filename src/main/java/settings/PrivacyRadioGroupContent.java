@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Builds the two discoverability options: "everyone" first, then "contacts". Each call creates new
  * handler instances.
  */
-public final class PrivacyRadioGroupContent extends mm.l_2 implements lm.q_2 {
+public final class PrivacyRadioGroupContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final boolean $discoverable;
     public final lm.a_2<wm.b1_2> $onDone;
     public final PrivacySettingsViewModel $viewModel;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Wraps the radio group in its container.
  */
-public final class PrivacyScreenContent extends mm.l_2 implements lm.p_2 {
+public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean $discoverable;
     public final lm.a_2<wm.b1_2> $onDone;
     public final PrivacySettingsViewModel $viewModel;

@@ -93,7 +93,7 @@ public final class PrivacySettingsKt {
       if ((dirty & 2995931) == 599186 && startedComposer.s()) {
          startedComposer.v();
       } else {
-         final class AutomaticDeleteIcon extends mm.l_2 implements lm.p_2 {
+         final class AutomaticDeleteIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             public AutomaticDeleteIcon() {
                super(2);
             }
@@ -160,7 +160,7 @@ public final class PrivacySettingsKt {
          SettingsItemKt.SettingsItem(R.string.automatically_delete_messages, R.string.automatically_delete_messages_description, onAutomaticMessageDeleteClick, null, false, false, 0.0F, am.e_2.h(startedComposer, -819895460, new AutomaticDeleteIcon()), null, null, null, startedComposer, dirty << 6 & 896 | 0xc06000, 0, 1896);
          Integer discoverabilityTitle = R.string.settings_privacy_discoverability_title;
          Integer discoverabilitySubtitle = R.string.settings_privacy_discoverability_subtitle;
-         final class DiscoverabilityIcon extends mm.l_2 implements lm.p_2 {
+         final class DiscoverabilityIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             public DiscoverabilityIcon() {
                super(2);
             }
@@ -215,7 +215,7 @@ public final class PrivacySettingsKt {
          int savedDirty = dirty;
          // dirty << 3 & 896 moves slot 1 (bits 4–6) into the click slot at bits 7–9.
          SettingsItemKt.SettingsItem(discoverabilityTitle, discoverabilitySubtitle, onDiscoverabilityClick, null, false, false, 0.0F, discoverabilityContent, null, null, null, startedComposer, dirty << 3 & 896 | 0xc00000, 0, 1912);
-         final class NotificationsSwitchContent extends mm.l_2 implements lm.q_2 {
+         final class NotificationsSwitchContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
             public NotificationsSwitchContent() {
                super(3);
             }
@@ -245,7 +245,7 @@ public final class PrivacySettingsKt {
          // This row has no click handler. Its switch goes in position 10, whose flags (6) sit in
          // the second changed word, and 1020 sets bits 2–9.
          SettingsItemKt.SettingsItem(R.string.notifications_sounds_allow_notifications_title, R.string.notifications_sounds_allow_notifications_subtitle, null, null, false, false, 0.0F, null, null, null, am.e_2.h(startedComposer, -819893502, new NotificationsSwitchContent()), startedComposer, 0, 6, 1020);
-         final class AutoDownloadSwitchContent extends mm.l_2 implements lm.q_2 {
+         final class AutoDownloadSwitchContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
             public AutoDownloadSwitchContent() {
                super(3);
             }
@@ -275,7 +275,7 @@ public final class PrivacySettingsKt {
             }
          }
          SettingsItemKt.SettingsItem(R.string.auto_download_media_files_title, R.string.auto_download_media_files_description, null, null, false, false, 0.0F, null, null, null, am.e_2.h(startedComposer, -819893785, new AutoDownloadSwitchContent()), startedComposer, 0, 6, 1020);
-         final class DeleteMessagesIcon extends mm.l_2 implements lm.p_2 {
+         final class DeleteMessagesIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             public DeleteMessagesIcon() {
                super(2);
             }
@@ -332,7 +332,7 @@ public final class PrivacySettingsKt {
       // V() may return null; in that case nothing is registered to rerun this function.
       if (scopeUpdate != null) {
          // Re-invokes this composable when the scope is recomposed
-         final class Recompose extends mm.l_2 implements lm.p_2 {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             public Recompose() {
                super(2);
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Draws WelcomeScreen with the profile title, forwarding $enabled and $onClick.
  */
-public final class ProfileSectionTitle extends mm.l_2 implements lm.p_2 {
+public final class ProfileSectionTitle extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean $enabled;
     public final lm.a_2<kotlin.Unit> $onClick;
     public final int $$changed;

@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
-public final class RunCallbackFour extends mm.l_2 implements lm.a_2 {
+public final class RunCallbackFour extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $callback;
 
     public RunCallbackFour(lm.a_2<? extends wm.b1_2> function0) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Wraps $callback so it can be passed where an action returning Unit.INSTANCE is expected.
  */
-public final class RunCallbackTwo extends mm.l_2 implements lm.a_2 {
+public final class RunCallbackTwo extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $callback;
 
     public RunCallbackTwo(lm.a_2<? extends wm.b1_2> function0) {

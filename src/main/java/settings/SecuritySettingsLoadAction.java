@@ -6,7 +6,7 @@ import com.dravaren.messenger.ui.screen.settings.security.SecuritySettingsViewMo
 import kotlin.Unit;
 import rj.GenerateSessionKeysUpdate;
 
-public final class SecuritySettingsLoadAction extends mm.l_2 implements lm.a_2 {
+public final class SecuritySettingsLoadAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onDone;
     public final SecuritySettingsViewModel $viewModel;
 

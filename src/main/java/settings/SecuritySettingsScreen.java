@@ -88,7 +88,7 @@ public final class SecuritySettingsScreen {
         if ((dirty & 1533916891) != 306783378 || !$composer2.s()) {
             // Trailing content of the change-passcode row. Its surface calls onChangePasscodeClick
             // as well, so the row and its icon fire the same action.
-            final class ChangePasscodeEndContent extends mm.l_2 implements lm.p_2 {
+            final class ChangePasscodeEndContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public ChangePasscodeEndContent() {
                     super(2);
                 }
@@ -152,7 +152,7 @@ public final class SecuritySettingsScreen {
             Integer numValueOf2 = Integer.valueOf(R.string.settings_security_fingerprint_subtitle);
             // Trailing switch of the fingerprint row; it reads and reports state only through the
             // outer parameters it captures.
-            final class BiometricsSwitch extends mm.l_2 implements lm.q_2 {
+            final class BiometricsSwitch extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public BiometricsSwitch() {
                     super(3);
                 }
@@ -182,7 +182,7 @@ public final class SecuritySettingsScreen {
             SettingsItemKt.SettingsItem(numValueOf, numValueOf2, null, null, false, false, 0.0f, null, null, null, function3ComposableLambda, $composer2, 0, 6, 1020);
             Integer numValueOf3 = Integer.valueOf(R.string.passcode_safety_title);
             int i = R.string.passcode_safety_description;
-            final class PasscodeSafetySwitch extends mm.l_2 implements lm.q_2 {
+            final class PasscodeSafetySwitch extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public PasscodeSafetySwitch() {
                     super(3);
                 }
@@ -208,7 +208,7 @@ public final class SecuritySettingsScreen {
             SettingsItemKt.SettingsItem(numValueOf3, Integer.valueOf(i), null, null, false, false, 0.0f, null, null, null, function3ComposableLambda2, $composer2, 0, 6, 1020);
             int i2 = R.string.profile_security_duress_title;
             int i3 = R.string.profile_security_duress_subtitle;
-            final class DuressSwitch extends mm.l_2 implements lm.q_2 {
+            final class DuressSwitch extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public DuressSwitch() {
                     super(3);
                 }
@@ -232,7 +232,7 @@ public final class SecuritySettingsScreen {
             }
             h1.a_2 function3ComposableLambda3 = am.e_2.h($composer2, -819893508, new DuressSwitch());
             SettingsItemKt.SettingsItem(i2, i3, null, null, false, false, 0.0f, null, null, null, function3ComposableLambda3, $composer2, 0, 6, 1020);
-            final class SelfDestructionModeEndContent extends mm.l_2 implements lm.p_2 {
+            final class SelfDestructionModeEndContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public SelfDestructionModeEndContent() {
                     super(2);
                 }
@@ -285,7 +285,7 @@ public final class SecuritySettingsScreen {
             // Slot 8 moves to slot 2: 234881024 >> 18 = 896. Mask 2040 leaves slots 3 to 10 unset,
             // so only the title, subtitle and callback are used.
             SettingsItemKt.SettingsItem(Integer.valueOf(R.string.generate_new_session_keys_title), Integer.valueOf(R.string.generate_new_session_keys_subtitle), onGenerateNewSessionKeysClick, null, false, false, 0.0f, null, null, null, null, $composer2, dirty >> 18 & 896, 0, 2040);
-            final class AccountDeleteEndContent extends mm.l_2 implements lm.p_2 {
+            final class AccountDeleteEndContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public AccountDeleteEndContent() {
                     super(2);
                 }
@@ -341,7 +341,7 @@ public final class SecuritySettingsScreen {
         // arguments. $changed | 1 sets bit 0, so that call never takes the skip branch.
         b2_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            final class RestartSecuritySettingsContent extends mm.l_2 implements lm.p_2 {
+            final class RestartSecuritySettingsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public RestartSecuritySettingsContent() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Handles the 14-day choice for inactivity wipe.
  */
-public final class SelfDestruct14DaysAction extends mm.l_2 implements lm.l_2 {
+public final class SelfDestruct14DaysAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final AccountSettingsViewModel $viewModel;
 
     public SelfDestruct14DaysAction(AccountSettingsViewModel accountSettingsViewModel) {

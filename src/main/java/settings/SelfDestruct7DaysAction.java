@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Handles the 7-day choice for inactivity wipe.
  */
-public final class SelfDestruct7DaysAction extends mm.l_2 implements lm.l_2 {
+public final class SelfDestruct7DaysAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final AccountSettingsViewModel $viewModel;
 
     public SelfDestruct7DaysAction(AccountSettingsViewModel accountSettingsViewModel) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Handles the "never" choice for inactivity wipe.
  */
-public final class SelfDestructNeverAction extends mm.l_2 implements lm.l_2 {
+public final class SelfDestructNeverAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final AccountSettingsViewModel $viewModel;
 
     public SelfDestructNeverAction(AccountSettingsViewModel accountSettingsViewModel) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Lists the inactivity-wipe choices in the order never, 30, 14, 7, passing the same $index to
  * every item.
  */
-public final class SelfDestructOptionsGroup extends mm.l_2 implements lm.q_2 {
+public final class SelfDestructOptionsGroup extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final int $index;
     public final AccountSettingsViewModel $viewModel;
 

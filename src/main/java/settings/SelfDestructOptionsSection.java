@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Wraps SelfDestructOptionsGroup in a RadioGroup and hands it the same $index and $viewModel.
  */
-public final class SelfDestructOptionsSection extends mm.l_2 implements lm.p_2 {
+public final class SelfDestructOptionsSection extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final int $index;
     public final AccountSettingsViewModel $viewModel;
 

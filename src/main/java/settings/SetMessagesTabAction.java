@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the shared tab state to MESSAGES and calls no other callback.
  */
-public final class SetMessagesTabAction extends mm.l_2 implements lm.a_2 {
+public final class SetMessagesTabAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final a1.l1_2<SettingsSection> $tabState;
 
     public SetMessagesTabAction(a1.l1_2<SettingsSection> mutableStateHolder) {

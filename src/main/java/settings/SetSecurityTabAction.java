@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the shared tab state to SECURITY and calls no other callback.
  */
-public final class SetSecurityTabAction extends mm.l_2 implements lm.a_2 {
+public final class SetSecurityTabAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final a1.l1_2<SettingsSection> $tabState;
 
     public SetSecurityTabAction(a1.l1_2<SettingsSection> mutableStateHolder) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Carries everything the settings screen needs and draws it through
  * SettingsScreenKt.SettingsNavContent when invoked.
  */
-public final class SettingsScreenContent extends mm.l_2 implements lm.p_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
    public final SettingsViewModel $settingsViewModel;
    public final SecuritySettingsViewModel $securityViewModel;
    public final NotificationsSoundsSettingsViewModel $notificationsViewModel;

@@ -382,7 +382,7 @@ public final class SettingsScreenKt {
             if (profile == null) {
                 b2_2 scope = composerImpl.V();
                 if (scope != null) {
-                    final class RestartWithoutProfile extends mm.l_2 implements lm.p_2 {
+                    final class RestartWithoutProfile extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         public RestartWithoutProfile() {
                             super(2);
                         }
@@ -471,7 +471,7 @@ public final class SettingsScreenKt {
             }
             composerImpl.S(false);
             final a1.l1_2 imageLoaderState = (a1.l1_2) imageLoaderHolder;
-            final class OnIntentSenderResult extends mm.l_2 implements lm.l_2 {
+            final class OnIntentSenderResult extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnIntentSenderResult() {
                     super(1);
                 }
@@ -492,7 +492,7 @@ public final class SettingsScreenKt {
                 }
             }
             final b.l_2 intentSenderLauncher = b.f_2.g(new d.e_2(), new OnIntentSenderResult(), composerImpl);
-            final class OnNotificationPermissionResult extends mm.l_2 implements lm.l_2 {
+            final class OnNotificationPermissionResult extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnNotificationPermissionResult() {
                     super(1);
                 }
@@ -514,7 +514,7 @@ public final class SettingsScreenKt {
                     composerImpl);
             // HalfExpandedCheck is passed so the sheet state is built with that check.
             final k3 sheetState = a3_2.c(HalfExpandedCheck.INSTANCE, composerImpl, 2);
-            final class HideSheet extends mm.l_2 implements lm.a_2 {
+            final class HideSheet extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public HideSheet() {
                     super(0);
                 }
@@ -529,7 +529,7 @@ public final class SettingsScreenKt {
                 }
             }
             final HideSheet hideSheet = new HideSheet();
-            final class ShowSheet extends mm.l_2 implements lm.a_2 {
+            final class ShowSheet extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public ShowSheet() {
                     super(0);
                 }
@@ -547,7 +547,7 @@ public final class SettingsScreenKt {
             // The handler is rebuilt when H(hideSheet) is true or nothing is stored yet. Otherwise
             // the earlier instance is reused.
             if (hideSheetChanged || closeSheetHandler == empty) {
-                final class OnCloseSheetEvent extends mm.l_2 implements lm.l_2 {
+                final class OnCloseSheetEvent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnCloseSheetEvent() {
                         super(1);
                     }
@@ -566,7 +566,7 @@ public final class SettingsScreenKt {
             }
             composerImpl.S(false);
             EventHandlerKt.EventHandler(closeSheetValue, (lm.l_2) closeSheetHandler, composerImpl, 0);
-            final class OnAccountRefreshEvent extends mm.l_2 implements lm.l_2 {
+            final class OnAccountRefreshEvent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnAccountRefreshEvent() {
                     super(1);
                 }
@@ -587,7 +587,7 @@ public final class SettingsScreenKt {
             boolean confirmDeleteChanged = composerImpl.H(currentSheet) | composerImpl.H(showSheet);
             Object confirmDeleteHandler = composerImpl.c0();
             if (confirmDeleteChanged || confirmDeleteHandler == empty) {
-                final class OnConfirmOtherAccountDelete extends mm.l_2 implements lm.l_2 {
+                final class OnConfirmOtherAccountDelete extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnConfirmOtherAccountDelete() {
                         super(1);
                     }
@@ -609,7 +609,7 @@ public final class SettingsScreenKt {
             composerImpl.S(false);
             EventHandlerKt.EventHandler(confirmDeleteValue, (lm.l_2) confirmDeleteHandler, composerImpl, 0);
             Boolean sheetVisible = sheetState.j();
-            final class OnSheetVisibilityChange extends mm.l_2 implements lm.l_2 {
+            final class OnSheetVisibilityChange extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnSheetVisibilityChange() {
                     super(1);
                 }
@@ -636,7 +636,7 @@ public final class SettingsScreenKt {
             boolean biometricChanged = composerImpl.H(openBiometricEnrollment);
             Object biometricHandler = composerImpl.c0();
             if (biometricChanged || biometricHandler == empty) {
-                final class OnOpenBiometricEnrollment extends mm.l_2 implements lm.l_2 {
+                final class OnOpenBiometricEnrollment extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnOpenBiometricEnrollment() {
                         super(1);
                     }
@@ -662,7 +662,7 @@ public final class SettingsScreenKt {
             boolean duressChanged = composerImpl.H(openEnableDuress) | composerImpl.H(openDisableDuress);
             Object duressHandler = composerImpl.c0();
             if (duressChanged || duressHandler == empty) {
-                final class OnDuressEvent extends mm.l_2 implements lm.l_2 {
+                final class OnDuressEvent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnDuressEvent() {
                         super(1);
                     }
@@ -697,7 +697,7 @@ public final class SettingsScreenKt {
             // the default slots were cleared.
             final int dirtyValue = dirty;
             final int dirty1Value = dirty1;
-            final class ScreenContent extends mm.l_2 implements lm.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -758,7 +758,7 @@ public final class SettingsScreenKt {
             // A final copy of the label, so cases 7's subtitle and DeletePeriodConfirm see the
             // same text.
             final String pendingDeletePeriodLabel = deletePeriodLabel;
-            final class SheetContent extends mm.l_2 implements lm.q_2 {
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public SheetContent() {
                     super(3);
                 }
@@ -1258,7 +1258,7 @@ public final class SettingsScreenKt {
         // models are the arguments as given; otherwise they are the resolved ones.
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Only forwards to $onDone; nothing else changes state.
  */
-public final class SimpleDoneAction2 extends mm.l_2 implements lm.a_2 {
+public final class SimpleDoneAction2 extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onDone;
 
     public SimpleDoneAction2(lm.a_2<? extends wm.b1_2> function0) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Only forwards to $onDone; nothing else changes state.
  */
-public final class SimpleDoneAction3 extends mm.l_2 implements lm.a_2 {
+public final class SimpleDoneAction3 extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onDone;
 
     public SimpleDoneAction3(lm.a_2<? extends wm.b1_2> function0) {

@@ -9,7 +9,7 @@ import app.profile.UpdateStatusDescriptionCoroutine;
 import kotlin.Unit;
 import l0.i3_2;
 
-public final class StatusDescriptionChangeHandler extends mm.l_2 implements lm.l_2 {
+public final class StatusDescriptionChangeHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final SettingsViewModel $viewModel;
     public final lm.a_2<wm.b1_2> $onSaved;
 

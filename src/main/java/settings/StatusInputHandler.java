@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Records STATUS_INPUT in the shared state.
  */
-public final class StatusInputHandler extends mm.l_2 implements lm.a_2 {
+public final class StatusInputHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onDone;
     public final a1.l1_2<SecuritySetting> $statusState;
 

@@ -48,7 +48,7 @@ import m2.x_2;
 import attachment.c_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 import o0.n_2;
@@ -256,7 +256,7 @@ public final class ChatSettingsChangesKt {
         // with the captured arguments.
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class MessageUpdateBlock extends l_2 implements p_2 {
+            final class MessageUpdateBlock extends Lambda implements p_2 {
                 MessageUpdateBlock() {
                     super(2);
                 }
@@ -368,7 +368,7 @@ public final class ChatSettingsChangesKt {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RowUpdateBlock extends l_2 implements p_2 {
+            final class RowUpdateBlock extends Lambda implements p_2 {
                 RowUpdateBlock() {
                     super(2);
                 }

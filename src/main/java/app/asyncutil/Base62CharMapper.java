@@ -1,6 +1,6 @@
 package app.asyncutil;
 
-public final class Base62CharMapper extends mm.l_2 implements lm.l_2 {
+public final class Base62CharMapper extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final Base62CharMapper instance = new Base62CharMapper();
 
     public Base62CharMapper() {

@@ -2,7 +2,7 @@ package app.asyncutil;
 
 import kotlin.Unit;
 
-public final class ClickCallbackAction extends mm.l_2 implements lm.a_2 {
+public final class ClickCallbackAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<kotlin.Unit> onClick;
 
     public ClickCallbackAction(lm.a_2<kotlin.Unit> function0) {

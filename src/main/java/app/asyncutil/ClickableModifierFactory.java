@@ -1,6 +1,6 @@
 package app.asyncutil;
 
-public final class ClickableModifierFactory extends mm.l_2 implements lm.q_2 {
+public final class ClickableModifierFactory extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final lm.a_2<kotlin.Unit> onClick;
 
     public ClickableModifierFactory(lm.a_2<kotlin.Unit> function0) {

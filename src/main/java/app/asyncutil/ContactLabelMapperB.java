@@ -10,7 +10,7 @@ import java.util.List;
  * Maps a Contact to its display label for a chat list item. The names shown are capped at 8
  * characters.
  */
-public final class ContactLabelMapperB extends mm.l_2 implements lm.l_2 {
+public final class ContactLabelMapperB extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final boolean showSubtitle;
     public final ChatListItem.MessageItem subtitleSource;
     public final List<Integer> highlightedIds;

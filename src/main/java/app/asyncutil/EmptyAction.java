@@ -2,7 +2,7 @@ package app.asyncutil;
 
 import kotlin.Unit;
 
-public final class EmptyAction extends mm.l_2 implements lm.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     /**
      * Shared no-op instance; invoking it does nothing and returns unit.
      */

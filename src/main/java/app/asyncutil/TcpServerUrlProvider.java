@@ -4,7 +4,7 @@ import com.dravaren.messenger.util.Secrets;
 
 import java.util.ArrayList;
 
-public final class TcpServerUrlProvider extends mm.l_2 implements lm.a_2 {
+public final class TcpServerUrlProvider extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final Secrets secrets;
 
     public TcpServerUrlProvider(Secrets secrets) {

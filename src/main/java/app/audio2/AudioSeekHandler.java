@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioSeekHandler extends l_2 implements lm.l_2 {
+public final class AudioSeekHandler extends Lambda implements lm.l_2 {
     public final p_2<Message, Integer, kotlin.Unit> onSeek;
     public final Message message;
 

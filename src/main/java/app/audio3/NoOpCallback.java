@@ -2,13 +2,13 @@ package app.audio3;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import lm.a_2;
 
 /**
  * Shared stateless default callback.
  */
-public final class NoOpCallback extends l_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements a_2 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {

@@ -38,7 +38,7 @@ import lm.p_2;
 import m2.x_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$b;
 import o0.l1_2;
@@ -91,7 +91,7 @@ public final class BiometricEnrollKt {
             // A new callback is built only when invalid is true or the slot holds h_2.a_2.a.
             // Otherwise the earlier instance from c0 is reused.
             if (invalid || callback == h_2.a_2.a) {
-                final class LaunchResultCallback extends l_2 implements lm.l_2 {
+                final class LaunchResultCallback extends Lambda implements lm.l_2 {
                     public LaunchResultCallback() {
                         super(1);
                     }
@@ -113,7 +113,7 @@ public final class BiometricEnrollKt {
             nComposer.S(false);
             // The launcher is created on every pass of the body, with the callback chosen above.
             b.l_2 launcher = f_2.g(contract, (lm.l_2) callback, nComposer);
-            final class OpenEnrollSettings extends l_2 implements lm.a_2 {
+            final class OpenEnrollSettings extends Lambda implements lm.a_2 {
                 public OpenEnrollSettings() {
                     super(0);
                 }
@@ -147,7 +147,7 @@ public final class BiometricEnrollKt {
         b2_2 scope = nComposer.V();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartEnrollDialog extends l_2 implements p_2 {
+            final class RestartEnrollDialog extends Lambda implements p_2 {
                 public RestartEnrollDialog() {
                     super(2);
                 }
@@ -271,7 +271,7 @@ public final class BiometricEnrollKt {
         b2_2 scope = nComposer.V();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class RestartEnrollContent extends l_2 implements p_2 {
+            final class RestartEnrollContent extends Lambda implements p_2 {
                 public RestartEnrollContent() {
                     super(2);
                 }

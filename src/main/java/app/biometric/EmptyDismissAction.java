@@ -2,12 +2,12 @@ package app.biometric;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op for the preview's "activate later" button. It only returns Unit.INSTANCE.
  */
-public final class EmptyDismissAction extends l_2 implements lm.a_2 {
+public final class EmptyDismissAction extends Lambda implements lm.a_2 {
     public static final EmptyDismissAction INSTANCE = new EmptyDismissAction();
 
     public EmptyDismissAction() {

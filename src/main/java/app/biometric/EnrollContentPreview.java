@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This renders EnrollContent with no-op actions.
  */
-public final class EnrollContentPreview extends l_2 implements p_2 {
+public final class EnrollContentPreview extends Lambda implements p_2 {
     public static final EnrollContentPreview INSTANCE = new EnrollContentPreview();
 
     public EnrollContentPreview() {

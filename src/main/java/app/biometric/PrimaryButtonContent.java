@@ -9,7 +9,7 @@ import com.dravaren.messenger.R;
 import lm.q_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
 
@@ -20,7 +20,7 @@ import app.ui.compose3.s7_2;
  * biometrics_create_primary_button string with default text styling, and the button's click comes
  * from goToSettingsClick.
  */
-public final class PrimaryButtonContent extends l_2 implements q_2 {
+public final class PrimaryButtonContent extends Lambda implements q_2 {
     public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
 
     public PrimaryButtonContent() {

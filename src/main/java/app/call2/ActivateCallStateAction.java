@@ -10,14 +10,14 @@ import java.util.Map;
 
 import lm.a_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import zm.s0_2;
 
 /**
  * Sets the status of this contact's call to ACTIVE.
  */
-public final class ActivateCallStateAction extends l_2 implements a_2 {
+public final class ActivateCallStateAction extends Lambda implements a_2 {
 
     public final CallConnection callConnection;
 

@@ -7,12 +7,12 @@ import app.call3.CallState;
 
 import lm.a_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that marks this connection's contact as connecting on callStateHolder.
  */
-public final class ContactCallAction extends l_2 implements a_2 {
+public final class ContactCallAction extends Lambda implements a_2 {
 
     public final CallConnection callConnection;
 

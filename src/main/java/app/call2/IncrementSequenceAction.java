@@ -8,7 +8,7 @@ import app.call3.CallState;
 
 import lm.a_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import zm.s0_2;
 
@@ -16,7 +16,7 @@ import zm.s0_2;
  * Publishes a new CallStateItem with sequence one higher, for example 4 becomes 5, instead of
  * changing the old item.
  */
-public final class IncrementSequenceAction extends l_2 implements a_2 {
+public final class IncrementSequenceAction extends Lambda implements a_2 {
 
     public final CallConnection callConnection;
 

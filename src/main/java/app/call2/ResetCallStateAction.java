@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import lm.a_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ends every call on callStateHolder, not only this connection's call.
  */
-public final class ResetCallStateAction extends l_2 implements a_2 {
+public final class ResetCallStateAction extends Lambda implements a_2 {
 
     public final CallConnection callConnection;
 

@@ -22,7 +22,7 @@ import l0.w1_2;
 import lm.p_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$f;
 import o0.e1_2;
@@ -79,7 +79,7 @@ public final class CameraControlsKt {
             }
             int iconDirty = dirty;
             l1.i_2 iconModifier = actualModifier;
-            final class ControlButtonIcon extends l_2 implements p_2 {
+            final class ControlButtonIcon extends Lambda implements p_2 {
                 public ControlButtonIcon() {
                     super(2);
                 }
@@ -105,7 +105,7 @@ public final class CameraControlsKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             l1.i_2 finalModifier = actualModifier;
-            final class ControlButtonUpdate extends l_2 implements p_2 {
+            final class ControlButtonUpdate extends Lambda implements p_2 {
                 public ControlButtonUpdate() {
                     super(2);
                 }
@@ -218,7 +218,7 @@ public final class CameraControlsKt {
             // The toggle is rebuilt only when captureEnabled changes identity or the slot is
             // empty. It stores the inverse of the value it receives.
             if (stateChanged || toggleValue == emptySlot) {
-                final class CaptureEnabledToggle extends l_2 implements lm.l_2 {
+                final class CaptureEnabledToggle extends Lambda implements lm.l_2 {
                     public CaptureEnabledToggle() {
                         super(1);
                     }
@@ -291,7 +291,7 @@ public final class CameraControlsKt {
                 l1_2 captureReady = captureState;
                 w1.a_2 feedbackController = controller;
                 // Captures only while enabled and disables further captures until re-enabled
-                final class CaptureClick extends l_2 implements lm.a_2 {
+                final class CaptureClick extends Lambda implements lm.a_2 {
                     public CaptureClick() {
                         super(0);
                     }
@@ -332,7 +332,7 @@ public final class CameraControlsKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             w1.a_2 finalController = controller;
-            final class CameraControlsUpdate extends l_2 implements p_2 {
+            final class CameraControlsUpdate extends Lambda implements p_2 {
                 public CameraControlsUpdate() {
                     super(2);
                 }

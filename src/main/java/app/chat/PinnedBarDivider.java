@@ -3,14 +3,14 @@ package app.chat;
 import kotlin.Unit;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.f_2;
 
 import theme.AppColors;
 
 // Draws a thin line along the top edge of the bar
-public final class PinnedBarDivider extends l_2 implements lm.l_2 {
+public final class PinnedBarDivider extends Lambda implements lm.l_2 {
 
     public static final PinnedBarDivider INSTANCE = new PinnedBarDivider();
 

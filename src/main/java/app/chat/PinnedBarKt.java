@@ -156,7 +156,7 @@ public final class PinnedBarKt {
         $composer2.e(-678309503);
 
         // Leading icon: reply arrow or edit pencil
-        final class ActionIcon extends mm.l_2 implements p_2 {
+        final class ActionIcon extends kotlin.jvm.internal.Lambda implements p_2 {
             public ActionIcon() {
                 super(2);
             }
@@ -284,7 +284,7 @@ public final class PinnedBarKt {
 
         // A null scope means nothing registers a re-run, and the method simply returns.
         if (scopeUpdateScope != null) {
-            final class RestartPinnedBar extends mm.l_2 implements p_2 {
+            final class RestartPinnedBar extends kotlin.jvm.internal.Lambda implements p_2 {
                 public RestartPinnedBar() {
                     super(2);
                 }

@@ -2,10 +2,10 @@ package app.chat;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Click handler that does nothing
-public final class PinnedBarNoop extends l_2 implements lm.a_2 {
+public final class PinnedBarNoop extends Lambda implements lm.a_2 {
 
     public static final PinnedBarNoop INSTANCE = new PinnedBarNoop();
 

@@ -129,7 +129,7 @@ public final class TypingIndicatorKt {
         b2_2 scopeUpdateScope = $composer2.V();
 
         if (scopeUpdateScope != null) {
-            final class RestartTypingIndicator extends mm.l_2 implements p_2 {
+            final class RestartTypingIndicator extends kotlin.jvm.internal.Lambda implements p_2 {
                 public RestartTypingIndicator() {
                     super(2);
                 }

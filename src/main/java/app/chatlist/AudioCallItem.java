@@ -21,7 +21,7 @@ import app.ui.compose3.w7_2;
  * Audio call row: the ic_call icon and the start_audio_call label. Both read c() from the same
  * s_2.a_5 local, so the icon tint and the text colour change together.
  */
-public final class AudioCallItem extends mm.l_2 implements q_2 {
+public final class AudioCallItem extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final AudioCallItem INSTANCE = new AudioCallItem();
 
     public AudioCallItem() {

@@ -205,7 +205,7 @@ public final class ChatHeaderSkeleton {
     }
 
     // Runs the skeleton again with the same flags when its scope is recomposed
-    public static final class UpdateBlock extends mm.l_2 implements p_2 {
+    public static final class UpdateBlock extends kotlin.jvm.internal.Lambda implements p_2 {
         final int $$changed;
 
         public UpdateBlock(int changed) {

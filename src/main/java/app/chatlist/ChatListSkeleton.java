@@ -72,7 +72,7 @@ public final class ChatListSkeleton {
         }
     }
 
-    public static final class UpdateBlock extends mm.l_2 implements p_2 {
+    public static final class UpdateBlock extends kotlin.jvm.internal.Lambda implements p_2 {
         final int $$changed;
 
         public UpdateBlock(int changed) {

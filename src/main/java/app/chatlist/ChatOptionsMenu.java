@@ -99,7 +99,7 @@ public final class ChatOptionsMenu {
     /**
      * Menu body. It keeps the flags so each click lambda's bits can be forwarded to its item.
      */
-    public static final class DropdownContent extends mm.l_2 implements lm.q_2 {
+    public static final class DropdownContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
         final lm.a_2 $onAudioCallClick;
         final lm.a_2 $onDeleteChatClick;
         final int $$dirty;
@@ -147,7 +147,7 @@ public final class ChatOptionsMenu {
     /**
      * Re-invokes ShowOptionsMenu with the captured arguments and bit 0 forced on.
      */
-    public static final class UpdateBlock extends mm.l_2 implements lm.p_2 {
+    public static final class UpdateBlock extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         final int $$changed;
         final lm.a_2 $onAudioCallClick;
         final lm.a_2 $onDeleteChatClick;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import lm.p_2;
 
-public final class ChatOptionsMenuPreview extends mm.l_2 implements p_2 {
+public final class ChatOptionsMenuPreview extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final ChatOptionsMenuPreview INSTANCE = new ChatOptionsMenuPreview();
 
     public ChatOptionsMenuPreview() {

@@ -21,7 +21,7 @@ import app.ui.compose3.w7_2;
  * Delete row: the ic_delete_outlined icon and the delete_chat label. Both read c() from the same
  * s_2.a_5 local, so the icon tint and the text colour change together.
  */
-public final class DeleteChatItem extends mm.l_2 implements q_2 {
+public final class DeleteChatItem extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final DeleteChatItem INSTANCE = new DeleteChatItem();
 
     public DeleteChatItem() {

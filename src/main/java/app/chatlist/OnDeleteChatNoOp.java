@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Delete chat click for the preview. It returns Unit.INSTANCE and does nothing.
  */
-public final class OnDeleteChatNoOp extends mm.l_2 implements lm.a_2 {
+public final class OnDeleteChatNoOp extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final OnDeleteChatNoOp INSTANCE = new OnDeleteChatNoOp();
 
     public OnDeleteChatNoOp() {

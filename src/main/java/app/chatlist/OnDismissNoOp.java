@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * onDismiss for the preview. It returns Unit.INSTANCE and has no effect.
  */
-public final class OnDismissNoOp extends mm.l_2 implements lm.a_2 {
+public final class OnDismissNoOp extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final OnDismissNoOp INSTANCE = new OnDismissNoOp();
 
     public OnDismissNoOp() {

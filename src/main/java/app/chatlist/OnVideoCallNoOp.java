@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Video call click for the preview. It returns Unit.INSTANCE and does nothing.
  */
-public final class OnVideoCallNoOp extends mm.l_2 implements lm.a_2 {
+public final class OnVideoCallNoOp extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final OnVideoCallNoOp INSTANCE = new OnVideoCallNoOp();
 
     public OnVideoCallNoOp() {

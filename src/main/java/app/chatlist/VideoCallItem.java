@@ -21,7 +21,7 @@ import app.ui.compose3.w7_2;
  * Video call row: the ic_webcam_outlined icon and the start_video_call label. Both read c() from
  * the same s_2.a_5 local, so the icon tint and the text colour change together.
  */
-public final class VideoCallItem extends mm.l_2 implements q_2 {
+public final class VideoCallItem extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final VideoCallItem INSTANCE = new VideoCallItem();
 
     public VideoCallItem() {

@@ -6,12 +6,12 @@ import chat.model.ChatWithVisibleContactsWrapper;
 
 import lm.a_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The attachment panel's camera action: hands the shown chat's id to onSend.
  */
-public final class CallEventHandler extends l_2 implements a_2 {
+public final class CallEventHandler extends Lambda implements a_2 {
     public final lm.l_2<String, kotlin.Unit> $onSend;
     public final ChatWithVisibleContactsWrapper $chat;
 

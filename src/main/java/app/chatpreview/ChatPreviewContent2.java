@@ -30,7 +30,7 @@ import wm.b1_2;
  * Chat preview body: an optional typing indicator, an optional pinned bar, then the attachment
  * panel, all laid out from one composer.
  */
-public final class ChatPreviewContent2 extends mm.l_2 implements lm.p_2 {
+public final class ChatPreviewContent2 extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final List<String> $typingLabels;
     public final ChatListItem.MessageItem $pinnedMessage;
     public final ChatWithVisibleContactsWrapper $this_run;

@@ -26,7 +26,7 @@ import o0.l1_2;
  * Top-bar content: a full-size clickable box that holds the message list, the connection banner
  * and an optional transfer-queue banner.
  */
-public final class ChatPreviewTopBar extends mm.l_2 implements lm.p_2 {
+public final class ChatPreviewTopBar extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final MessageActionsViewModel $messageActionsViewModel;
     public final s1_2 $this_with;
     public final lm.l_2<String, kotlin.Unit> $onCopy;

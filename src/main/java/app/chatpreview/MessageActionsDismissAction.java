@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Resets the message-action state and then, when a controller exists, calls c() on it.
  */
-public final class MessageActionsDismissAction extends mm.l_2 implements lm.a_2 {
+public final class MessageActionsDismissAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final MessageActionsViewModel $messageActionsViewModel;
     public final s1_2 $keyboardController;
 

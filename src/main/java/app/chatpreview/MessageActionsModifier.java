@@ -10,7 +10,7 @@ import l0.v_2;
 /**
  * Turns a modifier into a clickable one whose click runs MessageActionsDismissAction.
  */
-public final class MessageActionsModifier extends mm.l_2 implements lm.q_2 {
+public final class MessageActionsModifier extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final MessageActionsViewModel $messageActionsViewModel;
     public final s1_2 $keyboardController;
 

@@ -14,7 +14,7 @@ import app.ui.compose3.w7_2;
 /**
  * Dropdown item with a user add icon and the add members label.
  */
-public final class AddMembersMenuItem extends mm.l_2 implements lm.q_2 {
+public final class AddMembersMenuItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final app.chatsettings.AddMembersMenuItem INSTANCE = new app.chatsettings.AddMembersMenuItem();
 
     public AddMembersMenuItem() {

@@ -21,7 +21,7 @@ import app.ui.compose3.w7_2;
  * Dropdown item with a message icon, the automatic delete title and, below it, the title of
  * deleteTimerLabel.
  */
-public final class AutoDeleteDialogItem extends mm.l_2 implements lm.q_2 {
+public final class AutoDeleteDialogItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final AutoDeleteOptionLabel deleteTimerLabel;
 
     public AutoDeleteDialogItem(AutoDeleteOptionLabel deleteTimerLabel, int changedFlags) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs firstAction, then secondAction. If the first throws, the second never runs.
  */
-public final class ChainedActionThree extends mm.l_2 implements lm.a_2 {
+public final class ChainedActionThree extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> firstAction;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> secondAction;
 

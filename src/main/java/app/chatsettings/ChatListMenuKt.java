@@ -45,7 +45,7 @@ public final class ChatListMenuKt {
         } else {
             long menuOffset = h2.a_2.b(0, 8);
 
-            final class MenuItemsContent extends mm.l_2 implements lm.q_2 {
+            final class MenuItemsContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public MenuItemsContent() {
                     super(3);
                 }
@@ -88,7 +88,7 @@ public final class ChatListMenuKt {
         }
         b2_2 scope = impl.V();
         if (scope != null) {
-            final class MenuRestartBlock extends mm.l_2 implements lm.p_2 {
+            final class MenuRestartBlock extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public MenuRestartBlock() {
                     super(2);
                 }

@@ -3,7 +3,7 @@ package app.chatsettings;
 import a1.l1_2;
 import kotlin.Unit;
 
-public final class ConfirmMuteAction extends mm.l_2 implements lm.a_2 {
+public final class ConfirmMuteAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;
     public final l1_2<MuteDuration> durationState;
     public final lm.a_2<kotlin.Unit> onConfirm;

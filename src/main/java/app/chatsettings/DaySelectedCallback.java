@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Writes any duration it receives into durationState. The radio group uses it for the DAY option.
  */
-public final class DaySelectedCallback extends mm.l_2 implements lm.l_2 {
+public final class DaySelectedCallback extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final l1_2<MuteDuration> durationState;
 
     public DaySelectedCallback(l1_2<MuteDuration> durationState) {

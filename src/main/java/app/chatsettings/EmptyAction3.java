@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing and keeps no state, so one shared instance suffices.
  */
-public final class EmptyAction3 extends mm.l_2 implements lm.a_2 {
+public final class EmptyAction3 extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final EmptyAction3 instance = new EmptyAction3();
 
     public EmptyAction3() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing and keeps no state, so one shared instance suffices.
  */
-public final class EmptyClickAction extends mm.l_2 implements lm.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final EmptyClickAction instance = new EmptyClickAction();
 
     public EmptyClickAction() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Writes any duration it receives into durationState. The radio group uses it for the HOURS_8
  * option.
  */
-public final class HoursEightSelectedCallback extends mm.l_2 implements lm.l_2 {
+public final class HoursEightSelectedCallback extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final l1_2<MuteDuration> durationState;
 
     public HoursEightSelectedCallback(l1_2<MuteDuration> durationState) {

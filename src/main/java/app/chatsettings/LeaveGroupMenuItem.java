@@ -13,7 +13,7 @@ import app.ui.compose3.w7_2;
 /**
  * Dropdown item with a bin icon and the leave group label.
  */
-public final class LeaveGroupMenuItem extends mm.l_2 implements lm.q_2 {
+public final class LeaveGroupMenuItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final app.chatsettings.LeaveGroupMenuItem INSTANCE = new app.chatsettings.LeaveGroupMenuItem();
 
     public LeaveGroupMenuItem() {

@@ -13,7 +13,7 @@ import g2.u_2$a;
  * Dialog body: one column that holds the mute-duration radio group, with every option bound to
  * durationState.
  */
-public final class MuteDialogBody extends mm.l_2 implements lm.p_2 {
+public final class MuteDialogBody extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final l1_2<MuteDuration> durationState;
 
     public MuteDialogBody(l1_2<MuteDuration> durationState) {

@@ -16,7 +16,7 @@ import o0.e1_2;
  * Row with a negative and a positive button. Negative dismisses, then resets to MINUTES_15.
  * Positive reports the chosen duration, dismisses, then resets.
  */
-public final class MuteDialogButtons extends mm.l_2 implements lm.p_2 {
+public final class MuteDialogButtons extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final lm.a_2<kotlin.Unit> onDismiss;
     public final l1_2<MuteDuration> durationState;
     public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Shows ChatListTopBar with fixed arguments. Every callback passed is a do-nothing instance, so
  * none of its actions has any effect.
  */
-public final class MuteDialogContent extends mm.l_2 implements lm.p_2 {
+public final class MuteDialogContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public static final MuteDialogContent instance = new MuteDialogContent();
 
     public MuteDialogContent() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Dismiss action of the mute sheet: closes the sheet, then puts the choice back to MINUTES_15.
  */
-public final class MuteDialogDismissAction extends mm.l_2 implements lm.a_2 {
+public final class MuteDialogDismissAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final l1_2<MuteDuration> durationState;
     public final lm.a_2<kotlin.Unit> closeBottomSheet;
 

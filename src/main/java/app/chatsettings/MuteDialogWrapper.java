@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls showMuteDialog again with the captured callbacks and flags.
  */
-public final class MuteDialogWrapper extends mm.l_2 implements lm.p_2 {
+public final class MuteDialogWrapper extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final int changedFlags;
     public final lm.l_2<MuteDuration, kotlin.Unit> onDurationSelected;
     public final lm.a_2<kotlin.Unit> onDismiss;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Radio group of five mute durations, MINUTES_15, HOUR, HOURS_8, DAY and INDEFINITE in that order,
  * all bound to the one durationState.
  */
-public final class MuteDurationRadioGroup extends mm.l_2 implements lm.q_2 {
+public final class MuteDurationRadioGroup extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final l1_2<MuteDuration> durationState;
 
     public MuteDurationRadioGroup(l1_2<MuteDuration> durationState) {

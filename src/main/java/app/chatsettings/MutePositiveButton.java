@@ -9,7 +9,7 @@ import app.ui.compose3.s7_2;
  * Positive button label of the mute dialog. The null style and 0L color leave both to the defaults
  * of s7_2.c.
  */
-public final class MutePositiveButton extends mm.l_2 implements lm.q_2 {
+public final class MutePositiveButton extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final MutePositiveButton INSTANCE = new MutePositiveButton();
 
     public MutePositiveButton() {

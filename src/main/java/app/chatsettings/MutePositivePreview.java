@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Preview of the mute dialog with no-op callbacks.
  */
-public final class MutePositivePreview extends mm.l_2 implements lm.p_2 {
+public final class MutePositivePreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public static final MutePositivePreview INSTANCE = new MutePositivePreview();
 
     public MutePositivePreview() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing. MutePositivePreview passes it as closeBottomSheet.
  */
-public final class NoOpAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final app.chatsettings.NoOpAction INSTANCE = new app.chatsettings.NoOpAction();
 
     public NoOpAction() {

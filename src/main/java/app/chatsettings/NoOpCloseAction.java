@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing. SettingsItemPreview passes it as the close callback.
  */
-public final class NoOpCloseAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpCloseAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final NoOpCloseAction INSTANCE = new NoOpCloseAction();
 
     public NoOpCloseAction() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing. SettingsItemPreview passes it as the dismiss callback.
  */
-public final class NoOpDismissAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpDismissAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final app.chatsettings.NoOpDismissAction INSTANCE = new app.chatsettings.NoOpDismissAction();
 
     public NoOpDismissAction() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores the chosen MuteDuration; the mm.k_2.f call on it is the only work done.
  */
-public final class NoOpDurationSelector extends mm.l_2 implements lm.l_2 {
+public final class NoOpDurationSelector extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final NoOpDurationSelector INSTANCE = new NoOpDurationSelector();
 
     public NoOpDurationSelector() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing and returns Unit.INSTANCE. SettingsItemPreview passes it as a callback.
  */
-public final class NoOpUnitAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     public NoOpUnitAction() {

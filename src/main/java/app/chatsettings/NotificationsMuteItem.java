@@ -24,7 +24,7 @@ import app.ui.compose3.w7_2;
  * Menu row for notifications: an icon, a title that depends on muted and, only while muted, a
  * subtitle telling when the mute ends.
  */
-public final class NotificationsMuteItem extends mm.l_2 implements lm.q_2 {
+public final class NotificationsMuteItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final boolean muted;
     public final Long mutedUntil;
 

@@ -14,7 +14,7 @@ import app.ui.compose3.w7_2;
 /**
  * Dropdown item with a pencil icon and the rename label.
  */
-public final class RenameMenuItem extends mm.l_2 implements lm.q_2 {
+public final class RenameMenuItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final app.chatsettings.RenameMenuItem INSTANCE = new app.chatsettings.RenameMenuItem();
 
     public RenameMenuItem() {

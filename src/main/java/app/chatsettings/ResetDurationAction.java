@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Negative-button action: runs onConfirm first, then puts the choice back to MINUTES_15.
  */
-public final class ResetDurationAction extends mm.l_2 implements lm.a_2 {
+public final class ResetDurationAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<kotlin.Unit> onConfirm;
     public final l1_2<MuteDuration> durationState;
 

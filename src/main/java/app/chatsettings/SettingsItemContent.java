@@ -14,7 +14,7 @@ import app.ui.compose3.w7_2;
  * Settings dropdown item content: a settings icon and then the settings label, both tinted with
  * the color read from localContentColor.
  */
-public final class SettingsItemContent extends mm.l_2 implements lm.q_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final SettingsItemContent INSTANCE = new SettingsItemContent();
 
     public SettingsItemContent() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Preview that shows the notifications menu with no-op callbacks.
  */
-public final class SettingsItemPreview extends mm.l_2 implements lm.p_2 {
+public final class SettingsItemPreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public static final SettingsItemPreview INSTANCE = new SettingsItemPreview();
 
     public SettingsItemPreview() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Holds no state, so the single shared instance serves every use.
  */
-public final class ShowMenuIconContent extends mm.l_2 implements lm.p_2 {
+public final class ShowMenuIconContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public static final ShowMenuIconContent instance = new ShowMenuIconContent();
 
     public ShowMenuIconContent() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs onConfirm first, then passes the negation of currentState to onToggle.
  */
-public final class ToggleStateAction extends mm.l_2 implements lm.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
     /**

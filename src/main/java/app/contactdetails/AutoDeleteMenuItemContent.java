@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Dropdown row content: an icon, then a column with a fixed label above the title of $option.
  */
-public final class AutoDeleteMenuItemContent extends mm.l_2 implements lm.q_2 {
+public final class AutoDeleteMenuItemContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final AutoDeleteOptionLabel $option;
 
     /**

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Switches the contact screen into automatic-delete mode. The menu is hidden and deleteModeState
  * is set before onConfirm runs, so onConfirm already sees AUTOMATIC_MESSAGE_DELETE.
  */
-public final class AutomaticMessageDeleteAction extends mm.l_2 implements lm.a_2 {
+public final class AutomaticMessageDeleteAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<wm.b1_2> $onConfirm;
     public final l1_2<ContactDetailsAction> $deleteModeState;
     public final ContactDetailsViewModel $viewModel;

@@ -24,7 +24,7 @@ public final class AutomaticMessageDeletionDialog {
     /**
      * Row holding the single cancel button, which invokes onClose.
      */
-    private static final class ActionsContent extends mm.l_2 implements lm.p_2 {
+    private static final class ActionsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         final int $$dirty;
         final lm.a_2<kotlin.Unit> $onClose;
 
@@ -82,7 +82,7 @@ public final class AutomaticMessageDeletionDialog {
      * Shows NEVER on its own row with the premium badge, then a divider, then the remaining
      * options in DeletionOptionsGroup.
      */
-    private static final class TitleContent extends mm.l_2 implements lm.p_2 {
+    private static final class TitleContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         final int $$dirty;
         final Boolean $isDismissed;
         final AutoDeleteOptionLabel $selectedOption;
@@ -210,7 +210,7 @@ public final class AutomaticMessageDeletionDialog {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Call icon whose tint depends on isMuted: muted uses c(), unmuted uses a().
  */
-public final class CallIconItem extends mm.l_2 implements lm.p_2 {
+public final class CallIconItem extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public final boolean isMuted;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Holds every argument of ContactDetailsScreen.ContactNameSection so the call can be replayed
  * later with the same values.
  */
-public final class ChatSettingsContent extends mm.l_2 implements lm.p_2 {
+public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final lm.a_2<kotlin.Unit> $onAutomaticMessageDeletionClick;

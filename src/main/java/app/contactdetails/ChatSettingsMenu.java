@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ChatSettingsMenu {
 
-    private static final class DropdownContent extends mm.l_2 implements lm.q_2 {
+    private static final class DropdownContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
         final int $$dirty;
         final AutoDeleteOptionLabel $chatAutomaticMessageDeletionOption;
         final boolean $showAutomaticMessageDeletion;
@@ -90,7 +90,7 @@ public final class ChatSettingsMenu {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import a1.l1_2;
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
 import kotlin.Unit;
 
-public final class ConfirmContactDeleteAction extends mm.l_2 implements lm.a_2 {
+public final class ConfirmContactDeleteAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final ContactDetailsViewModel viewModel;
 

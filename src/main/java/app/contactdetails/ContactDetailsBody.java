@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls ContactNameSection again with the captured values. It carries no mute, notification or
  * edit callbacks.
  */
-public final class ContactDetailsBody extends mm.l_2 implements lm.p_2 {
+public final class ContactDetailsBody extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public final Contact contact;
 

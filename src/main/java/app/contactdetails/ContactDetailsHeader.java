@@ -22,7 +22,7 @@ import o0.l1_2;
  * Header content drawn inside a constraint layout scope: a profile image box, a row holding the
  * contact menu sheet, then the status header placed by ContactTitleConstraints.
  */
-public final class ContactDetailsHeader extends mm.l_2 implements lm.p_2 {
+public final class ContactDetailsHeader extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final d3.n_2 $constraintScope;
     public final lm.a_2 $onBlockClick;
     public final lm.a_2 $onCallClick;

@@ -3,7 +3,7 @@ package app.contactdetails;
 import app.settings.messages.AutoDeleteOptionLabel;
 import kotlin.Unit;
 
-public final class ContactDetailsPreview extends mm.l_2 implements lm.p_2 {
+public final class ContactDetailsPreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public static final ContactDetailsPreview INSTANCE = new ContactDetailsPreview();
 

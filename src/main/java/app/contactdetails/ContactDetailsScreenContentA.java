@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls ContactDetailsContent again with the captured arguments. ContactDetailsScreenContentB is
  * identical, so any change here must be made in both.
  */
-public final class ContactDetailsScreenContentA extends mm.l_2 implements lm.p_2 {
+public final class ContactDetailsScreenContentA extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public final Contact contact;
 

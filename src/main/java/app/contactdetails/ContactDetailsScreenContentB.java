@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Identical to ContactDetailsScreenContentA; any change must be made in both.
  */
-public final class ContactDetailsScreenContentB extends mm.l_2 implements lm.p_2 {
+public final class ContactDetailsScreenContentB extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public final Contact contact;
 

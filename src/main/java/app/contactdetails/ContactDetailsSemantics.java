@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Semantics block that applies semanticsTag to the receiver through d3.a0_2.a.
  */
-public final class ContactDetailsSemantics extends mm.l_2 implements lm.l_2 {
+public final class ContactDetailsSemantics extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final d3.y_2 semanticsTag;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Constraint block for the header reference. ContactDetailsHeader keeps one remembered instance
  * and rebuilds it only when either guideline passed here changes.
  */
-public final class ContactTitleConstraints extends mm.l_2 implements lm.l_2 {
+public final class ContactTitleConstraints extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final d3.h_2.a_2 $titleRef;
     public final d3.h_2.b_2 $imageRef;
 

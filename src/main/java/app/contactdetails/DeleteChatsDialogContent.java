@@ -27,7 +27,7 @@ import kotlin.Unit;
  * contact. Each pass through the else branch builds a new ConfirmContactDeleteSetter from
  * viewModel for the switch.
  */
-public final class DeleteChatsDialogContent extends mm.l_2 implements lm.p_2 {
+public final class DeleteChatsDialogContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public final Contact contact;
 

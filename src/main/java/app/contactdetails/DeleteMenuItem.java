@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Delete dropdown item content: a bin icon and the delete label.
  */
-public final class DeleteMenuItem extends mm.l_2 implements lm.q_2 {
+public final class DeleteMenuItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public static final DeleteMenuItem INSTANCE = new DeleteMenuItem();
 

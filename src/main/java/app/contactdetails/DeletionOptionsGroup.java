@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Radio group for every option except the one at index 0, which TitleContent shows separately.
  */
-public final class DeletionOptionsGroup extends mm.l_2 implements lm.q_2 {
+public final class DeletionOptionsGroup extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final int $$dirty;
     public final AutoDeleteOptionLabel $selectedOption;
     public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Does nothing; one of the four no-op callbacks used by ContactDetailsPreview.
  */
-public final class EmptyCallbackC extends mm.l_2 implements lm.a_2 {
+public final class EmptyCallbackC extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public static final EmptyCallbackC INSTANCE = new EmptyCallbackC();
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback; x() does nothing. It is passed to SimpleBottomSheet.
  */
-public final class NoOpAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Forwards every option to $onOptionSelect. Unlike OptionSelectHandler it has no isDismissed
  * check.
  */
-public final class OptionSelectAdapter extends mm.l_2 implements lm.l_2 {
+public final class OptionSelectAdapter extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;
 
     public OptionSelectAdapter(lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect) {

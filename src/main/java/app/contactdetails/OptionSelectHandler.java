@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Gate used for the NEVER row.
  */
-public final class OptionSelectHandler extends mm.l_2 implements lm.l_2 {
+public final class OptionSelectHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final Boolean $isDismissed;
     public final lm.a_2<kotlin.Unit> $onDismiss;
     public final lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> $onOptionSelect;

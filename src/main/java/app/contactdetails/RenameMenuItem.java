@@ -16,7 +16,7 @@ import app.ui.compose3.w7_2;
  * Rename dropdown item content: a pencil icon and the rename label, both tinted with the c()
  * color.
  */
-public final class RenameMenuItem extends mm.l_2 implements lm.q_2 {
+public final class RenameMenuItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public static final RenameMenuItem INSTANCE = new RenameMenuItem();
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import lm.q_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.p_2;
 
@@ -55,7 +55,7 @@ public final class ContactsMenuKt {
             // Reached unless dirty & 5851 == 1170, which needs every slot at its unchanged value
             // (2 | 16 | 128 | 1024 = 1170) and bit 0 clear.
             int capturedDirty = dirty;
-            final class MenuContent extends l_2 implements q_2 {
+            final class MenuContent extends Lambda implements q_2 {
                 public MenuContent() {
                     super(3);
                 }
@@ -124,7 +124,7 @@ public final class ContactsMenuKt {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Restart extends l_2 implements lm.p_2 {
+            final class Restart extends Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import app.ui.preview.ChatPreviewKt;
 /**
  * Stateless two-argument content lambda, so one shared INSTANCE is enough.
  */
-public final class AppContentComposable extends mm.l_2 implements lm.p_2 {
+public final class AppContentComposable extends kotlin.jvm.internal.Lambda implements lm.p_2 {
    public static final AppContentComposable INSTANCE;
 
    static {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one chat to the click callback, so the row's action takes no arguments and always passes
  * the chat given here.
  */
-public final class ChatClickAction extends l_2 implements lm.a_2 {
+public final class ChatClickAction extends Lambda implements lm.a_2 {
     public final /* synthetic */ ChatWithContactsAndLastMessage $chat;
     public final /* synthetic */ lm.l_2<ChatWithContactsAndLastMessage, kotlin.Unit> $onClick;
 

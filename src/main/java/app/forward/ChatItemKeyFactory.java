@@ -2,9 +2,9 @@ package app.forward;
 
 import java.util.List;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatItemKeyFactory extends l_2 implements lm.l_2 {
+public final class ChatItemKeyFactory extends Lambda implements lm.l_2 {
     public final /* synthetic */ List $chats;
 
     public ChatItemKeyFactory(List list) {

@@ -10,14 +10,14 @@ import java.util.List;
 
 import lm.r_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.s_2;
 
 /**
  * Row body for index n of $chats: a contact row whose click passes that chat to $onClick.
  */
-public final class ChatListItemContent extends l_2 implements r_2 {
+public final class ChatListItemContent extends Lambda implements r_2 {
     public final /* synthetic */ List $chats;
     public final /* synthetic */ lm.l_2 $onClick;
 

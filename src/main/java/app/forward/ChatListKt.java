@@ -32,7 +32,7 @@ public final class ChatListKt {
             b2_2 endRestartGroup = startRestartGroup.V();
             if (endRestartGroup != null) {
                 final boolean b2 = b;
-                final class EmptyRestartContent extends mm.l_2 implements p_2 {
+                final class EmptyRestartContent extends kotlin.jvm.internal.Lambda implements p_2 {
                     EmptyRestartContent() {
                         super(2);
                     }
@@ -49,7 +49,7 @@ public final class ChatListKt {
             }
             return;
         }
-        final class ChatListContent extends mm.l_2 implements lm.l_2 {
+        final class ChatListContent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
             ChatListContent() {
                 super(1);
             }
@@ -74,7 +74,7 @@ public final class ChatListKt {
         final b2_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
             final boolean b2 = b;
-            final class RestartContent extends mm.l_2 implements p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 RestartContent() {
                     super(2);
                 }

@@ -6,12 +6,12 @@ import chat.model.ChatWithContactsAndLastMessage;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview body: a chat list built from two copies of the same sample chat.
  */
-public final class ChatListPreview extends l_2 implements p_2 {
+public final class ChatListPreview extends Lambda implements p_2 {
     public static final ChatListPreview INSTANCE = new ChatListPreview();
 
     public ChatListPreview() {

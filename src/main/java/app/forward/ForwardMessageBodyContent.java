@@ -12,7 +12,7 @@ import lm.p_2;
  * Restart body for ForwardMessageBody: holds the ten arguments of one call and replays them with
  * the composer it is given.
  */
-public final class ForwardMessageBodyContent extends mm.l_2 implements p_2 {
+public final class ForwardMessageBodyContent extends kotlin.jvm.internal.Lambda implements p_2 {
     
     public final /* synthetic */ boolean $isLoading;
     

@@ -102,7 +102,7 @@ public final class ForwardMessageScreenKt {
             // The handler is rebuilt only when composerImpl.H(function0) is true or the cached
             // slot holds a1.h_2.a_2.a; otherwise the earlier instance, with its goBack, is reused.
             if (changed || handler == a1.h_2.a_2.a) {
-                final class KeyboardDoneHandler extends mm.l_2 implements lm.l_2 {
+                final class KeyboardDoneHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     KeyboardDoneHandler() {
                         super(1);
                     }
@@ -124,7 +124,7 @@ public final class ForwardMessageScreenKt {
             // Copied to final locals so the inner classes below can capture them.
             final int headerFlags = i3;
             final ForwardMessageViewModel boundModel = forwardMessageViewModel2;
-            final class HeaderContent extends mm.l_2 implements p_2 {
+            final class HeaderContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 HeaderContent() {
                     super(2);
                 }
@@ -144,7 +144,7 @@ public final class ForwardMessageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class BodyContent extends mm.l_2 implements p_2 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 BodyContent() {
                     super(2);
                 }
@@ -179,7 +179,7 @@ public final class ForwardMessageScreenKt {
             // The resolved model, not the original argument, is captured, so a restart reuses a
             // fetched instance.
             final ForwardMessageViewModel modelValue = forwardMessageViewModel2;
-            final class RestartContent extends mm.l_2 implements p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 RestartContent() {
                     super(2);
                 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns Unit.INSTANCE whatever chat is passed; used by the preview list.
  */
-public final class NoOpChatClick extends l_2 implements lm.l_2 {
+public final class NoOpChatClick extends Lambda implements lm.l_2 {
     public static final NoOpChatClick INSTANCE = new NoOpChatClick();
 
     public NoOpChatClick() {

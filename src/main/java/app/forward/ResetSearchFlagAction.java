@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only sets isLoading to false; the query and chat list in the view model are left as they are.
  */
-public final class ResetSearchFlagAction extends l_2 implements lm.a_2 {
+public final class ResetSearchFlagAction extends Lambda implements lm.a_2 {
     public final /* synthetic */ ForwardMessageViewModel $viewModel;
 
     public ResetSearchFlagAction(ForwardMessageViewModel forwardMessageViewModel) {

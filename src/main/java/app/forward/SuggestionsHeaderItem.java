@@ -6,14 +6,14 @@ import com.dravaren.messenger.R;
 
 import lm.q_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import sections.ChatItemHeaderKt;
 
 /**
  * Shared header item body: the suggestions title placed above the chat rows.
  */
-public final class SuggestionsHeaderItem extends l_2 implements q_2 {
+public final class SuggestionsHeaderItem extends Lambda implements q_2 {
     public static final SuggestionsHeaderItem INSTANCE = new SuggestionsHeaderItem();
 
     public SuggestionsHeaderItem() {

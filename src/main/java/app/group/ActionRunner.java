@@ -6,7 +6,7 @@ import wm.b1_2;
 /**
  * Runs onAction and drops its b1_2 result so callers see only a unit return.
  */
-public final class ActionRunner extends mm.l_2 implements lm.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 	public final lm.a_2<b1_2> onAction;
 
 	public ActionRunner(lm.a_2<? extends b1_2> onAction) {

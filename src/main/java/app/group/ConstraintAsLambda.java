@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Constraint block that links one edge to each captured reference, the a_2 one with zero margin.
  */
-public final class ConstraintAsLambda extends mm.l_2 implements lm.l_2 {
+public final class ConstraintAsLambda extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
 	public final d3.h_2.a_2 horizontalAnchor;
 	public final d3.h_2.b_2 verticalAnchor;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Gathers viewModel state and callbacks and passes them to CreateGroupScreen.SelectContactContent
  * alongside the values captured here.
  */
-public final class ContactPickerContent extends mm.l_2 implements lm.p_2 {
+public final class ContactPickerContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 	public final SelectContactViewModel viewModel;
 	public final List<Contact> contacts;
 	public final boolean hideUsersChecked;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Banner body that shows an arrow entry opening the create-group sheet, or nothing when visible is
  * false.
  */
-public final class CreateGroupBannerContent extends mm.l_2 implements lm.p_2 {
+public final class CreateGroupBannerContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
 	public final boolean visible;
 	public final wm.c0_2 scope;

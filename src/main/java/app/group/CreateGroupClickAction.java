@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Click handler that asks OpenBottomSheetCoroutine to show the CREATE_GROUP sheet.
  */
-public final class CreateGroupClickAction extends mm.l_2 implements lm.a_2 {
+public final class CreateGroupClickAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 	public final wm.c0_2 scope;
 	public final l1_2<SheetItem> state;
 	public final k3 snackbarHostState;

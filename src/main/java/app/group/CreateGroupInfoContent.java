@@ -27,7 +27,7 @@ import app.ui.compose3.w7_2;
  * Draws the info box (icon plus text) and, when isUpgradeRequired is false, an upgrade prompt
  * under it, placed by the references from layoutScope.
  */
-public final class CreateGroupInfoContent extends mm.l_2 implements lm.p_2 {
+public final class CreateGroupInfoContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 	public final d3.n_2 layoutScope;
 	public final boolean isUpgradeRequired;
 	public final lm.a_2 onLayoutChanged;

@@ -144,7 +144,7 @@ public final class CreateGroupScreen {
 		// NotHalfExpanded returns false only for HalfExpanded.
 		k3 sheetState = a3_2.c(NotHalfExpanded.INSTANCE, composerImpl, 2);
 		// Launches the task that hides the bottom sheet
-		final class CloseSheetAction extends mm.l_2 implements lm.a_2 {
+		final class CloseSheetAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 			public CloseSheetAction() {
 				super(0);
 			}
@@ -164,7 +164,7 @@ public final class CreateGroupScreen {
 		Object visibilityListener = composerImpl.c0();
 		if (closeChanged || visibilityListener == empty) {
 			// Closes the sheet once it is no longer visible
-			final class SheetVisibilityListener extends mm.l_2 implements lm.l_2 {
+			final class SheetVisibilityListener extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 				public SheetVisibilityListener() {
 					super(1);
 				}
@@ -190,7 +190,7 @@ public final class CreateGroupScreen {
 		Object chatCreatedListener = composerImpl.c0();
 		if (listenerChanged || chatCreatedListener == empty) {
 			// Opens the created chat once the event has not been handled yet
-			final class ChatCreatedListener extends mm.l_2 implements lm.l_2 {
+			final class ChatCreatedListener extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 				public ChatCreatedListener() {
 					super(1);
 				}
@@ -220,7 +220,7 @@ public final class CreateGroupScreen {
 		composerImpl.S(false);
 		// Unlike the visibility listener above, this call passes 8 as its last argument.
 		KeyboardAwareKt.keyboardAware(chatCreatedEvent, (lm.l_2) chatCreatedListener, composerImpl, 8);
-		final class ScreenContent extends mm.l_2 implements lm.p_2 {
+		final class ScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 			public ScreenContent() {
 				super(2);
 			}
@@ -247,7 +247,7 @@ public final class CreateGroupScreen {
 				return Unit.INSTANCE;
 			}
 		}
-		final class SheetContent extends mm.l_2 implements lm.q_2 {
+		final class SheetContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 			public SheetContent() {
 				super(3);
 			}
@@ -309,7 +309,7 @@ public final class CreateGroupScreen {
 		b2_2 restartScope = composerImpl.V();
 		if (restartScope != null) {
 			// Recomposes this screen with the same arguments
-			final class ShowCreateGroupScreenLambda extends mm.l_2 implements lm.p_2 {
+			final class ShowCreateGroupScreenLambda extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 				public ShowCreateGroupScreenLambda() {
 					super(2);
 				}

@@ -1,6 +1,6 @@
 package app.group;
 
-public final class ExpandClickModifier extends mm.l_2 implements lm.q_2 {
+public final class ExpandClickModifier extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 	public final boolean $expanded;
 	public final lm.a_2 $onClick;
 

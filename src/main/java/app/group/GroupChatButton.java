@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Label for the group chat choice, coloured by whether optionValue equals 1 and by isSelected.
  */
-public final class GroupChatButton extends mm.l_2 implements lm.q_2 {
+public final class GroupChatButton extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 	public final float optionValue;
 	public final boolean isSelected;
 

@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Label for the one-to-one choice, coloured by whether optionValue equals 0 and by isSelected.
  */
-public final class OneToOneChatButton extends mm.l_2 implements lm.q_2 {
+public final class OneToOneChatButton extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
 	public final float optionValue;
 	public final boolean isSelected;

@@ -3,7 +3,7 @@ package app.group;
 import app.settings2.StartScreenKt;
 import kotlin.Unit;
 
-public final class ScreenTitle extends mm.l_2 implements lm.p_2 {
+public final class ScreenTitle extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 	public final String $title;
 	public final lm.a_2<kotlin.Unit> $onBackClick;
 	public final int $$changed;

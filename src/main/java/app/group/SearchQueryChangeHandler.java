@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Stores the typed text as chatTitle, then starts DialogConfirmCoroutine.
  */
-public final class SearchQueryChangeHandler extends mm.l_2 implements lm.l_2 {
+public final class SearchQueryChangeHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 	public final SelectContactViewModel viewModel;
 
 	public SearchQueryChangeHandler(SelectContactViewModel selectContactViewModel) {

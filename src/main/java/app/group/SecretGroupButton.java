@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Label for the secret group choice, coloured by whether optionValue equals 2 and by isSelected.
  */
-public final class SecretGroupButton extends mm.l_2 implements lm.q_2 {
+public final class SecretGroupButton extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 	public final float optionValue;
 	public final boolean isSelected;
 

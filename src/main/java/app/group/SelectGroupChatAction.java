@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Selects the group chat option (1) and turns the secret toggle off.
  */
-public final class SelectGroupChatAction extends mm.l_2 implements lm.a_2 {
+public final class SelectGroupChatAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 	public final lm.l_2<Float, kotlin.Unit> onOptionSelected;
 	public final lm.l_2<Boolean, kotlin.Unit> onSecretToggled;
 

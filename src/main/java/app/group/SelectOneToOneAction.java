@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Selects the one-to-one option (0) and turns the secret toggle off.
  */
-public final class SelectOneToOneAction extends mm.l_2 implements lm.a_2 {
+public final class SelectOneToOneAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 	public final lm.l_2<Float, kotlin.Unit> onOptionSelected;
 	public final lm.l_2<Boolean, kotlin.Unit> onSecretToggled;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Selects the secret group option (2). It is the only option that turns the secret toggle on.
  */
-public final class SelectSecretGroupAction extends mm.l_2 implements lm.a_2 {
+public final class SelectSecretGroupAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 	public final lm.l_2<Float, kotlin.Unit> onOptionSelected;
 	public final lm.l_2<Boolean, kotlin.Unit> onSecretToggled;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Applies the captured semanticsModifier to each receiver passed to k.
  */
-public final class SemanticsModifierLambda extends mm.l_2 implements lm.l_2 {
+public final class SemanticsModifierLambda extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 	public final d3.y_2 semanticsModifier;
 
 	public SemanticsModifierLambda(d3.y_2 semanticsModifier) {

@@ -95,7 +95,7 @@ public final class BottomNavigationKt {
                 b2_2 endMutableGroup = composerImpl.V();
                 if (endMutableGroup != null) {
                     final ThemeViewModel viewModel = themeViewModel2;
-                    final class BottomNavigationRetry extends mm.l_2 implements p_2 {
+                    final class BottomNavigationRetry extends kotlin.jvm.internal.Lambda implements p_2 {
                         public BottomNavigationRetry() {
                             super(2);
                         }
@@ -125,7 +125,7 @@ public final class BottomNavigationKt {
         b2_2 endMutableGroup2 = composerImpl.V();
         if (endMutableGroup2 != null) {
             final ThemeViewModel viewModel = themeViewModel2;
-            final class BottomNavigationRestart extends mm.l_2 implements p_2 {
+            final class BottomNavigationRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public BottomNavigationRestart() {
                     super(2);
                 }
@@ -167,7 +167,7 @@ public final class BottomNavigationKt {
                 // keyboard closed can draw the bar.
                 b2_2 endMutableGroup = composerImpl.V();
                 if (endMutableGroup != null) {
-                    final class BottomBarHiddenRetry extends mm.l_2 implements p_2 {
+                    final class BottomBarHiddenRetry extends kotlin.jvm.internal.Lambda implements p_2 {
                         public BottomBarHiddenRetry() {
                             super(2);
                         }
@@ -192,7 +192,7 @@ public final class BottomNavigationKt {
             boolean H = composerImpl.H(loggedInKey);
             Object obj3 = composerImpl.c0();
             if (H || obj3 == a1.h_2.a_2.a) {
-                final class BottomBarDrawBehind extends mm.l_2 implements l_2 {
+                final class BottomBarDrawBehind extends kotlin.jvm.internal.Lambda implements l_2 {
                     public BottomBarDrawBehind() {
                         super(1);
                     }
@@ -209,7 +209,7 @@ public final class BottomNavigationKt {
                 composerImpl.J0(obj3);
             }
             composerImpl.S(false);
-            final class NavigationItems extends mm.l_2 implements q_2 {
+            final class NavigationItems extends kotlin.jvm.internal.Lambda implements q_2 {
                 public NavigationItems() {
                     super(3);
                 }
@@ -309,7 +309,7 @@ public final class BottomNavigationKt {
         if (endMutableGroup == null) {
             return;
         }
-        final class BottomBarRetry extends mm.l_2 implements p_2 {
+        final class BottomBarRetry extends kotlin.jvm.internal.Lambda implements p_2 {
             public BottomBarRetry() {
                 super(2);
             }

@@ -8,12 +8,12 @@ import com.dravaren.messenger.R;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon slot for the chats item: draws the chat icon pair, filled when the captured tab is CHATS.
  */
-public final class ChatsIconContent extends l_2 implements p_2 {
+public final class ChatsIconContent extends Lambda implements p_2 {
     public final HomeTab $tab;
 
     public ChatsIconContent(HomeTab homeTab) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the chats item: calls onItemSelect with CHATS only when it is not already the
  * current tab, so reselecting it does nothing.
  */
-public final class ChatsTabSelectAction extends l_2 implements lm.a_2 {
+public final class ChatsTabSelectAction extends Lambda implements lm.a_2 {
     public final lm.l_2<HomeTab, kotlin.Unit> $onItemSelect;
     public final HomeTab $tab;
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import d3.v_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint lambda for the selected icon. Edge e goes to topAnchor with zero margin, and edge d
  * goes to badgeAnchor, which receives the start anchor.
  */
-public final class ConstrainBadgeAnchor extends l_2 implements lm.l_2 {
+public final class ConstrainBadgeAnchor extends Lambda implements lm.l_2 {
     public final d3.h_2.b_2 badgeAnchor;
     public final d3.h_2.a_2 topAnchor;
 

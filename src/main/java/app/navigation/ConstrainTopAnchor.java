@@ -5,13 +5,13 @@ import kotlin.Unit;
 import d3.v_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint lambda for the selected-tab indicator: ties the element's g edge to topAnchor with
  * zero margin.
  */
-public final class ConstrainTopAnchor extends l_2 implements lm.l_2 {
+public final class ConstrainTopAnchor extends Lambda implements lm.l_2 {
     public final d3.h_2.a_2 topAnchor;
 
     public ConstrainTopAnchor(d3.h_2.a_2 anchor) {

@@ -8,13 +8,13 @@ import com.dravaren.messenger.R;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon slot for the contacts item: draws the contacts icon pair, filled when the captured tab is
  * CONTACTS.
  */
-public final class ContactsIconContent extends l_2 implements p_2 {
+public final class ContactsIconContent extends Lambda implements p_2 {
     public final HomeTab $tab;
 
     public ContactsIconContent(HomeTab homeTab) {

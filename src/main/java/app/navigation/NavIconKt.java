@@ -25,7 +25,7 @@ import l0.w1_2;
 import lm.p_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.r_2;
 import app.ui.compose3.s_2;
@@ -119,7 +119,7 @@ public final class NavIconKt {
             b0_2 maybeCachedBoxMeasurePolicy5 = (b0_2) m_pair.m;
             lm.a_2 reLayout = (lm.a_2) m_pair.n;
             // Attaches ref to the semantics of the laid-out box.
-            final class DesignInfoSemantics extends l_2 implements lm.l_2 {
+            final class DesignInfoSemantics extends Lambda implements lm.l_2 {
                 public DesignInfoSemantics() {
                     super(1);
                 }
@@ -132,7 +132,7 @@ public final class NavIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class IconContent extends l_2 implements p_2 {
+            final class IconContent extends Lambda implements p_2 {
                 public IconContent() {
                     super(2);
                 }
@@ -224,7 +224,7 @@ public final class NavIconKt {
         // NavIcon with the same arguments and $changed | 1.
         b2_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            final class NavIconRestart extends l_2 implements p_2 {
+            final class NavIconRestart extends Lambda implements p_2 {
                 public NavIconRestart() {
                     super(2);
                 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab click handler for Settings. Tapping Settings while it is already the current tab makes no
  * callback.
  */
-public final class SettingsTabClick extends l_2 implements lm.a_2 {
+public final class SettingsTabClick extends Lambda implements lm.a_2 {
     public final /* synthetic */ HomeTab $currentTab;
     public final /* synthetic */ lm.l_2<HomeTab, kotlin.Unit> $onTabSelected;
 

@@ -8,13 +8,13 @@ import com.dravaren.messenger.R;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon slot for the Settings tab: outlined drawable normally, filled drawable when Settings is the
  * current tab.
  */
-public final class TabIconsContent extends l_2 implements p_2 {
+public final class TabIconsContent extends Lambda implements p_2 {
     public final /* synthetic */ HomeTab $currentTab;
 
     @Override

@@ -8,12 +8,12 @@ import com.dravaren.messenger.R;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon slot for the vault item: draws the grid icon pair, filled when the captured tab is VAULT.
  */
-public final class VaultIconContent extends l_2 implements p_2 {
+public final class VaultIconContent extends Lambda implements p_2 {
     public final HomeTab $tab;
 
     public VaultIconContent(HomeTab homeTab) {

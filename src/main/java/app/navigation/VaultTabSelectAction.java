@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import app.navigation3.HomeTab;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the vault item: calls onItemSelect with VAULT only when it is not already
  * current, so reselecting does nothing.
  */
-public final class VaultTabSelectAction extends l_2 implements lm.a_2 {
+public final class VaultTabSelectAction extends Lambda implements lm.a_2 {
     public final lm.l_2<HomeTab, kotlin.Unit> $onItemSelect;
     public final HomeTab $tab;
 

@@ -19,7 +19,7 @@ import lm.p_2;
 import lm.q_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.z0_2;
 
@@ -106,7 +106,7 @@ public final class ContentHost {
             // may capture only effectively final locals.
             s1_2 clickNavController = resolvedNavController;
             // Makes the whole content area clickable without an indication
-            final class ContentModifierLambda extends l_2 implements q_2 {
+            final class ContentModifierLambda extends Lambda implements q_2 {
                 public ContentModifierLambda() {
                     super(3);
                 }
@@ -129,7 +129,7 @@ public final class ContentHost {
             // dirty is reassigned above, so the local classes capture this copy.
             int finalDirty = dirty;
             Context backContext = resolvedContext;
-            final class ContentBodyLambda extends l_2 implements q_2 {
+            final class ContentBodyLambda extends Lambda implements q_2 {
                 public ContentBodyLambda() {
                     super(3);
                 }
@@ -161,7 +161,7 @@ public final class ContentHost {
             Context restartContext = resolvedContext;
             s1_2 restartNavController = resolvedNavController;
             // Recomposes this content with the same arguments
-            final class ContentUpdateLambda extends l_2 implements p_2 {
+            final class ContentUpdateLambda extends Lambda implements p_2 {
                 public ContentUpdateLambda() {
                     super(2);
                 }

@@ -82,7 +82,7 @@ public final class AppNavGraphKt {
             Context hostContext = currentContext;
             androidx.compose.ui.platform.s1_2 hostPlatformOwner = currentPlatformOwner;
             // NavHost filling the screen with the theme's background color
-            final class NavHostContent extends mm.l_2 implements lm.p_2 {
+            final class NavHostContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public NavHostContent() {
                     super(2);
                 }
@@ -113,7 +113,7 @@ public final class AppNavGraphKt {
             v6.x_2 restartNavController = currentNavController;
             AppNavGraphViewModel restartViewModel = appNavGraphViewModel;
             // Recomposes this graph with the same arguments
-            final class RecomposeAppNavGraph extends mm.l_2 implements lm.p_2 {
+            final class RecomposeAppNavGraph extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public RecomposeAppNavGraph() {
                     super(2);
                 }

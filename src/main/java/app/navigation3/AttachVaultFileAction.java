@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Passes getChatId() with "attach-vault-file/". That prefix uses hyphens, unlike the underscore
  * routes here, so copy it exactly.
  */
-public final class AttachVaultFileAction extends mm.l_2 implements lm.l_2 {
+public final class AttachVaultFileAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls navController.o() once per invocation and ignores its result.
  */
-public final class BackStackPopB extends mm.l_2 implements lm.a_2 {
+public final class BackStackPopB extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 navController;
 

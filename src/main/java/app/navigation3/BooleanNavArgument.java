@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the argument type to the boolean type; used for "with_controls" of the image preview.
  */
-public final class BooleanNavArgument extends mm.l_2 implements lm.l_2 {
+public final class BooleanNavArgument extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final BooleanNavArgument INSTANCE = new BooleanNavArgument();
 

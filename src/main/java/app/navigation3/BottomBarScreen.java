@@ -3,7 +3,7 @@ package app.navigation3;
 import app.chat.actions.ChatListScreenKt;
 import kotlin.Unit;
 
-public final class BottomBarScreen extends mm.l_2 implements lm.q_2 {
+public final class BottomBarScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

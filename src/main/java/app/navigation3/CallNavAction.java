@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Back callback of the call screen: navigates up.
  */
-public final class CallNavAction extends mm.l_2 implements lm.a_2 {
+public final class CallNavAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds a reference to the Context for as long as this object lives, and only the two context
  * actions receive it.
  */
-public final class CallScreenHost extends mm.l_2 implements lm.q_2 {
+public final class CallScreenHost extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final Context $context;
     public final v6.k_2 $navController;

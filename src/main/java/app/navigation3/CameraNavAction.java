@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Fixed "camera" route, which NavigationHostScreen passes to VaultListScreen.
  */
-public final class CameraNavAction extends mm.l_2 implements lm.a_2 {
+public final class CameraNavAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * SettingsPopScreen passes this to SymeVioScreen, and it only calls o().
  */
-public final class CameraPopAction extends mm.l_2 implements lm.a_2 {
+public final class CameraPopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Destination content. Ignores the back stack entry's contents and the int argument, and shows
  * ForwardMessageScreen with ReturnHomeAction.
  */
-public final class ChatComposable extends mm.l_2 implements lm.q_2 {
+public final class ChatComposable extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 navController;
 

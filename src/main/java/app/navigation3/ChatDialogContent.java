@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Destination content for the vault file preview. Its navigation callbacks all share this entry's
  * controller.
  */
-public final class ChatDialogContent extends mm.l_2 implements lm.q_2 {
+public final class ChatDialogContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 navController;
 

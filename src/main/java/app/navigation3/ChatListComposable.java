@@ -7,7 +7,7 @@ import xh.CreateChatScreenKt;
  * K takes three arguments, matching the 3 passed to super, and every action built in K shares the
  * one controller.
  */
-public final class ChatListComposable extends mm.l_2 implements lm.q_2 {
+public final class ChatListComposable extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class ChatListFallbackNavigate extends mm.l_2 implements lm.l_2 {
+public final class ChatListFallbackNavigate extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     /**
      * Stateless shared instance that PasscodeChangeAction uses, passing "chat/list" to v6.a0_2.a.

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class ChatListNavigateAction extends mm.l_2 implements lm.l_2 {
+public final class ChatListNavigateAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     /**
      * Stateless, so one shared instance serves every caller. Its body is identical to

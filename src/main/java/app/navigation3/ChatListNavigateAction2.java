@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class ChatListNavigateAction2 extends mm.l_2 implements lm.l_2 {
+public final class ChatListNavigateAction2 extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     /**
      * Stateless shared instance. ChatPreviewDeepLinkAction uses it, while ChatPreviewNavAction

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * ChatListComposable passes this to CreateChatScreen, and it only calls o().
  */
-public final class ChatListPopAction extends mm.l_2 implements lm.a_2 {
+public final class ChatListPopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared singleton. Passes the same "chat" string that NavigateToChatAction gives navController.k.
  */
-public final class ChatNavigateRoute extends mm.l_2 implements lm.l_2 {
+public final class ChatNavigateRoute extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final ChatNavigateRoute INSTANCE = new ChatNavigateRoute();
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * NavigationHostScreen passes this to VaultListScreen, and it only calls o().
  */
-public final class ChatPopAction extends mm.l_2 implements lm.a_2 {
+public final class ChatPopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Passes getChatId() with "preview/" through v6.k_2.n, while the two preview nav actions use k
  * instead.
  */
-public final class ChatPreviewAction extends mm.l_2 implements lm.l_2 {
+public final class ChatPreviewAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -7,7 +7,7 @@ import ui.chat.filepreview.ChatFilePreviewScreenKt;
  * Destination content of "video/{messageId}": the video preview of a chat file, with a defaulted view
  * model that reads messageId from the entry.
  */
-public final class ChatPreviewScreen extends mm.l_2 implements lm.q_2 {
+public final class ChatPreviewScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.x_2 $navController;
 

@@ -3,7 +3,7 @@ package app.navigation3;
 import android.net.Uri;
 import kotlin.Unit;
 
-public final class ChatPreviewUriAction extends mm.l_2 implements lm.l_2 {
+public final class ChatPreviewUriAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $navController;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * BottomBarScreen passes this to ChatListScreen; it uses the same "subscription" route, null and 6
  * as its four siblings.
  */
-public final class ChatsSubscriptionAction extends mm.l_2 implements lm.a_2 {
+public final class ChatsSubscriptionAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Passes getContactId() with "details/" to mm.k_2.k, and a non-Contact argument fails the cast
  * with ClassCastException.
  */
-public final class ContactDetailsAction extends mm.l_2 implements lm.l_2 {
+public final class ContactDetailsAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.contact.list.ContactListScreenKt;
 import kotlin.Unit;
 
-public final class ContactDetailsScreen extends mm.l_2 implements lm.q_2 {
+public final class ContactDetailsScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stateless singleton that sets the argument type to v6.b0_2.j, whereas SettingsArgumentType sets
  * v6.b0_2.b instead.
  */
-public final class ContactIdArgumentType extends mm.l_2 implements lm.l_2 {
+public final class ContactIdArgumentType extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final ContactIdArgumentType INSTANCE = new ContactIdArgumentType();
 

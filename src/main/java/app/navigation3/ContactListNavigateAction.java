@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class ContactListNavigateAction extends mm.l_2 implements lm.l_2 {
+public final class ContactListNavigateAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final ContactListNavigateAction INSTANCE = new ContactListNavigateAction();
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Destination content of "chat/settings/{chatId}": the chat settings, with a defaulted view model
  * that reads chatId from the entry.
  */
-public final class ContactListScreen extends mm.l_2 implements lm.q_2 {
+public final class ContactListScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.x_2 $navController;
 

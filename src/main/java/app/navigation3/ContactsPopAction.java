@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls o() on the held controller once per invocation and keeps no other state.
  */
-public final class ContactsPopAction extends mm.l_2 implements lm.a_2 {
+public final class ContactsPopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

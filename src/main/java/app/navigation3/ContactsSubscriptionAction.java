@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Sends the same "subscription" route as SettingsSubscriptionAction, and ContactListScreen
  * receives both.
  */
-public final class ContactsSubscriptionAction extends mm.l_2 implements lm.a_2 {
+public final class ContactsSubscriptionAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Opens the new group chat "preview/<chatId>", popping the back stack up to "chat/list".
  */
-public final class CreateChatNavAction extends mm.l_2 implements lm.l_2 {
+public final class CreateChatNavAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $navController;
 

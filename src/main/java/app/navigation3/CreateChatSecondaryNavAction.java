@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Upsell callback of the new-chat screen: opens the "subscription" graph.
  */
-public final class CreateChatSecondaryNavAction extends mm.l_2 implements lm.a_2 {
+public final class CreateChatSecondaryNavAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Fixed route "create", which BottomBarScreen passes to ChatListScreen as a no-argument action.
  */
-public final class CreateVaultAction extends mm.l_2 implements lm.a_2 {
+public final class CreateVaultAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

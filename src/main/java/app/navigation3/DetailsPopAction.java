@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Invokes o() on the held controller once per call and takes no arguments.
  */
-public final class DetailsPopAction extends mm.l_2 implements lm.a_2 {
+public final class DetailsPopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class FinishActivityAction extends mm.l_2 implements lm.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final Context context;
 
     public FinishActivityAction(Context context) {

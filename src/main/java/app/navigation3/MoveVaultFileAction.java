@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Takes one String, matching the 1 passed to super, and passes it to mm.k_2.k with
  * "move_vault_file/".
  */
-public final class MoveVaultFileAction extends mm.l_2 implements lm.l_2 {
+public final class MoveVaultFileAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

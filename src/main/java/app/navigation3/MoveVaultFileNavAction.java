@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Has the same body as MoveVaultFileAction; NavigationHostScreen uses this one and
  * MoveVaultFileScreen uses the other.
  */
-public final class MoveVaultFileNavAction extends mm.l_2 implements lm.l_2 {
+public final class MoveVaultFileNavAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $navController;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * This is the only host here that hands its v6.h_2 argument on, to VaultFileAttachEntryAction.
  */
-public final class MoveVaultFileScreen extends mm.l_2 implements lm.q_2 {
+public final class MoveVaultFileScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

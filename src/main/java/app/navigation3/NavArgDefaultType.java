@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Sets the argument type to v6.b0_2.j. The body matches NavArgDefaultTypeB and NavArgTypeJ, and
  * each is edited separately.
  */
-public final class NavArgDefaultType extends mm.l_2 implements lm.l_2 {
+public final class NavArgDefaultType extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final NavArgDefaultType INSTANCE = new NavArgDefaultType();
     public static final NavArgDefaultType instance = INSTANCE;

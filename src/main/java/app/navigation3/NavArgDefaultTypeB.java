@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Sets the argument type to v6.b0_2.j. The body matches NavArgDefaultType and NavArgTypeJ, and
  * each is edited separately.
  */
-public final class NavArgDefaultTypeB extends mm.l_2 implements lm.l_2 {
+public final class NavArgDefaultTypeB extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final NavArgDefaultTypeB INSTANCE = new NavArgDefaultTypeB();
     public static final NavArgDefaultTypeB instance = INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Same pattern as NavArgTypeJ, but it sets v6.b0_2.b instead of v6.b0_2.j.
  */
-public final class NavArgTypeB extends mm.l_2 implements lm.l_2 {
+public final class NavArgTypeB extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final NavArgTypeB INSTANCE = new NavArgTypeB();
     public static final NavArgTypeB instance = INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets v6.b0_2.j, the same as NavArgDefaultType and NavArgDefaultTypeB.
  */
-public final class NavArgTypeJ extends mm.l_2 implements lm.l_2 {
+public final class NavArgTypeJ extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final NavArgTypeJ INSTANCE = new NavArgTypeJ();
     public static final NavArgTypeJ instance = INSTANCE;

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Builds the app's navigation graph inside the NavHost.
-public final class NavGraphBuilder extends mm.l_2 implements lm.l_2 {
+public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final v6.x_2 navController;
     public final Context context;
     public final androidx.compose.ui.platform.s1_2 platformOwner;

@@ -3,7 +3,7 @@ package app.navigation3;
 import kotlin.Unit;
 
 // Pops up to the start destination of the current graph and navigates as single top.
-public final class NavigateOptionsBuilder extends mm.l_2 implements lm.l_2 {
+public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final v6.k_2 navController;
 
     public NavigateOptionsBuilder(v6.k_2 navController) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Uses the shared ChatNavigateRoute.INSTANCE, so no builder object is created per call.
  */
-public final class NavigateToChatAction extends mm.l_2 implements lm.a_2 {
+public final class NavigateToChatAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 navController;
 

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.vault.ui.VaultListScreenKt2;
 import kotlin.Unit;
 
-public final class NavigationHostScreen extends mm.l_2 implements lm.q_2 {
+public final class NavigationHostScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

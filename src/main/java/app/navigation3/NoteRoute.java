@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One-argument callback that takes a message id for the "note/" route.
  */
-public final class NoteRoute extends mm.l_2 implements lm.l_2 {
+public final class NoteRoute extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $navController;
 

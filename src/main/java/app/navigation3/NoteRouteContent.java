@@ -3,7 +3,7 @@ package app.navigation3;
 import kotlin.Unit;
 import notepreview.ChatNotePreviewScreen;
 
-public final class NoteRouteContent extends mm.l_2 implements lm.q_2 {
+public final class NoteRouteContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final v6.k_2 navController;
 
     public NoteRouteContent(v6.x_2 navController) {

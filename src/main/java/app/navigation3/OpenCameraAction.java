@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class OpenCameraAction extends mm.l_2 implements lm.a_2 {
+public final class OpenCameraAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final v6.k_2 navController;
     public final v6.h_2 route;
 

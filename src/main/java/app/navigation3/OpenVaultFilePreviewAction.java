@@ -3,7 +3,7 @@ package app.navigation3;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import kotlin.Unit;
 
-public final class OpenVaultFilePreviewAction extends mm.l_2 implements lm.l_2 {
+public final class OpenVaultFilePreviewAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final v6.k_2 navController;
 
     public OpenVaultFilePreviewAction(v6.k_2 navController) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Invokes o() on the held controller and keeps no state of its own.
  */
-public final class PasscodePopAction extends mm.l_2 implements lm.a_2 {
+public final class PasscodePopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

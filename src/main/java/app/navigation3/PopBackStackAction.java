@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class PopBackStackAction extends mm.l_2 implements lm.a_2 {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final v6.k_2 navController;
 
     public PopBackStackAction(v6.k_2 navController) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.dravaren.messenger.app.MainActivity;
 import kotlin.Unit;
 
-public final class RestartMainActivityAction extends mm.l_2 implements lm.a_2 {
+public final class RestartMainActivityAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final Context context;
 
     public RestartMainActivityAction(Context context) {

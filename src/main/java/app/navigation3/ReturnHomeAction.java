@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Back callback of the forward screen, also run once the messages are forwarded: navigates up.
  */
-public final class ReturnHomeAction extends mm.l_2 implements lm.a_2 {
+public final class ReturnHomeAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

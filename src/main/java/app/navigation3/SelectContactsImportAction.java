@@ -6,7 +6,7 @@ import kotlin.Unit;
  * No-argument action for the fixed "select_contacts_import_file" route, which ContactDetailsScreen
  * passes to ContactListScreen.
  */
-public final class SelectContactsImportAction extends mm.l_2 implements lm.a_2 {
+public final class SelectContactsImportAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

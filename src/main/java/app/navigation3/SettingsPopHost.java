@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Hosts VaultFilePreviewSnackbar with SharePopAction. Every pop action here only calls o(), so
  * which class is passed makes no difference.
  */
-public final class SettingsPopHost extends mm.l_2 implements lm.q_2 {
+public final class SettingsPopHost extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

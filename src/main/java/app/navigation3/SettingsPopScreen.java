@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Hosts SymeVioScreen with CameraPopAction as its only action. The leading null and the
  * trailing 0 and 1 are positional.
  */
-public final class SettingsPopScreen extends mm.l_2 implements lm.q_2 {
+public final class SettingsPopScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

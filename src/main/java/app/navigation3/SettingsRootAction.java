@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Fixed "settings_root" route, which is separate from the "settings" tab route in TabRouteMapper.
  */
-public final class SettingsRootAction extends mm.l_2 implements lm.a_2 {
+public final class SettingsRootAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

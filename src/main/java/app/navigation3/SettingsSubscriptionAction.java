@@ -6,7 +6,7 @@ import kotlin.Unit;
  * ContactDetailsScreen passes this alongside ContactsSubscriptionAction, and both send the same
  * "subscription" route.
  */
-public final class SettingsSubscriptionAction extends mm.l_2 implements lm.a_2 {
+public final class SettingsSubscriptionAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

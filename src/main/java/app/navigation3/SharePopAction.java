@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Has the same body as the other pop actions, and SettingsPopHost is the one that uses it.
  */
-public final class SharePopAction extends mm.l_2 implements lm.a_2 {
+public final class SharePopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

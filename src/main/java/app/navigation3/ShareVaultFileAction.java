@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Passes the String to mm.k_2.k with "share_vault_file/", and a non-String argument fails the cast
  * with ClassCastException.
  */
-public final class ShareVaultFileAction extends mm.l_2 implements lm.l_2 {
+public final class ShareVaultFileAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Takes a vault file id and opens "share_vault_file/<id>".
  */
-public final class ShareVaultFileRoute2 extends mm.l_2 implements lm.l_2 {
+public final class ShareVaultFileRoute2 extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $navController;
 

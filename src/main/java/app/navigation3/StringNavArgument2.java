@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the argument type to v6.b0_2.j (string); used for "video/{messageId}".
  */
-public final class StringNavArgument2 extends mm.l_2 implements lm.l_2 {
+public final class StringNavArgument2 extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final StringNavArgument2 INSTANCE = new StringNavArgument2();
 

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-public final class StringNavArgumentConfigurer extends mm.l_2 implements lm.l_2 {
+public final class StringNavArgumentConfigurer extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final StringNavArgumentConfigurer instance = new StringNavArgumentConfigurer();
 
     public StringNavArgumentConfigurer() {

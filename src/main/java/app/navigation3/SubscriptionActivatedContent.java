@@ -3,7 +3,7 @@ package app.navigation3;
 import app.subscription.SubscriptionScreens;
 import kotlin.Unit;
 
-public final class SubscriptionActivatedContent extends mm.l_2 implements lm.q_2 {
+public final class SubscriptionActivatedContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final v6.k_2 navController;
 
     public SubscriptionActivatedContent(v6.x_2 navController) {

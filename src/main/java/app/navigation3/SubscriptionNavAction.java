@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One of five classes here that pass "subscription" with null and 6, so keep them in step.
  */
-public final class SubscriptionNavAction extends mm.l_2 implements lm.a_2 {
+public final class SubscriptionNavAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

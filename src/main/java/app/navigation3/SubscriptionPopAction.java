@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * VaultPopScreen passes this to AddMembersScreen, and it only calls o().
  */
-public final class SubscriptionPopAction extends mm.l_2 implements lm.a_2 {
+public final class SubscriptionPopAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

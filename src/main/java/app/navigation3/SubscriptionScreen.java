@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Destination content of "preview/{chatId}": the chat itself. The four view models and the keyboard are
  * defaulted (bits 1, 2, 4 and 8); every callback opens a route of this graph.
  */
-public final class SubscriptionScreen extends mm.l_2 implements lm.q_2 {
+public final class SubscriptionScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.x_2 $navController;
 

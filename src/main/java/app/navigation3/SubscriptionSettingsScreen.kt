@@ -7,7 +7,7 @@ import app.subscription.SubscriptionDetailsScreen
  * Destination content of "subscription/details": the subscription offers. Context and view model
  * come from the composition; back navigates up, a purchase opens "subscription/activated".
  */
-class SubscriptionSettingsScreen(val navController: v6.x_2) : mm.l_2<Unit>(3), lm.q_2<v6.h_2, h_2, Int, Unit> {
+class SubscriptionSettingsScreen(val navController: v6.x_2) : kotlin.jvm.internal.Lambda<Unit>(3), lm.q_2<v6.h_2, h_2, Int, Unit> {
     override fun K(p0: v6.h_2, p1: h_2, p2: Int) {
         SubscriptionDetailsScreen(
             goBack = { navController.o() },

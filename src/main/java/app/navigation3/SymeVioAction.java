@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * No-argument action, matching the 0 passed to super, for the fixed "vault_settings" route.
  */
-public final class SymeVioAction extends mm.l_2 implements lm.a_2 {
+public final class SymeVioAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

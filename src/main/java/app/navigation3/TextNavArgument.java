@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the argument type to v6.b0_2.j (string); used for the chatId of the forward route.
  */
-public final class TextNavArgument extends mm.l_2 implements lm.l_2 {
+public final class TextNavArgument extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final TextNavArgument INSTANCE = new TextNavArgument();
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Camera callback of the vault file picker: opens "camera/<chatId>" with the chatId argument of the
  * picker's own back stack entry.
  */
-public final class VaultFileAttachEntryAction extends mm.l_2 implements lm.a_2 {
+public final class VaultFileAttachEntryAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
     public final v6.h_2 $entry;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Back callback of the vault file picker: navigates up.
  */
-public final class VaultFileAttachNavAction extends mm.l_2 implements lm.a_2 {
+public final class VaultFileAttachNavAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $navController;
 

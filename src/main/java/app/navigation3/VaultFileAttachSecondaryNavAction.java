@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Opens the preview route that fits the picked vault file, as the vault list does.
  */
-public final class VaultFileAttachSecondaryNavAction extends mm.l_2 implements lm.l_2 {
+public final class VaultFileAttachSecondaryNavAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final v6.k_2 $navController;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Destination content of "chat-details/{chatId}": the chat details (members, rename, auto-delete,
  * leave). Both view models are defaulted (bits 1 and 2).
  */
-public final class VaultFileDetailScreen extends mm.l_2 implements lm.q_2 {
+public final class VaultFileDetailScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.x_2 $navController;
 

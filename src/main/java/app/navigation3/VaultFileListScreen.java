@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Destination content of "pdf/{messageId}": the PDF preview of a chat file, with a defaulted view
  * model that reads messageId from the entry.
  */
-public final class VaultFileListScreen extends mm.l_2 implements lm.q_2 {
+public final class VaultFileListScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.x_2 $navController;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stateless singleton that sets the argument type to v6.b0_2.j, the same as ChatIdArgumentType and
  * ContactIdArgumentType.
  */
-public final class VaultIdArgumentType extends mm.l_2 implements lm.l_2 {
+public final class VaultIdArgumentType extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final VaultIdArgumentType INSTANCE = new VaultIdArgumentType();
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the argument type to MessageIdsType, so "messageIds" arrives as a MessageIds object.
  */
-public final class VaultOptionsNavArgument extends mm.l_2 implements lm.l_2 {
+public final class VaultOptionsNavArgument extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public static final VaultOptionsNavArgument INSTANCE = new VaultOptionsNavArgument();
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Hosts AddMembersScreen with SubscriptionPopAction. The leading null and the trailing 0 and 1 are
  * positional arguments.
  */
-public final class VaultPopScreen extends mm.l_2 implements lm.q_2 {
+public final class VaultPopScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public final v6.k_2 $navController;
 

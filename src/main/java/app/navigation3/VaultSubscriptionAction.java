@@ -6,7 +6,7 @@ import kotlin.Unit;
  * NavigationHostScreen passes this to VaultListScreen, and its route matches the other four
  * subscription actions.
  */
-public final class VaultSubscriptionAction extends mm.l_2 implements lm.a_2 {
+public final class VaultSubscriptionAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final v6.k_2 $this_navigationGraph;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each x call runs $onClick once, then returns Unit.INSTANCE.
  */
-public final class ClickForwarder extends mm.l_2 implements lm.a_2 {
+public final class ClickForwarder extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<kotlin.Unit> $onClick;
 
     public ClickForwarder(lm.a_2<kotlin.Unit> function0) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Takes one String argument, matching super(1), and returns Unit.INSTANCE.
  */
-public final class EmptyStringListener extends mm.l_2 implements lm.l_2 {
+public final class EmptyStringListener extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final EmptyStringListener INSTANCE = new EmptyStringListener();
 
     public EmptyStringListener() {

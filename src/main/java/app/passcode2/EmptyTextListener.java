@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds no fields, so one shared INSTANCE serves every caller.
  */
-public final class EmptyTextListener extends mm.l_2 implements lm.l_2 {
+public final class EmptyTextListener extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final EmptyTextListener INSTANCE = new EmptyTextListener();
 
     public EmptyTextListener() {

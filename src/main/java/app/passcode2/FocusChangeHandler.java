@@ -3,7 +3,7 @@ package app.passcode2;
 import kotlin.Unit;
 import o1.a0_2;
 
-public final class FocusChangeHandler extends mm.l_2 implements lm.l_2 {
+public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final lm.a_2<kotlin.Unit> $onFocused;
 
     public FocusChangeHandler(lm.a_2<kotlin.Unit> function0) {

@@ -6,7 +6,7 @@ import u0.r0_2;
 /**
  * Each k call runs $onDone exactly once. The r0_2 argument feeds nothing else.
  */
-public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
+public final class KeyboardDoneAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final lm.a_2<kotlin.Unit> $onDone;
 
     public KeyboardDoneAction(lm.a_2<kotlin.Unit> function0) {

@@ -3,7 +3,7 @@ package app.passcode2;
 import kotlin.Unit;
 import u0.r0_2;
 
-public final class KeyboardSubmitAction extends mm.l_2 implements lm.l_2 {
+public final class KeyboardSubmitAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final lm.a_2<kotlin.Unit> $onSubmit;
 
     public KeyboardSubmitAction(lm.a_2<kotlin.Unit> function0) {

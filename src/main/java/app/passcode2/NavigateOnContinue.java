@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds the navigator the screen resolved, whether passed in or defaulted.
  */
-public final class NavigateOnContinue extends mm.l_2 implements lm.a_2 {
+public final class NavigateOnContinue extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final o1.i_2 $navigator;
 
     public NavigateOnContinue(o1.i_2 navigator) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Returns Unit.INSTANCE and does nothing else. It is shared through INSTANCE.
  */
-public final class NoOpAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

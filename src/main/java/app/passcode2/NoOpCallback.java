@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Same empty body as NoOpAction, kept as a separate singleton.
  */
-public final class NoOpCallback extends mm.l_2 implements lm.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Empty callback passed into the preview's PinScreen call.
  */
-public final class NoOpFocusAction extends mm.l_2 implements lm.a_2 {
+public final class NoOpFocusAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final NoOpFocusAction INSTANCE = new NoOpFocusAction();
 
     public NoOpFocusAction() {

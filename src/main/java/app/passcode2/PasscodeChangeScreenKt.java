@@ -130,7 +130,7 @@ public final class PasscodeChangeScreenKt {
             // current goBack.
             if (goBackChanged || eventObserver == a1.h_2.a_2.a) {
                 // Goes back once the passcode change event arrives
-                final class EventObserver extends mm.l_2 implements lm.l_2 {
+                final class EventObserver extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     EventObserver() {
                         super(1);
                     }
@@ -152,7 +152,7 @@ public final class PasscodeChangeScreenKt {
             }
             restartComposer.S(false);
             KeyboardAwareKt.keyboardAware(eventState, (lm.l_2) eventObserver, restartComposer, 8);
-            final class ToolbarContent extends mm.l_2 implements lm.p_2 {
+            final class ToolbarContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 ToolbarContent() {
                     super(2);
                 }
@@ -172,7 +172,7 @@ public final class PasscodeChangeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class ScreenContent extends mm.l_2 implements lm.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 ScreenContent() {
                     super(2);
                 }
@@ -215,7 +215,7 @@ public final class PasscodeChangeScreenKt {
         if (scope != null) {
             // Reruns the screen with the same resolved arguments. The changed | 1 keeps defaults
             // from being looked up again.
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 Restart() {
                     super(2);
                 }

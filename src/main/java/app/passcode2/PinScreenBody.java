@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls PinScreen with the captured arguments. Its constructor order differs from PinScreen's.
  */
-public final class PinScreenBody extends mm.l_2 implements lm.p_2 {
+public final class PinScreenBody extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final String $title;
     public final lm.l_2<String, kotlin.Unit> $onTextChange;
     public final boolean $masked;

@@ -29,7 +29,7 @@ public final class PinScreens {
     /**
      * Draws the enter_pin string with the text style read from w7_2.a_5.
      */
-    public static final class EnterPinLabel extends mm.l_2 implements lm.p_2 {
+    public static final class EnterPinLabel extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         public static final EnterPinLabel INSTANCE = new EnterPinLabel();
 
         public EnterPinLabel() {
@@ -50,7 +50,7 @@ public final class PinScreens {
         }
     }
 
-    public static final class ConfirmPinLabel extends mm.l_2 implements lm.p_2 {
+    public static final class ConfirmPinLabel extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         public static final ConfirmPinLabel INSTANCE = new ConfirmPinLabel();
 
         public ConfirmPinLabel() {
@@ -71,7 +71,7 @@ public final class PinScreens {
         }
     }
 
-    public static final class ContinueButton extends mm.l_2 implements lm.q_2 {
+    public static final class ContinueButton extends kotlin.jvm.internal.Lambda implements lm.q_2 {
         public static final ContinueButton INSTANCE = new ContinueButton();
 
         public ContinueButton() {
@@ -97,7 +97,7 @@ public final class PinScreens {
         }
     }
 
-    public static final class PinScreenPreview extends mm.l_2 implements lm.p_2 {
+    public static final class PinScreenPreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         public static final PinScreenPreview INSTANCE = new PinScreenPreview();
 
         public PinScreenPreview() {

@@ -22,7 +22,7 @@ import app.ui.compose3.w7_2;
 /**
  * Content lambda that receives the field's focusRequester as its first argument.
  */
-public final class PinTextFieldContent extends mm.l_2 implements lm.q_2 {
+public final class PinTextFieldContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final lm.a_2<kotlin.Unit> $onDone;
     public final boolean $visible;
     public final boolean $isError;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Trailing icon for the PIN field. Both its icon and its label follow $visible.
  */
-public final class PinVisibilityToggle extends mm.l_2 implements lm.p_2 {
+public final class PinVisibilityToggle extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean $visible;
     public final lm.a_2<kotlin.Unit> $onToggle;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Sets dialogVisible to false on the captured view model. ContinueClickRef passes it to
  * BaseViewModel.launch together with the continue work.
  */
-public final class ResetDialogAction extends mm.l_2 implements lm.a_2 {
+public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final PasscodeChangeViewModel $viewModel;
 
     public ResetDialogAction(PasscodeChangeViewModel passcodeChangeViewModel) {

@@ -6,7 +6,7 @@ import e0.k_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.d2_2;
 import app.ui.compose3.r_2;
@@ -15,7 +15,7 @@ import app.ui.compose3.s_2;
 /**
  * Close icon content, labelled with the localized close string and tinted from the theme colors.
  */
-public final class CloseIconContent extends l_2 implements p_2 {
+public final class CloseIconContent extends Lambda implements p_2 {
    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
    public CloseIconContent() {

@@ -2,12 +2,12 @@ package app.profile;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing, passed by the status dialog preview.
  */
-public final class NoOpClick extends l_2 implements lm.a_2 {
+public final class NoOpClick extends Lambda implements lm.a_2 {
    public static final NoOpClick INSTANCE = new NoOpClick();
 
    public NoOpClick() {

@@ -123,7 +123,7 @@ public final class ProfileScreen {
 
       group.S(false);
       // Trailing content of the profile picture setting: a progress indicator while loading, else a switch.
-      final class ProfilePictureItem extends mm.l_2 implements q_2 {
+      final class ProfilePictureItem extends kotlin.jvm.internal.Lambda implements q_2 {
          public ProfilePictureItem() {
             super(3);
          }
@@ -171,7 +171,7 @@ public final class ProfileScreen {
             com.dravaren.messenger.R.string.profile_picture_setting_subtitle, null, null, false, false, 0.0F, null,
             null, null, am.e_2.h(group, -819894216, new ProfilePictureItem()), group, 0, 6, 1020);
       // Trailing switch of the dark mode setting.
-      final class DarkModeItem extends mm.l_2 implements q_2 {
+      final class DarkModeItem extends kotlin.jvm.internal.Lambda implements q_2 {
          public DarkModeItem() {
             super(3);
          }
@@ -208,7 +208,7 @@ public final class ProfileScreen {
       b2_2 scope = group.V();
       if (scope != null) {
          // Recomposes this screen with the same arguments when its scope is invalidated.
-         final class ScopeUpdate extends mm.l_2 implements lm.p_2 {
+         final class ScopeUpdate extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             public ScopeUpdate() {
                super(2);
             }

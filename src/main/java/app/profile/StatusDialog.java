@@ -178,7 +178,7 @@ public final class StatusDialog {
             Object clearClick = group.c0();
             // Remembers the click handler until onStatusClearClick changes.
             if (clickChanged || clearClick == a1.h_2.a_2.a) {
-               final class ClearStatusClick extends mm.l_2 implements lm.a_2 {
+               final class ClearStatusClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                   public ClearStatusClick() {
                      super(0);
                   }
@@ -214,7 +214,7 @@ public final class StatusDialog {
       b2_2 scope = group.V();
       if (scope != null) {
          // Recomposes this dialog with the same arguments when its scope is invalidated.
-         final class ScopeUpdate extends mm.l_2 implements p_2 {
+         final class ScopeUpdate extends kotlin.jvm.internal.Lambda implements p_2 {
             public ScopeUpdate() {
                super(2);
             }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview content of the status dialog, with sample status "abc" and handlers that do nothing.
  */
-public final class StatusDialogPreview extends l_2 implements p_2 {
+public final class StatusDialogPreview extends Lambda implements p_2 {
    public static final StatusDialogPreview INSTANCE = new StatusDialogPreview();
 
    public StatusDialogPreview() {

@@ -19,7 +19,7 @@ import lm.q_2;
 import m2.x_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
 import o0.l1_2;
@@ -139,7 +139,7 @@ public final class ThemeSettingsButton {
          int labelDirty = dirty;
          boolean darkTheme = isDarkTheme;
          // Title text of the button; its color depends on the theme and the selection.
-         final class ButtonLabel extends l_2 implements q_2 {
+         final class ButtonLabel extends Lambda implements q_2 {
             public ButtonLabel() {
                super(3);
             }
@@ -198,7 +198,7 @@ public final class ThemeSettingsButton {
          i_2 restartModifier = buttonModifier;
          ThemeViewModel restartModel = themeModel;
          // Recomposes this button with the same arguments when its scope is invalidated.
-         final class ScopeUpdate extends l_2 implements p_2 {
+         final class ScopeUpdate extends Lambda implements p_2 {
             public ScopeUpdate() {
                super(2);
             }

@@ -3,7 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.f_2;
 
@@ -13,7 +13,7 @@ import theme.AppColors;
  * Draws the row's bottom divider in AppColors.Divider, spanning from x 0 to the value f_2.d
  * returns.
  */
-public final class DividerDrawer extends l_2 implements lm.l_2 {
+public final class DividerDrawer extends Lambda implements lm.l_2 {
 
     public static final DividerDrawer INSTANCE = new DividerDrawer();
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Info action for the app bar. It shows ic_info and passes ComposableHolder.progressIndicator as
  * the fourth argument.
  */
-public final class InfoIconContent extends l_2 implements p_2 {
+public final class InfoIconContent extends Lambda implements p_2 {
 
     public static final InfoIconContent INSTANCE = new InfoIconContent();
 

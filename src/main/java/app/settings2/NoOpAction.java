@@ -2,13 +2,13 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default callback that does nothing
 /**
  * Zero-argument lambda that returns Unit.INSTANCE. It is SettingsRow's default onClick.
  */
-public final class NoOpAction extends l_2 implements lm.a_2 {
+public final class NoOpAction extends Lambda implements lm.a_2 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
     /**

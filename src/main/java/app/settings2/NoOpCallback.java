@@ -2,12 +2,12 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that returns Unit.INSTANCE. It is SettingsRow's default trailingAction.
  */
-public final class NoOpCallback extends l_2 implements lm.a_2 {
+public final class NoOpCallback extends Lambda implements lm.a_2 {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

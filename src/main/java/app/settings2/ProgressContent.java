@@ -8,13 +8,13 @@ import app.chat.ui2.GroupIconKt;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose only drawing step is GroupIcon. It uses the same flag test as the
  * other content lambdas.
  */
-public final class ProgressContent extends l_2 implements p_2 {
+public final class ProgressContent extends Lambda implements p_2 {
 
     public static final ProgressContent INSTANCE = new ProgressContent();
 

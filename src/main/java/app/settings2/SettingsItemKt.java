@@ -252,7 +252,7 @@ public final class SettingsItemKt {
             long borderColor = ((r_2) composer2.z(localColors)).i();
             float buttonSize = 40;
             i_2 backModifier = h2.a_2.f(modifierCompanion, borderWidth, borderColor, g_2.a(buttonSize));
-            final class BackIconContent extends mm.l_2 implements p_2 {
+            final class BackIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public BackIconContent() {
                     super(2);
                 }
@@ -277,7 +277,7 @@ public final class SettingsItemKt {
             // moves from bits 16 to 18 into bits 22 to 24 (<< 6).
             ClickableSurfaceKt.ClickableSurface(backModifier, buttonSize, 0.0F, 0.0F, 0L, false, onClick2, selected,
                     backIcon, composer2, dirty << 9 & 0x380000 | 0x6000030 | dirtyShifted & 0x1c00000, 60);
-            final class ForwardIconContent extends mm.l_2 implements p_2 {
+            final class ForwardIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ForwardIconContent() {
                     super(2);
                 }
@@ -338,7 +338,7 @@ public final class SettingsItemKt {
             lm.a_2 leadingAction3 = leadingAction2;
             lm.a_2 onClick3 = onClick2;
             lm.a_2 trailingAction3 = trailingAction2;
-            final class RestartContent extends mm.l_2 implements p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public RestartContent() {
                     super(2);
                 }

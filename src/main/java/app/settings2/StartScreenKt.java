@@ -242,7 +242,7 @@ public final class StartScreenKt {
             if (colorChanged || drawBlock == h_2.a_2.a) {
                 long color = dividerColor;
                 // Draws a one-unit line along the bottom edge
-                final class DrawDivider extends mm.l_2 implements lm.l_2 {
+                final class DrawDivider extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public DrawDivider() {
                         super(1);
                     }
@@ -307,7 +307,7 @@ public final class StartScreenKt {
             if (onBackClick2 != null) {
                 i_2 borderModifier = h2.a_2.f(i_2.a_2.m, 1, ((r_2) composer.z(s_2.a_5)).i(), g_2.a);
                 int icon = backIcon;
-                final class BackIconContent extends mm.l_2 implements p_2 {
+                final class BackIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
                     public BackIconContent() {
                         super(2);
                     }
@@ -396,7 +396,7 @@ public final class StartScreenKt {
             int finalBackIcon = backIcon;
             long finalDividerColor = dividerColor;
             lm.a_2 finalOnTermPrivacyClick = onTermPrivacyClick2;
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -12,7 +12,7 @@ import l1.i_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -24,7 +24,7 @@ import app.ui.compose3.s_2;
  * Same body as TopBarBackContent: a back arrow from d1_2.a() with the "back" label, at size 24.
  * Keep both in step.
  */
-public final class ToolbarBackContent extends l_2 implements p_2 {
+public final class ToolbarBackContent extends Lambda implements p_2 {
 
     public static final ToolbarBackContent INSTANCE = new ToolbarBackContent();
 

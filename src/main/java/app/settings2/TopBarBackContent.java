@@ -12,7 +12,7 @@ import l1.i_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -24,7 +24,7 @@ import app.ui.compose3.s_2;
  * Two-argument lambda that draws a back arrow from d1_2.a(), labelled with the "back" string
  * resource, at size 24.
  */
-public final class TopBarBackContent extends l_2 implements p_2 {
+public final class TopBarBackContent extends Lambda implements p_2 {
 
     public static final TopBarBackContent INSTANCE = new TopBarBackContent();
 

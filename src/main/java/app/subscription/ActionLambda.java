@@ -3,7 +3,7 @@ package app.subscription;
 import kotlin.Unit;
 import wm.b1_2;
 
-public final class ActionLambda extends mm.l_2 implements lm.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<b1_2> action;
 
     public ActionLambda(lm.a_2<? extends b1_2> function0) {

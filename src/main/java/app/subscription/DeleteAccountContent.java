@@ -25,7 +25,7 @@ import app.ui.compose3.w7_2;
  * Row holding a box with the wg.y_2.a control bound to isConfirmed, followed by the
  * delete-old-account text in the theme's style and colour.
  */
-public final class DeleteAccountContent extends mm.l_2 implements lm.p_2 {
+public final class DeleteAccountContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean isConfirmed;
     public final SubscriptionDetailsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The colour is chosen from the flag captured at construction, so a new instance is needed
  * whenever the highlight state changes.
  */
-public final class DrawBehindLambda extends mm.l_2 implements lm.l_2 {
+public final class DrawBehindLambda extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final boolean isHighlighted;
 
     public DrawBehindLambda(boolean z7) {

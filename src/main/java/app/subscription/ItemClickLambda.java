@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The index is fixed at construction, so each click reports the index captured then to
  * onItemClick.
  */
-public final class ItemClickLambda extends mm.l_2 implements lm.a_2 {
+public final class ItemClickLambda extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.l_2 onItemClick;
     public final int index;
 

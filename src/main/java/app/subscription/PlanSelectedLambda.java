@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Stores the selected value in trialDays, then chooses where the offer token comes from.
  */
-public final class PlanSelectedLambda extends mm.l_2 implements lm.l_2 {
+public final class PlanSelectedLambda extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final SubscriptionDetailsViewModel viewModel;
 
     public PlanSelectedLambda(SubscriptionDetailsViewModel subscriptionDetailsViewModel) {

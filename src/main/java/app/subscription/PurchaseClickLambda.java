@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler that hands the view model, activity-result launcher and purchase state holder to a
  * new OneTapRetryContinuation run on the given scope.
  */
-public final class PurchaseClickLambda extends mm.l_2 implements lm.a_2 {
+public final class PurchaseClickLambda extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final wm.c0_2 scope;
     public final SubscriptionDetailsViewModel viewModel;
     public final b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> launcher;

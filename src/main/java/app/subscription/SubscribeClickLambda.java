@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click on the subscribe button: a profile without an e-mail signs in first (the billing flow starts
  * when sign-in finishes); otherwise the billing flow starts at once in the screen's activity.
  */
-public final class SubscribeClickLambda extends mm.l_2 implements lm.a_2 {
+public final class SubscribeClickLambda extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final Profile profile;
     public final wm.c0_2 scope;
     public final SubscriptionDetailsViewModel viewModel;

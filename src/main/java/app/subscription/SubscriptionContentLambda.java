@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes LogoHeader with the captured content callback and banner flag. The incoming changed
  * value is read but unused.
  */
-public final class SubscriptionContentLambda extends mm.l_2 implements lm.p_2 {
+public final class SubscriptionContentLambda extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final lm.a_2<kotlin.Unit> content;
     public final boolean showBanner;
     public final int changedFlags;

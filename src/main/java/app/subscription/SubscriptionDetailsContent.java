@@ -30,7 +30,7 @@ import app.ui.compose3.x3_2;
  * Full-width row with a top line, holding a column with the subscribe button. When the profile has
  * no email, a loader or an "already have premium" text also follows.
  */
-public final class SubscriptionDetailsContent extends mm.l_2 implements lm.p_2 {
+public final class SubscriptionDetailsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean isPremium;
     public final Profile profile;
     public final boolean isLoading;

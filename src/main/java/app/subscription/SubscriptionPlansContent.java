@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Forwards to SubscriptionPlans. The selection callback passed there is always a new
  * PlanSelectedLambda bound to the view model.
  */
-public final class SubscriptionPlansContent extends mm.l_2 implements lm.p_2 {
+public final class SubscriptionPlansContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final lm.a_2<kotlin.Unit> onBack;
     public final int index;
     public final List<PremiumBenefit> plans;

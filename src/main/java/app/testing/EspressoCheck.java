@@ -1,8 +1,8 @@
 package app.testing;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EspressoCheck extends l_2 implements lm.a_2 {
+public final class EspressoCheck extends Lambda implements lm.a_2 {
     public static final EspressoCheck INSTANCE = new EspressoCheck();
 
     public EspressoCheck() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Installed as onComplete. Reports the message to the handler for its type through onMessageAdded.
  */
-public final class CancelTransferAction extends mm.l_2 implements lm.a_2 {
+public final class CancelTransferAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final TransferState transferState;
 

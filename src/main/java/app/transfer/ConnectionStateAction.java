@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Installed as connectionState. The handler is picked again on every call from the message type.
  */
-public final class ConnectionStateAction extends mm.l_2 implements lm.a_2 {
+public final class ConnectionStateAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final TransferState transferState;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Installed as onFailure. Returns at once, and HandleUploadErrorCoroutine is passed to the
  * manager's scope rather than run inline.
  */
-public final class LaunchTransferAction extends mm.l_2 implements lm.a_2 {
+public final class LaunchTransferAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final TransferState transferState;
 

@@ -9,7 +9,7 @@ import zm.g1_2;
 /**
  * Installed as onRestart. Removes this transfer from uploads, then starts the next one.
  */
-public final class RemoveTransferAction extends mm.l_2 implements lm.a_2 {
+public final class RemoveTransferAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final TransferState transferState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Installed as onCancelled. It keeps the client it was built with, so onMessageTransferring gets
  * that client even if transferState.client is reassigned.
  */
-public final class RetryTransferAction extends mm.l_2 implements lm.a_2 {
+public final class RetryTransferAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public final TransferState transferState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Installed as onProgressChanged. Each UploadStatus replaces the transfer's state value, so the
  * latest report wins.
  */
-public final class TransferStateUpdater extends mm.l_2 implements lm.l_2 {
+public final class TransferStateUpdater extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
     public final TransferState transferState;
 

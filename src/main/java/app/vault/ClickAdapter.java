@@ -2,12 +2,12 @@ package app.vault;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped action and returns Unit.INSTANCE. FabButton passes onClick through it.
  */
-public final class ClickAdapter extends l_2 implements lm.a_2 {
+public final class ClickAdapter extends Lambda implements lm.a_2 {
     public final lm.a_2 action;
 
     public ClickAdapter(lm.a_2 action) {

@@ -30,7 +30,7 @@ import lm.p_2;
 import lm.q_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -132,7 +132,7 @@ public final class FabButtonKt {
             // the currentOffset captured at build time.
             if (offsetChanged || offsetBlock == h_2.a_2.a) {
                 long currentOffset = offset;
-                final class OffsetBlock extends l_2 implements lm.l_2 {
+                final class OffsetBlock extends Lambda implements lm.l_2 {
                     public OffsetBlock() {
                         super(1);
                     }
@@ -149,7 +149,7 @@ public final class FabButtonKt {
             }
             composerImpl.S(false);
             // Makes the button clickable with a remembered interaction source.
-            final class Clickable extends l_2 implements q_2 {
+            final class Clickable extends Lambda implements q_2 {
                 public Clickable() {
                     super(3);
                 }
@@ -205,7 +205,7 @@ public final class FabButtonKt {
             long restartOffset = offset;
             i_2 restartModifier = resolvedModifier;
             i_2 restartIconModifier = resolvedIconModifier;
-            final class Restart extends l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

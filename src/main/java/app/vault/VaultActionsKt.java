@@ -217,7 +217,7 @@ public final class VaultActionsKt {
                 // gave h_2.a_2.a. Otherwise the earlier instance is reused, so FabButton receives
                 // the same onClick.
                 if (uploadChanged || onUpload == h_2.a_2.a) {
-                    final class UploadClick extends mm.l_2 implements lm.a_2 {
+                    final class UploadClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                         public UploadClick() {
                             super(0);
                         }
@@ -260,7 +260,7 @@ public final class VaultActionsKt {
                 boolean folderChanged = composerImpl.H(onFabClick) | composerImpl.H(onCreateFolderClick);
                 Object onCreateFolder = composerImpl.c0();
                 if (folderChanged || onCreateFolder == h_2.a_2.a) {
-                    final class CreateFolderClick extends mm.l_2 implements lm.a_2 {
+                    final class CreateFolderClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                         public CreateFolderClick() {
                             super(0);
                         }
@@ -298,7 +298,7 @@ public final class VaultActionsKt {
                 boolean cameraChanged = composerImpl.H(onFabClick) | composerImpl.H(openCamera);
                 Object onCamera = composerImpl.c0();
                 if (cameraChanged || onCamera == h_2.a_2.a) {
-                    final class CameraClick extends mm.l_2 implements lm.a_2 {
+                    final class CameraClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                         public CameraClick() {
                             super(0);
                         }
@@ -346,7 +346,7 @@ public final class VaultActionsKt {
             boolean fabChanged = composerImpl.H(onFabClick);
             Object onFab = composerImpl.c0();
             if (fabChanged || onFab == h_2.a_2.a) {
-                final class FabClick extends mm.l_2 implements lm.a_2 {
+                final class FabClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     public FabClick() {
                         super(0);
                     }
@@ -385,7 +385,7 @@ public final class VaultActionsKt {
         if (scope == null) {
             return;
         }
-        final class Restart extends mm.l_2 implements p_2 {
+        final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
             public Restart() {
                 super(2);
             }

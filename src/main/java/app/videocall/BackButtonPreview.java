@@ -8,13 +8,13 @@ import ha.d1_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.d2_2;
 import app.ui.compose3.r_2;
 import app.ui.compose3.s_2;
 
-public final class BackButtonPreview extends l_2 implements p_2 {
+public final class BackButtonPreview extends Lambda implements p_2 {
     public static final BackButtonPreview INSTANCE = new BackButtonPreview();
 
     public BackButtonPreview() {

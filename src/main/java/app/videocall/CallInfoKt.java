@@ -220,7 +220,7 @@ public final class CallInfoKt {
                     boolean clickChanged = composerImpl.H(onUpsellBadgeClick);
                     Object onBadgeClick = composerImpl.c0();
                     if (clickChanged || onBadgeClick == a1.h_2.a_2.a) {
-                        final class UpsellBadgeClick extends mm.l_2 implements lm.a_2 {
+                        final class UpsellBadgeClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                             public UpsellBadgeClick() {
                                 super(0);
                             }
@@ -426,7 +426,7 @@ public final class CallInfoKt {
             // The restart passes the resolved avatar together with the original defaultFlags, so a
             // set default bit still resets it to null.
             String recomposeAvatar = avatar;
-            final class CallInfoRecompose extends mm.l_2 implements p_2 {
+            final class CallInfoRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 public CallInfoRecompose() {
                     super(2);
                 }

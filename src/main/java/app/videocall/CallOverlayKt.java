@@ -173,7 +173,7 @@ public final class CallOverlayKt {
         if (scope != null) {
             l1.i_2 lastModifier = currentModifier;
             lm.a_2 lastOnBack = currentOnBack;
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallOverlayPreview extends l_2 implements p_2 {
+public final class CallOverlayPreview extends Lambda implements p_2 {
     public static final CallOverlayPreview INSTANCE = new CallOverlayPreview();
 
     public CallOverlayPreview() {

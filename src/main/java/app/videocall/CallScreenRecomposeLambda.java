@@ -10,7 +10,7 @@ import com.dravaren.messenger.ui.screen.call.CallScreenKtKt;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -19,7 +19,7 @@ import org.webrtc.SurfaceViewRenderer;
  * inputs. The field order matches that function's parameter order, and a mismatch would pass
  * values to the wrong parameters.
  */
-public final class CallScreenRecomposeLambda extends l_2 implements p_2 {
+public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final Contact $contact;
     public final boolean $isIncoming;
     public final boolean $isVideoCall;

@@ -39,7 +39,7 @@ public final class LocalVideoViewKt {
             boolean rendererChanged = restartGroup.H(onSetLocalVideoRenderer);
             Object factory = restartGroup.c0();
             if (rendererChanged || factory == a1.h_2.a_2.a) {
-                final class CreateRenderer extends mm.l_2 implements l_2 {
+                final class CreateRenderer extends kotlin.jvm.internal.Lambda implements l_2 {
                     public CreateRenderer() {
                         super(1);
                     }
@@ -66,7 +66,7 @@ public final class LocalVideoViewKt {
             boolean visibleChanged = restartGroup.H(visibleKey);
             Object update = restartGroup.c0();
             if (visibleChanged || update == a1.h_2.a_2.a) {
-                final class UpdateVisibility extends mm.l_2 implements l_2 {
+                final class UpdateVisibility extends kotlin.jvm.internal.Lambda implements l_2 {
                     public UpdateVisibility() {
                         super(1);
                     }
@@ -89,7 +89,7 @@ public final class LocalVideoViewKt {
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

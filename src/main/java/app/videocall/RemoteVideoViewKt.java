@@ -45,7 +45,7 @@ public final class RemoteVideoViewKt {
             boolean callbacksChanged = restartGroup.H(onToggleVideoCallControls) | restartGroup.H(onSetRemoteVideoRenderer);
             Object factory = restartGroup.c0();
             if (callbacksChanged || factory == a1.h_2.a_2.a) {
-                final class CreateRenderer extends mm.l_2 implements l_2 {
+                final class CreateRenderer extends kotlin.jvm.internal.Lambda implements l_2 {
                     public CreateRenderer() {
                         super(1);
                     }
@@ -74,7 +74,7 @@ public final class RemoteVideoViewKt {
             boolean visibleChanged = restartGroup.H(visibleKey);
             Object update = restartGroup.c0();
             if (visibleChanged || update == a1.h_2.a_2.a) {
-                final class UpdateVisibility extends mm.l_2 implements l_2 {
+                final class UpdateVisibility extends kotlin.jvm.internal.Lambda implements l_2 {
                     public UpdateVisibility() {
                         super(1);
                     }
@@ -97,7 +97,7 @@ public final class RemoteVideoViewKt {
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

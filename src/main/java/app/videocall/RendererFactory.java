@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SurfaceViewRenderer;
 
 /**
  * Shared stateless factory for the small local renderer.
  */
-public final class RendererFactory extends l_2 implements lm.l_2 {
+public final class RendererFactory extends Lambda implements lm.l_2 {
     public static final RendererFactory INSTANCE = new RendererFactory();
 
     public RendererFactory() {

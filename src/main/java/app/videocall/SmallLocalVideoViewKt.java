@@ -45,7 +45,7 @@ public final class SmallLocalVideoViewKt {
             boolean inputsChanged = restartGroup.H(visibleKey) | restartGroup.H(onSetSmallLocalVideoRenderer);
             Object update = restartGroup.c0();
             if (inputsChanged || update == a1.h_2.a_2.a) {
-                final class UpdateRenderer extends mm.l_2 implements l_2 {
+                final class UpdateRenderer extends kotlin.jvm.internal.Lambda implements l_2 {
                     public UpdateRenderer() {
                         super(1);
                     }
@@ -77,7 +77,7 @@ public final class SmallLocalVideoViewKt {
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

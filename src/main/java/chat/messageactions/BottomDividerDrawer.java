@@ -6,7 +6,7 @@ import theme.AppColors;
 /**
  * Draw-behind callback that paints one divider line along the bottom of the modified area.
  */
-public final class BottomDividerDrawer extends mm.l_2 implements lm.l_2 {
+public final class BottomDividerDrawer extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final BottomDividerDrawer INSTANCE = new BottomDividerDrawer();
 
     public BottomDividerDrawer() {

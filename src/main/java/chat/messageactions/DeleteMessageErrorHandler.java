@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Runs when a single message's deletion ends: the same reset of the delete dialog's flags as ResetDeleteStateAction.
  */
-public final class DeleteMessageErrorHandler extends mm.l_2 implements lm.a_2 {
+public final class DeleteMessageErrorHandler extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final MessageActionsViewModel viewModel;
 
     public DeleteMessageErrorHandler(MessageActionsViewModel viewModel) {

@@ -86,7 +86,7 @@ public final class MessageActionsKt {
                 b2_2 scopeUpdateScope = composer2.V();
                 if (scopeUpdateScope != null) {
                     final MessageActionsViewModel earlyViewModel = resolvedViewModel;
-                    final class TopBarEarlyRestart extends mm.l_2 implements lm.p_2 {
+                    final class TopBarEarlyRestart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         TopBarEarlyRestart() {
                             super(2);
                         }
@@ -121,7 +121,7 @@ public final class MessageActionsKt {
                 String title = e0.k_2.x(R.string.message_actions_top_bar_dialog_title, composer2);
                 String subtitle = e0.k_2.x(R.string.message_actions_top_bar_dialog_subtitle, composer2);
                 final MessageActionsViewModel dialogViewModel = resolvedViewModel;
-                final class ConfirmDelete extends mm.l_2 implements lm.a_2 {
+                final class ConfirmDelete extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     ConfirmDelete() {
                         super(0);
                     }
@@ -149,7 +149,7 @@ public final class MessageActionsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class DismissDialog extends mm.l_2 implements lm.a_2 {
+                final class DismissDialog extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     DismissDialog() {
                         super(0);
                     }
@@ -161,7 +161,7 @@ public final class MessageActionsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class DialogContent extends mm.l_2 implements lm.q_2 {
+                final class DialogContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                     DialogContent() {
                         super(3);
                     }
@@ -260,7 +260,7 @@ public final class MessageActionsKt {
             boolean deleteEnabled = !hasForeignMessage && !selectedMessages2.isEmpty() ? false : defaultFlag;
             final MessageActionsViewModel actionsViewModel = resolvedViewModel;
             final android.content.Context context = (android.content.Context) composer2.z(androidx.compose.ui.platform.x_2.b_5);
-            final class ClearSelection extends mm.l_2 implements lm.a_2 {
+            final class ClearSelection extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 ClearSelection() {
                     super(0);
                 }
@@ -271,7 +271,7 @@ public final class MessageActionsKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class CopyMessages extends mm.l_2 implements lm.a_2 {
+            final class CopyMessages extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 CopyMessages() {
                     super(0);
                 }
@@ -302,7 +302,7 @@ public final class MessageActionsKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class ForwardMessages extends mm.l_2 implements lm.a_2 {
+            final class ForwardMessages extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 ForwardMessages() {
                     super(0);
                 }
@@ -317,7 +317,7 @@ public final class MessageActionsKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class ShowDeleteDialog extends mm.l_2 implements lm.a_2 {
+            final class ShowDeleteDialog extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 ShowDeleteDialog() {
                     super(0);
                 }
@@ -337,7 +337,7 @@ public final class MessageActionsKt {
         b2_2 scopeUpdateScope2 = composer2.V();
         if (scopeUpdateScope2 != null) {
             final MessageActionsViewModel restartViewModel = resolvedViewModel;
-            final class TopBarRestart extends mm.l_2 implements lm.p_2 {
+            final class TopBarRestart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 TopBarRestart() {
                     super(2);
                 }
@@ -458,7 +458,7 @@ public final class MessageActionsKt {
             boolean copyInvalid = composer2.H(copyKey) | composer2.H(onCopyPressed);
             Object copyClick = composer2.c0();
             if (copyInvalid || copyClick == a1.h_2.a_2.a) {
-                final class CopyClick extends mm.l_2 implements lm.a_2 {
+                final class CopyClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     CopyClick() {
                         super(0);
                     }
@@ -476,7 +476,7 @@ public final class MessageActionsKt {
                 composer2.J0(copyClick);
             }
             composer2.S(false);
-            final class CopyIcon extends mm.l_2 implements lm.p_2 {
+            final class CopyIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 CopyIcon() {
                     super(2);
                 }
@@ -515,7 +515,7 @@ public final class MessageActionsKt {
             boolean forwardInvalid = composer2.H(forwardKey) | composer2.H(onForwardPressed);
             Object forwardClick = composer2.c0();
             if (forwardInvalid || forwardClick == a1.h_2.a_2.a) {
-                final class ForwardClick extends mm.l_2 implements lm.a_2 {
+                final class ForwardClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     ForwardClick() {
                         super(0);
                     }
@@ -533,7 +533,7 @@ public final class MessageActionsKt {
                 composer2.J0(forwardClick);
             }
             composer2.S(false);
-            final class ForwardIcon extends mm.l_2 implements lm.p_2 {
+            final class ForwardIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 ForwardIcon() {
                     super(2);
                 }
@@ -570,7 +570,7 @@ public final class MessageActionsKt {
             boolean deleteInvalid = composer2.H(deleteKey) | composer2.H(onDeletePressed);
             Object deleteClick = composer2.c0();
             if (deleteInvalid || deleteClick == a1.h_2.a_2.a) {
-                final class DeleteClick extends mm.l_2 implements lm.a_2 {
+                final class DeleteClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     DeleteClick() {
                         super(0);
                     }
@@ -588,7 +588,7 @@ public final class MessageActionsKt {
                 composer2.J0(deleteClick);
             }
             composer2.S(false);
-            final class DeleteIcon extends mm.l_2 implements lm.p_2 {
+            final class DeleteIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 DeleteIcon() {
                     super(2);
                 }
@@ -622,7 +622,7 @@ public final class MessageActionsKt {
         }
         b2_2 endRestartGroup = composer2.V();
         if (endRestartGroup != null) {
-            final class ButtonsRestart extends mm.l_2 implements lm.p_2 {
+            final class ButtonsRestart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 ButtonsRestart() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Resets editable and delete-for-members to false, the same reset as dismissing the dialog. It is
  * passed once per launched deletion.
  */
-public final class ResetDeleteStateAction extends mm.l_2 implements lm.a_2 {
+public final class ResetDeleteStateAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final MessageActionsViewModel viewModel;
 
     public ResetDeleteStateAction(MessageActionsViewModel viewModel) {

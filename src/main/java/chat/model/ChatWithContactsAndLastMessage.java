@@ -368,7 +368,7 @@ public final class ChatWithContactsAndLastMessage {
     }
 
     // Label for a contact in the chat title
-    public static final class ContactDisplayName extends mm.l_2 implements lm.l_2 {
+    public static final class ContactDisplayName extends kotlin.jvm.internal.Lambda implements lm.l_2 {
         public static final ContactDisplayName INSTANCE = new ContactDisplayName();
 
         public ContactDisplayName() {
@@ -386,7 +386,7 @@ public final class ChatWithContactsAndLastMessage {
     /**
      * Passes each alias through unchanged. Used when no member was removed.
      */
-    public static final class AliasName extends mm.l_2 implements lm.l_2 {
+    public static final class AliasName extends kotlin.jvm.internal.Lambda implements lm.l_2 {
         public static final AliasName INSTANCE = new AliasName();
 
         public AliasName() {
@@ -404,7 +404,7 @@ public final class ChatWithContactsAndLastMessage {
     /**
      * Same mapping as AliasName, applied to the aliases left after removed members are dropped.
      */
-    public static final class RemainingAliasName extends mm.l_2 implements lm.l_2 {
+    public static final class RemainingAliasName extends kotlin.jvm.internal.Lambda implements lm.l_2 {
         public static final RemainingAliasName INSTANCE = new RemainingAliasName();
 
         public RemainingAliasName() {

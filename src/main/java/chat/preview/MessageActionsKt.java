@@ -34,7 +34,7 @@ import app.chat.messageactions.MessageActionsPanel;
 
 import app.chat.messagelist.ChatListItem;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
 import o0.e1_2;
@@ -115,7 +115,7 @@ public final class MessageActionsKt {
         long contentColor = bubbleColor;
 
         // Row with a delete icon and the "message deleted" label.
-        final class MessageDeletedContent extends l_2 implements p_2 {
+        final class MessageDeletedContent extends Lambda implements p_2 {
             public MessageDeletedContent() {
                 super(2);
             }
@@ -186,7 +186,7 @@ public final class MessageActionsKt {
         b2_2 scope = composerImpl.V();
         // A restart hook is installed only when the composer returned a restart scope.
         if (scope != null) {
-            final class MessageActionsUpdater extends l_2 implements p_2 {
+            final class MessageActionsUpdater extends Lambda implements p_2 {
                 public MessageActionsUpdater() {
                     super(2);
                 }

@@ -44,7 +44,7 @@ import lm.p_2;
 import m2.x_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
 import o0.e1_2;
@@ -234,7 +234,7 @@ public final class ReplyMessageKt {
         // of changed set; with no scope nothing is registered.
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class ReplyMessageUpdate extends l_2 implements p_2 {
+            final class ReplyMessageUpdate extends Lambda implements p_2 {
                 public ReplyMessageUpdate() {
                     super(2);
                 }

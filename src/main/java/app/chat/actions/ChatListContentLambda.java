@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds every ProfileScreen argument so the same call can be replayed later with only a new
  * composer.
  */
-public final class ChatListContentLambda extends mm.l_2 implements lm.p_2 {
+public final class ChatListContentLambda extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final Profile $profile;
     public final boolean $selected;
     public final y6.a_2<ChatWithContactsAndLastMessage> $pagingItems;

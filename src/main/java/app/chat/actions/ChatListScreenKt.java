@@ -174,7 +174,7 @@ public final class ChatListScreenKt {
             if (showContent == null) {
                 b2_2 scope = composerImpl.V();
                 if (scope != null) {
-                    final class RecomposeWithoutContent extends mm.l_2 implements lm.p_2 {
+                    final class RecomposeWithoutContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         public RecomposeWithoutContent() {
                             super(2);
                         }
@@ -214,7 +214,7 @@ public final class ChatListScreenKt {
             composerImpl.S(false);
             Profile profile = (Profile) y9.a_2.l(model.profile, composerImpl).getValue();
             t8.f_2.d_2 subscriptionOffer = (t8.f_2.d_2) y9.a_2.l(model.subscriptionOffer, composerImpl).getValue();
-            final class OnAudioPermission extends mm.l_2 implements lm.l_2 {
+            final class OnAudioPermission extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnAudioPermission() {
                     super(1);
                 }
@@ -230,7 +230,7 @@ public final class ChatListScreenKt {
             // An audio grant reports false to onPermissionGranted, and a camera grant reports
             // true. A denial does nothing.
             b.l_2 audioPermissionLauncher = b.f_2.g(new d.b_2(3), new OnAudioPermission(), composerImpl);
-            final class OnCameraPermission extends mm.l_2 implements lm.l_2 {
+            final class OnCameraPermission extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnCameraPermission() {
                     super(1);
                 }
@@ -244,7 +244,7 @@ public final class ChatListScreenKt {
                 }
             }
             b.l_2 cameraPermissionLauncher = b.f_2.g(new d.b_2(3), new OnCameraPermission(), composerImpl);
-            final class OnVideoAudioPermission extends mm.l_2 implements lm.l_2 {
+            final class OnVideoAudioPermission extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnVideoAudioPermission() {
                     super(1);
                 }
@@ -269,7 +269,7 @@ public final class ChatListScreenKt {
             if (sending == null) {
                 b2_2 scope = composerImpl.V();
                 if (scope != null) {
-                    final class RecomposeWithoutSendingState extends mm.l_2 implements lm.p_2 {
+                    final class RecomposeWithoutSendingState extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         public RecomposeWithoutSendingState() {
                             super(2);
                         }
@@ -311,7 +311,7 @@ public final class ChatListScreenKt {
             composerImpl.S(false);
             l1_2 sheetAction = (l1_2) actionState;
             k3 sheetState = a3_2.c(HalfExpandedCheck.instance, composerImpl, 2);
-            final class HideSheet extends mm.l_2 implements lm.a_2 {
+            final class HideSheet extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public HideSheet() {
                     super(0);
                 }
@@ -322,7 +322,7 @@ public final class ChatListScreenKt {
                 }
             }
             HideSheet hideSheet = new HideSheet();
-            final class ShowSheet extends mm.l_2 implements lm.a_2 {
+            final class ShowSheet extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public ShowSheet() {
                     super(0);
                 }
@@ -382,7 +382,7 @@ public final class ChatListScreenKt {
             if (contentVisible) {
                 composerImpl.e(-228292581);
                 int finalDirty = dirty;
-                final class ScreenContent extends mm.l_2 implements lm.p_2 {
+                final class ScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                     public ScreenContent() {
                         super(2);
                     }
@@ -425,7 +425,7 @@ public final class ChatListScreenKt {
                     }
                 }
                 ScreenContent screenContent = new ScreenContent();
-                final class SheetContent extends mm.l_2 implements lm.q_2 {
+                final class SheetContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                     public SheetContent() {
                         super(3);
                     }
@@ -539,7 +539,7 @@ public final class ChatListScreenKt {
             Context restartContext = context1;
             w1.a_2 restartService = service;
             ChatListViewModel restartModel = model;
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -101,7 +101,7 @@ public final class EmptyChatListKt {
         b2_2 scope = startedComposer.V();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            final class EmptyChatListRestart extends mm.l_2 implements lm.p_2 {
+            final class EmptyChatListRestart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public EmptyChatListRestart() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import app.ui.compose3.l3_2;
 /**
  * Returns false only for HalfExpanded. Every other sheet value yields true.
  */
-public final class HalfExpandedCheck extends mm.l_2 implements lm.l_2 {
+public final class HalfExpandedCheck extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final HalfExpandedCheck instance = new HalfExpandedCheck();
 
     public HalfExpandedCheck() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Passes only the captured item's chat to the callback. The item must be non-null when invoked.
  */
-public final class OpenChatAction extends mm.l_2 implements lm.a_2 {
+public final class OpenChatAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final kotlin.jvm.functions.Function1<Chat, kotlin.Unit> onOpenChat;
     public final ChatWithContactsAndLastMessage item;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Unlike OpenChatAction, this passes the whole captured item, not just its chat, so the callback
  * also sees its contacts.
  */
-public final class OpenContactAction extends mm.l_2 implements lm.a_2 {
+public final class OpenContactAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final kotlin.jvm.functions.Function1<ChatWithContactsAndLastMessage, kotlin.Unit> onSelect;
     public final ChatWithContactsAndLastMessage item;
 

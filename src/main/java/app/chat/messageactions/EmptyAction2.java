@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import lm.a_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when the secondary action is omitted. It keeps no state.
  */
-public final class EmptyAction2 extends l_2 implements a_2 {
+public final class EmptyAction2 extends Lambda implements a_2 {
   public static final EmptyAction2 INSTANCE;
 
   static {

@@ -47,7 +47,7 @@ import lm.p_2;
 import lm.q_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
 import o0.e1_2;
@@ -161,7 +161,7 @@ public final class MessageActionsPanel {
         }
         l1.i_2.a_2 modifierCompanion = l1.i_2.a_2.m;
         l1.i_2 fillWidth = l1_2.f(modifierCompanion, 1.0F);
-        final class ClickableModifier extends l_2 implements q_2 {
+        final class ClickableModifier extends Lambda implements q_2 {
             public ClickableModifier() {
                 super(3);
             }
@@ -238,7 +238,7 @@ public final class MessageActionsPanel {
         // Copied to a final local because selected is reassigned in the loop and the local class
         // below must capture a fixed value.
         final boolean isSelected = selected;
-        final class SelectionIcon extends l_2 implements q_2 {
+        final class SelectionIcon extends Lambda implements q_2 {
             public SelectionIcon() {
                 super(3);
             }
@@ -289,7 +289,7 @@ public final class MessageActionsPanel {
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
         o0.q_2 columnScope = o0.q_2.a;
-        final class BubbleContent extends l_2 implements p_2 {
+        final class BubbleContent extends Lambda implements p_2 {
             public BubbleContent() {
                 super(2);
             }
@@ -355,7 +355,7 @@ public final class MessageActionsPanel {
         // The caption slot animates on captionText being non-null. An empty string still counts as
         // visible.
         boolean captionVisible = captionText != null;
-        final class CaptionRow extends l_2 implements q_2 {
+        final class CaptionRow extends Lambda implements q_2 {
             public CaptionRow() {
                 super(3);
             }
@@ -414,7 +414,7 @@ public final class MessageActionsPanel {
         }
         j0.o_2.c(columnScope, captionVisible, null, null, null, null,
                 e_2.h(composerImpl, -819893912, new CaptionRow()), composerImpl, 1572870, 30);
-        final class StateLabel extends l_2 implements q_2 {
+        final class StateLabel extends Lambda implements q_2 {
             public StateLabel() {
                 super(3);
             }
@@ -575,7 +575,7 @@ public final class MessageActionsPanel {
             // Copied to a final local because enabled may have been overwritten by its default,
             // and the restart lambda can capture only an unchanging value.
             final boolean enabledValue = enabled;
-            final class Restart extends l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -11,7 +11,7 @@ import lm.q_2;
  * Header row that shows the active-call message only for non-group chats. It is skipped when the
  * flags report no change and the composer allows skipping.
  */
-public final class ChatHeaderContent extends mm.l_2 implements q_2 {
+public final class ChatHeaderContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public final ChatWithParticipants chat;
 
     public ChatHeaderContent(ChatWithParticipants chat) {

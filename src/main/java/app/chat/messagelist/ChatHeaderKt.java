@@ -261,7 +261,7 @@ public final class ChatHeaderKt
         final b2_2 scope = composerImpl.V();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Recompose() {
                     super(2);
                 }

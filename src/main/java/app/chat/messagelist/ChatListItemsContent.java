@@ -12,7 +12,7 @@ import lm.a_2;
 import lm.r_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.f_2;
 
@@ -20,7 +20,7 @@ import p0.f_2;
  * Item content lambda taking four arguments, cast in this order: receiver scope, item, composer,
  * changed flags. The casts fail if a caller passes them in any other order.
  */
-public final class ChatListItemsContent extends l_2 implements r_2 {
+public final class ChatListItemsContent extends Lambda implements r_2 {
     public final int $$changed;
     public final List<Integer> $highlightedIndices;
     public final a_2<kotlin.Unit> $onItemClick;

@@ -85,7 +85,7 @@ public final class EmptyChatViewKt
         // A null scope means no restart lambda is registered.
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Recompose extends mm.l_2 implements p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }

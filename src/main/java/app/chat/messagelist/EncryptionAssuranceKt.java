@@ -167,7 +167,7 @@ public final class EncryptionAssuranceKt
             // the default path whenever Z() is true.
             final String str = text;
             // Re-invokes this composable when its scope is recomposed
-            final class Recompose extends mm.l_2 implements p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }

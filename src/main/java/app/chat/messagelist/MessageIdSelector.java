@@ -3,7 +3,7 @@ package app.chat.messagelist;
 /**
  * Key selector returning getId(). MessageItem keys may be null.
  */
-public final class MessageIdSelector extends mm.l_2 implements lm.l_2 {
+public final class MessageIdSelector extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final MessageIdSelector INSTANCE = new MessageIdSelector();
 
     public MessageIdSelector() {

@@ -9,7 +9,7 @@ import lm.p_2;
 /**
  * Renders a message item by its message id
  */
-public final class MessageItemContent extends mm.l_2 implements p_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public final ChatListItem item;
 
     public MessageItemContent(final ChatListItem item) {

@@ -192,7 +192,7 @@ public final class MessageListScreenKt {
                 if (endRestartGroup != null) {
                     final MessageListViewModel viewModel2 = viewModel1;
                     final MessageActionsViewModel mav3 = mav2;
-                    final class RestartWithoutIndex extends mm.l_2 implements p_2 {
+                    final class RestartWithoutIndex extends kotlin.jvm.internal.Lambda implements p_2 {
                         public RestartWithoutIndex() {
                             super(2);
                         }
@@ -219,7 +219,7 @@ public final class MessageListScreenKt {
                 if (endRestartGroup != null) {
                     final MessageListViewModel viewModel2 = viewModel1;
                     final MessageActionsViewModel mav3 = mav2;
-                    final class RestartWithoutDetails extends mm.l_2 implements p_2 {
+                    final class RestartWithoutDetails extends kotlin.jvm.internal.Lambda implements p_2 {
                         public RestartWithoutDetails() {
                             super(2);
                         }
@@ -243,7 +243,7 @@ public final class MessageListScreenKt {
             // Runs on item events. It cancels the chat's notification and clears unread in the
             // view model. It scrolls to the latest message only when the first entry reported by
             // listState has index 0 or 1, which is the header or the first message.
-            final class OnItemsLoaded extends mm.l_2 implements lm.l_2 {
+            final class OnItemsLoaded extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnItemsLoaded() {
                     super(1);
                 }
@@ -265,7 +265,7 @@ public final class MessageListScreenKt {
             // Keyed on the item count, the same value the list uses as its size.
             EventEffectKt.EventEffect(items.c(), new OnItemsLoaded(), composer, 0);
 
-            final class OnScrollEvent extends mm.l_2 implements lm.l_2 {
+            final class OnScrollEvent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnScrollEvent() {
                     super(1);
                 }
@@ -334,7 +334,7 @@ public final class MessageListScreenKt {
         if (endRestartGroup != null) {
             final MessageListViewModel viewModel2 = viewModel1;
             final MessageActionsViewModel mav3 = mav2;
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -369,7 +369,7 @@ public final class MessageListScreenKt {
             composer.S(false);
             b2_2 endRestartGroup = composer.V();
             if (endRestartGroup != null) {
-                final class RestartWhileLoading extends mm.l_2 implements p_2 {
+                final class RestartWhileLoading extends kotlin.jvm.internal.Lambda implements p_2 {
                     public RestartWhileLoading() {
                         super(2);
                     }
@@ -484,7 +484,7 @@ public final class MessageListScreenKt {
             a1_2 contentPadding = new a1_2(padding, padding, padding, padding);
             o0.c_2.k_2 arrangement = o0.c_2.d;
             l1.b_2.a_2 alignment = l1.a_2.a_3.m;
-            final class ListContent extends mm.l_2 implements lm.l_2 {
+            final class ListContent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public ListContent() {
                     super(1);
                 }
@@ -520,7 +520,7 @@ public final class MessageListScreenKt {
 
         b2_2 endRestartGroup = composer.V();
         if (endRestartGroup != null) {
-            final class Restart extends mm.l_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }

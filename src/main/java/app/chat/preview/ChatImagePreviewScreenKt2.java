@@ -41,7 +41,7 @@ import l0.i3_2;
 import lm.p_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
 
@@ -101,7 +101,7 @@ public final class ChatImagePreviewScreenKt2 {
             b2_2 scopeUpdateScope = composerImpl.V();
             if (scopeUpdateScope != null) {
                 {
-                    final class RecomposeOnNullMessage extends l_2 implements p_2 {
+                    final class RecomposeOnNullMessage extends Lambda implements p_2 {
                         public RecomposeOnNullMessage() {
                             super(2);
                         }
@@ -140,7 +140,7 @@ public final class ChatImagePreviewScreenKt2 {
             b2_2 scopeUpdateScope = composerImpl.V();
             if (scopeUpdateScope != null) {
                 {
-                    final class RecomposeOnNullUri extends l_2 implements p_2 {
+                    final class RecomposeOnNullUri extends Lambda implements p_2 {
                         public RecomposeOnNullUri() {
                             super(2);
                         }
@@ -189,7 +189,7 @@ public final class ChatImagePreviewScreenKt2 {
             }
 
             HideExportFileDialog onDismiss = new HideExportFileDialog(viewModelForContent);
-            final class ExportFileAction extends l_2 implements lm.a_2 {
+            final class ExportFileAction extends Lambda implements lm.a_2 {
                 public ExportFileAction() {
                     super(0);
                 }
@@ -246,7 +246,7 @@ public final class ChatImagePreviewScreenKt2 {
             ConfirmDialog.Show(title, subtitle, null, null, actionTitle, false, null, bValue, false, new ExportFileAction(), onDismiss, null, composerImpl, 196608, 0, 2380);
         }
         composerImpl.S(false);
-        final class OpenFileAction extends l_2 implements lm.a_2 {
+        final class OpenFileAction extends Lambda implements lm.a_2 {
             public OpenFileAction() {
                 super(0);
             }
@@ -286,7 +286,7 @@ public final class ChatImagePreviewScreenKt2 {
         }
         OpenFileAction onButtonClick = new OpenFileAction();
         Integer mainActionIcon = isLocalFile ? R.drawable.ic_download : R.drawable.ic_info_outlined;
-        final class MessageContent extends l_2 implements p_2 {
+        final class MessageContent extends Lambda implements p_2 {
             public MessageContent() {
                 super(2);
             }
@@ -395,7 +395,7 @@ public final class ChatImagePreviewScreenKt2 {
         // arguments.
         b2_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            final class RecomposeScreen extends l_2 implements p_2 {
+            final class RecomposeScreen extends Lambda implements p_2 {
                 public RecomposeScreen() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
  * The group settings' "all members can invite" switch callback; it hands the new value on to
  * ChatFlagSetter, which launches the CanAllInviteSwitchJob.
  */
-public final class CanAllInviteChangeHandler extends mm.l_2 implements lm.l_2 {
+public final class CanAllInviteChangeHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     private final ChatFlagSetter setter;
 
     public CanAllInviteChangeHandler(ChatSettingsViewModel viewModel, ChatWithVisibleContactsWrapper chat) {

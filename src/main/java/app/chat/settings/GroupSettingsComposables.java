@@ -119,7 +119,7 @@ public final class GroupSettingsComposables {
             // Only admins get the "can all invite" row and its switch.
             if (isAdmin) {
                 // Trailing switch of the "can all invite" row
-                final class CanAllInviteContent extends mm.l_2 implements p_2 {
+                final class CanAllInviteContent extends kotlin.jvm.internal.Lambda implements p_2 {
                     public CanAllInviteContent() {
                         super(2);
                     }
@@ -155,7 +155,7 @@ public final class GroupSettingsComposables {
         // 0x492 and the body always runs again. For example, changed = 0 gives at least 0x493.
         b2_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            final class GroupSettingsRecomposer extends mm.l_2 implements p_2 {
+            final class GroupSettingsRecomposer extends kotlin.jvm.internal.Lambda implements p_2 {
                 public GroupSettingsRecomposer() {
                     super(2);
                 }
@@ -235,7 +235,7 @@ public final class GroupSettingsComposables {
             // A new NavigationBackHandler is stored via J0() only when H(goBack) is true or c0()
             // returns the a1.h_2.a_2.a marker.
             if (goBackChanged || rememberedValue == a1.h_2.a_2.a) {
-                final class NavigationBackHandler extends mm.l_2 implements l_2 {
+                final class NavigationBackHandler extends kotlin.jvm.internal.Lambda implements l_2 {
                     public NavigationBackHandler() {
                         super(1);
                     }
@@ -264,7 +264,7 @@ public final class GroupSettingsComposables {
                     // The resolved model is captured, not the parameter, so a restart with
                     // defaults bit 0 keeps this instance through the branch at 517.
                     ChatSettingsViewModel restartViewModel = chatSettingsViewModel2;
-                    final class ChatSettingsRecomposerAlt extends mm.l_2 implements p_2 {
+                    final class ChatSettingsRecomposerAlt extends kotlin.jvm.internal.Lambda implements p_2 {
                         public ChatSettingsRecomposerAlt() {
                             super(2);
                         }
@@ -294,7 +294,7 @@ public final class GroupSettingsComposables {
             int headerDirty = dirty;
             ChatSettingsViewModel contentViewModel = chatSettingsViewModel2;
             boolean isAdmin = adminMatches;
-            final class GroupMembersContent extends mm.l_2 implements p_2 {
+            final class GroupMembersContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public GroupMembersContent() {
                     super(2);
                 }
@@ -313,7 +313,7 @@ public final class GroupSettingsComposables {
                     return Unit.INSTANCE;
                 }
             }
-            final class RenameDialogContent extends mm.l_2 implements p_2 {
+            final class RenameDialogContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public RenameDialogContent() {
                     super(2);
                 }
@@ -383,7 +383,7 @@ public final class GroupSettingsComposables {
         if (endRestartGroup != null) {
             // The resolved model is captured here for the same reason as in the early-return path.
             ChatSettingsViewModel restartViewModel = chatSettingsViewModel2;
-            final class ChatSettingsRecomposer extends mm.l_2 implements p_2 {
+            final class ChatSettingsRecomposer extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ChatSettingsRecomposer() {
                     super(2);
                 }

@@ -7,13 +7,13 @@ import chat.model.ChatWithVisibleContactsWrapper;
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the entered rename text to onRenameDialogConfirm. isAdmin and the group wrapper are fixed
  * when the handler is built, not read on submit.
  */
-public final class RenameSubmitHandler extends l_2 implements lm.l_2 {
+public final class RenameSubmitHandler extends Lambda implements lm.l_2 {
     public final ChatSettingsViewModel $viewModel;
     public final boolean $isAdmin;
     public final ChatWithVisibleContactsWrapper $group;

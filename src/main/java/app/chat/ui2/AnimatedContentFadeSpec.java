@@ -8,7 +8,7 @@ import j0.v0_2;
  * Transition for the thumb content. Enter uses (150, 150), exit (550, 0); size changes use
  * SizeAnimationSpecFactory.
  */
-public final class AnimatedContentFadeSpec extends mm.l_2 implements lm.l_2 {
+public final class AnimatedContentFadeSpec extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final AnimatedContentFadeSpec instance = new AnimatedContentFadeSpec();
 
     public AnimatedContentFadeSpec() {

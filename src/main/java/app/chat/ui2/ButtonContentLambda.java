@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.ui.autodelete.AutoDeletionSettings;
 import lm.a_2;
 import lm.p_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonContentLambda extends l_2 implements p_2 {
+public final class ButtonContentLambda extends Lambda implements p_2 {
     public final int $$dirty;
     public final boolean $enabled;
     public final a_2<kotlin.Unit> $onClick;

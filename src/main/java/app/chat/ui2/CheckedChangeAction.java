@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click action for the switch. It reports the opposite of the captured checked value, and does
  * nothing when disabled or when no callback is set.
  */
-public final class CheckedChangeAction extends mm.l_2 implements lm.a_2 {
+public final class CheckedChangeAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final boolean $checked;
     public final boolean $enabled;
     public final lm.l_2 $onCheckedChange;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Keyframes for a packed long value whose upper 32 bits hold the first component.
  */
-public final class ColorKeyframes extends mm.l_2 implements lm.l_2 {
+public final class ColorKeyframes extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final long $it;
 
     public ColorKeyframes(long size) {

@@ -2,9 +2,9 @@ package app.chat.ui2;
 
 import kotlin.Unit;
 import lm.a_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CombinedAction extends l_2 implements a_2 {
+public final class CombinedAction extends Lambda implements a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $first;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $second;
 

@@ -108,7 +108,7 @@ public final class LinkedMessageText {
         composerImpl.S(false);
         final Context context2 = context;
         final lm.l_2<? super Message, kotlin.Unit> onClickHandler = onClick;
-        final class ClickLambda extends mm.l_2 implements lm.l_2 {
+        final class ClickLambda extends kotlin.jvm.internal.Lambda implements lm.l_2 {
             ClickLambda() {
                 super(1);
             }
@@ -144,7 +144,7 @@ public final class LinkedMessageText {
         ClickLambda clickLambda = new ClickLambda();
         final lm.l_2<? super Message, kotlin.Unit> onLongClickHandler = onLongClick;
         final Message message2 = message;
-        final class LongClickLambda extends mm.l_2 implements lm.a_2 {
+        final class LongClickLambda extends kotlin.jvm.internal.Lambda implements lm.a_2 {
             LongClickLambda() {
                 super(0);
             }
@@ -160,7 +160,7 @@ public final class LinkedMessageText {
         ClickableText.ClickableText(annotatedString, modifier2, style, false, 0, 0, null, clickLambda, new LongClickLambda(), composerImpl, (dirty & 896) | (dirty << 3 & 112), 120);
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RecomposeLambda extends mm.l_2 implements lm.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 RecomposeLambda() {
                     super(2);
                 }

@@ -165,7 +165,7 @@ public final class PremiumUpsellScreen {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             l1.i_2 recomposeModifier = modifier2;
-            final class RecomposeLambda extends mm.l_2 implements lm.p_2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public RecomposeLambda() {
                     super(2);
                 }

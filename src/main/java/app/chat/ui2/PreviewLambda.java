@@ -3,9 +3,9 @@ package app.chat.ui2;
 import a1.h_2;
 import kotlin.Unit;
 import lm.p_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewLambda extends l_2 implements p_2 {
+public final class PreviewLambda extends Lambda implements p_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     public PreviewLambda() {

@@ -4,14 +4,14 @@ import a1.h_2;
 import kotlin.Unit;
 import lm.q_2;
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
 
-public final class PrimaryButtonLambda extends l_2 implements q_2 {
+public final class PrimaryButtonLambda extends Lambda implements q_2 {
     public final String $text;
     public final int $$dirty;
 

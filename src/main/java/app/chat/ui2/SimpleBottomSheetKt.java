@@ -390,7 +390,7 @@ public final class SimpleBottomSheetKt {
             lm.p_2 restartContent = contentLambda;
             lm.p_2 restartBottom = bottomLambda;
             // Re-invokes this composable when its scope is recomposed
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Recompose() {
                     super(2);
                 }

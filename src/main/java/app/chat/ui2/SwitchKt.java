@@ -96,7 +96,7 @@ public final class SwitchKt {
             boolean clickEnabled = enabled;
             // Builds the click modifier inside composition. This lets the interaction source be
             // remembered across recompositions.
-            final class ClickableFactory extends mm.l_2 implements lm.q_2 {
+            final class ClickableFactory extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public ClickableFactory() {
                     super(3);
                 }
@@ -196,7 +196,7 @@ public final class SwitchKt {
             l1.i_2 restartModifier = actualModifier;
             boolean restartEnabled = enabled;
             // Re-invokes this composable when its scope is recomposed
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.t1_2;
 import kotlin.Unit;
 import wm.b1_2;
 
-public final class AddContactButtonContent extends mm.l_2 implements lm.p_2 {
+public final class AddContactButtonContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean showAddButton;
     public final l1_2<ContactSheetAction> selectedOptionState;
     public final lm.a_2<b1_2> onAddContact;

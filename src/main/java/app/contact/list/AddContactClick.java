@@ -9,7 +9,7 @@ import wm.b1_2;
  * Sets ADD_CONTACT before calling onAddContact, so the state is already updated when that callback
  * runs.
  */
-public final class AddContactClick extends mm.l_2 implements lm.a_2 {
+public final class AddContactClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final l1_2<ContactSheetAction> selectedOptionState;
     public final lm.a_2<b1_2> onAddContact;
 

@@ -3,7 +3,7 @@ package app.contact.list;
 import kotlin.Unit;
 import wm.b1_2;
 
-public final class ChainedCallbackAction extends mm.l_2 implements lm.a_2 {
+public final class ChainedCallbackAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<b1_2> onFirst;
     public final lm.a_2<kotlin.Unit> onSecond;
 

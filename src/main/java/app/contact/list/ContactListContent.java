@@ -25,7 +25,7 @@ import app.ui.compose3.k3;
  * Contact list body: a column with a header, the search entry when not loading, a search bar, then
  * the list or an empty state.
  */
-public final class ContactListContent extends mm.l_2 implements lm.p_2 {
+public final class ContactListContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean isLoading;
     public final t8.f_2.d_2 listState;
     public final lm.a_2<kotlin.Unit> onSearchClick;

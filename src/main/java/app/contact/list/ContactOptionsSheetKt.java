@@ -128,7 +128,7 @@ public final class ContactOptionsSheetKt {
             final boolean profileValue = z2;
             // Sheet body: a full-width row holding a column with spacing 16. The column holds the
             // phone and vault buttons, tagged "phone" and "vault".
-            final class ContactOptionsSheetContent extends mm.l_2 implements lm.p_2 {
+            final class ContactOptionsSheetContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public ContactOptionsSheetContent() {
                     super(2);
                 }
@@ -241,7 +241,7 @@ public final class ContactOptionsSheetKt {
             // branch at 197 does not resolve them again.
             final String restartSubtitle = subtitleValue;
             final ThemeViewModel restartViewModel = viewModel;
-            final class ContactOptionsSheetRestart extends mm.l_2 implements lm.p_2 {
+            final class ContactOptionsSheetRestart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public ContactOptionsSheetRestart() {
                     super(2);
                 }

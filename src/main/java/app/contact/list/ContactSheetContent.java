@@ -11,7 +11,7 @@ import wm.b1_2;
  * Content for the contact sheet. On each run it builds fresh view-model handlers and passes
  * isVaultEnabled and onClose through to jj.g_2.a.
  */
-public final class ContactSheetContent extends mm.l_2 implements lm.p_2 {
+public final class ContactSheetContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean isVaultEnabled;
     public final lm.a_2<kotlin.Unit> onClose;
     public final lm.a_2<b1_2> onOptionSelected;

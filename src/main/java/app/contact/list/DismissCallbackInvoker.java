@@ -6,7 +6,7 @@ import wm.b1_2;
 /**
  * Runs callback and returns Unit.INSTANCE whatever the callback returned.
  */
-public final class DismissCallbackInvoker extends mm.l_2 implements lm.a_2 {
+public final class DismissCallbackInvoker extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<b1_2> callback;
 
     public DismissCallbackInvoker(lm.a_2<? extends b1_2> action) {

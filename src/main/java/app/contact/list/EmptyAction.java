@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared no-op action; use INSTANCE instead of new instances.
  */
-public final class EmptyAction extends mm.l_2 implements lm.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import wm.b1_2;
 
-public final class PickJsonFileAction extends mm.l_2 implements lm.a_2 {
+public final class PickJsonFileAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<b1_2> onBeforeLaunch;
     public final b.l_2<String[], Uri> launcher;
 

@@ -10,7 +10,7 @@ import app.ui.compose3.s7_2;
  * Content lambda taking three arguments; super(3) must match the arity of K below. isVault picks
  * the colour for both icon and label.
  */
-public final class VaultButtonContent extends mm.l_2 implements lm.q_2 {
+public final class VaultButtonContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final boolean isVault;
 
     public VaultButtonContent(boolean isVault) {

@@ -37,7 +37,7 @@ public final class ChatMembersDropdown {
             $composer.v();
         } else {
             final int dirty = $dirty;
-            final class DropdownContent extends mm.l_2 implements lm.q_2 {
+            final class DropdownContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 DropdownContent() {
                     super(3);
                 }
@@ -65,7 +65,7 @@ public final class ChatMembersDropdown {
         b2_2 block = $composer.V();
         if (block == null) return;
         // Re-invokes this composable on recomposition.
-        final class RecomposeBlock extends mm.l_2 implements lm.p_2 {
+        final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             RecomposeBlock() {
                 super(2);
             }

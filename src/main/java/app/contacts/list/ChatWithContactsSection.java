@@ -177,7 +177,7 @@ public final class ChatWithContactsSection {
         // Without a restart scope there is nothing to re-run, so no restart block is set.
         if (block == null) return;
         // Re-invokes this composable on recomposition.
-        final class RecomposeBlock extends mm.l_2 implements lm.p_2 {
+        final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             RecomposeBlock() {
                 super(2);
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Binds one contact to the list's per-contact callback, so the row can take a no-argument click
  * action.
  */
-public final class ContactClickAction extends mm.l_2 implements lm.a_2 {
+public final class ContactClickAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.l_2<Contact, kotlin.Unit> onClick;
     public final Contact contact;
 

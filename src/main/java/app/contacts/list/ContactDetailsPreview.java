@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Preview of a contact list item built from the mock contact.
  */
-public final class ContactDetailsPreview extends mm.l_2 implements lm.p_2 {
+public final class ContactDetailsPreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public static final ContactDetailsPreview INSTANCE = new ContactDetailsPreview();
 

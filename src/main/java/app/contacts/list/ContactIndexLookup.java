@@ -3,7 +3,7 @@ package app.contacts.list;
 import java.util.List;
 
 // Content type of a list item; every item yields null.
-public final class ContactIndexLookup extends mm.l_2 implements lm.l_2 {
+public final class ContactIndexLookup extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final List contacts;
 
     public ContactIndexLookup(List list) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Content for one contact row. The row's contact is taken from contacts, while letterContacts only
  * decides whether a divider follows it. ContactsList passes the same section list for both.
  */
-public final class ContactItemContent extends mm.l_2 implements lm.r_2 {
+public final class ContactItemContent extends kotlin.jvm.internal.Lambda implements lm.r_2 {
     public final List contacts;
     public final List letterContacts;
     public final lm.l_2 onContactClick;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Item content for the contact list. Every item after the first is preceded by a divider, and the
  * item is then rendered as a ContactListItem.
  */
-public final class ContactItemsContent extends mm.l_2 implements lm.r_2 {
+public final class ContactItemsContent extends kotlin.jvm.internal.Lambda implements lm.r_2 {
     public final List contacts;
     public final List selectedContacts;
     public final boolean selectionMode;

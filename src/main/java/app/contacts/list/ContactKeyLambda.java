@@ -2,7 +2,7 @@ package app.contacts.list;
 
 import java.util.List;
 
-public final class ContactKeyLambda extends mm.l_2 implements lm.l_2 {
+public final class ContactKeyLambda extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final List contacts;
 
     public ContactKeyLambda(List list) {

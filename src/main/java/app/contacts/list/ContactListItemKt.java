@@ -101,7 +101,7 @@ public final class ContactListItemKt {
             clickModifier = u_2.d(modifierCompanion, false, onClick, 7);
         } else {
             // Clickable built inside a composed modifier with a remembered interaction source.
-            final class NoIndicationClickable extends mm.l_2 implements lm.q_2 {
+            final class NoIndicationClickable extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public NoIndicationClickable() {
                     super(3);
                 }
@@ -404,7 +404,7 @@ public final class ContactListItemKt {
                 boolean openChanged = composerImpl.H(menuExpanded);
                 Object openAction = composerImpl.c0();
                 if (openChanged || openAction == empty) {
-                    final class OpenMenu extends mm.l_2 implements lm.a_2 {
+                    final class OpenMenu extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                         public OpenMenu() {
                             super(0);
                         }
@@ -427,7 +427,7 @@ public final class ContactListItemKt {
                 boolean dismissChanged = composerImpl.H(menuExpanded);
                 Object dismissAction = composerImpl.c0();
                 if (dismissChanged || dismissAction == empty) {
-                    final class CloseMenu extends mm.l_2 implements lm.a_2 {
+                    final class CloseMenu extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                         public CloseMenu() {
                             super(0);
                         }
@@ -447,7 +447,7 @@ public final class ContactListItemKt {
                 // This action is not remembered and is created anew on every composition. It calls
                 // onMenuClick with the contact only when a callback was given, and it closes the
                 // menu in either case.
-                final class MenuItemAction extends mm.l_2 implements lm.a_2 {
+                final class MenuItemAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     public MenuItemAction() {
                         super(0);
                     }
@@ -486,7 +486,7 @@ public final class ContactListItemKt {
         if (scope != null) {
             lm.l_2 restartMenuClick = menuClick;
             boolean highlightedValue = highlighted;
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }

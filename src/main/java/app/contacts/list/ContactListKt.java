@@ -44,7 +44,7 @@ public final class ContactListKt {
                 boolean selectionValue = selectionMode;
                 List selectedValue = selected;
                 boolean paddingValue = addTopPadding;
-                final class RecomposeWithoutContacts extends mm.l_2 implements lm.p_2 {
+                final class RecomposeWithoutContacts extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                     public RecomposeWithoutContacts() {
                         super(2);
                     }
@@ -65,7 +65,7 @@ public final class ContactListKt {
         List selectedValue = selected;
         boolean selectionValue = selectionMode;
         int itemFlags = flags;
-        final class Content extends mm.l_2 implements lm.l_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements lm.l_2 {
             public Content() {
                 super(1);
             }
@@ -95,7 +95,7 @@ public final class ContactListKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             boolean paddingValue = addTopPadding;
-            final class Recompose extends mm.l_2 implements lm.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Recompose() {
                     super(2);
                 }

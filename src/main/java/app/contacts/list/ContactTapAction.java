@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Same behavior as ContactClickAction: each call passes the stored contact to onClick.
  */
-public final class ContactTapAction extends mm.l_2 implements lm.a_2 {
+public final class ContactTapAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.l_2<Contact, kotlin.Unit> onClick;
     public final Contact contact;
 

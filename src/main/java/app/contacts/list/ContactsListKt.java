@@ -23,7 +23,7 @@ public final class ContactsListKt {
         mm.k_2.f(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(-1954899187);
 
-        final class LazyColumnContent extends mm.l_2 implements lm.l_2 {
+        final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
             public LazyColumnContent() {
                 super(1);
             }
@@ -62,7 +62,7 @@ public final class ContactsListKt {
             return;
         }
 
-        final class RestartBlock extends mm.l_2 implements lm.p_2 {
+        final class RestartBlock extends kotlin.jvm.internal.Lambda implements lm.p_2 {
             public RestartBlock() {
                 super(2);
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Wraps another action. Invoking it runs that action and returns unit, ignoring that action's
  * result.
  */
-public final class DelegatingAction extends mm.l_2 implements lm.a_2 {
+public final class DelegatingAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public DelegatingAction(final lm.a_2 action) {
         super(0);

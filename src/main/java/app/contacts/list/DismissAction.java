@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A dismiss callback that does nothing and returns unit.
  */
-public final class DismissAction extends mm.l_2 implements lm.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public static final DismissAction INSTANCE = new DismissAction();
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Preview of the members dropdown, forced open, with dismiss and remove callbacks that do nothing.
  */
-public final class DropdownMenuPreview extends mm.l_2 implements lm.p_2 {
+public final class DropdownMenuPreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public static final DropdownMenuPreview INSTANCE = new DropdownMenuPreview();
 

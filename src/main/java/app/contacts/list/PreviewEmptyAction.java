@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * An action for previews that does nothing and returns unit.
  */
-public final class PreviewEmptyAction extends mm.l_2 implements lm.a_2 {
+public final class PreviewEmptyAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public static final PreviewEmptyAction INSTANCE = new PreviewEmptyAction();
 

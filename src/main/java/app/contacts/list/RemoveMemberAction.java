@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A remove callback that does nothing and returns unit.
  */
-public final class RemoveMemberAction extends mm.l_2 implements lm.a_2 {
+public final class RemoveMemberAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
 
     public static final RemoveMemberAction INSTANCE = new RemoveMemberAction();
 

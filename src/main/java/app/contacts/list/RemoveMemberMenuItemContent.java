@@ -14,7 +14,7 @@ import app.ui.compose3.w7_2;
 /**
  * Body of the remove-member dropdown item, which is a delete icon followed by the remove label.
  */
-public final class RemoveMemberMenuItemContent extends mm.l_2 implements lm.q_2 {
+public final class RemoveMemberMenuItemContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
     public static final RemoveMemberMenuItemContent INSTANCE = new RemoveMemberMenuItemContent();
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Header item that renders text as a label with horizontal padding of 16.
  */
-public final class SectionHeaderContent extends mm.l_2 implements lm.q_2 {
+public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final String text;
 
     public SectionHeaderContent(String text) {

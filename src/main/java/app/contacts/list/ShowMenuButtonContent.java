@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Draws the menu icon with the show_menu string, tinted with the c() color of the current r_2.
  */
-public final class ShowMenuButtonContent extends mm.l_2 implements lm.p_2 {
+public final class ShowMenuButtonContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
 
     public static final ShowMenuButtonContent INSTANCE = new ShowMenuButtonContent();
 

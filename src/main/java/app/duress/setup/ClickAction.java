@@ -2,13 +2,13 @@ package app.duress.setup;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import lm.a_2;
 
 /**
  * Forwards a click to the wrapped callback.
  */
-public final class ClickAction extends l_2 implements a_2 {
+public final class ClickAction extends Lambda implements a_2 {
     public final a_2<kotlin.Unit> onClick;
 
     public ClickAction(a_2<kotlin.Unit> onClick) {

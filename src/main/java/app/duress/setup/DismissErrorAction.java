@@ -4,13 +4,13 @@ import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSet
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import lm.a_2;
 
 /**
  * Clears the loading flag; ContinueClickRef passes it alongside the job it launches.
  */
-public final class DismissErrorAction extends l_2 implements a_2 {
+public final class DismissErrorAction extends Lambda implements a_2 {
     public final DuressSetupViewModel viewModel;
 
     public DismissErrorAction(DuressSetupViewModel viewModel) {

@@ -9,7 +9,7 @@ import lm.a_2;
 /**
  * Holds every argument so the screen function can be re-invoked with the same inputs.
  */
-public final class DuressSetupContent extends mm.l_2 implements lm.p_2 {
+public final class DuressSetupContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final String passcode;
     public final lm.l_2<String, kotlin.Unit> onPasscodeChange;
     public final boolean showPasscode;

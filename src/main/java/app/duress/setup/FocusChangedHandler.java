@@ -10,7 +10,7 @@ import lm.a_2;
 /**
  * Runs the callback on focus changes that pass a check.
  */
-public final class FocusChangedHandler extends mm.l_2 implements lm.l_2 {
+public final class FocusChangedHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final a_2<kotlin.Unit> onFocusGained;
 
     public FocusChangedHandler(a_2<kotlin.Unit> onFocusGained) {

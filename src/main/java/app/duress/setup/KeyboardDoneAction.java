@@ -10,7 +10,7 @@ import lm.a_2;
 /**
  * Runs the callback when the keyboard action fires.
  */
-public final class KeyboardDoneAction extends mm.l_2 implements lm.l_2 {
+public final class KeyboardDoneAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final a_2<kotlin.Unit> onDone;
 
     public KeyboardDoneAction(a_2<kotlin.Unit> onDone) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import mm.k_2;
 import lm.a_2;
 
-public final class KeyboardDoneHandler extends mm.l_2 implements lm.l_2 {
+public final class KeyboardDoneHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final a_2<kotlin.Unit> onDone;
 
     /**

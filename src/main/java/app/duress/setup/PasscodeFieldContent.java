@@ -24,7 +24,7 @@ import mm.k_2;
 /**
  * Builds the passcode text field with its trailing visibility icon and keyboard action.
  */
-public final class PasscodeFieldContent extends mm.l_2 implements lm.q_2 {
+public final class PasscodeFieldContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final a_2<kotlin.Unit> onDone;
     public final boolean showPasscode;
     public final boolean isEmptyError;

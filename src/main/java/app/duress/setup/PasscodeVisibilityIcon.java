@@ -11,7 +11,7 @@ import app.ui.compose3.d2_2;
 
 import l0.u_2;
 
-public final class PasscodeVisibilityIcon extends mm.l_2 implements lm.p_2 {
+public final class PasscodeVisibilityIcon extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean showPasscode;
     public final a_2<kotlin.Unit> onToggle;
 

@@ -2,10 +2,10 @@ package app.duress.setup;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import lm.a_2;
 
-public final class ToggleVisibilityAction extends l_2 implements a_2 {
+public final class ToggleVisibilityAction extends Lambda implements a_2 {
     public final a_2<kotlin.Unit> onClick;
 
     /**

@@ -9,7 +9,7 @@ import lm.a_2;
 /**
  * Zero-argument click action that passes the contact captured at construction to the handler.
  */
-public final class ContactClickAction extends mm.l_2 implements a_2 {
+public final class ContactClickAction extends kotlin.jvm.internal.Lambda implements a_2 {
     public final lm.l_2<Contact, kotlin.Unit> onContactClick;
     public final Contact contact;
 

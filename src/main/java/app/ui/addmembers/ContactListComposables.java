@@ -20,7 +20,7 @@ public final class ContactListComposables {
     /**
      * Header with the suggestions title. The scope argument is not used.
      */
-    public static final class SuggestionsHeader extends mm.l_2 implements lm.q_2 {
+    public static final class SuggestionsHeader extends kotlin.jvm.internal.Lambda implements lm.q_2 {
         public static final SuggestionsHeader INSTANCE = new SuggestionsHeader();
 
         public SuggestionsHeader() {
@@ -45,7 +45,7 @@ public final class ContactListComposables {
      * Preview of the contact search bar with an empty query, three mock contacts and callbacks
      * that do nothing.
      */
-    public static final class ContactListPreview extends mm.l_2 implements lm.p_2 {
+    public static final class ContactListPreview extends kotlin.jvm.internal.Lambda implements lm.p_2 {
         public static final ContactListPreview INSTANCE = new ContactListPreview();
 
         public ContactListPreview() {

@@ -19,7 +19,7 @@ import app.ui.compose3.s_2;
 /**
  * Renders the contact row at one index of the list, followed by an optional divider.
  */
-public final class ContactListItems extends mm.l_2 implements r_2 {
+public final class ContactListItems extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List contacts;
     public final List selectedContacts;
     public final int existingMemberCount;

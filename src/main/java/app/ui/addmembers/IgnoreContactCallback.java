@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * No-op callback passed to the search bar preview; the argument is ignored.
  */
-public final class IgnoreContactCallback extends mm.l_2 implements lm.l_2 {
+public final class IgnoreContactCallback extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final IgnoreContactCallback INSTANCE = new IgnoreContactCallback();
 
     public IgnoreContactCallback() {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One-argument lambda that takes an index into the captured list.
  */
-public final class ListIndexProbe extends mm.l_2 implements lm.l_2 {
+public final class ListIndexProbe extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final List items;
 
     public ListIndexProbe(List items) {

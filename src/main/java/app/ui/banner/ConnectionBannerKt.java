@@ -14,7 +14,7 @@ import app.premium.ColoredSurfaceKt;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import rl.i2_2;
 
@@ -61,7 +61,7 @@ public final class ConnectionBannerKt {
             // The restart lambda captures the resolved model and the original defaults, so a
             // restart re-runs with the same inputs plus bit 1 in changed.
             BaseViewModel currentModel = model;
-            final class RestartConnectionBanner extends l_2 implements p_2 {
+            final class RestartConnectionBanner extends Lambda implements p_2 {
                 public RestartConnectionBanner() {
                     super(2);
                 }
@@ -90,7 +90,7 @@ public final class ConnectionBannerKt {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RestartBanner extends l_2 implements p_2 {
+            final class RestartBanner extends Lambda implements p_2 {
                 public RestartBanner() {
                     super(2);
                 }

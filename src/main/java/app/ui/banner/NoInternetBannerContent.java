@@ -26,7 +26,7 @@ import l1.i_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
 import o0.c_2$b;
@@ -37,7 +37,7 @@ import app.ui.compose3.s7_2;
 
 import y2.j_2;
 
-public final class NoInternetBannerContent extends l_2 implements p_2 {
+public final class NoInternetBannerContent extends Lambda implements p_2 {
     public static final NoInternetBannerContent instance = new NoInternetBannerContent();
 
     public NoInternetBannerContent() {

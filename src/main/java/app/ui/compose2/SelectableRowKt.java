@@ -81,7 +81,7 @@ public final class SelectableRowKt {
                 // The default padding of 16 is applied only on the non-skipping path.
                 padding = 16;
             }
-            final class SelectableRowClick extends mm.l_2 implements lm.a_2 {
+            final class SelectableRowClick extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public SelectableRowClick() {
                     super(0);
                 }
@@ -134,7 +134,7 @@ public final class SelectableRowKt {
             // padding is captured after defaulting. defaults is passed back unchanged, so a
             // defaulted padding is reset to 16 on restart.
             float capturedPadding = padding;
-            final class SelectableRowRecompose extends mm.l_2 implements p_2 {
+            final class SelectableRowRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 public SelectableRowRecompose() {
                     super(2);
                 }

@@ -22,7 +22,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -134,7 +134,7 @@ public final class StatusIconKt {
         float capturedSize = size;
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class StatusIconContent extends l_2 implements p_2 {
+            final class StatusIconContent extends Lambda implements p_2 {
                 public StatusIconContent() {
                     super(2);
                 }

@@ -108,7 +108,7 @@ public final class ContactItemKt {
         l1.b_2 removeAlignment = l1.a_2.a_3.c;
 
         // Makes the remove badge clickable; a click hands the contact to onRemoveClick.
-        final class ContactItemRemoveModifier extends mm.l_2 implements lm.q_2 {
+        final class ContactItemRemoveModifier extends kotlin.jvm.internal.Lambda implements lm.q_2 {
             /**
              * Arity 3 matches the three arguments K receives: modifier, composer and changed
              * flags.
@@ -179,7 +179,7 @@ public final class ContactItemKt {
         if (scope != null) {
 
             // Re-invokes this composable when its scope is recomposed.
-            final class ContactItemUpdateScope extends mm.l_2 implements lm.p_2 {
+            final class ContactItemUpdateScope extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public ContactItemUpdateScope() {
                     super(2);
                 }

@@ -31,7 +31,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -91,7 +91,7 @@ public final class ChatTitleBar {
                 if (scope != null) {
                     ThemeViewModel themeForRestart = theme;
                     boolean showStatusForRestart = showStatus;
-                    final class RestartMissingContact extends l_2 implements p_2 {
+                    final class RestartMissingContact extends Lambda implements p_2 {
                         public RestartMissingContact() {
                             super(2);
                         }
@@ -131,7 +131,7 @@ public final class ChatTitleBar {
                 // unchanged, a defaulted theme is looked up again on restart.
                 ThemeViewModel themeForRestart = theme;
                 boolean showStatusForRestart = showStatus;
-                final class RestartContactTitle extends l_2 implements p_2 {
+                final class RestartContactTitle extends Lambda implements p_2 {
                     public RestartContactTitle() {
                         super(2);
                     }
@@ -205,7 +205,7 @@ public final class ChatTitleBar {
             // The resolved theme and showStatus are captured, while defaults is passed unchanged.
             ThemeViewModel themeForRestart = theme;
             boolean showStatusForRestart = showStatus;
-            final class RestartGroupTitle extends l_2 implements p_2 {
+            final class RestartGroupTitle extends Lambda implements p_2 {
                 public RestartGroupTitle() {
                     super(2);
                 }

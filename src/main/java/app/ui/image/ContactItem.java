@@ -15,7 +15,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 
@@ -75,7 +75,7 @@ public final class ContactItem {
             i_2 sizedModifier = l1_2.k(modifier, sizeDp);
             f_2 shape = g_2.a;
             d3_2 localColors = s_2.a_5;
-            final class InitialsContent extends l_2 implements p_2 {
+            final class InitialsContent extends Lambda implements p_2 {
                 public InitialsContent() {
                     super(2);
                 }
@@ -116,7 +116,7 @@ public final class ContactItem {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RestartInitialsAvatar extends l_2 implements p_2 {
+            final class RestartInitialsAvatar extends Lambda implements p_2 {
                 public RestartInitialsAvatar() {
                     super(2);
                 }
@@ -273,7 +273,7 @@ public final class ContactItem {
             boolean restartLoading = isLoading;
             boolean restartHighlighted = isHighlighted;
             String restartImageUrl = currentImageUrl;
-            final class RestartContactCard extends l_2 implements p_2 {
+            final class RestartContactCard extends Lambda implements p_2 {
                 public RestartContactCard() {
                     super(2);
                 }
@@ -340,7 +340,7 @@ public final class ContactItem {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RestartProfileImage extends l_2 implements p_2 {
+            final class RestartProfileImage extends Lambda implements p_2 {
                 public RestartProfileImage() {
                     super(2);
                 }

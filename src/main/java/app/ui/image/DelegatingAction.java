@@ -2,9 +2,9 @@ package app.ui.image;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingAction extends l_2 implements lm.a_2 {
+public final class DelegatingAction extends Lambda implements lm.a_2 {
 
     public final lm.a_2 action;
 

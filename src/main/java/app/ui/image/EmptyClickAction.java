@@ -2,12 +2,12 @@ package app.ui.image;
 
 import kotlin.Unit;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op action. The shared INSTANCE serves every caller, since there is nothing to vary.
  */
-public final class EmptyClickAction extends l_2 implements lm.a_2 {
+public final class EmptyClickAction extends Lambda implements lm.a_2 {
 
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 

@@ -3,7 +3,7 @@ package app.ui.image;
 import kotlin.jvm.functions.Function0;
 
 /** The click of a contact row's avatar box: runs the row's click, if it has one. */
-public final class OnClickAction extends mm.l_2<kotlin.Unit> implements lm.a_2<kotlin.Unit> {
+public final class OnClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements lm.a_2<kotlin.Unit> {
     public final Function0<?> onClick;
 
     public OnClickAction(Function0<?> onClick) {

@@ -27,7 +27,7 @@ import app.chat.messagelist.ChatListItem;
 import app.chat.messageactions.MessageActionsPanel;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import chat.model.MessageWithRelations;
 
@@ -105,7 +105,7 @@ public final class MessageActionsKt {
         MessageActionsViewModel viewModel = actionsModel;
         w1.a_2 capturedFeedback = feedback;
         // Highlights this message, or clears the highlight, unless the view model handled the toggle
-        final class OnToggleSelection extends l_2 implements lm.l_2 {
+        final class OnToggleSelection extends Lambda implements lm.l_2 {
             public OnToggleSelection() {
                 super(1);
             }
@@ -129,7 +129,7 @@ public final class MessageActionsKt {
                 return Unit.INSTANCE;
             }
         }
-        final class OnSelectMessage extends l_2 implements lm.l_2 {
+        final class OnSelectMessage extends Lambda implements lm.l_2 {
             public OnSelectMessage() {
                 super(1);
             }
@@ -149,7 +149,7 @@ public final class MessageActionsKt {
         b2_2 scope = startedComposer.V();
         if (scope != null) {
             ThemeViewModel capturedThemeModel = themeModel;
-            final class ScreenRestart extends l_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements p_2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -170,7 +170,7 @@ public final class MessageActionsKt {
 
     public static final void MessageActionsContent(ChatListItem.MessageItem messageModel, boolean selected, List<Integer> visibleContactIds, lm.l_2<? super Message, kotlin.Unit> onToggleSelection, lm.l_2<? super ChatListItem.MessageItem, kotlin.Unit> onSelectMessage, boolean themeFlag, p_2<? super h_2, ? super Integer, kotlin.Unit> menuAnchor, h_2 composer, int changed) {
         i_2 startedComposer = composer.p(1155793784);
-        final class OnToggleClick extends l_2 implements lm.a_2 {
+        final class OnToggleClick extends Lambda implements lm.a_2 {
             public OnToggleClick() {
                 super(0);
             }
@@ -181,7 +181,7 @@ public final class MessageActionsKt {
                 return Unit.INSTANCE;
             }
         }
-        final class OnSelectClick extends l_2 implements lm.a_2 {
+        final class OnSelectClick extends Lambda implements lm.a_2 {
             public OnSelectClick() {
                 super(0);
             }
@@ -192,7 +192,7 @@ public final class MessageActionsKt {
                 return Unit.INSTANCE;
             }
         }
-        final class MessageContent extends l_2 implements p_2 {
+        final class MessageContent extends Lambda implements p_2 {
             public MessageContent() {
                 super(2);
             }
@@ -246,7 +246,7 @@ public final class MessageActionsKt {
                 e_2.h(startedComposer, -819892833, new MessageContent()), startedComposer, changed << 9 & 0xe000 | 0x1200, changed >> 18 & 0xe | 0x30, 225);
         b2_2 scope = startedComposer.V();
         if (scope != null) {
-            final class ContentRestart extends l_2 implements p_2 {
+            final class ContentRestart extends Lambda implements p_2 {
                 public ContentRestart() {
                     super(2);
                 }

@@ -7,12 +7,12 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import app.chat.messagelist.ChatListItem;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a message click into a selection of the captured item.
  */
-public final class MessageClickHandler extends l_2 implements lm.l_2 {
+public final class MessageClickHandler extends Lambda implements lm.l_2 {
     public final lm.l_2<ChatListItem.MessageItem, kotlin.Unit> $onSelected;
     public final ChatListItem.MessageItem $messageModel;
 

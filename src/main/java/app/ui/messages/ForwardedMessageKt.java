@@ -171,7 +171,7 @@ public final class ForwardedMessageKt {
         if (scope != null) {
 
             // Re-invokes this composable when its scope is recomposed.
-            final class ForwardedMessageUpdateScope extends mm.l_2 implements p_2 {
+            final class ForwardedMessageUpdateScope extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ForwardedMessageUpdateScope() {
                     super(2);
                 }

@@ -23,7 +23,7 @@ import e0.k_2;
 import lm.p_2;
 
 import mm.j_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import rl.i2_2;
 
@@ -104,7 +104,7 @@ public final class BackgroundUsageDialogKt {
                 final Context finalContext_1 = context2;
                 final CrucialPermissionDialogViewModel finalModel_1 = vm_2;
 
-                final class OpenBatterySettings extends l_2 implements lm.a_2 {
+                final class OpenBatterySettings extends Lambda implements lm.a_2 {
                     public OpenBatterySettings() {
                         super(0);
                     }
@@ -143,7 +143,7 @@ public final class BackgroundUsageDialogKt {
         final Context finalContext = context2;
         final CrucialPermissionDialogViewModel finalModel = vm_2;
 
-        final class UpdateScopeForDialog extends l_2 implements p_2 {
+        final class UpdateScopeForDialog extends Lambda implements p_2 {
             public UpdateScopeForDialog() {
                 super(2);
             }

@@ -24,7 +24,7 @@ import e0.k_2;
 import lm.p_2;
 
 import mm.j_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import rl.i2_2;
 
@@ -92,7 +92,7 @@ public final class NotificationPermissionDialogKt {
                 final Context finalCtx = ctx;
                 final CrucialPermissionDialogViewModel finalVm = vm;
 
-                final class BlockForUnhappyPath extends l_2 implements p_2 {
+                final class BlockForUnhappyPath extends Lambda implements p_2 {
                     public BlockForUnhappyPath() {
                         super(2);
                     }
@@ -120,7 +120,7 @@ public final class NotificationPermissionDialogKt {
 
             // A refusal calls h3_2.e with the context. Whether granted or not, notificationRequest
             // is set to false.
-            final class OnPermissionResult extends l_2 implements lm.l_2 {
+            final class OnPermissionResult extends Lambda implements lm.l_2 {
                 public OnPermissionResult() {
                     super(1);
                 }
@@ -157,7 +157,7 @@ public final class NotificationPermissionDialogKt {
                 }
 
                 HideNotificationRequest hide = new HideNotificationRequest(vm);
-                final class OnAllowClick extends l_2 implements lm.a_2 {
+                final class OnAllowClick extends Lambda implements lm.a_2 {
                     public OnAllowClick() {
                         super(0);
                     }
@@ -185,7 +185,7 @@ public final class NotificationPermissionDialogKt {
         final Context finalLocalContext1 = ctx;
         final CrucialPermissionDialogViewModel finalVm1 = vm;
 
-        final class UpdateScopeForDialog extends l_2 implements p_2 {
+        final class UpdateScopeForDialog extends Lambda implements p_2 {
             public UpdateScopeForDialog() {
                 super(2);
             }

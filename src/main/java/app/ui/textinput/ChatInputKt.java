@@ -47,7 +47,7 @@ import lm.p_2;
 
 import mm.j_2;
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$i;
 import o0.e1_2;
@@ -171,7 +171,7 @@ public final class ChatInputKt {
                     final AttachmentInputViewModel attachmentInputViewModel4 = attachmentInputViewModel;
                     final AudioInputViewModel audioInputViewModel4 = audioInputViewModel;
                     final ThemeViewModel themeViewModel4 = themeViewModel;
-                    final class MissingChatRestart extends l_2 implements p_2 {
+                    final class MissingChatRestart extends Lambda implements p_2 {
                         public MissingChatRestart() {
                             super(2);
                         }
@@ -200,7 +200,7 @@ public final class ChatInputKt {
             // A null isDarkTheme counts as false.
             boolean useVectorIcons = themeValue == null ? false : themeValue.booleanValue();
             final TextInputViewModel textOwner = textInputViewModel;
-            final class OnMessageChange extends l_2 implements lm.l_2 {
+            final class OnMessageChange extends Lambda implements lm.l_2 {
                 public OnMessageChange() {
                     super(1);
                 }
@@ -227,7 +227,7 @@ public final class ChatInputKt {
                     new OnMessageChange(), composerImpl, 8);
             final w1.a_2 currentModifier = modifier;
             final AudioInputViewModel recorder = audioInputViewModel;
-            final class OnPermissionResult extends l_2 implements lm.l_2 {
+            final class OnPermissionResult extends Lambda implements lm.l_2 {
                 public OnPermissionResult() {
                     super(1);
                 }
@@ -284,7 +284,7 @@ public final class ChatInputKt {
                     com.dravaren.messenger.R.drawable.ic_mic_outlined, showRationale, onConfirmRequest, onDismissRequest,
                     composerImpl, 0, 1);
             final Context ctx = context;
-            final class OnTextInput extends l_2 implements lm.l_2 {
+            final class OnTextInput extends Lambda implements lm.l_2 {
                 public OnTextInput() {
                     super(1);
                 }
@@ -334,7 +334,7 @@ public final class ChatInputKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OnRecordClick extends l_2 implements lm.a_2 {
+            final class OnRecordClick extends Lambda implements lm.a_2 {
                 public OnRecordClick() {
                     super(0);
                 }
@@ -363,7 +363,7 @@ public final class ChatInputKt {
             final AttachmentInputViewModel attachmentInputViewModel3 = attachmentInputViewModel;
             final AudioInputViewModel audioInputViewModel3 = audioInputViewModel;
             final ThemeViewModel themeViewModel3 = themeViewModel;
-            final class PanelRestart extends l_2 implements p_2 {
+            final class PanelRestart extends Lambda implements p_2 {
                 public PanelRestart() {
                     super(2);
                 }
@@ -627,7 +627,7 @@ public final class ChatInputKt {
         // Registers a restart that reruns this function with the same arguments and changed | 1.
         b2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class InputFieldRestart extends l_2 implements p_2 {
+            final class InputFieldRestart extends Lambda implements p_2 {
                 public InputFieldRestart() {
                     super(2);
                 }

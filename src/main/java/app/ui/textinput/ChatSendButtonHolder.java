@@ -9,7 +9,7 @@ import e0.k_2;
 
 import lm.p_2;
 
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.d2_2;
 import app.ui.compose3.r_2;
@@ -23,7 +23,7 @@ public final class ChatSendButtonHolder {
     public static h1.a_2 sendButtonContent = am.e_2.i(-985535649, SendIcon.INSTANCE, false);
 
     // Content of the send button: the send icon tinted with the color scheme
-    public static final class SendIcon extends l_2 implements p_2 {
+    public static final class SendIcon extends Lambda implements p_2 {
         public static final SendIcon INSTANCE = new SendIcon();
 
         public SendIcon() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 
-public final class FileOpenHandler extends mm.l_2 implements lm.l_2 {
+public final class FileOpenHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final VaultFileAttachViewModel $viewModel;
 
     public FileOpenHandler(VaultFileAttachViewModel vaultFileAttachViewModel) {

@@ -5,7 +5,7 @@ import com.dravaren.messenger.data.local.entity.VaultFile;
 import kotlin.Unit;
 
 /** The preview click of a file in the attach list: opens the file's preview. */
-public final class PreviewFileAction extends mm.l_2<Unit> implements lm.l_2<VaultFile, Unit> {
+public final class PreviewFileAction extends kotlin.jvm.internal.Lambda<Unit> implements lm.l_2<VaultFile, Unit> {
     public final lm.l_2<? super VaultFile, Unit> openPreview;
 
     public PreviewFileAction(lm.l_2<? super VaultFile, Unit> openPreview) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 
-public final class SwipeBackAction extends mm.l_2 implements lm.a_2 {
+public final class SwipeBackAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final lm.a_2<kotlin.Unit> $onGoBack;
     public final VaultFileAttachViewModel $viewModel;
     public final boolean $confirmed;

@@ -167,7 +167,7 @@ public final class VaultFileAttachScreenKt {
             // lambda across other recompositions.
             Object onNavigateBack = restartComposer.c0();
             if (goBackChanged || onNavigateBack == a1.h_2.a_2.a) {
-                final class NavigateBackHandler extends mm.l_2 implements lm.l_2 {
+                final class NavigateBackHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public NavigateBackHandler() {
                         super(1);
                     }
@@ -186,7 +186,7 @@ public final class VaultFileAttachScreenKt {
             EventEffectKt.EventEffect(navigateBackEvent, (lm.l_2) onNavigateBack, restartComposer, 8);
             // A copy of flags, captured by ScreenContent to pass slot bits on to the file list.
             int screenFlags = flags;
-            final class TopBarContent extends mm.l_2 implements p_2 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -210,7 +210,7 @@ public final class VaultFileAttachScreenKt {
                 }
             }
             TopBarContent topBarContent;
-            final class TopBarActions extends mm.l_2 implements p_2 {
+            final class TopBarActions extends kotlin.jvm.internal.Lambda implements p_2 {
                 public TopBarActions() {
                     super(2);
                 }
@@ -227,7 +227,7 @@ public final class VaultFileAttachScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class ScreenContent extends mm.l_2 implements p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -286,7 +286,7 @@ public final class VaultFileAttachScreenKt {
         b2_2 recomposeScope = endComposer.V();
         if (recomposeScope != null) {
             VaultFileAttachViewModel recomposeViewModel = resolvedViewModel;
-            final class Recompose extends mm.l_2 implements p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }

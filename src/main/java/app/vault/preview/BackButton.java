@@ -7,7 +7,7 @@ import o0.l1_2;
 
 import app.ui.compose3.d2_2;
 
-public final class BackButton extends mm.l_2 implements lm.p_2 {
+public final class BackButton extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public static final BackButton INSTANCE = new BackButton();
 
     public BackButton() {

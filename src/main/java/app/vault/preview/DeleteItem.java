@@ -13,7 +13,7 @@ import app.ui.compose3.w7_2;
  * Row for the delete item. Its label reuses the shared delete string rather than a vault-specific
  * one.
  */
-public final class DeleteItem extends mm.l_2 implements lm.q_2 {
+public final class DeleteItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final DeleteItem INSTANCE = new DeleteItem();
 
     public DeleteItem() {

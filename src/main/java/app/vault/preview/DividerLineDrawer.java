@@ -3,7 +3,7 @@ package app.vault.preview;
 import kotlin.Unit;
 
 /** Draws a divider line along the bottom edge of the top bar. */
-public final class DividerLineDrawer extends mm.l_2 implements lm.l_2 {
+public final class DividerLineDrawer extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final DividerLineDrawer INSTANCE = new DividerLineDrawer();
 
     public DividerLineDrawer() {

@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Row for the export-to-device item. It follows the same icon-then-label layout as the other rows.
  */
-public final class ExportItem extends mm.l_2 implements lm.q_2 {
+public final class ExportItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final ExportItem INSTANCE = new ExportItem();
 
     public ExportItem() {

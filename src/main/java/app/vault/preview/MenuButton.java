@@ -5,7 +5,7 @@ import o0.l1_2;
 
 import app.ui.compose3.d2_2;
 
-public final class MenuButton extends mm.l_2 implements lm.p_2 {
+public final class MenuButton extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public static final MenuButton INSTANCE = new MenuButton();
 
     public MenuButton() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Menu item action: closes the menu, then runs the move-to-folder callback.
  */
-public final class MoveToFolderAction extends mm.l_2 implements lm.a_2 {
+public final class MoveToFolderAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final VaultFilePreviewTopBarViewModel $model;
     public final lm.a_2<kotlin.Unit> $onClick;
 

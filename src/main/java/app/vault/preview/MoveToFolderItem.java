@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Row for the move-to-folder item, run with the item's scope as its first argument.
  */
-public final class MoveToFolderItem extends mm.l_2 implements lm.q_2 {
+public final class MoveToFolderItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final MoveToFolderItem INSTANCE = new MoveToFolderItem();
 
     public MoveToFolderItem() {

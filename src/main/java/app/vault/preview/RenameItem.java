@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Row for the rename item. Its layout matches the move, share, export and delete rows.
  */
-public final class RenameItem extends mm.l_2 implements lm.q_2 {
+public final class RenameItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final RenameItem INSTANCE = new RenameItem();
 
     public RenameItem() {

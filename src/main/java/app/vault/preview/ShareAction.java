@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Menu item action: closes the menu, then runs the share callback.
  */
-public final class ShareAction extends mm.l_2 implements lm.a_2 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final VaultFilePreviewTopBarViewModel $model;
     public final lm.a_2<kotlin.Unit> $onClick;
 

@@ -12,7 +12,7 @@ import app.ui.compose3.w7_2;
 /**
  * Row for the share item. It follows the same layout as the other menu rows.
  */
-public final class ShareItem extends mm.l_2 implements lm.q_2 {
+public final class ShareItem extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public static final ShareItem INSTANCE = new ShareItem();
 
     public ShareItem() {

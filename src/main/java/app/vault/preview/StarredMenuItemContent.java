@@ -15,7 +15,7 @@ import app.ui.compose3.w7_2;
  * Icon and label of the star menu item. Both are chosen by the starred flag fixed when the item is
  * built.
  */
-public final class StarredMenuItemContent extends mm.l_2 implements lm.q_2 {
+public final class StarredMenuItemContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final boolean $starred;
 
     public StarredMenuItemContent(boolean starred) {

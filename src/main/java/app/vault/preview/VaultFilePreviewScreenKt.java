@@ -76,7 +76,7 @@ public final class VaultFilePreviewScreenKt {
                 b2_2 end = $composer.V();
                 if (end != null) {
                     final VaultFilePreviewViewModel vaultFilePreviewViewModel = model;
-                    final class RestartWithoutFile extends mm.l_2 implements lm.p_2 {
+                    final class RestartWithoutFile extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         public RestartWithoutFile() {
                             super(2);
                         }
@@ -99,7 +99,7 @@ public final class VaultFilePreviewScreenKt {
                 b2_2 end2 = $composer.V();
                 if (end2 != null) {
                     final VaultFilePreviewViewModel vaultFilePreviewViewModel = model;
-                    final class RestartWithoutDecryptedFile extends mm.l_2 implements lm.p_2 {
+                    final class RestartWithoutDecryptedFile extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         public RestartWithoutDecryptedFile() {
                             super(2);
                         }
@@ -125,7 +125,7 @@ public final class VaultFilePreviewScreenKt {
         b2_2 end3 = $composer.V();
         if (end3 != null) {
             final VaultFilePreviewViewModel vaultFilePreviewViewModel = model;
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }

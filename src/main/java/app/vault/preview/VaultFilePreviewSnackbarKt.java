@@ -83,7 +83,7 @@ public final class VaultFilePreviewSnackbarKt {
                 b2_2 end = $composer.V();
                 if (end != null) {
                     final VaultFilePreviewViewModel vaultFilePreviewViewModel = viewModel;
-                    final class RestartWithoutFile extends mm.l_2 implements lm.p_2 {
+                    final class RestartWithoutFile extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                         public RestartWithoutFile() {
                             super(2);
                         }
@@ -104,7 +104,7 @@ public final class VaultFilePreviewSnackbarKt {
             final File decryptedFile = (File) y9.a_2.l(viewModel.decryptedFile, $composer).getValue();
             // Copied into a final local so TopBar can capture it.
             final int dirty = $dirty;
-            final class TopBar extends mm.l_2 implements lm.p_2 {
+            final class TopBar extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public TopBar() {
                     super(2);
                 }
@@ -123,7 +123,7 @@ public final class VaultFilePreviewSnackbarKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class Content extends mm.l_2 implements lm.p_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Content() {
                     super(2);
                 }
@@ -159,7 +159,7 @@ public final class VaultFilePreviewSnackbarKt {
         b2_2 end2 = $composer.V();
         if (end2 != null) {
             final VaultFilePreviewViewModel vaultFilePreviewViewModel2 = viewModel;
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -286,7 +286,7 @@ public final class VaultFilePreviewTopBarKt {
                 long menuOffset = h2.a_2.b(0, 8);
                 currentViewModel = vaultFilePreviewTopBarViewModel;
                 // Each item closes the menu before running its callback
-                final class TopBarMenuContent extends mm.l_2 implements lm.q_2 {
+                final class TopBarMenuContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                     public TopBarMenuContent() {
                         super(3);
                     }
@@ -324,7 +324,7 @@ public final class VaultFilePreviewTopBarKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             final VaultFilePreviewTopBarViewModel tviewmodel = currentViewModel;
-            final class RestartTopBar extends mm.l_2 implements lm.p_2 {
+            final class RestartTopBar extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public RestartTopBar() {
                     super(2);
                 }

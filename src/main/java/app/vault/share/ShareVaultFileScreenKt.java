@@ -37,7 +37,7 @@ import l0.w1_2;
 import lm.p_2;
 
 import mm.k_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
 import o0.n_2;
@@ -105,7 +105,7 @@ public final class ShareVaultFileScreenKt {
             // The goBack handler is cached and rebuilt only when goBack changes, so EventEffect
             // keeps receiving the same callback.
             if (invalid || onSentEvent == h_2.a_2.a) {
-                final class GoBackOnEvent extends l_2 implements lm.l_2 {
+                final class GoBackOnEvent extends Lambda implements lm.l_2 {
                     public GoBackOnEvent() {
                         super(1);
                     }
@@ -125,7 +125,7 @@ public final class ShareVaultFileScreenKt {
             // Final copy so TopBarContent can pass goBack's flags along. Bits 0x70 shifted left 12
             // give 0x70000, the slot of WelcomeScreen's sixth argument.
             final int $dirty2 = $dirty;
-            final class TopBarContent extends l_2 implements p_2 {
+            final class TopBarContent extends Lambda implements p_2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -152,7 +152,7 @@ public final class ShareVaultFileScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class ScreenContent extends l_2 implements p_2 {
+            final class ScreenContent extends Lambda implements p_2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -180,7 +180,7 @@ public final class ShareVaultFileScreenKt {
         }
         b2_2 scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
-            final class RecomposeScreen extends l_2 implements p_2 {
+            final class RecomposeScreen extends Lambda implements p_2 {
                 public RecomposeScreen() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public final class ShareVaultFileScreenKt {
         boolean invalid = $composer.H(onSearchTextChange);
         Object onClearSearch = $composer.c0();
         if (invalid || onClearSearch == h_2.a_2.a) {
-            final class ClearSearchText extends l_2 implements lm.a_2 {
+            final class ClearSearchText extends Lambda implements lm.a_2 {
                 public ClearSearchText() {
                     super(0);
                 }
@@ -292,7 +292,7 @@ public final class ShareVaultFileScreenKt {
         $composer.S(false);
         b2_2 scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
-            final class RecomposeSearchChatsContent extends l_2 implements p_2 {
+            final class RecomposeSearchChatsContent extends Lambda implements p_2 {
                 public RecomposeSearchChatsContent() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import lm.a_2;
 /**
  * Confirm handler for a dialog about one captured file.
  */
-public final class ConfirmDismissAction extends mm.l_2 implements a_2 {
+public final class ConfirmDismissAction extends kotlin.jvm.internal.Lambda implements a_2 {
     public final lm.l_2<VaultFile, kotlin.Unit> $onConfirm;
     public final VaultFile $selectedFile;
     public final l1_2<Boolean> $showDialog$delegate;

@@ -2,12 +2,12 @@ package app.vault.ui;
 
 import kotlin.Unit;
 import lm.a_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument no-op used as the preview row's action.
  */
-public final class EmptyAction extends l_2 implements a_2 {
+public final class EmptyAction extends Lambda implements a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -8,7 +8,7 @@ import e0.k_2;
 import l1.i_2;
 import lm.q_2;
 import m2.x_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import o0.g1_2;
 import o0.l1_2;
 import t1.c_2;
@@ -23,7 +23,7 @@ import app.ui.compose3.w7_2;
  * Row content for the export-to-device dropdown entry: an export icon, then its label. It holds no
  * state, so one shared INSTANCE serves every menu.
  */
-public final class ExportMenuItem extends l_2 implements q_2 {
+public final class ExportMenuItem extends Lambda implements q_2 {
     public static final ExportMenuItem INSTANCE = new ExportMenuItem();
 
     public ExportMenuItem() {

@@ -3,7 +3,7 @@ package app.vault.ui;
 import app.ui.compose3.l3_2;
 
 // Allows every sheet state change except one to HalfExpanded
-public final class NotHalfExpanded extends mm.l_2 implements lm.l_2 {
+public final class NotHalfExpanded extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final NotHalfExpanded INSTANCE = new NotHalfExpanded();
 
     public NotHalfExpanded() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The camera action of the vault actions: asks for the camera permission through
  * CameraPermissionRequester, which does the work.
  */
-public final class OpenCameraAction extends mm.l_2<Unit> implements lm.a_2<Unit> {
+public final class OpenCameraAction extends kotlin.jvm.internal.Lambda<Unit> implements lm.a_2<Unit> {
     private final CameraPermissionRequester requester;
 
     public OpenCameraAction(Context context, VaultListViewModel viewModel, b.l_2<String, Boolean> permissionLauncher) {

@@ -3,7 +3,7 @@ package app.vault.ui;
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
 /** The confirm action of the sheet's rename dialog: renames the current file to the entered name (RenameFunctionRef). */
-public final class RenameFileAction extends mm.l_2<Object> implements lm.l_2<String, Object> {
+public final class RenameFileAction extends kotlin.jvm.internal.Lambda<Object> implements lm.l_2<String, Object> {
     private final RenameFunctionRef rename;
 
     public RenameFileAction(VaultListViewModel viewModel) {

@@ -10,7 +10,7 @@ import e0.k_2;
 import l1.i_2;
 import lm.q_2;
 import m2.x_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 import o0.g1_2;
 import o0.l1_2;
 import t1.c_2;
@@ -25,7 +25,7 @@ import app.ui.compose3.w7_2;
  * Row content for the star toggle entry. The icon follows only isStarred(), while the label also
  * depends on the two flags.
  */
-public final class StarredMenuItem extends l_2 implements q_2 {
+public final class StarredMenuItem extends Lambda implements q_2 {
     public final VaultFile $file;
     public final boolean $mightManageStarredFiles;
     public final boolean $wouldRemoveFromStarred;

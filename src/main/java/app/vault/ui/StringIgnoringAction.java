@@ -6,7 +6,7 @@ import mm.k_2;
 /**
  * String callback that ignores its argument. The preview uses it as the snackbar sink.
  */
-public final class StringIgnoringAction extends mm.l_2 implements lm.l_2 {
+public final class StringIgnoringAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final StringIgnoringAction INSTANCE = new StringIgnoringAction();
 
     public StringIgnoringAction() {

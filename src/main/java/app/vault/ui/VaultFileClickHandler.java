@@ -10,7 +10,7 @@ import mm.k_2;
  * Click handler for a row. Files whose type can be previewed in the app go to onPreview; the rest
  * are dispatched by type.
  */
-public final class VaultFileClickHandler extends mm.l_2 implements lm.l_2 {
+public final class VaultFileClickHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final lm.l_2<VaultFile, kotlin.Unit> $onPreview;
     public final VaultListViewModel $viewModel;
 

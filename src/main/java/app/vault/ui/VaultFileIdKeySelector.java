@@ -7,7 +7,7 @@ import mm.k_2;
 /**
  * Returns getVaultFileId() for each file. It is stateless, so one shared INSTANCE is enough.
  */
-public final class VaultFileIdKeySelector extends mm.l_2 implements lm.l_2 {
+public final class VaultFileIdKeySelector extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final VaultFileIdKeySelector INSTANCE = new VaultFileIdKeySelector();
 
     public VaultFileIdKeySelector() {

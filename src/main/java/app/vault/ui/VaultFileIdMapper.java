@@ -7,7 +7,7 @@ import mm.k_2;
 /**
  * Maps a file to getVaultFileId(). It is stateless, so one shared INSTANCE serves all callers.
  */
-public final class VaultFileIdMapper extends mm.l_2 implements lm.l_2 {
+public final class VaultFileIdMapper extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final VaultFileIdMapper INSTANCE = new VaultFileIdMapper();
 
     public VaultFileIdMapper() {

@@ -15,7 +15,7 @@ import y6.a_2;
  * Row content for one vault file in an indexed list. super(5) matches the five arguments z
  * receives: scope, index, file, composer and change flags.
  */
-public final class VaultFileItem extends mm.l_2 implements lm.s_2 {
+public final class VaultFileItem extends kotlin.jvm.internal.Lambda implements lm.s_2 {
     public final a_2<VaultFile> $fileList;
     public final lm.l_2<VaultFile, kotlin.Unit> $onDelete;
     public final lm.l_2<VaultFile, kotlin.Unit> $onRename;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click on a row of the folder list: a folder with no subfolders can only be picked, so it is
  * selected; any other is entered.
  */
-public final class VaultFileItemAction extends mm.l_2<Unit> implements lm.a_2<Unit> {
+public final class VaultFileItemAction extends kotlin.jvm.internal.Lambda<Unit> implements lm.a_2<Unit> {
     public final lm.l_2<String, Boolean> isSelectionAllowed;
     public final VaultFile vaultFile;
     public final lm.l_2<VaultFile, Unit> onSelect;

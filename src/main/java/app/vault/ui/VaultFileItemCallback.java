@@ -3,7 +3,7 @@ package app.vault.ui;
 import kotlin.Unit;
 
 /** The preview callback of a folder-list row: rows of that list open no preview. */
-public final class VaultFileItemCallback extends mm.l_2<Unit> implements lm.a_2<Unit> {
+public final class VaultFileItemCallback extends kotlin.jvm.internal.Lambda<Unit> implements lm.a_2<Unit> {
     public static final VaultFileItemCallback INSTANCE = new VaultFileItemCallback();
 
     public VaultFileItemCallback() {

@@ -5,13 +5,13 @@ import com.dravaren.messenger.data.local.entity.VaultFile;
 import a1.h_2;
 import kotlin.Unit;
 import lm.p_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of one row built from VaultFile.Companion.getMock(). Every callback is a no-op, so
  * tapping it changes nothing.
  */
-public final class VaultFileItemPreview extends l_2 implements p_2 {
+public final class VaultFileItemPreview extends Lambda implements p_2 {
     public static final VaultFileItemPreview INSTANCE = new VaultFileItemPreview();
 
     public VaultFileItemPreview() {

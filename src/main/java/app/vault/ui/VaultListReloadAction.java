@@ -4,12 +4,12 @@ import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
 import kotlin.Unit;
 import lm.a_2;
-import mm.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that asks the view model given at construction to reload.
  */
-public final class VaultListReloadAction extends l_2 implements a_2 {
+public final class VaultListReloadAction extends Lambda implements a_2 {
     public final VaultListViewModel $viewModel;
 
     public VaultListReloadAction(VaultListViewModel vaultListViewModel) {

@@ -66,7 +66,7 @@ public final class VaultListScreenKt2 {
             // The filter is rebuilt only when onClick changed or the slot is empty, so one
             // instance is reused while onClick stays the same.
             if (onClickChanged || touchFilter == a1.h_2.a_2.a) {
-                final class OnTouch extends mm.l_2 implements lm.l_2 {
+                final class OnTouch extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnTouch() {
                         super(1);
                     }
@@ -91,7 +91,7 @@ public final class VaultListScreenKt2 {
         }
         a1.b2_2 recomposeScope = restartComposer.V();
         if (recomposeScope != null) {
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -125,7 +125,7 @@ public final class VaultListScreenKt2 {
             boolean onClickChanged = restartComposer.H(onClick);
             Object touchFilter = restartComposer.c0();
             if (onClickChanged || touchFilter == a1.h_2.a_2.a) {
-                final class OnTouch extends mm.l_2 implements lm.l_2 {
+                final class OnTouch extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnTouch() {
                         super(1);
                     }
@@ -146,7 +146,7 @@ public final class VaultListScreenKt2 {
         }
         a1.b2_2 recomposeScope = restartComposer.V();
         if (recomposeScope != null) {
-            final class Restart extends mm.l_2 implements lm.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -357,7 +357,7 @@ public final class VaultListScreenKt2 {
             boolean isSearching = (Boolean) y9.a_2.l(viewModel.isSearching, restartComposer).getValue();
             boolean canUpload = (Boolean) y9.a_2.l(viewModel.canUpload, restartComposer).getValue();
             VaultListViewModel capturedViewModel = viewModel;
-            final class OnFilesPicked extends mm.l_2 implements lm.l_2 {
+            final class OnFilesPicked extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnFilesPicked() {
                     super(1);
                 }
@@ -376,7 +376,7 @@ public final class VaultListScreenKt2 {
             boolean cameraChanged = restartComposer.H(openCamera);
             Object permissionCallback = restartComposer.c0();
             if (cameraChanged || permissionCallback == empty) {
-                final class OnCameraPermissionResult extends mm.l_2 implements lm.l_2 {
+                final class OnCameraPermissionResult extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnCameraPermissionResult() {
                         super(1);
                     }
@@ -401,7 +401,7 @@ public final class VaultListScreenKt2 {
             // open.
             k3 sheetState = a3_2.c(NotHalfExpanded.INSTANCE, restartComposer, 2);
             androidx.compose.ui.platform.s1_2 keyboardToHide = keyboard;
-            final class HideSheet extends mm.l_2 implements lm.a_2 {
+            final class HideSheet extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public HideSheet() {
                     super(0);
                 }
@@ -416,7 +416,7 @@ public final class VaultListScreenKt2 {
                 }
             }
             HideSheet hideSheet = new HideSheet();
-            final class ShowSheet extends mm.l_2 implements lm.a_2 {
+            final class ShowSheet extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                 public ShowSheet() {
                     super(0);
                 }
@@ -487,7 +487,7 @@ public final class VaultListScreenKt2 {
             boolean sheetContentChanged = restartComposer.H(sheetContent);
             Object selectionCallback = restartComposer.c0();
             if (sheetContentChanged || selectionCallback == empty) {
-                final class OnSelectionModeChange extends mm.l_2 implements lm.l_2 {
+                final class OnSelectionModeChange extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnSelectionModeChange() {
                         super(1);
                     }
@@ -508,7 +508,7 @@ public final class VaultListScreenKt2 {
             }
             restartComposer.S(false);
             OnValueChangeKt.OnValueChange(selectionModeKey, (lm.l_2) selectionCallback, restartComposer, 0);
-            final class OnCloseSheetRequest extends mm.l_2 implements lm.l_2 {
+            final class OnCloseSheetRequest extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnCloseSheetRequest() {
                     super(1);
                 }
@@ -530,7 +530,7 @@ public final class VaultListScreenKt2 {
             }
             OnValueChangeKt.OnValueChange(y9.a_2.l(viewModel.closeSheetRequest, restartComposer).getValue(),
                     new OnCloseSheetRequest(), restartComposer, 0);
-            final class OnSheetVisibilityChange extends mm.l_2 implements lm.l_2 {
+            final class OnSheetVisibilityChange extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                 public OnSheetVisibilityChange() {
                     super(1);
                 }
@@ -554,7 +554,7 @@ public final class VaultListScreenKt2 {
             boolean eventHideChanged = restartComposer.H(hideSheet);
             Object eventCallback = restartComposer.c0();
             if (eventHideChanged || eventCallback == empty) {
-                final class OnVaultEvent extends mm.l_2 implements lm.l_2 {
+                final class OnVaultEvent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
                     public OnVaultEvent() {
                         super(1);
                     }
@@ -713,7 +713,7 @@ public final class VaultListScreenKt2 {
                     }
                 }
                 HideExportFileDialog hideExportDialog = new HideExportFileDialog(viewModel);
-                final class ConfirmExport extends mm.l_2 implements lm.a_2 {
+                final class ConfirmExport extends kotlin.jvm.internal.Lambda implements lm.a_2 {
                     public ConfirmExport() {
                         super(0);
                     }
@@ -766,7 +766,7 @@ public final class VaultListScreenKt2 {
             restartComposer.e(-2137368960);
             VaultListViewModel screenViewModel = viewModel;
             Context contentContext = screenContext;
-            final class ScreenContent extends mm.l_2 implements lm.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -821,7 +821,7 @@ public final class VaultListScreenKt2 {
                 }
             }
             ScreenContent contentLambda;
-            final class SheetContent extends mm.l_2 implements lm.q_2 {
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
                 public SheetContent() {
                     super(3);
                 }
@@ -984,7 +984,7 @@ public final class VaultListScreenKt2 {
             VaultListViewModel restartViewModel = viewModel;
             Context restartContext = screenContext;
             androidx.compose.ui.platform.s1_2 restartKeyboard = keyboard;
-            final class RestartScreen extends mm.l_2 implements lm.p_2 {
+            final class RestartScreen extends kotlin.jvm.internal.Lambda implements lm.p_2 {
                 public RestartScreen() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import a1.h3_2;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class AudioPermissionAction extends mm.l_2 implements lm.a_2 {
+public final class AudioPermissionAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final boolean hasPermission;
     public final Context context;
     public final CallViewModel viewModel;

@@ -5,7 +5,7 @@ import l0.i3_2;
 
 import app.videocall.CallBackCoroutine;
 
-public final class ConnectCallAction extends mm.l_2 implements lm.a_2 {
+public final class ConnectCallAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final CallViewModel viewModel;
     public final lm.a_2<kotlin.Unit> onDone;
 

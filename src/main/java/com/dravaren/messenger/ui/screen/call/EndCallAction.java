@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import kotlin.Unit;
 
-public final class EndCallAction extends mm.l_2 implements lm.a_2 {
+public final class EndCallAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final CallViewModel viewModel;
     public final lm.a_2<kotlin.Unit> onDone;
 

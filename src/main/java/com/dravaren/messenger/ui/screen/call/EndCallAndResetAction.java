@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import kotlin.Unit;
 
-public final class EndCallAndResetAction extends mm.l_2 implements lm.a_2 {
+public final class EndCallAndResetAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final CallViewModel viewModel;
 
     public EndCallAndResetAction(CallViewModel viewModel) {

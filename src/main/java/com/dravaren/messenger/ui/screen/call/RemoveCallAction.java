@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import zm.g1_2;
 
-public final class RemoveCallAction extends mm.l_2 implements lm.a_2 {
+public final class RemoveCallAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final CallViewModel viewModel;
     public final lm.a_2<kotlin.Unit> onDone;
 

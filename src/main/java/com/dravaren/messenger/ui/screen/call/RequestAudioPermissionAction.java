@@ -7,7 +7,7 @@ import android.content.Context;
 import app.call3.CallState;
 import kotlin.Unit;
 
-public final class RequestAudioPermissionAction extends mm.l_2 implements lm.a_2 {
+public final class RequestAudioPermissionAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final Context context;
     public final CallViewModel viewModel;
     public final CallState state;
