@@ -44,7 +44,7 @@ import lm.Function1;
 import lm.Function2;
 
 import mm.FunctionReferenceImpl;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
@@ -69,8 +69,8 @@ public final class ChatPreviewScreenKt {
             ChatPreviewViewModel chatPreviewViewModel, final Function0<kotlin.Unit> function0,
             final Function1<? super Contact, kotlin.Unit> function1, Composer composer, final int i4, final int i5) {
         int i6 = i4;
-        Intrinsics.f(function0, "onBackClick");
-        Intrinsics.f(function1, "onContactClick");
+        Intrinsics.checkNotNullParameter(function0, "onBackClick");
+        Intrinsics.checkNotNullParameter(function1, "onContactClick");
         ComposerImpl composerImpl = composer.p(482980375);
         // Each argument has a 3-bit state slot in i4/i6 from bit 1 up: context 1-3, permissions
         // view model 4-6, preview view model 7-9, onBackClick 10-12, onContactClick 13-15. Bit n

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.colors.ColorPalette;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lm.Function1;
@@ -27,7 +27,7 @@ public final class DividerDrawer extends Lambda implements Function1 {
     @Override
     public final Object k(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float strokeWidth = drawScope.r0(1);
         // Bottom edge line, centred on the last stroke-width of the area.
         float y = f_2.b(drawScope.f()) - (strokeWidth / 2);

@@ -40,7 +40,7 @@ import lm.p_2;
 
 import attachment.c_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.g_2;
@@ -65,7 +65,7 @@ public final class ChatNotePreviewScreen {
     public static final void ShowNotePreview(Context currentContext, ChatFilePreviewViewModel viewModel,
             lm.a_2<kotlin.Unit> goBack, h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         i_2 restartComposer = composer.p(1829099247);
         int contextDefault = defaults & 1;
         if (contextDefault != 0) {
@@ -171,7 +171,7 @@ public final class ChatNotePreviewScreen {
                             stream = null;
                         } else {
                             Uri uri = Uri.parse(uriString);
-                            k_2.e(uri, "parse(this)");
+                            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                             stream = effectContext.getContentResolver().openInputStream(uri);
                         }
                         l1_2<String> textState = noteText;
@@ -199,7 +199,7 @@ public final class ChatNotePreviewScreen {
                                     writer.write(buffer, 0, read);
                                 }
                                 text = writer.toString();
-                                k_2.e(text, "buffer.toString()");
+                                Intrinsics.checkNotNullExpressionValue(text, "buffer.toString()");
                             } catch (Throwable error) {
                                 try {
                                     throw error;

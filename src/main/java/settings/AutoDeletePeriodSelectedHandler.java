@@ -6,6 +6,7 @@ import app.settings.messages.ConfirmMessageDeleteDaysSelect;
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.messages.MessageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a chosen auto-delete period and then closes the picker.
@@ -28,7 +29,7 @@ public final class AutoDeletePeriodSelectedHandler extends kotlin.jvm.internal.L
     public final Object x() {
         // The launched work gets this same $option object.
         AutoDeleteOptionLabelLegacy option = this.$option;
-        mm.k_2.c(option);
+        Intrinsics.checkNotNull(option);
         mi.c_2.k(l0.i3_2.j(this.$this_with), null, 0, new ConfirmMessageDeleteDaysSelect(this.$this_with, option, null), 3);
         // Listeners are notified right after the launch call returns. The snackbar shows $it, the
         // label passed in, and not a value read back from $option.

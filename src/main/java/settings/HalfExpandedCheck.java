@@ -1,6 +1,7 @@
 package settings;
 
 import app.ui.compose3.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so a single shared INSTANCE is used.
@@ -15,7 +16,7 @@ public final class HalfExpandedCheck extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object value) {
         l3_2 sheetValue = (l3_2) value;
-        mm.k_2.f(sheetValue, "it");
+        Intrinsics.checkNotNullParameter(sheetValue, "it");
         // Rejects only HalfExpanded; every other value passes.
         return sheetValue != l3_2.HalfExpanded;
     }

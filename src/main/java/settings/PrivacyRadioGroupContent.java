@@ -3,6 +3,7 @@ package settings;
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.privacy.PrivacySettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the two discoverability options: "everyone" first, then "contacts". Each call creates new
@@ -25,7 +26,7 @@ public final class PrivacyRadioGroupContent extends kotlin.jvm.internal.Lambda i
         o0.p_2 radioGroupScope = (o0.p_2) obj;
         a1.h_2 $composer = (a1.h_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        mm.k_2.f(radioGroupScope, "$this$RadioGroup");
+        Intrinsics.checkNotNullParameter(radioGroupScope, "$this$RadioGroup");
         // Skip recomposition when nothing changed
         if ((($changed & 81) ^ 16) != 0 || !$composer.s()) {
             hh.b_2.a(e0.k_2.x(R.string.settings_privacy_discoverability_option_everyone, $composer), Boolean.TRUE, this.$discoverable, new DiscoverabilityEveryoneHandler(this.$viewModel, this.$onDone), 0.0f, $composer, 48, 16);

@@ -12,6 +12,7 @@ import app.ui.compose.ClickableSurfaceKt;
 import com.dravaren.messenger.R;
 import com.dravaren.messenger.data.local.entity.UserPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.u_2$a;
 
@@ -22,12 +23,12 @@ import g2.u_2$a;
 public final class PrivacySettingsKt {
    public static final void PrivacySettings(lm.a_2<kotlin.Unit> onAutomaticMessageDeleteClick, lm.a_2<kotlin.Unit> onDiscoverabilityClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, boolean isAutoDownloadEnabled, lm.l_2<? super Boolean, kotlin.Unit> onAutoDownloadMediaFilesSwitchCheckedChange, lm.l_2<? super Boolean, kotlin.Unit> onNotificationsSwitchCheckedChange, UserPreferences.NotificationsOption selectedNotificationsSettingsOption, a1.h_2 composer, int changed) {
       int dirtyArgs = changed;
-      mm.k_2.f(onAutomaticMessageDeleteClick, "onAutomaticMessageDeleteClick");
-      mm.k_2.f(onDiscoverabilityClick, "onDiscoverabilityClick");
-      mm.k_2.f(onDeleteMessagesClick, "onDeleteMessagesClick");
-      mm.k_2.f(onAutoDownloadMediaFilesSwitchCheckedChange, "onAutoDownloadMediaFilesSwitchCheckedChange");
-      mm.k_2.f(onNotificationsSwitchCheckedChange, "onNotificationsSwitchCheckedChange");
-      mm.k_2.f(selectedNotificationsSettingsOption, "selectedNotificationsSettingsOption");
+      Intrinsics.checkNotNullParameter(onAutomaticMessageDeleteClick, "onAutomaticMessageDeleteClick");
+      Intrinsics.checkNotNullParameter(onDiscoverabilityClick, "onDiscoverabilityClick");
+      Intrinsics.checkNotNullParameter(onDeleteMessagesClick, "onDeleteMessagesClick");
+      Intrinsics.checkNotNullParameter(onAutoDownloadMediaFilesSwitchCheckedChange, "onAutoDownloadMediaFilesSwitchCheckedChange");
+      Intrinsics.checkNotNullParameter(onNotificationsSwitchCheckedChange, "onNotificationsSwitchCheckedChange");
+      Intrinsics.checkNotNullParameter(selectedNotificationsSettingsOption, "selectedNotificationsSettingsOption");
       a1.i_2 startedComposer = composer.p(633406805);
       // Each parameter has a three-bit slot in changed, starting at bit 1 in argument order. An
       // empty slot is filled here from H(): the slot's 4 bit when H() reports a difference, its 2
@@ -225,7 +226,7 @@ public final class PrivacySettingsKt {
                o0.p_2 scope = (o0.p_2) scopeArg;
                a1.h_2 innerComposer = (a1.h_2) composerArg;
                int innerChanged = ((Number) changedArg).intValue();
-               mm.k_2.f(scope, "$this$SettingsItem");
+               Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                // 81 covers bit 0 and slot 1's 16 and 64 bits. Slot 0, the scope argument, is not
                // tested.
                if ((innerChanged & 81) != 16 || !innerComposer.s()) {
@@ -255,7 +256,7 @@ public final class PrivacySettingsKt {
                o0.p_2 scope = (o0.p_2) scopeArg;
                a1.h_2 innerComposer = (a1.h_2) composerArg;
                int innerChanged = ((Number) changedArg).intValue();
-               mm.k_2.f(scope, "$this$SettingsItem");
+               Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                if ((innerChanged & 81) != 16 || !innerComposer.s()) {
                   l1.i_2.a_2 modifier = l1.i_2.a_2.m;
                   float padding = 20;

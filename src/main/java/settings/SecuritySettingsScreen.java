@@ -11,6 +11,7 @@ import app.ui.compose.ClickableSurfaceKt;
 
 import com.dravaren.messenger.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the security settings: SettingsItem rows in a fixed order of passcode,
@@ -36,13 +37,13 @@ public final class SecuritySettingsScreen {
                                                      int $changed) {
         // Only the seven callbacks are checked; the three booleans are primitives and cannot be
         // null.
-        mm.k_2.f(onDuressSwitchCheckedChange, "onDuressSwitchCheckedChange");
-        mm.k_2.f(onPasscodeSafetySwitchCheckedChange, "onPasscodeSafetySwitchCheckedChange");
-        mm.k_2.f(onChangePasscodeClick, "onChangePasscodeClick");
-        mm.k_2.f(onBiometricsOptionChange, "onBiometricsOptionChange");
-        mm.k_2.f(onSelfDestructionModeClick, "onSelfDestructionModeClick");
-        mm.k_2.f(onGenerateNewSessionKeysClick, "onGenerateNewSessionKeysClick");
-        mm.k_2.f(onAccountDelete, "onAccountDelete");
+        Intrinsics.checkNotNullParameter(onDuressSwitchCheckedChange, "onDuressSwitchCheckedChange");
+        Intrinsics.checkNotNullParameter(onPasscodeSafetySwitchCheckedChange, "onPasscodeSafetySwitchCheckedChange");
+        Intrinsics.checkNotNullParameter(onChangePasscodeClick, "onChangePasscodeClick");
+        Intrinsics.checkNotNullParameter(onBiometricsOptionChange, "onBiometricsOptionChange");
+        Intrinsics.checkNotNullParameter(onSelfDestructionModeClick, "onSelfDestructionModeClick");
+        Intrinsics.checkNotNullParameter(onGenerateNewSessionKeysClick, "onGenerateNewSessionKeysClick");
+        Intrinsics.checkNotNullParameter(onAccountDelete, "onAccountDelete");
         // Slot k covers bits 3k+1 to 3k+3, and bit 0 is the force flag. A slot is filled here only
         // when the caller left it 0: 2 marks a changed value and 1 an unchanged one, shifted into
         // place.

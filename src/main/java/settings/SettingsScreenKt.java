@@ -38,6 +38,7 @@ import g2.u_2$a;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.i3_2;
 
 import app.navigation3.HomeTab;
@@ -80,14 +81,14 @@ public final class SettingsScreenKt {
             lm.a_2<kotlin.Unit> openChangePasscode, lm.a_2<kotlin.Unit> openCloseAccountConfirmation,
             lm.a_2<kotlin.Unit> onUpsellClick, a1.h_2 composer, int changed, int changed1, int defaults) {
         int dirty1 = changed1;
-        mm.k_2.f(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
-        mm.k_2.f(openBiometricEnrollment, "openBiometricEnrollment");
-        mm.k_2.f(openEnableDuress, "openEnableDuress");
-        mm.k_2.f(openDisableDuress, "openDisableDuress");
-        mm.k_2.f(openEnterExistingPasscode, "openEnterExistingPasscode");
-        mm.k_2.f(openChangePasscode, "openChangePasscode");
-        mm.k_2.f(openCloseAccountConfirmation, "openCloseAccountConfirmation");
-        mm.k_2.f(onUpsellClick, "onUpsellClick");
+        Intrinsics.checkNotNullParameter(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
+        Intrinsics.checkNotNullParameter(openBiometricEnrollment, "openBiometricEnrollment");
+        Intrinsics.checkNotNullParameter(openEnableDuress, "openEnableDuress");
+        Intrinsics.checkNotNullParameter(openDisableDuress, "openDisableDuress");
+        Intrinsics.checkNotNullParameter(openEnterExistingPasscode, "openEnterExistingPasscode");
+        Intrinsics.checkNotNullParameter(openChangePasscode, "openChangePasscode");
+        Intrinsics.checkNotNullParameter(openCloseAccountConfirmation, "openCloseAccountConfirmation");
+        Intrinsics.checkNotNullParameter(onUpsellClick, "onUpsellClick");
         a1.i_2 composerImpl = composer.p(710691558);
         int defaultSettings = defaults & 1;
         int dirty;
@@ -479,7 +480,7 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object k(Object o12) {
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o12;
-                    mm.k_2.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Only a result code of -1 (Activity.RESULT_OK) launches ActivityResultJob.
                     // Every other code is reported through onActivityResultCancelled.
                     if (result.m == -1) {
@@ -574,7 +575,7 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object k(Object o12) {
                     // The job gets accountActive as read in this pass, not a fresh value.
-                    mm.k_2.f((CallStateWrapper) o12, "it");
+                    Intrinsics.checkNotNullParameter((CallStateWrapper) o12, "it");
                     AccountSettingsViewModel viewModel = accountVm;
                     boolean active = accountActive;
                     mi.c_2.k(i3_2.j(viewModel), null, 0, new ProfileImageEnableJob(viewModel, null, active), 3);
@@ -644,7 +645,7 @@ public final class SettingsScreenKt {
                     @Override
                     public final Object k(Object o12) {
                         Event event = (Event) o12;
-                        mm.k_2.f(event, "it");
+                        Intrinsics.checkNotNullParameter(event, "it");
                         // getContentIfNotHandled returns null once the event has been read, so one
                         // event opens enrollment at most once.
                         if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
@@ -670,7 +671,7 @@ public final class SettingsScreenKt {
                     @Override
                     public final Object k(Object o12) {
                         Event event = (Event) o12;
-                        mm.k_2.f(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // The event's Boolean picks enable over disable. A null payload means it
                         // was already handled, so neither callback runs.
                         Boolean enable = (Boolean) event.getContentIfNotHandled();
@@ -768,7 +769,7 @@ public final class SettingsScreenKt {
                     o0.p_2 columnScope = (o0.p_2) o12;
                     a1.h_2 sheetComposer = (a1.h_2) o13;
                     int sheetChanged = ((Number) o14).intValue();
-                    mm.k_2.f(columnScope, "$this$ModalBottomSheetScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetScreen");
                     // Skipped only when, of bits 0, 4 and 6, bit 4 alone is set and s() returns
                     // true.
                     if ((sheetChanged & 0x51 ^ 0x10) == 0 && sheetComposer.s()) {

@@ -7,6 +7,7 @@ import app.profile.ClearStatusDescriptionCoroutine;
 import app.profile.UpdateStatusDescriptionCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.i3_2;
 
 public final class StatusDescriptionChangeHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -22,7 +23,7 @@ public final class StatusDescriptionChangeHandler extends kotlin.jvm.internal.La
     @Override
     public final Object k(Object obj) {
         String it = (String) obj;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SettingsViewModel viewModel = this.$viewModel;
         String trimmed = vm.l_2.G0(it).toString();
         // A blank status clears the description; otherwise it is saved only when it changed
@@ -32,7 +33,7 @@ public final class StatusDescriptionChangeHandler extends kotlin.jvm.internal.La
             // With no loaded profile the stored value is null, so any non-blank entry counts as
             // changed and is saved.
             Profile value = (Profile) viewModel.profileState.getValue();
-            if (!mm.k_2.a(value == null ? null : value.getStatusDescription(), trimmed)) {
+            if (!Intrinsics.areEqual(value == null ? null : value.getStatusDescription(), trimmed)) {
                 mi.c_2.k(i3_2.j(viewModel), null, 0, new UpdateStatusDescriptionCoroutine(viewModel, trimmed, null), 3);
             }
         }

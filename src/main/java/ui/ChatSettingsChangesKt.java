@@ -47,7 +47,7 @@ import m2.x_2;
 
 import attachment.c_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
@@ -75,8 +75,8 @@ public final class ChatSettingsChangesKt {
             final int changed
     ) {
         Object found;
-        k_2.f(messageModel, "messageModel");
-        k_2.f(visibleContactIds, "visibleContactIds");
+        Intrinsics.checkNotNullParameter(messageModel, "messageModel");
+        Intrinsics.checkNotNullParameter(visibleContactIds, "visibleContactIds");
         i_2 composerImpl = composer.p(920952539);
         Contact sender = messageModel.message.getSender();
         Contact senderContact = messageModel.message.getSender();
@@ -118,7 +118,7 @@ public final class ChatSettingsChangesKt {
             composerImpl.S(false);
         }
         ChatSettingsAttributes chatSettingsAttributes = messageModel.message.entity.getChatSettingsAttributes();
-        k_2.c(chatSettingsAttributes);
+        Intrinsics.checkNotNull(chatSettingsAttributes);
         // Each change gets its own row, in the order the changes are stored.
         for (ChatSettingsChange chatSettingsChange : chatSettingsAttributes.getChanges()) {
             String renameText;
@@ -129,7 +129,7 @@ public final class ChatSettingsChangesKt {
             if (ordinal == 0) {
                 composerImpl.e(-1974876735);
                 ChatSettings chatSettings = messageModel.message.entity.getChatSettings();
-                k_2.c(chatSettings);
+                Intrinsics.checkNotNull(chatSettings);
                 String name = chatSettings.getName();
                 ChatChangeAction action = chatSettingsChange.getAction();
                 // A null name means the name was cleared. The name shown comes from the entity's
@@ -218,7 +218,7 @@ public final class ChatSettingsChangesKt {
                 if (chatSettingsChange.getAction() == ChatChangeAction.MEMBER_ADDED) {
                     composerImpl.e(-1974874392);
                     memberText = e0.k_2.y(R.string.add_member_to_chat_action, new Object[]{senderName, formattedMember}, composerImpl);
-                } else if (k_2.a(sender == null ? null : Integer.valueOf(sender.getContactId()),
+                } else if (Intrinsics.areEqual(sender == null ? null : Integer.valueOf(sender.getContactId()),
                         contact == null ? null : Integer.valueOf(contact.getContactId()))
                         && (contact == null ? null : Integer.valueOf(contact.getContactId())) != null) {
                     // The sender removed themselves, i.e. left the chat
@@ -283,8 +283,8 @@ public final class ChatSettingsChangesKt {
             h_2 composer,
             final int changed) {
         int dirty = changed;
-        k_2.f(action, "action");
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(text, "text");
         i_2 composerImpl = composer.p(844608317);
         // When the caller leaves these bits unset, they are filled in here. Action gets 4 if the
         // check on it is true and 2 if not; text gets 32 or 16 in the same way.

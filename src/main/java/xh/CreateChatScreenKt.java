@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.KeyboardAwareKt;
@@ -39,10 +39,10 @@ public final class CreateChatScreenKt {
      */
     public static final void CreateChatScreen(CreateChatViewModel createChatViewModel, ThemeViewModel themeViewModel, final Function1<? super String, Unit> openChat, final Function0<Unit> goBack, final Function1<? super String, Unit> openGroupChatPreview, final Function0<Unit> onUpsellClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(openChat, "openChat");
-        Intrinsics.f(goBack, "goBack");
-        Intrinsics.f(openGroupChatPreview, "openGroupChatPreview");
-        Intrinsics.f(onUpsellClick, "onUpsellClick");
+        Intrinsics.checkNotNullParameter(openChat, "openChat");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(openGroupChatPreview, "openGroupChatPreview");
+        Intrinsics.checkNotNullParameter(onUpsellClick, "onUpsellClick");
         ComposerImpl composerImpl = composer.p(-780298488);
         int defaultChatViewModel = defaults & 1;
         if (defaultChatViewModel != 0) {
@@ -138,7 +138,7 @@ public final class CreateChatScreenKt {
                     @Override
                     public final Object invoke(Object value) {
                         Event event = (Event) value;
-                        Intrinsics.f(event, "it");
+                        Intrinsics.checkNotNullParameter(event, "it");
                         // A null from consume() is dropped, so openChat only ever receives a
                         // non-null id.
                         String chatId = (String) event.consume();

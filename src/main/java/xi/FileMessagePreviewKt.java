@@ -15,7 +15,7 @@ import g2.FlowStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.KeyboardAwareKt;
@@ -34,9 +34,9 @@ public final class FileMessagePreviewKt {
      */
     public static final void FileMessagePreview(FileMessageViewModel fileMessageViewModel, final Function1<? super String, Unit> openPdfPreview, final Function1<? super String, Unit> openVideoPreview, final Function1<? super String, Unit> openNotePreview, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(openPdfPreview, "openPdfPreview");
-        Intrinsics.f(openVideoPreview, "openVideoPreview");
-        Intrinsics.f(openNotePreview, "openNotePreview");
+        Intrinsics.checkNotNullParameter(openPdfPreview, "openPdfPreview");
+        Intrinsics.checkNotNullParameter(openVideoPreview, "openVideoPreview");
+        Intrinsics.checkNotNullParameter(openNotePreview, "openNotePreview");
         ComposerImpl composerImpl = composer.p(1392280368);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel != 0) {
@@ -99,7 +99,7 @@ public final class FileMessagePreviewKt {
                     @Override
                     public final Object invoke(Object value) {
                         Event event = (Event) value;
-                        Intrinsics.f(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // A null from consume() is dropped, so the callback never receives a null
                         // path.
                         String path = (String) event.consume();
@@ -127,7 +127,7 @@ public final class FileMessagePreviewKt {
                     @Override
                     public final Object invoke(Object value) {
                         Event event = (Event) value;
-                        Intrinsics.f(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         String path = (String) event.consume();
                         if (path != null) {
                             openVideoPreview.invoke(path);
@@ -153,7 +153,7 @@ public final class FileMessagePreviewKt {
                     @Override
                     public final Object invoke(Object value) {
                         Event event = (Event) value;
-                        Intrinsics.f(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         String path = (String) event.consume();
                         if (path != null) {
                             openNotePreview.invoke(path);

@@ -15,7 +15,7 @@ import g2.FlowStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.KeyboardAwareKt;
@@ -32,7 +32,7 @@ public final class ImageMessagePreviewKt {
      * the restart below.
      */
     public static final void ImageMessagePreview(ImageMessageViewModel imageMessageViewModel, final Function1<? super String, Unit> openImagePreview, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(openImagePreview, "openImagePreview");
+        Intrinsics.checkNotNullParameter(openImagePreview, "openImagePreview");
         ComposerImpl composerImpl = composer.p(-1540331174);
         int defaultViewModel = defaults & 1;
         int dirty;
@@ -83,7 +83,7 @@ public final class ImageMessagePreviewKt {
                     @Override
                     public final Object invoke(Object value) {
                         Event event = (Event) value;
-                        Intrinsics.f(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // A null from consume() is dropped, so openImagePreview never receives a
                         // null path.
                         String path = (String) event.consume();

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.g0_2;
 import u.j0_2;
 
@@ -29,7 +30,7 @@ public final class FileSaveCallback implements g0_2.l_2 {
         }
 
         lm.p_2<Uri, Boolean, kotlin.Unit> function2 = this.onSaved;
-        mm.k_2.e(uri, "savedUri");
+        Intrinsics.checkNotNullExpressionValue(uri, "savedUri");
         // The flag passed to onSaved is always false here.
         function2.x0(uri, Boolean.FALSE);
     }

@@ -1,5 +1,7 @@
 package app.asyncutil;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an integer code with the arguments passed alongside it.
  */
@@ -8,7 +10,7 @@ public final class ResourceMessage {
     public final Object[] args;
 
     public ResourceMessage(int i, Object[] objArr) {
-        mm.k_2.f(objArr, "args");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         this.code = i;
         this.args = objArr;
     }

@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Contact;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColors;
 import zm.s0_2;
 
 public final class StatusColorKt {
     public static long statusColor(Contact.Status status, a1.h_2 composer) {
         long i;
-        mm.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Every e call here is matched by an E call on both return paths; add or remove them in
         // pairs.
         composer.e(1134086600);

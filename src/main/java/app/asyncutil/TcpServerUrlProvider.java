@@ -3,6 +3,7 @@ package app.asyncutil;
 import com.dravaren.messenger.util.Secrets;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TcpServerUrlProvider extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final Secrets secrets;
@@ -20,7 +21,7 @@ public final class TcpServerUrlProvider extends kotlin.jvm.internal.Lambda imple
         ArrayList<String> arrayList = new ArrayList<String>(bm.n_2.u(turnServers, 10));
 
         for (String str : turnServers) {
-            arrayList.add(mm.k_2.k("?transport=tcp", str));
+            arrayList.add(Intrinsics.stringPlus(str, "?transport=tcp"));
         }
         return arrayList;
     }

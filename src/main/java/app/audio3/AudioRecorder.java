@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import lm.a_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wm.c0_2;
 import wm.l0_2;
@@ -45,7 +45,7 @@ public final class AudioRecorder {
         ParcelFileDescriptor readFd = null;
         ParcelFileDescriptor writeFd = null;
         try {
-            k_2.f(scope, "scope");
+            Intrinsics.checkNotNullParameter(scope, "scope");
             // Both pipe ends are wrapped; the read end feeds inputStream, the write end becomes
             // the recorder's output file.
             ParcelFileDescriptor[] fds = ParcelFileDescriptor.createPipe();

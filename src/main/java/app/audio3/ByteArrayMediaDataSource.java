@@ -2,7 +2,7 @@ package app.audio3;
 
 import android.media.MediaDataSource;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves a byte array as media data; the array is used as given.
@@ -25,7 +25,7 @@ public final class ByteArrayMediaDataSource extends MediaDataSource {
 
     @Override
     public final int readAt(long position, byte[] buffer, int offset, int size) {
-        k_2.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         long length = this.data.length;
         // A position at or past the end returns -1, the end-of-data signal.
         if (position >= length) {

@@ -2,7 +2,7 @@ package app.audio3;
 
 import android.media.MediaPlayer;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour: 0 releases the player, any other value rewinds it.
@@ -23,12 +23,12 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         switch (this.kind) {
             case 0:
                 SoundPlayer soundPlayer = this.audioPlayer;
-                k_2.f(soundPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(soundPlayer, "this$0");
                 soundPlayer.release();
                 break;
             default:
                 SoundPlayer soundPlayer2 = this.audioPlayer;
-                k_2.f(soundPlayer2, "this$0");
+                Intrinsics.checkNotNullParameter(soundPlayer2, "this$0");
                 MediaPlayer mediaPlayer2 = soundPlayer2.mediaPlayer;
                 // The player may already be null, so the seek is skipped, but the state sync still
                 // runs.

@@ -2,7 +2,7 @@ package app.audio3;
 
 import android.media.MediaRecorder;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
     public final AudioRecorder audioRecorder;
@@ -14,7 +14,7 @@ public final class RecorderInfoListener implements MediaRecorder.OnInfoListener 
     @Override
     public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
         AudioRecorder audioRecorder = this.audioRecorder;
-        k_2.f(audioRecorder, "this$0");
+        Intrinsics.checkNotNullParameter(audioRecorder, "this$0");
         // 800: the maximum recording duration was reached
         if (what == 800) {
             audioRecorder.onMaxDuration.x();

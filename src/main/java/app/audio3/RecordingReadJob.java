@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wm.c0_2;
 
@@ -43,7 +43,7 @@ public final class RecordingReadJob extends i_2 implements p_2 {
             int n = 0;
             ParcelFileDescriptor.AutoCloseInputStream autoCloseInputStream = this.recorder.inputStream;
             if (autoCloseInputStream == null) {
-                k_2.l("input");
+                Intrinsics.throwUninitializedPropertyAccessException("input");
                 throw null;
             }
             // Copies the recorder's pipe output into the buffer until end of stream
@@ -59,10 +59,10 @@ public final class RecordingReadJob extends i_2 implements p_2 {
                     byteArrayOutputStream.write(buf, 0, n);
                 }
                 // The stream is re-read from the recorder on each pass; if it is null, the loop
-                // exits into k_2.l("input").
+                // exits into Intrinsics.throwUninitializedPropertyAccessException("input").
                 autoCloseInputStream = this.recorder.inputStream;
             } while (autoCloseInputStream != null);
-            k_2.l("input");
+            Intrinsics.throwUninitializedPropertyAccessException("input");
             throw null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -37,7 +37,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$b;
@@ -63,8 +63,8 @@ public final class BiometricEnrollKt {
      */
     public static final void EnrollDialog(lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onSuccess, h_2 composer, int changed) {
         int dirty;
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         i_2 nComposer = composer.p(406741683);
         // The caller's bits for onDismiss (mask 14) are used as given. They are computed here only
         // when the caller left them zero.
@@ -99,7 +99,7 @@ public final class BiometricEnrollKt {
                     @Override
                     public final Object k(Object resultArg) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultArg;
-                        k_2.f(result, "it");
+                        Intrinsics.checkNotNullParameter(result, "it");
                         // Result code 3 from the enrollment screen counts as success
                         if (result.m == 3) {
                             onSuccess.x();
@@ -125,7 +125,7 @@ public final class BiometricEnrollKt {
                         // The launcher is captured from the enclosing pass, so each click uses the
                         // launcher from the composition that built this action.
                         b.l_2<Intent, androidx.activity.result.a_2> request = launcher;
-                        k_2.f(request, "request");
+                        Intrinsics.checkNotNullParameter(request, "request");
                         Intent intent = new Intent("android.settings.BIOMETRIC_ENROLL");
                         // 8|4|2|1 = 15, the value of
                         // BiometricManager.Authenticators.BIOMETRIC_STRONG, so only strong
@@ -172,8 +172,8 @@ public final class BiometricEnrollKt {
      */
     public static final void EnrollContent(final lm.a_2<kotlin.Unit> goToSettingsClick, final lm.a_2<kotlin.Unit> onDismissClick, h_2 composer, final int changed) {
         int dirty;
-        k_2.f(goToSettingsClick, "goToSettingsClick");
-        k_2.f(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(goToSettingsClick, "goToSettingsClick");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         i_2 nComposer = composer.p(-1284146915);
         if ((changed & 14) == 0) {
             dirty = (nComposer.H(goToSettingsClick) ? 4 : 2) | changed;

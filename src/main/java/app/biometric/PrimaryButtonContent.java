@@ -8,7 +8,7 @@ import com.dravaren.messenger.R;
 
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
@@ -32,7 +32,7 @@ public final class PrimaryButtonContent extends Lambda implements q_2 {
         g1_2 buttonScope = (g1_2) scopeArg;
         h_2 nComposer = (h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(buttonScope, "$this$PrimaryButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
         if ((intValue & 81) != 16 || !nComposer.s()) {
             s7_2.c(e0.k_2.x(R.string.biometrics_create_primary_button, nComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, nComposer, 0, 0, 65534);
         } else {

@@ -8,7 +8,7 @@ import bm.u_2;
 import java.util.Map;
 import java.util.Set;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.call2.WebRtcCallSession;
 
@@ -25,7 +25,7 @@ public final class CallManager {
     public final a_2<WebRtcCallSession> clientProvider;
 
     public CallManager(a_2<WebRtcCallSession> clientProvider) {
-        k_2.f(clientProvider, "clientProvider");
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         this.clientProvider = clientProvider;
         this.calls = f_2.c(u_2.m);
     }

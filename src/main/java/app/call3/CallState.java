@@ -9,7 +9,7 @@ import g2.w_2;
 
 import java.util.UUID;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.asyncutil.CallStateItem;
 
@@ -58,12 +58,12 @@ public final class CallState {
         // defaulted states never share one.
         if ((defaultsMask & 0x200) != 0) {
             String uuid = UUID.randomUUID().toString();
-            k_2.e(uuid, "randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
             callMessageId = uuid;
         }
-        k_2.f(ringingMuted, "ringingMuted");
-        k_2.f(duration, "duration");
-        k_2.f(callMessageId, "callMessageId");
+        Intrinsics.checkNotNullParameter(ringingMuted, "ringingMuted");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(callMessageId, "callMessageId");
         if ((defaultsMask & 0x800) != 0) {
             isVideoCall = false;
         }
@@ -105,7 +105,7 @@ public final class CallState {
         // Every field takes part, including wasActive. wasActive and isVideoCall can be
         // reassigned, so equality and hash can change after a state is stored in a hashed
         // collection.
-        if (!k_2.a(this.contact, callState.contact) || !k_2.a(this.status, callState.status) || this.isOutgoing != callState.isOutgoing || this.wasActive != callState.wasActive || !k_2.a(this.ringingMuted, callState.ringingMuted) || !k_2.a(this.speakerOn, callState.speakerOn) || !k_2.a(this.duration, callState.duration) || !k_2.a(this.offer, callState.offer) || !k_2.a(this.chatId, callState.chatId) || !k_2.a(this.callMessageId, callState.callMessageId) || !k_2.a(this.client, callState.client)) {
+        if (!Intrinsics.areEqual(this.contact, callState.contact) || !Intrinsics.areEqual(this.status, callState.status) || this.isOutgoing != callState.isOutgoing || this.wasActive != callState.wasActive || !Intrinsics.areEqual(this.ringingMuted, callState.ringingMuted) || !Intrinsics.areEqual(this.speakerOn, callState.speakerOn) || !Intrinsics.areEqual(this.duration, callState.duration) || !Intrinsics.areEqual(this.offer, callState.offer) || !Intrinsics.areEqual(this.chatId, callState.chatId) || !Intrinsics.areEqual(this.callMessageId, callState.callMessageId) || !Intrinsics.areEqual(this.client, callState.client)) {
             return false;
         }
         return this.isVideoCall == callState.isVideoCall;

@@ -21,7 +21,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$f;
@@ -42,7 +42,7 @@ public final class CameraControlsKt {
      */
     public static final void ControlButton(int iconRes, l1.i_2 modifier, lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 composerImpl = composer.p(-856679485);
         // An omitted iconRes gets 6 in its slot. Otherwise the slot gets 4 or 2 depending on
         // composerImpl.i, unless the caller already filled it.
@@ -130,11 +130,11 @@ public final class CameraControlsKt {
     public static final void CameraControls(w1.a_2 cameraController, lm.a_2<kotlin.Unit> onCameraFlipClick, lm.a_2<kotlin.Unit> onCameraClick, lm.a_2<kotlin.Unit> onGalleryClick, lm.a_2<kotlin.Unit> onSendImageClick, lm.a_2<kotlin.Unit> onRetakeImageClick,
             boolean hasImage, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(onCameraFlipClick, "onCameraFlipClick");
-        k_2.f(onCameraClick, "onCameraClick");
-        k_2.f(onGalleryClick, "onGalleryClick");
-        k_2.f(onSendImageClick, "onSendImageClick");
-        k_2.f(onRetakeImageClick, "onRetakeImageClick");
+        Intrinsics.checkNotNullParameter(onCameraFlipClick, "onCameraFlipClick");
+        Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
+        Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
+        Intrinsics.checkNotNullParameter(onSendImageClick, "onSendImageClick");
+        Intrinsics.checkNotNullParameter(onRetakeImageClick, "onRetakeImageClick");
         a1.i_2 composerImpl = composer.p(-787360523);
         int controllerDefault = defaults & 1;
         if (controllerDefault != 0) {

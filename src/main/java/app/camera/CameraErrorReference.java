@@ -5,7 +5,7 @@ import kotlin.Unit;
 import lm.l_2;
 
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
 
@@ -20,7 +20,7 @@ public final class CameraErrorReference extends j_2 implements l_2 {
 
     @Override
     public final Object k(Object exception) {
-        k_2.f((j0_2) exception, "p0");
+        Intrinsics.checkNotNullParameter((j0_2) exception, "p0");
         ((CameraViewModel) this.n).getClass();
         return Unit.INSTANCE;
     }

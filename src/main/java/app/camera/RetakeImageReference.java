@@ -9,7 +9,7 @@ import java.io.File;
 import l0.i3_2;
 
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transfer.file.VaultFileManager;
 
@@ -25,7 +25,7 @@ public final class RetakeImageReference extends j_2 implements lm.a_2 {
     public final Object x() {
         CameraViewModel cameraViewModel = (CameraViewModel) this.n;
         // Only images taken by the camera are local copies that can be deleted
-        if (k_2.a(cameraViewModel.isFromGallery.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(cameraViewModel.isFromGallery.getValue(), Boolean.FALSE)) {
             VaultFileManager vaultFileManager = cameraViewModel.fileManager;
             Uri uri = (Uri) cameraViewModel.imageUri.getValue();
             vaultFileManager.getClass();

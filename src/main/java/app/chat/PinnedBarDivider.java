@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p1.f_2;
@@ -21,7 +21,7 @@ public final class PinnedBarDivider extends Lambda implements lm.l_2 {
     @Override
     public final Object k(Object receiver) {
         s1.e_2 $this$drawBehind = (s1.e_2) receiver;
-        k_2.f($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The stroke width is derived from the value 1.
         float strokeWidth = $this$drawBehind.r0(1);
         // The line lies at y 1 from x 0 to an x taken from the draw size, so it hugs the top edge.

@@ -38,7 +38,7 @@ import m2.x_2;
 
 import app.chat.messagelist.ChatListItem;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$f;
 import o0.c_2$j;
@@ -66,9 +66,9 @@ public final class PinnedBarKt {
      * change bits.
      */
     public static final void showPinnedBar(List<Integer> visibleContacts, final boolean isReply, ChatListItem.MessageItem message, lm.a_2<kotlin.Unit> onCloseClick, h_2 $composer, final int $changed) {
-        k_2.f(visibleContacts, "visibleContacts");
-        k_2.f(message, "message");
-        k_2.f(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(visibleContacts, "visibleContacts");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         i_2 $composer2 = $composer.p(18594171);
         l1.i_2 Modifier$Companion = l1.i_2.a_2.m;
         // Full width, with PinnedBarDivider drawing the line behind the content.

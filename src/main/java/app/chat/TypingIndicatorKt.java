@@ -27,7 +27,7 @@ import lm.p_2;
 
 import m2.r_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$i;
 import o0.e1_2;
@@ -48,7 +48,7 @@ public final class TypingIndicatorKt {
      * theme.
      */
     public static final void showTypingIndicator(final List<String> currentlyTyping, h_2 $composer, final int $changed) {
-        k_2.f(currentlyTyping, "currentlyTyping");
+        Intrinsics.checkNotNullParameter(currentlyTyping, "currentlyTyping");
         i_2 $composer2 = $composer.p(1388515022);
         $composer2.e(1388515105);
         m2.b_2.a_2 composeContent = new m2.b_2.a_2();

@@ -19,6 +19,7 @@ import java.util.List;
 import k0.c0_2;
 import k0.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 import l0.x1_2;
 
@@ -101,7 +102,7 @@ public final class ChatHeaderSkeleton {
             x1_2.a(am.m_2.y(com.dravaren.messenger.R.drawable.ic_placeholder_profile_image, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             l1.i_2 columnBase = l1_2.d(modifier);
             l1.b_2.b_3 selfAlignment = l1.a_2.a_3.j;
-            mm.k_2.f(columnBase, "<this>");
+            Intrinsics.checkNotNullParameter(columnBase, "<this>");
             l1.i_2 columnModifier = androidx.activity.l_2.s(columnBase.B0(new p1_2(selfAlignment)), 8, 0.0f, 2);
             c_2$f arrangement = o0.c_2.f;
             composerImpl.e(-483455358);

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.p0_2;
 import e2.b0_2;
 import e2.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.l1_2;
@@ -27,10 +28,10 @@ public final class ChatOptionsMenu {
      */
     public static final void ShowOptionsMenu(boolean showMenu, boolean showCallItems, boolean showDeleteItem, lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onAudioCallClick, lm.a_2<kotlin.Unit> onVideoCallClick, lm.a_2<kotlin.Unit> onDeleteChatClick, a1.h_2 composer, int changed) {
         int dirty;
-        mm.k_2.f(onDismiss, "onDismiss");
-        mm.k_2.f(onAudioCallClick, "onAudioCallClick");
-        mm.k_2.f(onVideoCallClick, "onVideoCallClick");
-        mm.k_2.f(onDeleteChatClick, "onDeleteChatClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAudioCallClick, "onAudioCallClick");
+        Intrinsics.checkNotNullParameter(onVideoCallClick, "onVideoCallClick");
+        Intrinsics.checkNotNullParameter(onDeleteChatClick, "onDeleteChatClick");
         a1.i_2 composerImpl = composer.p(1976806509);
         // Example: when changed is 0, showMenu gives 4 if c() returns true and 2 otherwise. The
         // later groups use 16/32, 128/256 and so on up to 524288/1048576.
@@ -122,7 +123,7 @@ public final class ChatOptionsMenu {
             p_2 menuScope = (p_2) scopeObject;
             a1.h_2 composer = (a1.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            mm.k_2.f(menuScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             if ((changed & 81) != 16 || !composer.s()) {
                 composer.e(2040345020);
                 // The call items come as a pair inside their own e()/E() group. The delete item

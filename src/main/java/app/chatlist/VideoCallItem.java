@@ -5,6 +5,7 @@ import a1.d3_2;
 import am.m_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import lm.q_2;
 
 import o0.g1_2;
@@ -33,7 +34,7 @@ public final class VideoCallItem extends kotlin.jvm.internal.Lambda implements q
         g1_2 itemScope = (g1_2) scopeObject;
         a1.h_2 composer = (a1.h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        mm.k_2.f(itemScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$DropdownMenuItem");
         if ((changed & 81) != 16 || !composer.s()) {
             t1.c_2 icon = m_2.y(com.dravaren.messenger.R.drawable.ic_webcam_outlined, composer);
             d3_2 colorsLocal = s_2.a_5;

@@ -3,6 +3,7 @@ package app.chatsettings;
 import a1.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -26,7 +27,7 @@ public final class AddMembersMenuItem extends kotlin.jvm.internal.Lambda impleme
         g1_2 dropdownScope = (g1_2) scope;
         a1.h_2 composerImpl = (a1.h_2) composer;
         int intValue = ((Number) flags).intValue();
-        mm.k_2.f(dropdownScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenuItem");
         // Skipped only when flags & 0x51 equals 0x10 and s() is true.
         if ((intValue & 0x51 ^ 0x10) == 0 && composerImpl.s()) {
             composerImpl.v();

@@ -10,6 +10,7 @@ import app.settings.messages.AutoDeleteOptionLabel;
 import g2.u_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -34,7 +35,7 @@ public final class AutoDeleteDialogItem extends kotlin.jvm.internal.Lambda imple
         g1_2 dropdownScope = (g1_2) scope;
         a1.h_2 composerImpl = (a1.h_2) composer;
         int intValue = ((Number) flags).intValue();
-        mm.k_2.f(dropdownScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenuItem");
         if ((intValue & 0x51 ^ 0x10) == 0 && composerImpl.s()) {
             composerImpl.v();
         } else {

@@ -2,6 +2,7 @@ package app.chatsettings;
 
 import a1.b2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListMenuKt {
     /**
@@ -10,9 +11,9 @@ public final class ChatListMenuKt {
      */
     public static final void showNotificationsMenu(boolean expanded, lm.a_2<kotlin.Unit> onClose, lm.a_2<kotlin.Unit> onNotificationsMuteOptionClick, lm.a_2<kotlin.Unit> onMessageSettingsClick, boolean muted, Long mutedUntil, a1.h_2 composer, int changed) {
         int dirty = changed;
-        mm.k_2.f(onClose, "onClose");
-        mm.k_2.f(onNotificationsMuteOptionClick, "onNotificationsMuteOptionClick");
-        mm.k_2.f(onMessageSettingsClick, "onMessageSettingsClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onNotificationsMuteOptionClick, "onNotificationsMuteOptionClick");
+        Intrinsics.checkNotNullParameter(onMessageSettingsClick, "onMessageSettingsClick");
         a1.i_2 impl =
                 composer.p(969034160);
         // A zero slot means the caller left the comparison to this call. Here 4 (the middle bit)
@@ -55,7 +56,7 @@ public final class ChatListMenuKt {
                     o0.p_2 scope = (o0.p_2) receiver;
                     a1.h_2 composer1 = (a1.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    mm.k_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((intValue & 0x51 ^ 0x10) == 0
                             && composer1.s()) {
                         composer1.v();

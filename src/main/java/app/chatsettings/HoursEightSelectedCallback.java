@@ -2,6 +2,7 @@ package app.chatsettings;
 
 import a1.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes any duration it receives into durationState. The radio group uses it for the HOURS_8
@@ -18,7 +19,7 @@ public final class HoursEightSelectedCallback extends kotlin.jvm.internal.Lambda
     @Override
     public final Object k(Object value) {
         MuteDuration duration = (MuteDuration) value;
-        mm.k_2.f(duration, "it");
+        Intrinsics.checkNotNullParameter(duration, "it");
         durationState.setValue(duration);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.chatsettings;
 import a1.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -25,7 +26,7 @@ public final class LeaveGroupMenuItem extends kotlin.jvm.internal.Lambda impleme
         g1_2 dropdownScope = (o0.g1_2) scope;
         a1.h_2 composerImpl = (a1.h_2) composer;
         int intValue = ((Number) flags).intValue();
-        mm.k_2.f(dropdownScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenuItem");
         // Skipped only when flags & 0x51 equals 0x10 and s() is true.
         if ((intValue & 0x51 ^ 0x10) == 0 && composerImpl.s()) {
             composerImpl.v();

@@ -13,6 +13,7 @@ import com.dravaren.messenger.R;
 import k0.f1_2;
 import k0.g1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.o1_2;
 
 import app.chat.ui2.SimpleBottomSheetKt;
@@ -24,8 +25,8 @@ public final class MuteDialogUtils {
      * bits 0x70 describe closeBottomSheet. A group left at zero is filled in from H below.
      */
     public static final void showMuteDialog(int changedFlags, a1.h_2 composer, lm.a_2 closeBottomSheet, lm.l_2 onPositiveClick) {
-        mm.k_2.f(onPositiveClick, "onPositiveClick");
-        mm.k_2.f(closeBottomSheet, "closeBottomSheet");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(closeBottomSheet, "closeBottomSheet");
         a1.i_2 impl = composer.p(-539193411);
         int dirty = changedFlags;
         // Example: changedFlags 0 with H false for both callbacks gives dirty 2 | 16 = 0x12, which
@@ -85,7 +86,7 @@ public final class MuteDialogUtils {
     }
 
     public static final k0.c0_2.a_2 rememberAnimatable(k0.c0_2 animatable, Number initialValue, Number targetValue, f1_2 typeConverter, k0.b0_2 animationSpec, a1.h_2 composer) {
-        mm.k_2.f(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         composer.e(1847699412);
         composer.e(-3687241);
         Object rememberedValue = composer.f();
@@ -127,19 +128,19 @@ public final class MuteDialogUtils {
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        mm.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // API 31 and up use the l0.g_2.a path; older levels get an o1_2 instance.
         return  Build.VERSION.SDK_INT >= 31 ? l0.g_2.a.a(context, null) : new o1_2(context);
     }
 
     public static float getEdgeEffectPull(EdgeEffect $this$getEdgeEffectPull) {
-        mm.k_2.f($this$getEdgeEffectPull, "<this>");
+        Intrinsics.checkNotNullParameter($this$getEdgeEffectPull, "<this>");
         // Below API 31 the pull is always reported as 0.
         return Build.VERSION.SDK_INT >= 31 ? l0.g_2.a.b($this$getEdgeEffectPull) : 0.0F;
     }
 
     public static void onPullEdgeEffect(EdgeEffect $this$onPull, float deltaDistance) {
-        mm.k_2.f($this$onPull, "<this>");
+        Intrinsics.checkNotNullParameter($this$onPull, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             l0.g_2.a.c($this$onPull, deltaDistance, 0.0F);
         } else {

@@ -2,6 +2,7 @@ package app.chatsettings;
 
 import a1.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio group of five mute durations, MINUTES_15, HOUR, HOURS_8, DAY and INDEFINITE in that order,
@@ -20,7 +21,7 @@ public final class MuteDurationRadioGroup extends kotlin.jvm.internal.Lambda imp
         o0.p_2 scope = (o0.p_2) receiver;
         a1.h_2 composer = (a1.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mm.k_2.f(scope, "$this$RadioGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$RadioGroup");
         // Zero only when bit 4 is set and bits 0 and 6 are clear.
         if ((intValue & 0x51 ^ 0x10) == 0
                 && composer.s()) {

@@ -1,6 +1,7 @@
 package app.chatsettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
@@ -21,7 +22,7 @@ public final class MutePositiveButton extends kotlin.jvm.internal.Lambda impleme
         g1_2 primaryScope = (g1_2) scope;
         a1.h_2 composerImpl = (a1.h_2) composer;
         int intValue = ((Number) flags).intValue();
-        mm.k_2.f(primaryScope, "$this$PrimaryButton");
+        Intrinsics.checkNotNullParameter(primaryScope, "$this$PrimaryButton");
         // Skipped only when flags & 0x51 equals 0x10 and s() is true.
         if ((intValue & 0x51 ^ 0x10) == 0 && composerImpl.s()) {
             composerImpl.v();

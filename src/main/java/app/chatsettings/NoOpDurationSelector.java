@@ -1,9 +1,10 @@
 package app.chatsettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ignores the chosen MuteDuration; the mm.k_2.f call on it is the only work done.
+ * Ignores the chosen MuteDuration; the Intrinsics.checkNotNullParameter call on it is the only work done.
  */
 public final class NoOpDurationSelector extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public static final NoOpDurationSelector INSTANCE = new NoOpDurationSelector();
@@ -14,7 +15,7 @@ public final class NoOpDurationSelector extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object k(Object duration) {
-        mm.k_2.f((MuteDuration) duration, "it");
+        Intrinsics.checkNotNullParameter((MuteDuration) duration, "it");
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -39,7 +40,7 @@ public final class NotificationsMuteItem extends kotlin.jvm.internal.Lambda impl
         g1_2 scope = (g1_2) receiver;
         a1.h_2 composer = (a1.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mm.k_2.f(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Masked with 0x51 then xored with 0x10, this is zero only when bit 4 is set and bits 0
         // and 6 are clear. For example, 0x10 passes the first test and 0x11 does not.
         if ((intValue & 0x51 ^ 0x10) == 0
@@ -114,7 +115,7 @@ public final class NotificationsMuteItem extends kotlin.jvm.internal.Lambda impl
                 int textRes;
                 String subtitle;
                 // This test selects the indefinite text, which takes no format argument.
-                if (mm.k_2.a(until, null)) {
+                if (Intrinsics.areEqual(until, null)) {
                     composer.e(-997544467);
 
                     textRes = com.dravaren.messenger.R.string.chat_list_notifications_muted_indefinitely;
@@ -129,7 +130,7 @@ public final class NotificationsMuteItem extends kotlin.jvm.internal.Lambda impl
                             new SimpleDateFormat("HH:mm", Locale.getDefault())
                                     .format(until);
                     Object[] formatArgs = new Object[1];
-                    mm.k_2.e(hours, "hours");
+                    Intrinsics.checkNotNullExpressionValue(hours, "hours");
                     formatArgs[0] = hours;
 
                     subtitle = e0.k_2.y(com.dravaren.messenger.R.string

@@ -3,6 +3,7 @@ package app.chatsettings;
 import a1.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -26,7 +27,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         g1_2 dropdownScope = (g1_2) scope;
         a1.h_2 composerImpl = (a1.h_2) composer;
         int intValue = ((Number) flags).intValue();
-        mm.k_2.f(dropdownScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenuItem");
         // Skipped only when flags & 0x51 equals 0x10 and s() is true. Flags 0x10 can skip; 0x11 or
         // 0x50 always redraws.
         if ((intValue & 0x51 ^ 0x10) == 0 && composerImpl.s()) {

@@ -12,6 +12,7 @@ import app.ui.compose3.w7_2;
 
 import app.settings.messages.AutoDeleteOptionLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown row content: an icon, then a column with a fixed label above the title of $option.
@@ -32,7 +33,7 @@ public final class AutoDeleteMenuItemContent extends kotlin.jvm.internal.Lambda 
         o0.g1_2 scope = (o0.g1_2) o1;
         a1.h_2 composer = (a1.h_2) o2;
         int changed = ((Number) o3).intValue();
-        mm.k_2.f(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // changed & 0x51 equals 0x10 only when bit 4 is set and bits 0 and 6 are clear. Otherwise,
         // or when s() is false, the row is built.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {

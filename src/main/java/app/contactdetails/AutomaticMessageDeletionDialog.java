@@ -10,6 +10,7 @@ import g2.u_2$a;
 import o0.c_2$c;
 import o0.c_2$f;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.l1_2;
 
 import app.settings.messages.AutoDeleteOptionLabel;
@@ -171,14 +172,14 @@ public final class AutomaticMessageDeletionDialog {
     }
 
     /**
-     * subtitle, onOptionSelect, onClose and onUpsellBadgeClick are checked by mm.k_2.f.
+     * subtitle, onOptionSelect, onClose and onUpsellBadgeClick are checked by Intrinsics.checkNotNullParameter.
      * selectedOption and isDismissed are not checked.
      */
     public static final void show(String subtitle, AutoDeleteOptionLabel selectedOption, lm.l_2<? super AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect, lm.a_2<kotlin.Unit> onClose, Boolean isDismissed, lm.a_2<kotlin.Unit> onUpsellBadgeClick, a1.h_2 composer, int changed) {
-        mm.k_2.f(subtitle, "subtitle");
-        mm.k_2.f(onOptionSelect, "onOptionSelect");
-        mm.k_2.f(onClose, "onClose");
-        mm.k_2.f(onUpsellBadgeClick, "onUpsellBadgeClick");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onUpsellBadgeClick, "onUpsellBadgeClick");
         a1.i_2 restartComposer = composer.p(-259271929);
         // Each parameter gets a 3-bit slot starting at bit 1, with 2 meaning unchanged and 4
         // meaning changed: subtitle uses 2/4, selectedOption 16/32, up to onUpsellBadgeClick at

@@ -4,6 +4,7 @@ import a1.b2_2;
 
 import app.settings.messages.AutoDeleteOptionLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overflow dropdown with rename and delete rows, plus an auto-delete row that appears only when
@@ -34,7 +35,7 @@ public final class ChatSettingsMenu {
             o0.p_2 scope = (o0.p_2) o1;
             a1.h_2 composer = (a1.h_2) o2;
             int changed = ((Number) o3).intValue();
-            mm.k_2.f(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             // The rows are built unless changed & 81 equals 16 and s() holds.
             if ((changed & 81) != 16 || !composer.s()) {
                 // onRenameClick sits in bits 13-15 of dirty. >> 12 & 14 moves it to bits 1-3, the
@@ -55,11 +56,11 @@ public final class ChatSettingsMenu {
     }
 
     public static final void show(boolean expanded, boolean showAutomaticMessageDeletion, AutoDeleteOptionLabel chatAutomaticMessageDeletionOption, lm.a_2<kotlin.Unit> onDismiss, lm.a_2<kotlin.Unit> onRenameClick, lm.a_2<kotlin.Unit> onDeleteClick, lm.a_2<kotlin.Unit> onAutomaticMessageDeletionClick, a1.h_2 composer, int changed) {
-        mm.k_2.f(chatAutomaticMessageDeletionOption, "chatAutomaticMessageDeletionOption");
-        mm.k_2.f(onDismiss, "onDismiss");
-        mm.k_2.f(onRenameClick, "onRenameClick");
-        mm.k_2.f(onDeleteClick, "onDeleteClick");
-        mm.k_2.f(onAutomaticMessageDeletionClick, "onAutomaticMessageDeletionClick");
+        Intrinsics.checkNotNullParameter(chatAutomaticMessageDeletionOption, "chatAutomaticMessageDeletionOption");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRenameClick, "onRenameClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onAutomaticMessageDeletionClick, "onAutomaticMessageDeletionClick");
         a1.i_2 restartComposer = composer.p(2057469427);
         // expanded and showAutomaticMessageDeletion are compared with c(); the objects and
         // callbacks use H(). The slots run from 2/4 for expanded up to 524288/1048576 for

@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that applies semanticsTag to the receiver through d3.a0_2.a.
@@ -17,7 +18,7 @@ public final class ContactDetailsSemantics extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object k(Object receiverArg) {
         k2.y_2 semantics = (k2.y_2) receiverArg;
-        mm.k_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         d3.a0_2.a(semantics, semanticsTag);
         return Unit.INSTANCE;
     }

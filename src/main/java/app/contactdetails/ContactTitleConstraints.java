@@ -1,6 +1,7 @@
 package app.contactdetails;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for the header reference. ContactDetailsHeader keeps one remembered instance
@@ -19,7 +20,7 @@ public final class ContactTitleConstraints extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object k(Object obj) {
         d3.e_2 constrainScope = (d3.e_2) obj;
-        mm.k_2.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         d3.v_2.y(constrainScope.g, this.$titleRef, 0.0F, 6);
         an.c_2.b(constrainScope.d, this.$imageRef);
         return Unit.INSTANCE;

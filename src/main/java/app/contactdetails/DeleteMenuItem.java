@@ -9,6 +9,7 @@ import app.ui.compose3.s7_2;
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete dropdown item content: a bin icon and the delete label.
@@ -26,7 +27,7 @@ public final class DeleteMenuItem extends kotlin.jvm.internal.Lambda implements 
         o0.g1_2 dropdownMenuItem = (o0.g1_2) scopeArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mm.k_2.f(dropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownMenuItem, "$this$DropdownMenuItem");
         // Same skip test as RenameMenuItem: the bits under the 0x51 mask must equal exactly 0x10.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.v();

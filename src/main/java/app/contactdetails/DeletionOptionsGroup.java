@@ -3,6 +3,7 @@ package app.contactdetails;
 import app.settings.messages.AutoDeleteOptionLabel;
 import app.ui.compose2.ChoiceItemKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio group for every option except the one at index 0, which TitleContent shows separately.
@@ -24,7 +25,7 @@ public final class DeletionOptionsGroup extends kotlin.jvm.internal.Lambda imple
         o0.p_2 scope = (o0.p_2) o1;
         a1.h_2 composer = (a1.h_2) o2;
         int changed = ((Number) o3).intValue();
-        mm.k_2.f(scope, "$this$RadioGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$RadioGroup");
         if ((changed & 81) != 16 || !composer.s()) {
             final AutoDeleteOptionLabel selectedOption = this.$selectedOption;
             lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;

@@ -2,6 +2,7 @@ package app.contactdetails;
 
 import app.settings.messages.AutoDeleteOptionLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every option to $onOptionSelect. Unlike OptionSelectHandler it has no isDismissed
@@ -19,7 +20,7 @@ public final class OptionSelectAdapter extends kotlin.jvm.internal.Lambda implem
     public final Object k(Object o1) {
         AutoDeleteOptionLabel autoDeleteOptionLabel = (AutoDeleteOptionLabel) o1;
         lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;
-        mm.k_2.c(autoDeleteOptionLabel);
+        Intrinsics.checkNotNull(autoDeleteOptionLabel);
         onOptionSelect.k(autoDeleteOptionLabel);
         return Unit.INSTANCE;
     }

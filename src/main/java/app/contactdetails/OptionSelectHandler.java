@@ -2,6 +2,7 @@ package app.contactdetails;
 
 import app.settings.messages.AutoDeleteOptionLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gate used for the NEVER row.
@@ -21,11 +22,11 @@ public final class OptionSelectHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object o1) {
         AutoDeleteOptionLabel autoDeleteOptionLabel = (AutoDeleteOptionLabel) o1;
-        if (mm.k_2.a(this.$isDismissed, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.$isDismissed, Boolean.FALSE)) {
             this.$onDismiss.x();
         } else {
             lm.l_2<AutoDeleteOptionLabel, kotlin.Unit> onOptionSelect = this.$onOptionSelect;
-            mm.k_2.c(autoDeleteOptionLabel);
+            Intrinsics.checkNotNull(autoDeleteOptionLabel);
             onOptionSelect.k(autoDeleteOptionLabel);
         }
         return Unit.INSTANCE;

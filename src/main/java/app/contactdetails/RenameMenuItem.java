@@ -5,6 +5,7 @@ import a1.d3_2;
 import com.dravaren.messenger.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.l1_2;
 
 import app.ui.compose3.d2_2;
@@ -29,7 +30,7 @@ public final class RenameMenuItem extends kotlin.jvm.internal.Lambda implements 
         o0.g1_2 dropdownMenuItem = (o0.g1_2) scopeArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mm.k_2.f(dropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownMenuItem, "$this$DropdownMenuItem");
         // The body is skipped only when bits 0, 4 and 6 equal exactly 0x10 and composer.s() is
         // true. For example, 0x10 and 0x30 pass, while 0x11 and 0x50 do not.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {

@@ -30,7 +30,7 @@ import l0.x1_2;
 import m2.v_2;
 import m2.x_2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$b;
 import o0.l1_2;
@@ -55,10 +55,10 @@ public final class ContactsScreen {
 
     /**
      * Draws the empty contacts state: an icon, a title and a subtitle that quotes myUsername.
-     * Intrinsics.f checks myUsername before any group is started.
+     * Intrinsics.checkNotNullParameter checks myUsername before any group is started.
      */
     public static final void ContactsEmptyState(int changed, Composer composer, String myUsername) {
-        Intrinsics.f(myUsername, "myUsername");
+        Intrinsics.checkNotNullParameter(myUsername, "myUsername");
         ComposerImpl $composer2 = composer.p(-58407534);
         // Skip the body when the username is unchanged and skipping is allowed.
         if ((((changed & 0xe) == 0 ? ($composer2.H(myUsername) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0

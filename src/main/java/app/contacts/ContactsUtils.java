@@ -33,7 +33,7 @@ import m2.s_2;
 import m2.t_2;
 import m2.x_2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.l1_2;
 import o0.n_2;
@@ -158,12 +158,12 @@ public final class ContactsUtils {
     // Replaces every unset span and paragraph attribute with its default; a missing text direction,
     // or direction value 3, is resolved from the layout direction.
     public static final x_2 mergeTextStyle(x_2 style, j_2 direction) {
-        Intrinsics.f(style, "style");
-        Intrinsics.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         Object textStyleCompanion = x_2.d;
         r_2 spanStyle = style.a;
         int spanStyleDefaults = t_2.e;
-        Intrinsics.f(spanStyle, "style");
+        Intrinsics.checkNotNullParameter(spanStyle, "style");
         x2.i_2 foreground = spanStyle.a.d(s_2.n);
         long fontSize = h2.a_2.v(spanStyle.b) ? t_2.a : spanStyle.b;
         w_2 fontWeightOrNull = spanStyle.c;
@@ -201,7 +201,7 @@ public final class ContactsUtils {
                 shadow, platformSpanStyle);
         m2.k_2 paragraphStyle = style.b;
         int paragraphStyleDefaults = m2.l_2.b;
-        Intrinsics.f(paragraphStyle, "style");
+        Intrinsics.checkNotNullParameter(paragraphStyle, "style");
         x2.f_2 textAlignOrNull = paragraphStyle.a;
         // Starts at 5 and is kept when direction value 3 meets ordinal 1. Value 3 with ordinal 0
         // gives 4, and a null direction gives 1 for ordinal 0 or 2 for ordinal 1.
@@ -288,7 +288,7 @@ public final class ContactsUtils {
         // unsets both distances, mask 2 keeps after, and bit 1 is ignored.
         float beforeOrUnset = (skipCurrentValue & 2) != 0 ? Float.NaN : before;
         float afterOrUnset = (skipCurrentValue & 4) != 0 ? Float.NaN : after;
-        Intrinsics.f(line, "alignmentLine");
+        Intrinsics.checkNotNullParameter(line, "alignmentLine");
         return new o0.b_2(line, beforeOrUnset, afterOrUnset);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.p_2;
@@ -30,9 +30,9 @@ public final class ContactsMenuKt {
             int changed
     ) {
         int dirty;
-        k_2.f(onClose, "onClose");
-        k_2.f(onExportContactsClick, "onExportContactsClick");
-        k_2.f(onImportContactsClick, "onImportContactsClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onExportContactsClick, "onExportContactsClick");
+        Intrinsics.checkNotNullParameter(onImportContactsClick, "onImportContactsClick");
         i_2 composerImpl = composer.p(1202680606);
         // A slot the caller left at 0 is filled here: 4 when H reports a change, 2 when it does
         // not. The same values shifted are 32/16, 256/128 and 2048/1024.
@@ -65,7 +65,7 @@ public final class ContactsMenuKt {
                     p_2 DropdownMenu = (p_2) o1;
                     h_2 composer1 = (h_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    k_2.f(DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                     // Mask 81 tests only bit 0 and slot 1 (bits 4-6). A value of 16 there means
                     // unchanged.
                     if ((intValue & 81) != 16 || !composer1.s()) {

@@ -13,7 +13,7 @@ import jc.d_2;
 
 import attachment.c_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import na.r_2;
 
@@ -32,8 +32,8 @@ public final class CrashReporter {
     public final BooleanStateHolder webSocketState;
 
     public CrashReporter(ProfileHolder profileHolder, BooleanStateHolder booleanStateHolder) {
-        k_2.f(profileHolder, "profileHolder");
-        k_2.f(booleanStateHolder, "webSocketConnectionStateHolder");
+        Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
+        Intrinsics.checkNotNullParameter(booleanStateHolder, "webSocketConnectionStateHolder");
         this.profileHolder = profileHolder;
         this.webSocketState = booleanStateHolder;
         e_2 scope = j_2.b(l0_2.a);
@@ -102,7 +102,7 @@ public final class CrashReporter {
      * checked.
      */
     public static void logNonFatal(String message, Throwable throwable) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throwable.printStackTrace();
         // Each step looks up Crashlytics again and is skipped on its own if none is available.
         d_2 crashlytics = getCrashlytics();

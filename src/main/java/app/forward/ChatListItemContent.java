@@ -8,6 +8,7 @@ import contacts.ContactListItemKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lm.r_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ChatListItemContent extends Lambda implements r_2 {
         final int n = ((Number) o).intValue();
         final a1.h_2 composer = (a1.h_2) o2;
         int n2 = ((Number) o3).intValue();
-        mm.k_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Fills the 0xE bits with 4 or 2 only if the caller left them zero; the 0x70 bits are
         // filled likewise with 32 or 16 from composer.i(n).
         if ((n2 & 0xE) == 0) {

@@ -8,6 +8,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lm.p_2;
 
 import p0.k0_2;
@@ -22,7 +23,7 @@ public final class ChatListKt {
             final List<ChatWithContactsAndLastMessage> chats, final
             lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> function1,
             boolean b, a1.h_2 composer, final int flags, final int i) {
-        mm.k_2.f(function1, "onClick");
+        Intrinsics.checkNotNullParameter(function1, "onClick");
         a1.i_2 startRestartGroup = composer.p(-1335352022);
         if ((i & 4) != 0) {
             b = true;
@@ -57,7 +58,7 @@ public final class ChatListKt {
             @Override
             public final Object k(Object object) {
                 k0_2 lazyListScope = (k0_2) object;
-                mm.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added first, so it always sits above the chat rows.
                 lazyListScope.c(null, null, ForwardComposables.suggestionsHeader);
                 List<ChatWithContactsAndLastMessage> list = chats;

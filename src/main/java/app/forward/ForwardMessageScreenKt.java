@@ -25,6 +25,7 @@ import java.util.List;
 
 import app.keyboard.KeyboardAwareKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import lm.p_2;
@@ -48,7 +49,7 @@ public final class ForwardMessageScreenKt {
      */
     public static final void ForwardMessageScreen(final ForwardMessageViewModel forwardMessageViewModel, final lm.a_2<kotlin.Unit> function0, a1.h_2 composer, final int i, final int i2) {
         int i3 = i;
-        mm.k_2.f(function0, "goBack");
+        Intrinsics.checkNotNullParameter(function0, "goBack");
         a1.i_2 composerImpl = composer.p(1306732491);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -109,9 +110,9 @@ public final class ForwardMessageScreenKt {
 
                     @Override
                     public final Object k(Object obj) {
-                        // The argument is not inspected beyond mm.k_2.f; any value delivered leads
+                        // The argument is not inspected beyond Intrinsics.checkNotNullParameter; any value delivered leads
                         // to goBack.
-                        mm.k_2.f((CallStateWrapper) obj, "it");
+                        Intrinsics.checkNotNullParameter((CallStateWrapper) obj, "it");
                         function0.x();
                         return Unit.INSTANCE;
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import chat.model.ChatWithContactsAndLastMessage;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class NoOpChatClick extends Lambda implements lm.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        mm.k_2.f((ChatWithContactsAndLastMessage) obj, "it");
+        Intrinsics.checkNotNullParameter((ChatWithContactsAndLastMessage) obj, "it");
         return Unit.INSTANCE;
     }
 }

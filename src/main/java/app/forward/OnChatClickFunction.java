@@ -6,10 +6,11 @@ import chat.model.ChatWithContactsAndLastMessage;
 
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import mm.j_2;
 
 /**
- * Forwards each clicked chat to the view model's onChatClick. The chat goes through mm.k_2.f
+ * Forwards each clicked chat to the view model's onChatClick. The chat goes through Intrinsics.checkNotNullParameter
  * before reaching the model.
  */
 public final class OnChatClickFunction extends j_2 implements lm.l_2 {
@@ -20,7 +21,7 @@ public final class OnChatClickFunction extends j_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         ChatWithContactsAndLastMessage p0 = (ChatWithContactsAndLastMessage) obj;
-        mm.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ForwardMessageViewModel) this.n).onChatClick(p0);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import mm.j_2;
 
 /**
@@ -18,7 +19,7 @@ public final class OnSearchInputChangeFunction extends j_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         String p0 = (String) obj;
-        mm.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ForwardMessageViewModel) this.n).onSearchInputChange(p0);
         return Unit.INSTANCE;
     }

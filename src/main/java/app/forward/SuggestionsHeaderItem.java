@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import lm.q_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class SuggestionsHeaderItem extends Lambda implements q_2 {
         p0.f_2 lazyItemScope = (p0.f_2) obj;
         a1.h_2 composer = (a1.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mm.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Holds only when (intValue & 0x51) == 0x10. Example: 0x10 passes; 0x11 or 0x50 does not.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.v();

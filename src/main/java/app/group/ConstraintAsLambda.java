@@ -1,6 +1,7 @@
 package app.group;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block that links one edge to each captured reference, the a_2 one with zero margin.
@@ -19,7 +20,7 @@ public final class ConstraintAsLambda extends kotlin.jvm.internal.Lambda impleme
 	@Override
 	public final Object k(Object obj) {
 		d3.e_2 constrainScope = (d3.e_2) obj;
-		mm.k_2.f(constrainScope, "$this$constrainAs");
+		Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
 		// The margin here is 0, so the edge sits exactly on horizontalAnchor.
 		d3.v_2.y(constrainScope.g, this.horizontalAnchor, 0.0f, 6);
 		an.c_2.b(constrainScope.d, this.verticalAnchor);

@@ -2,6 +2,7 @@ package app.group;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that forwards a clicked Contact to SelectContactViewModel.onContactClick.
@@ -14,7 +15,7 @@ public final class ContactClickRef extends mm.j_2 implements lm.l_2 {
 	@Override
 	public final Object k(Object obj) {
 		Contact contact = (Contact) obj;
-		mm.k_2.f(contact, "p0");
+		Intrinsics.checkNotNullParameter(contact, "p0");
 		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
 		viewModel.getClass();
 		// Forwards the same Contact object that was passed in.

@@ -34,6 +34,7 @@ import g2.u_2$a;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.e1_2;
@@ -64,12 +65,12 @@ public final class CreateGroupScreen {
 			int changed,
 			int defaults) {
 		// These six arguments must be non-null; the two defaultable ones are not checked.
-		mm.k_2.f(viewModel, "viewModel");
-		mm.k_2.f(themeViewModel, "themeViewModel");
-		mm.k_2.f(title, "title");
-		mm.k_2.f(onBackClick, "onBackClick");
-		mm.k_2.f(openGroupChatPreview, "openGroupChatPreview");
-		mm.k_2.f(onUpsellClick, "onUpsellClick");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(themeViewModel, "themeViewModel");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+		Intrinsics.checkNotNullParameter(openGroupChatPreview, "openGroupChatPreview");
+		Intrinsics.checkNotNullParameter(onUpsellClick, "onUpsellClick");
 		a1.i_2 composerImpl = composer.p(-811364813);
 		int changedBits;
 		s1_2 currentKeyboardController;
@@ -198,7 +199,7 @@ public final class CreateGroupScreen {
 				@Override
 				public final Object k(Object value) {
 					Event event = (Event) value;
-					mm.k_2.f(event, "it");
+					Intrinsics.checkNotNullParameter(event, "it");
 					String chatId = (String) event.getContentIfNotHandled();
 					// A null id leaves the dialog, the sheet and navigation unchanged.
 					if (chatId != null) {
@@ -257,7 +258,7 @@ public final class CreateGroupScreen {
 				o0.p_2 columnScope = (o0.p_2) scopeArg;
 				a1.h_2 content = (a1.h_2) composerArg;
 				int changedFlags = ((Number) changedArg).intValue();
-				mm.k_2.f(columnScope, "$this$ModalBottomSheetScreen");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetScreen");
 				// This skips only when changedFlags & 0x51 equals 0x10 and content.s() is true;
 				// for example, 0x10 gives 0 and 0x11 gives 1.
 				if ((changedFlags & 0x51 ^ 0x10) == 0 && content.s()) {

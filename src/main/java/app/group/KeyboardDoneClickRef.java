@@ -4,6 +4,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the keyboard Done action by selecting the only contact, if there is exactly one.
@@ -20,7 +21,7 @@ public final class KeyboardDoneClickRef extends mm.j_2 implements lm.a_2 {
 		// list is read again below for the single entry.
 		if (((List) viewModel.contacts.getValue()).size() == 1) {
 			Contact contact = (Contact) bm.r_2.E((List) viewModel.contacts.getValue());
-			mm.k_2.f(contact, "contact");
+			Intrinsics.checkNotNullParameter(contact, "contact");
 			viewModel.onContactSelected(contact);
 		}
 		return Unit.INSTANCE;

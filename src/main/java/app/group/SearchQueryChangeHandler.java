@@ -2,6 +2,7 @@ package app.group;
 
 import com.dravaren.messenger.base.BaseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the typed text as chatTitle, then starts DialogConfirmCoroutine.
@@ -17,7 +18,7 @@ public final class SearchQueryChangeHandler extends kotlin.jvm.internal.Lambda i
 	@Override
 	public final Object k(Object obj) {
 		String it = (String) obj;
-		mm.k_2.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		SelectContactViewModel viewModel = this.viewModel;
 		viewModel.getClass();
 		// Set before the launch, so the coroutine starts after chatTitle already holds the new

@@ -3,6 +3,7 @@ package app.group;
 import com.dravaren.messenger.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
@@ -27,7 +28,7 @@ public final class SecretGroupButton extends kotlin.jvm.internal.Lambda implemen
 		g1_2 PrimaryButton = (g1_2) obj;
 		a1.h_2 composer = (a1.h_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		mm.k_2.f(PrimaryButton, "$this$PrimaryButton");
+		Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
 		if ((intValue & 81) != 16 || !composer.s()) {
 			String str = e0.k_2.x(R.string.chat_settings_secret_group, composer);
 			m2.x_2 textStyle = ((v7_2) composer.z(w7_2.a_5)).i;

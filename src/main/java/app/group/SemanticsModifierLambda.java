@@ -1,6 +1,7 @@
 package app.group;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the captured semanticsModifier to each receiver passed to k.
@@ -16,7 +17,7 @@ public final class SemanticsModifierLambda extends kotlin.jvm.internal.Lambda im
 	@Override
 	public final Object k(Object obj) {
 		k2.y_2 receiver = (k2.y_2) obj;
-		mm.k_2.f(receiver, "$this$semantics");
+		Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		// Every call uses the same semanticsModifier captured at construction.
 		d3.a0_2.a(receiver, this.semanticsModifier);
 		return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.group;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that forwards a username string to SelectContactViewModel.onUsernameChange.
@@ -14,7 +15,7 @@ public final class UsernameChangeRef extends mm.j_2 implements lm.l_2 {
 	public final Object k(Object obj) {
 		String username = (String) obj;
 		// The argument is always cast to String, so any other type throws ClassCastException.
-		mm.k_2.f(username, "p0");
+		Intrinsics.checkNotNullParameter(username, "p0");
 		((SelectContactViewModel) this.n).onSearchQueryChanged(username);
 		return Unit.INSTANCE;
 	}

@@ -18,7 +18,7 @@ import lm.l_2;
 import lm.p_2;
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.g1_2;
 import o0.l1_2;
@@ -43,7 +43,7 @@ public final class BottomNavigationKt {
     public static final void BottomNavigation(ThemeViewModel themeViewModel, HomeTab homeTab, l_2<? super HomeTab, kotlin.Unit> onItemSelect, a1.h_2 composer, final int i, final int defaultsFlags) {
         int i8;
         ThemeViewModel themeViewModel2;
-        k_2.f(onItemSelect, "onItemSelect");
+        Intrinsics.checkNotNullParameter(onItemSelect, "onItemSelect");
         a1.i_2 composerImpl = composer.p(766789427);
         int iD1 = defaultsFlags & 1;
         if (iD1 != 0) {
@@ -200,7 +200,7 @@ public final class BottomNavigationKt {
                     @Override
                     public final Object k(Object obj) {
                         s1.e_2 drawBehind = (s1.e_2) obj;
-                        k_2.f(drawBehind, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                         s1.e_2.A(drawBehind, isLoggedIn ? ThemeColors.activeLineColor : ThemeColors.inactiveLineColor, e.d_2.b(0.0f, 0.0f), e.d_2.b(p1.f_2.d(drawBehind.f()), 0.0f), drawBehind.r0(2), 0, 496);
                         return Unit.INSTANCE;
                     }
@@ -219,7 +219,7 @@ public final class BottomNavigationKt {
                     g1_2 BottomNavigation = (g1_2) obj4;
                     a1.h_2 $composer = (a1.h_2) obj5;
                     int $dirty = ((Number) obj6).intValue();
-                    k_2.f(BottomNavigation, "$this$BottomNavigation");
+                    Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
                     if (($dirty & 14) == 0) {
                         $dirty |= $composer.H(BottomNavigation) ? 4 : 2;
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import d3.v_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class ConstrainBadgeAnchor extends Lambda implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         d3.e_2 constrainAs = (d3.e_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         v_2.y(constrainAs.e, this.topAnchor, 0.0f, 6);
         an.c_2.b(constrainAs.d, this.badgeAnchor);
         return Unit.INSTANCE;

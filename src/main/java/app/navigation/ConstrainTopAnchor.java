@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import d3.v_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class ConstrainTopAnchor extends Lambda implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         d3.e_2 constrainAs = (d3.e_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         v_2.y(constrainAs.g, this.topAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.r_2;
@@ -127,7 +127,7 @@ public final class NavIconKt {
                 @Override
                 public final Object k(Object obj) {
                     k2.y_2 semantics = (k2.y_2) obj;
-                    k_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     a0_2.a(semantics, ref);
                     return Unit.INSTANCE;
                 }

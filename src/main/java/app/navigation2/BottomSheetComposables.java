@@ -9,7 +9,7 @@ import l1.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.ColumnScope;
@@ -29,9 +29,9 @@ public final class BottomSheetComposables {
 
     public static final void bottomSheet(final ModalBottomSheetState sheetState, final Function2<? super Composer, ? super Integer, kotlin.Unit> screen, final Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> sheetContent, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.f(sheetState, "sheetState");
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f(sheetContent, "sheetContent");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
         ComposerImpl composerImpl = composer.p(482908289);
         // Each parameter owns three bits, 0xe, 0x70 and 0x380, and gets 4/2, 32/16 or 256/128 only
         // when its slot arrived empty.

@@ -18,7 +18,7 @@ import l0.v_2;
 import lm.p_2;
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.z0_2;
@@ -34,7 +34,7 @@ public final class ContentHost {
     public static final void ShowContent(Context currentContext, s1_2 navController,
             p_2<? super a1.h_2, ? super Integer, kotlin.Unit> content, a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         a1.i_2 restartComposer = composer.p(-610219542);
         int contextDefault = defaults & 1;
         if (contextDefault != 0) {
@@ -139,7 +139,7 @@ public final class ContentHost {
                     z0_2 padding = (z0_2) paddingArg;
                     a1.h_2 innerComposer = (a1.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    k_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Skips only with bit 4 set and bits 0 and 6 clear in innerChanged.
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.s()) {
                         innerComposer.v();

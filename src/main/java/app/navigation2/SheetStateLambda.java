@@ -6,7 +6,7 @@ import chatstate.StateContent;
 
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import a1.Composer;
@@ -25,7 +25,7 @@ public final class SheetStateLambda extends Lambda implements Function3 {
         o5_2 snackbarHostState = (o5_2) state;
         Composer composer = (Composer) composerValue;
         int flags = ((Number) changedValue).intValue();
-        Intrinsics.f(snackbarHostState, "state");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "state");
         // The state's slot (mask 0xe) is set to 4 or 2 only if the caller left it zero.
         if ((flags & 0xe) == 0) {
             flags |= composer.H(snackbarHostState) ? 4 : 2;

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.Chat;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes getChatId() with "attach-vault-file/". That prefix uses hyphens, unlike the underscore
@@ -19,12 +20,12 @@ public final class AttachVaultFileAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object k(Object p0) {
         Chat it = (Chat) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2.n(
                 this.$this_navigationGraph,
-                mm.k_2.k(
-                        it.getChatId(),
-                        "attach-vault-file/"),
+                Intrinsics.stringPlus(
+                        "attach-vault-file/",
+                        it.getChatId()),
                 null,
                 6);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the argument type to the boolean type; used for "with_controls" of the image preview.
@@ -16,7 +17,7 @@ public final class BooleanNavArgument extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object k(Object obj) {
         v6.g_2 navArgument = (v6.g_2) obj;
-        mm.k_2.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(androidx.navigation.NavType.BoolType);
         return Unit.INSTANCE;
     }

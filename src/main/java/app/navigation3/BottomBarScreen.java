@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.chat.actions.ChatListScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
@@ -17,11 +18,11 @@ public final class BottomBarScreen extends kotlin.jvm.internal.Lambda implements
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // TabRouteMapper gets this local and the other actions get the field, but both refer to
         // the same controller object.
         v6.k_2 navController = this.$navController;
-        mm.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The nulls and the trailing 0 and 7 are positional, so keep them aligned with
         // ChatListScreen's parameters.
         ChatListScreenKt.ChatListScreen(

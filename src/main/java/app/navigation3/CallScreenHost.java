@@ -2,6 +2,7 @@ package app.navigation3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a reference to the Context for as long as this object lives, and only the two context
@@ -23,7 +24,7 @@ public final class CallScreenHost extends kotlin.jvm.internal.Lambda implements 
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The three leading nulls and the trailing 0 and 7 are positional, so keep them in
         // CallScreen's parameter order.
         CallScreenKt.CallScreen(

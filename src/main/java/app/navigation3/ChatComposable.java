@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.forward.ForwardMessageScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content. Ignores the back stack entry's contents and the int argument, and shows
@@ -21,7 +22,7 @@ public final class ChatComposable extends kotlin.jvm.internal.Lambda implements 
         v6.h_2 it = (v6.h_2) obj;
         a1.h_2 composer = (a1.h_2) obj2;
         ((Number) obj3).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ForwardMessageScreenKt.ForwardMessageScreen(null, new ReturnHomeAction(this.navController), composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.vault.preview.VaultFilePreviewScreenKt2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content for the vault file preview. Its navigation callbacks all share this entry's
@@ -23,7 +24,7 @@ public final class ChatDialogContent extends kotlin.jvm.internal.Lambda implemen
         v6.h_2 it = (v6.h_2) obj;
         a1.h_2 composer = (a1.h_2) obj2;
         ((Number) obj3).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2 navController = this.navController;
         NavigateUpAction3 navigateUpAction3 = new NavigateUpAction3(navController);
         MoveVaultFileRoute2 moveVaultFileRoute2 = new MoveVaultFileRoute2(navController);
@@ -35,7 +36,7 @@ public final class ChatDialogContent extends kotlin.jvm.internal.Lambda implemen
             withControls = Boolean.valueOf(bundle.getBoolean("with_controls"));
         }
         // With no bundle, withControls is still null when it reaches this call.
-        mm.k_2.c(withControls);
+        Intrinsics.checkNotNull(withControls);
         VaultFilePreviewScreenKt2.VaultFilePreviewScreen(null, navigateUpAction3, moveVaultFileRoute2, shareVaultFileRoute2, withControls.booleanValue(), composer, 0, 1);
         return Unit.INSTANCE;
     }

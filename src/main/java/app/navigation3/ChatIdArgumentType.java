@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatIdArgumentType extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -13,7 +14,7 @@ public final class ChatIdArgumentType extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object k(Object p0) {
         v6.g_2 it = (v6.g_2) p0;
-        mm.k_2.f(it, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(it, "$this$navArgument");
         v6.b0_2 strType = v6.b0_2.j;
         v6.f_2.a_2 builder = it.a;
         // Throws NullPointerException if it.a is null, before any assignment happens.

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import xh.CreateChatScreenKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The nulls and the trailing 0 and 3 are positional and must stay aligned with
         // CreateChatScreen's parameter order.
         CreateChatScreenKt.CreateChatScreen(

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListFallbackNavigate extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -16,7 +17,7 @@ public final class ChatListFallbackNavigate extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object k(Object p0) {
         v6.a0_2 it = (v6.a0_2) p0;
-        mm.k_2.f(it, "$this$navigate");
+        Intrinsics.checkNotNullParameter(it, "$this$navigate");
         v6.a0_2.a(it, "chat/list");
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListNavigateAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -17,7 +18,7 @@ public final class ChatListNavigateAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object k(Object p0) {
         v6.a0_2 it = (v6.a0_2) p0;
-        mm.k_2.f(it, "$this$navigate");
+        Intrinsics.checkNotNullParameter(it, "$this$navigate");
         v6.a0_2.a(it, "chat/list");
         return Unit.INSTANCE;
     }

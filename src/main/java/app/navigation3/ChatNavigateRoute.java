@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton. Passes the same "chat" string that NavigateToChatAction gives navController.k.
@@ -16,7 +17,7 @@ public final class ChatNavigateRoute extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object obj) {
         v6.a0_2 navigate = (v6.a0_2) obj;
-        mm.k_2.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         v6.a0_2.a(navigate, "chat");
         return Unit.INSTANCE;
     }

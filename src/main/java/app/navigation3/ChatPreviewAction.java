@@ -2,6 +2,7 @@ package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.Chat;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes getChatId() with "preview/" through v6.k_2.n, while the two preview nav actions use k
@@ -19,12 +20,12 @@ public final class ChatPreviewAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object p0) {
         Chat it = (Chat) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2.n(
                 this.$this_navigationGraph,
-                mm.k_2.k(
-                        it.getChatId(),
-                        "preview/"),
+                Intrinsics.stringPlus(
+                        "preview/",
+                        it.getChatId()),
                 null,
                 6);
         return Unit.INSTANCE;

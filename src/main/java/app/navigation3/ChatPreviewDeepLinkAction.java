@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPreviewDeepLinkAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -14,13 +15,13 @@ public final class ChatPreviewDeepLinkAction extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same "preview/" prefix as ChatPreviewNavAction but with
         // ChatListNavigateAction2, and both options lambdas pass "chat/list".
         this.$navController.k(
-                mm.k_2.k(
-                        it,
-                        "preview/"),
+                Intrinsics.stringPlus(
+                        "preview/",
+                        it),
                 ChatListNavigateAction2.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPreviewNavAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -14,13 +15,13 @@ public final class ChatPreviewNavAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Unlike ChatPreviewAction, this goes through k with ChatListNavigateAction, which passes
         // "chat/list" to v6.a0_2.a.
         this.$navController.k(
-                mm.k_2.k(
-                        it,
-                        "preview/"),
+                Intrinsics.stringPlus(
+                        "preview/",
+                        it),
                 ChatListNavigateAction.INSTANCE);
         return Unit.INSTANCE;
     }

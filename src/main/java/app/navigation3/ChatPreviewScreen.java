@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.chat.filepreview.ChatFilePreviewScreenKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ChatPreviewScreen extends kotlin.jvm.internal.Lambda implemen
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChatFilePreviewScreenKt.ChatFilePreviewScreen(null, new NavigateUpFromImage(this.$navController), $composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPreviewUriAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -15,15 +16,15 @@ public final class ChatPreviewUriAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2 navController = this.$navController;
         // Uri.parse does not validate its input, so a malformed string produces a Uri instead of
         // throwing.
         Uri parse = Uri.parse(
-                mm.k_2.k(
-                        it,
-                        "examplemessenger://chat/preview/"));
-        mm.k_2.e(parse, "parse(this)");
+                Intrinsics.stringPlus(
+                        "examplemessenger://chat/preview/",
+                        it));
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         // Throws NullPointerException here if the controller field is null.
         navController.getClass();
         // Navigates by deep link request

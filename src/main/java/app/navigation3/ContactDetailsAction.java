@@ -2,9 +2,10 @@ package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes getContactId() with "details/" to mm.k_2.k, and a non-Contact argument fails the cast
+ * Passes getContactId() with "details/" to Intrinsics.stringPlus, and a non-Contact argument fails the cast
  * with ClassCastException.
  */
 public final class ContactDetailsAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -19,12 +20,12 @@ public final class ContactDetailsAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object k(Object p0) {
         Contact it = (Contact) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2.n(
                 this.$this_navigationGraph,
-                mm.k_2.k(
-                        it.getContactId(),
-                        "details/"),
+                Intrinsics.stringPlus(
+                        "details/",
+                        it.getContactId()),
                 null,
                 6);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.contact.list.ContactListScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDetailsScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
@@ -17,12 +18,12 @@ public final class ContactDetailsScreen extends kotlin.jvm.internal.Lambda imple
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2 navController = this.$navController;
-        // This is built before the mm.k_2.f call on the controller, whereas BottomBarScreen calls
+        // This is built before the Intrinsics.checkNotNullParameter call on the controller, whereas BottomBarScreen calls
         // f before building anything.
         ContactDetailsAction contactDetailsAction = new ContactDetailsAction(navController);
-        mm.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Both subscription actions send "subscription". The nulls and the trailing 0 and 3 are
         // positional.
         ContactListScreenKt.ContactListScreen(

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.chat.settings.GroupSettingsComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content of "chat/settings/{chatId}": the chat settings, with a defaulted view model
@@ -21,7 +22,7 @@ public final class ContactListScreen extends kotlin.jvm.internal.Lambda implemen
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         GroupSettingsComposables.ChatSettingsScreen(null, new NavigateUpAction(this.$navController), $composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the new group chat "preview/<chatId>", popping the back stack up to "chat/list".
@@ -17,8 +18,8 @@ public final class CreateChatNavAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
-        this.$navController.k(mm.k_2.k(it, "preview/"), ChatListNavigateAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$navController.k(Intrinsics.stringPlus("preview/", it), ChatListNavigateAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
@@ -18,7 +18,7 @@ public final class DetailsRoute extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // intValue narrows silently. A Long of 4294967297 would become chat id 1.
         int chatId = ((Number) obj).intValue();
-        NavController.n(this.$navController, Intrinsics.k(chatId, "details/"), null, 6);
+        NavController.n(this.$navController, Intrinsics.stringPlus("details/", chatId), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes one String, matching the 1 passed to super, and passes it to mm.k_2.k with
+ * Takes one String, matching the 1 passed to super, and passes it to Intrinsics.stringPlus with
  * "move_vault_file/".
  */
 public final class MoveVaultFileAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -18,10 +19,10 @@ public final class MoveVaultFileAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2.n(
                 this.$this_navigationGraph,
-                mm.k_2.k(it, "move_vault_file/"),
+                Intrinsics.stringPlus("move_vault_file/", it),
                 null,
                 6);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same body as MoveVaultFileAction; NavigationHostScreen uses this one and
@@ -18,10 +19,10 @@ public final class MoveVaultFileNavAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2.n(
                 this.$navController,
-                mm.k_2.k(it, "move_vault_file/"),
+                Intrinsics.stringPlus("move_vault_file/", it),
                 null,
                 6);
         return Unit.INSTANCE;

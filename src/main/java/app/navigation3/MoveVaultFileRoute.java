@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
@@ -22,7 +22,7 @@ public final class MoveVaultFileRoute extends Lambda implements Function1 {
         String it = (String) obj;
         // A null id fails here. An empty id is not rejected.
         Intrinsics.checkNotNullParameter(it, "it");
-        NavController.n(this.$navController, Intrinsics.k(it, "move_vault_file/"), null, 6);
+        NavController.n(this.$navController, Intrinsics.stringPlus("move_vault_file/", it), null, 6);
         return Unit.INSTANCE;
     }
 }

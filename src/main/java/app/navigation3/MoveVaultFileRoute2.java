@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a vault file id and opens "move_vault_file/<id>".
@@ -17,8 +18,8 @@ public final class MoveVaultFileRoute2 extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
-        v6.k_2.n(this.$navController, mm.k_2.k(it, "move_vault_file/"), null, 6);
+        Intrinsics.checkNotNullParameter(it, "it");
+        v6.k_2.n(this.$navController, Intrinsics.stringPlus("move_vault_file/", it), null, 6);
         return Unit.INSTANCE;
     }
 }

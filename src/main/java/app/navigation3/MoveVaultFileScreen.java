@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.vault.attach.VaultFileAttachScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the only host here that hands its v6.h_2 argument on, to VaultFileAttachEntryAction.
@@ -22,7 +23,7 @@ public final class MoveVaultFileScreen extends kotlin.jvm.internal.Lambda implem
         // a Number.
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         VaultFileAttachScreenKt.VaultFileAttachScreen(
                 null,
                 new VaultFileAttachNavAction(this.$navController),

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets v6.b0_2.j, the same as NavArgDefaultType and NavArgDefaultTypeB.
@@ -17,7 +18,7 @@ public final class NavArgTypeJ extends kotlin.jvm.internal.Lambda implements lm.
     @Override
     public final Object k(Object obj) {
         v6.g_2 navArgument = (v6.g_2) obj;
-        mm.k_2.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         v6.b0_2 type = v6.b0_2.j;
         v6.f_2.a_2 builder = navArgument.a;
         builder.getClass();

@@ -13,6 +13,7 @@ import app.settings.nav.SettingsTopBarContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the app's navigation graph inside the NavHost.
 public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -34,7 +35,7 @@ public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object k(Object $this$NavHost) {
         v6.v_2 builder = (v6.v_2) $this$NavHost;
-        mm.k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         v6.k_2 navController = this.navController;
         ComposeViewDisposer composeViewDisposer = new ComposeViewDisposer(this.platformOwner);
         navController.getClass();
@@ -49,8 +50,8 @@ public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements
         // Chat graph
         Context context = this.context;
         v6.x_2 navController2 = this.navController;
-        mm.k_2.f(context, "context");
-        mm.k_2.f(navController2, "navController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navController2, "navController");
         // Nested graph with start route "chat/list" and route "chat"; "chat" must match the start
         // route AppNavGraph passes to the NavHost, or the host has no valid start.
         v6.v_2 $this$chatGraph$iv = new v6.v_2(builder.g, "chat/list", "chat");
@@ -112,7 +113,7 @@ public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements
         builder.c($this$chatGraph$iv);
         // Subscription graph
         v6.x_2 navController3 = this.navController;
-        mm.k_2.f(navController3, "navController");
+        Intrinsics.checkNotNullParameter(navController3, "navController");
         // Start route "subscription/details" is also declared as the first destination inside this
         // graph.
         v6.v_2 $this$subscriptionGraph$iv = new v6.v_2(builder.g, "subscription/details", "subscription");
@@ -121,7 +122,7 @@ public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements
         builder.c($this$subscriptionGraph$iv);
         // Contact graph
         v6.x_2 navController4 = this.navController;
-        mm.k_2.f(navController4, "navController");
+        Intrinsics.checkNotNullParameter(navController4, "navController");
         v6.v_2 $this$contactGraph$iv = new v6.v_2(builder.g, "contact/list", "contact");
         d3.o_2.j($this$contactGraph$iv, "contact/list", null, am.e_2.i(-985533544, new ContactDetailsScreen(navController4), true), 6);
         d3.o_2.j($this$contactGraph$iv, "details/{contactId}", mi.c_2.l(d8.a_2.A("contactId", SettingsArgumentType.INSTANCE)), am.e_2.i(-985532577, new AddMembersRoute(navController4), true), 4);
@@ -129,7 +130,7 @@ public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements
         builder.c($this$contactGraph$iv);
         // Vault graph and its top-level routes
         v6.x_2 navController5 = this.navController;
-        mm.k_2.f(navController5, "navController");
+        Intrinsics.checkNotNullParameter(navController5, "navController");
         // The vault graph holds only "vault/home"; the preview, settings, camera, move and share
         // routes below go on the root builder, so any graph can reach them.
         v6.v_2 $this$vaultGraph$iv3 = new v6.v_2(builder.g, "vault/home", "vault");
@@ -147,7 +148,7 @@ public final class NavGraphBuilder extends kotlin.jvm.internal.Lambda implements
         d3.o_2.j(builder, "share_vault_file/{vault_file_id}", mi.c_2.l(d8.a_2.A("vault_file_id", StringNavArgumentThree.INSTANCE)), am.e_2.i(-985537373, new VaultFileSheetRoute(navController5), true), 4);
         // Settings graph with nested account graph
         v6.x_2 navController6 = this.navController;
-        mm.k_2.f(navController6, "navController");
+        Intrinsics.checkNotNullParameter(navController6, "navController");
         v6.v_2 $this$settingsGraph$iv = new v6.v_2(builder.g, "settings_root", "settings");
         d3.o_2.j($this$settingsGraph$iv, "settings_root", null, am.e_2.i(-985532830, new SettingsRouteContent(navController6), true), 6);
         d3.o_2.j($this$settingsGraph$iv, "about", null, am.e_2.i(-985531786, new PasscodeDialogContent(navController6), true), 6);

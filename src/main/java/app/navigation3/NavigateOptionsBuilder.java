@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pops up to the start destination of the current graph and navigates as single top.
 public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -14,7 +15,7 @@ public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object k(Object p1) {
         v6.a0_2 receiver = (v6.a0_2) p1;
-        mm.k_2.f(receiver, "$this$navigate");
+        Intrinsics.checkNotNullParameter(receiver, "$this$navigate");
 
         // With no current destination, no parent graph or no start destination, popUpTo is left
         // unset and only single top applies.

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.vault.ui.VaultListScreenKt2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHostScreen extends kotlin.jvm.internal.Lambda implements lm.q_2 {
 
@@ -17,11 +18,11 @@ public final class NavigationHostScreen extends kotlin.jvm.internal.Lambda imple
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
-        // This local feeds only mm.k_2.f and TabRouteMapper, and the other actions get the field,
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This local feeds only Intrinsics.checkNotNullParameter and TabRouteMapper, and the other actions get the field,
         // which holds the same controller.
         v6.k_2 navController = this.$navController;
-        mm.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The null before $composer and the trailing 0, 0 and 1027 are positional, so they must
         // stay in VaultListScreen's parameter order.
         VaultListScreenKt2.VaultListScreen(

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that takes a message id for the "note/" route.
@@ -17,8 +18,8 @@ public final class NoteRoute extends kotlin.jvm.internal.Lambda implements lm.l_
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
-        v6.k_2.n(this.$navController, mm.k_2.k(it, "note/"), null, 6);
+        Intrinsics.checkNotNullParameter(it, "it");
+        v6.k_2.n(this.$navController, Intrinsics.stringPlus("note/", it), null, 6);
         return Unit.INSTANCE;
     }
 }

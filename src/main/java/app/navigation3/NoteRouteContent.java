@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import notepreview.ChatNotePreviewScreen;
 
 public final class NoteRouteContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
@@ -20,7 +21,7 @@ public final class NoteRouteContent extends kotlin.jvm.internal.Lambda implement
         v6.h_2 entry = (v6.h_2) p1;
         a1.h_2 composer = (a1.h_2) p2;
         ((Number) p3).intValue();
-        mm.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         BackStackPopA popBackStack = new BackStackPopA(navController);
         ChatNotePreviewScreen.ShowNotePreview(null, null, popBackStack, composer, 0, 3);

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenCameraAction extends kotlin.jvm.internal.Lambda implements lm.a_2 {
     public final v6.k_2 navController;
@@ -15,7 +16,7 @@ public final class OpenCameraAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object x() {
         // Prefixes route with "camera/" to reach "camera/{chatId}" in the chat graph.
-        v6.k_2.n(navController, mm.k_2.k(route, "camera/"), null, 6);
+        v6.k_2.n(navController, Intrinsics.stringPlus("camera/", route), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenVaultFilePreviewWithControlsAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final v6.k_2 navController;
@@ -18,7 +19,7 @@ public final class OpenVaultFilePreviewWithControlsAction extends kotlin.jvm.int
     @Override
     public final Object k(Object p1) {
         VaultFile vaultFile = (VaultFile) p1;
-        mm.k_2.f(vaultFile, "it");
+        Intrinsics.checkNotNullParameter(vaultFile, "it");
         switch (vaultFile.getType()) {
             case IMAGE: {
                 // For id 42 this gives "preview_image/42/true".
@@ -27,11 +28,11 @@ public final class OpenVaultFilePreviewWithControlsAction extends kotlin.jvm.int
                 break;
             }
             case PDF:
-                v6.k_2.n(navController, mm.k_2.k(vaultFile.getVaultFileId(), "preview_pdf/"), null, 6);
+                v6.k_2.n(navController, Intrinsics.stringPlus("preview_pdf/", vaultFile.getVaultFileId()), null, 6);
                 break;
             case VIDEO:
             case AUDIO:
-                v6.k_2.n(navController, mm.k_2.k(vaultFile.getVaultFileId(), "preview_video/"), null, 6);
+                v6.k_2.n(navController, Intrinsics.stringPlus("preview_video/", vaultFile.getVaultFileId()), null, 6);
                 break;
             case NOTE:
                 v6.k_2.n(navController, "preview_note/" + vaultFile.getVaultFileId() + "/true", null, 6);

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.vault.preview.VaultFilePreviewScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfPreviewRouteContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final v6.k_2 navController;
@@ -20,7 +21,7 @@ public final class PdfPreviewRouteContent extends kotlin.jvm.internal.Lambda imp
         v6.h_2 entry = (v6.h_2) p1;
         a1.h_2 composer = (a1.h_2) p2;
         ((Number) p3).intValue();
-        mm.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         NavigateUpAction navigateUp = new NavigateUpAction(navController);
         VaultFilePreviewScreenKt.VaultFilePreviewScreen(null, navigateUp, composer, 0, 1);

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v6.NavController;
 
@@ -22,7 +22,7 @@ public final class PreviewRoute extends Lambda implements Function1 {
         String it = (String) obj;
         // A null id fails here. An empty id is not rejected.
         Intrinsics.checkNotNullParameter(it, "it");
-        this.$navController.navigate(Intrinsics.k(it, "preview/"), ContactListNavigateAction.INSTANCE);
+        this.$navController.navigate(Intrinsics.stringPlus("preview/", it), ContactListNavigateAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.vault.preview.VaultFilePreviewSnackbarKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts VaultFilePreviewSnackbar with SharePopAction. Every pop action here only calls o(), so
@@ -21,7 +22,7 @@ public final class SettingsPopHost extends kotlin.jvm.internal.Lambda implements
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         VaultFilePreviewSnackbarKt.VaultFilePreviewSnackbar(
                 null,
                 new SharePopAction(this.$navController),

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.symevio.dialog.SymeVioScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts SymeVioScreen with CameraPopAction as its only action. The leading null and the
@@ -21,7 +22,7 @@ public final class SettingsPopScreen extends kotlin.jvm.internal.Lambda implemen
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SymeVioScreenKt.SymeVioScreen(
                 null,
                 new CameraPopAction(this.$navController),

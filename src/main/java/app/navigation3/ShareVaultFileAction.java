@@ -1,9 +1,10 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the String to mm.k_2.k with "share_vault_file/", and a non-String argument fails the cast
+ * Passes the String to Intrinsics.stringPlus with "share_vault_file/", and a non-String argument fails the cast
  * with ClassCastException.
  */
 public final class ShareVaultFileAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -18,10 +19,10 @@ public final class ShareVaultFileAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object k(Object p0) {
         String it = (String) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2.n(
                 this.$this_navigationGraph,
-                mm.k_2.k(it, "share_vault_file/"),
+                Intrinsics.stringPlus("share_vault_file/", it),
                 null,
                 6);
         return Unit.INSTANCE;

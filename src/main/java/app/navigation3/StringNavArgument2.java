@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the argument type to v6.b0_2.j (string); used for "video/{messageId}".
@@ -16,7 +17,7 @@ public final class StringNavArgument2 extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object k(Object obj) {
         v6.g_2 navArgument = (v6.g_2) obj;
-        mm.k_2.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a.a = (v6.b0_2) v6.b0_2.j;
         return Unit.INSTANCE;
     }

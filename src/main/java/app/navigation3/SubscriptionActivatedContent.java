@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.subscription.SubscriptionScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionActivatedContent extends kotlin.jvm.internal.Lambda implements lm.q_2 {
     public final v6.k_2 navController;
@@ -20,7 +21,7 @@ public final class SubscriptionActivatedContent extends kotlin.jvm.internal.Lamb
         v6.h_2 entry = (v6.h_2) p1;
         a1.h_2 composer = (a1.h_2) p2;
         ((Number) p3).intValue();
-        mm.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         NavigateToChatAction navigateToChat = new NavigateToChatAction(navController);
         SubscriptionScreens.SubscriptionActivatedScreen(null, null, navigateToChat, composer, 0, 3);

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.chatpreview.ChatPreviewScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content of "preview/{chatId}": the chat itself. The four view models and the keyboard are
@@ -21,7 +22,7 @@ public final class SubscriptionScreen extends kotlin.jvm.internal.Lambda impleme
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.x_2 navController = this.$navController;
         ChatPreviewScreenKt.ChatPreviewScreen(
                 null,

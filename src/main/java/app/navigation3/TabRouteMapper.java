@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRouteMapper extends kotlin.jvm.internal.Lambda implements lm.l_2 {
 
@@ -14,7 +15,7 @@ public final class TabRouteMapper extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object k(Object p0) {
         HomeTab it = (HomeTab) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.k_2 navController = this.$navController;
         String str;
         // Cases follow HomeTab declaration order: CHATS gives "chat", CONTACTS "contact", VAULT

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera callback of the vault file picker: opens "camera/<chatId>" with the chatId argument of the
@@ -22,7 +23,7 @@ public final class VaultFileAttachEntryAction extends kotlin.jvm.internal.Lambda
     public final Object x() {
         Bundle arguments = this.$entry.o;
         String chatId = arguments != null ? arguments.getString("chatId") : null;
-        v6.k_2.n(this.$navController, mm.k_2.k(chatId, "camera/"), null, 6);
+        v6.k_2.n(this.$navController, Intrinsics.stringPlus("camera/", chatId), null, 6);
         return Unit.INSTANCE;
     }
 }

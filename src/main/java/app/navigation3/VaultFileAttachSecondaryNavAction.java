@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the preview route that fits the picked vault file, as the vault list does.
@@ -17,7 +18,7 @@ public final class VaultFileAttachSecondaryNavAction extends kotlin.jvm.internal
     @Override
     public final Object k(Object p0) {
         com.dravaren.messenger.data.local.entity.VaultFile it = (com.dravaren.messenger.data.local.entity.VaultFile) p0;
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         new OpenVaultFilePreviewAction(this.$navController).k(it);
         return Unit.INSTANCE;
     }

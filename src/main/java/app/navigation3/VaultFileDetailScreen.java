@@ -2,6 +2,7 @@ package app.navigation3;
 
 import chat.details.ui.ChatDetailsScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content of "chat-details/{chatId}": the chat details (members, rename, auto-delete,
@@ -21,7 +22,7 @@ public final class VaultFileDetailScreen extends kotlin.jvm.internal.Lambda impl
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v6.x_2 navController = this.$navController;
         ChatDetailsScreen.ChatDetailsScreen(
                 null,

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.ui.filepreview.ChatFilePreviewScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content of "pdf/{messageId}": the PDF preview of a chat file, with a defaulted view
@@ -21,7 +22,7 @@ public final class VaultFileListScreen extends kotlin.jvm.internal.Lambda implem
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChatFilePreviewScreenKt.ChatFilePreviewScreen(null, new NavigateUpFromVault(this.$navController), $composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the argument type to MessageIdsType, so "messageIds" arrives as a MessageIds object.
@@ -16,7 +17,7 @@ public final class VaultOptionsNavArgument extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object k(Object obj) {
         v6.g_2 navArgument = (v6.g_2) obj;
-        mm.k_2.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(new com.dravaren.messenger.ui.nav_graph.argumentTypes.MessageIdsType());
         return Unit.INSTANCE;
     }

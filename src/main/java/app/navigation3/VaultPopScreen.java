@@ -2,6 +2,7 @@ package app.navigation3;
 
 import app.ui.addmembers.AddMembersScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts AddMembersScreen with SubscriptionPopAction. The leading null and the trailing 0 and 1 are
@@ -21,7 +22,7 @@ public final class VaultPopScreen extends kotlin.jvm.internal.Lambda implements 
         v6.h_2 it = (v6.h_2) p0;
         a1.h_2 $composer = (a1.h_2) p1;
         ((Number) p2).intValue();
-        mm.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddMembersScreenKt.AddMembersScreen(
                 null,
                 new SubscriptionPopAction(this.$navController),

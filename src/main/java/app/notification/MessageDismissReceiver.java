@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer.BaseTransferClient;
 import app.transfer.UploadTransfersStateHolder;
@@ -32,7 +32,7 @@ public final class MessageDismissReceiver extends BroadcastReceiver {
         if (intent != null && intent.getExtras() != null)
             contactId = intent.getExtras().getInt("contact_id");
 
-        k_2.c(contactId);
+        Intrinsics.checkNotNull(contactId);
         BaseTransferClient client =
                 this.transferStateHolder.findClient(messageId, contactId);
         if (client != null) {

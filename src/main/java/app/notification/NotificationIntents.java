@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.dravaren.messenger.app.MainActivity;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationIntents {
     public final Context context;
@@ -17,13 +17,13 @@ public final class NotificationIntents {
     }
 
     public final PendingIntent createChatPreviewIntent(String chatId) {
-        k_2.f(chatId, "chatId");
-        String deepLink = k_2.k(chatId, "chat/preview/");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        String deepLink = Intrinsics.stringPlus("chat/preview/", chatId);
         Context context = this.context;
-        k_2.f(context, "<this>");
-        k_2.f(deepLink, "deepLink");
-        Uri uri = Uri.parse(k_2.k(deepLink, "examplemessenger://"));
-        k_2.e(uri, "parse(this)");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
+        Uri uri = Uri.parse(Intrinsics.stringPlus("examplemessenger://", deepLink));
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.setClass(context, MainActivity.class);
         return wrapInActivity(intent);
@@ -54,8 +54,8 @@ public final class NotificationIntents {
         }
         Context context = notificationIntents.context;
 
-        Uri uri = Uri.parse(k_2.k(chatId, "examplemessenger://chat/call/"));
-        k_2.e(uri, "parse(this)");
+        Uri uri = Uri.parse(Intrinsics.stringPlus("examplemessenger://chat/call/", chatId));
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // 32768 is FLAG_ACTIVITY_CLEAR_TASK; setFlags replaces any flags already on the intent
         // rather than adding to them.
@@ -78,7 +78,7 @@ public final class NotificationIntents {
                 intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
-        k_2.e(activity, "getActivity(\n           \u2026_UPDATE_CURRENT\n        )");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(\n           \u2026_UPDATE_CURRENT\n        )");
         return activity;
     }
 }

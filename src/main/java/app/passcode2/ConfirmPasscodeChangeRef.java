@@ -2,6 +2,7 @@ package app.passcode2;
 
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the confirmation text and clears all three error flags. It does not redo the length
@@ -15,7 +16,7 @@ public final class ConfirmPasscodeChangeRef extends mm.j_2 implements lm.l_2 {
     @Override
     public final Object k(Object value) {
         String confirmPasscode = (String) value;
-        mm.k_2.f(confirmPasscode, "p0");
+        Intrinsics.checkNotNullParameter(confirmPasscode, "p0");
         final PasscodeChangeViewModel passcodeChangeViewModel = (PasscodeChangeViewModel) this.n;
         passcodeChangeViewModel.getClass();
         passcodeChangeViewModel.confirmPasscode.setValue(confirmPasscode);

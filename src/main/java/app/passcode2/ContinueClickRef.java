@@ -5,6 +5,7 @@ import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zm.g1_2;
 
 public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
@@ -19,7 +20,7 @@ public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
         // below.
         viewModel.onPasscodeInputFocusLost();
         // Plain equality of both texts, so two empty texts count as matching.
-        viewModel.passcodesMismatch.setValue(!mm.k_2.a(viewModel.passcode.getValue(), viewModel.confirmPasscode.getValue()));
+        viewModel.passcodesMismatch.setValue(!Intrinsics.areEqual(viewModel.passcode.getValue(), viewModel.confirmPasscode.getValue()));
         g1_2 duressCodeMatch = viewModel.duressCodeMatch;
         Profile profile = viewModel.profileRepository.getProfile();
         String duressCode = profile == null ? null : profile.getDuressCode();
@@ -28,7 +29,7 @@ public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
         // code is compared with d3.o_2.v of the passcode, not the raw text.
         if (duressCode != null) {
             Profile currentProfile = viewModel.profileRepository.getProfile();
-            matchesDuressCode = mm.k_2.a(currentProfile == null ? null : currentProfile.getDuressCode(), security.Hashing.hash((String) viewModel.passcode.getValue()));
+            matchesDuressCode = Intrinsics.areEqual(currentProfile == null ? null : currentProfile.getDuressCode(), security.Hashing.hash((String) viewModel.passcode.getValue()));
         } else {
             matchesDuressCode = false;
         }

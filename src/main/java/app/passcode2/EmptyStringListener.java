@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes one String argument, matching super(1), and returns Unit.INSTANCE.
@@ -14,7 +15,7 @@ public final class EmptyStringListener extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object k(Object obj) {
-        mm.k_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every caller.
@@ -14,7 +15,7 @@ public final class EmptyTextListener extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object k(Object obj) {
-        mm.k_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o1.a0_2;
 
 public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -14,7 +15,7 @@ public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object k(Object obj) {
         a0_2 focusState = (a0_2) obj;
-        mm.k_2.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // $onFocused runs only when d() returns true. A false state leaves it uncalled.
         if (focusState.d()) {
             this.$onFocused.x();

@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.r0_2;
 
 /**
@@ -16,7 +17,7 @@ public final class KeyboardDoneAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object k(Object obj) {
-        mm.k_2.f((r0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((r0_2) obj, "$this$KeyboardActions");
         this.$onDone.x();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.passcode2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.r0_2;
 
 public final class KeyboardSubmitAction extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -13,7 +14,7 @@ public final class KeyboardSubmitAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object k(Object obj) {
-        mm.k_2.f((r0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((r0_2) obj, "$this$KeyboardActions");
         // Runs $onSubmit once per call. The r0_2 receiver is not passed on.
         this.$onSubmit.x();
         return Unit.INSTANCE;

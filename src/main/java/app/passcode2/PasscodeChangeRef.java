@@ -8,6 +8,7 @@ import app.asyncutil.PasscodeRules;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zm.g1_2;
 
 /**
@@ -21,7 +22,7 @@ public final class PasscodeChangeRef extends mm.j_2 implements lm.l_2 {
     @Override
     public final Object k(Object value) {
         String passcode = (String) value;
-        mm.k_2.f(passcode, "p0");
+        Intrinsics.checkNotNullParameter(passcode, "p0");
         final PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) ((CreatePasswordViewModel) this.n);
         viewModel.getClass();
         viewModel.passcode.setValue(passcode);
@@ -33,7 +34,7 @@ public final class PasscodeChangeRef extends mm.j_2 implements lm.l_2 {
         g1_2 mutableStateFlow = viewModel.passcodeLengthError;
         List<String> emptyList = PasscodeRules.VALUES;
         String currentPasscode = (String) viewModel.passcode.getValue();
-        mm.k_2.f(currentPasscode, "passcode");
+        Intrinsics.checkNotNullParameter(currentPasscode, "passcode");
         // The length error is set only above 200 characters, so an empty passcode passes this
         // check.
         mutableStateFlow.setValue(Boolean.valueOf(currentPasscode.length() > 200));

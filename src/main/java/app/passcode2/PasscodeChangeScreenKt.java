@@ -13,6 +13,7 @@ import com.dravaren.messenger.R;
 import com.dravaren.messenger.ui.screen.settings.security.change_passcode.PasscodeChangeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Event;
 
 import e2.b0_2;
@@ -56,7 +57,7 @@ public final class PasscodeChangeScreenKt {
     public static final void PasscodeChangeScreen(final PasscodeChangeViewModel viewModel, final o1.i_2 navigator, final lm.a_2<kotlin.Unit> goBack, a1.h_2 composer, final int changed, final int defaults) {
         final PasscodeChangeViewModel passcodeChangeViewModel;
         final o1.i_2 navigator2;
-        mm.k_2.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         a1.i_2 restartComposer = composer.p(-1214771841);
         // A defaulted view model or navigator gets the low bit of its slot (2 or 16). An omitted
         // goBack gets 384 (0x180) instead of being compared.
@@ -138,7 +139,7 @@ public final class PasscodeChangeScreenKt {
                     @Override
                     public final Object k(Object value) {
                         Event event = (Event) value;
-                        mm.k_2.f(event, "it");
+                        Intrinsics.checkNotNullParameter(event, "it");
                         // goBack runs only when getContentIfNotHandled yields non-null content.
                         if ((kotlin.Unit) event.getContentIfNotHandled() != null) {
                             goBack.x();

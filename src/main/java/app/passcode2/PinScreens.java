@@ -3,6 +3,7 @@ package app.passcode2;
 import com.dravaren.messenger.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.s7_2;
@@ -84,7 +85,7 @@ public final class PinScreens {
             g1_2 scope = (g1_2) obj;
             a1.h_2 composer = (a1.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            mm.k_2.f(scope, "$this$PrimaryButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
             // 81 is 0b1010001, so 16 passes while 17 or 80 fails.
             if ((intValue & 81) == 16 && composer.s()) {
                 composer.v();

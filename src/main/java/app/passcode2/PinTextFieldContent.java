@@ -3,6 +3,7 @@ package app.passcode2;
 import androidx.compose.ui.platform.t1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.x_2;
 
 import o0.l1_2;
@@ -51,7 +52,7 @@ public final class PinTextFieldContent extends kotlin.jvm.internal.Lambda implem
         o1.w_2 focusRequester = (o1.w_2) obj;
         a1.h_2 composer = (a1.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mm.k_2.f(focusRequester, "it");
+        Intrinsics.checkNotNullParameter(focusRequester, "it");
         // & binds before ^, so this asks whether the masked flags equal 18. With intValue 16, bits
         // 1-3 are empty, so 2 or 4 is added: 18 can skip, while 20 cannot.
         if ((((intValue & 14) == 0 ? intValue | (composer.H(focusRequester) ? 4 : 2) : intValue) & 91 ^ 18) == 0 && composer.s()) {

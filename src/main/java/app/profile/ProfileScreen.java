@@ -22,7 +22,7 @@ import java.util.Locale;
 import lm.l_2;
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.l1_2;
 import o0.p_2;
@@ -46,13 +46,13 @@ public final class ProfileScreen {
          l_2<? super Boolean, kotlin.Unit> onDarkModeClick, boolean isDarkMode, boolean isProfileImageEnabled,
          l_2<? super Boolean, kotlin.Unit> onProfileImageEnable, boolean isLoading, a1.h_2 composer, int changed,
          int defaults) {
-      k_2.f(profile, "profile");
-      k_2.f(onCopyToClipboardClick, "onCopyToClipboardClick");
-      k_2.f(onStatusUpdateClick, "onStatusUpdateClick");
-      k_2.f(onStatusClearClick, "onStatusClearClick");
-      k_2.f(onUpsellClick, "onUpsellClick");
-      k_2.f(onDarkModeClick, "onDarkModeClick");
-      k_2.f(onProfileImageEnable, "onProfileImageEnable");
+      Intrinsics.checkNotNullParameter(profile, "profile");
+      Intrinsics.checkNotNullParameter(onCopyToClipboardClick, "onCopyToClipboardClick");
+      Intrinsics.checkNotNullParameter(onStatusUpdateClick, "onStatusUpdateClick");
+      Intrinsics.checkNotNullParameter(onStatusClearClick, "onStatusClearClick");
+      Intrinsics.checkNotNullParameter(onUpsellClick, "onUpsellClick");
+      Intrinsics.checkNotNullParameter(onDarkModeClick, "onDarkModeClick");
+      Intrinsics.checkNotNullParameter(onProfileImageEnable, "onProfileImageEnable");
       i_2 group = composer.p(975110435);
       // The picture needs both the setting on and a non-null image URL. Otherwise the initials
       // avatar takes the same 120 size and top padding of 32.
@@ -89,12 +89,12 @@ public final class ProfileScreen {
          // daysLeft is shown as passed in. It is not derived from the expiry date in this method.
          formatArgs[0] = daysLeft;
          Date subscriptionExpiresAt = profile.getSubscriptionExpiresAt();
-         k_2.f(subscriptionExpiresAt, "date");
+         Intrinsics.checkNotNullParameter(subscriptionExpiresAt, "date");
          // Uses a fixed pattern and Locale.US so digits and separators ignore the device locale:
          // month 3 and day 5 print as 03 and 05. The day follows the default time zone.
          String expiryDate = new SimpleDateFormat("yyyy/MM/dd", Locale.US)
                .format(Long.valueOf(subscriptionExpiresAt.getTime()));
-         k_2.e(expiryDate, "SimpleDateFormat(pattern\u2026ale.US).format(date.time)");
+         Intrinsics.checkNotNullExpressionValue(expiryDate, "SimpleDateFormat(pattern\u2026ale.US).format(date.time)");
          formatArgs[1] = expiryDate;
          planText = e0.k_2.y(com.dravaren.messenger.R.string.subscription_days_left_extended, formatArgs, group);
          group.S(false);
@@ -133,7 +133,7 @@ public final class ProfileScreen {
             p_2 scope = (p_2) scopeArg;
             a1.h_2 itemComposer = (a1.h_2) composerArg;
             int itemChanged = ((Number) changedArg).intValue();
-            k_2.f(scope, "$this$SettingsItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
             if ((itemChanged & 0x51 ^ 0x10) == 0 && itemComposer.s()) {
                itemComposer.v();
             } else {
@@ -181,7 +181,7 @@ public final class ProfileScreen {
             p_2 scope = (p_2) scopeArg;
             a1.h_2 itemComposer = (a1.h_2) composerArg;
             int itemChanged = ((Number) changedArg).intValue();
-            k_2.f(scope, "$this$SettingsItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
             if ((itemChanged & 0x51 ^ 0x10) == 0 && itemComposer.s()) {
                itemComposer.v();
             } else {

@@ -29,7 +29,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.e1_2;
 import o0.l1_2;
@@ -53,8 +53,8 @@ public final class StatusDialog {
          a1.h_2 composer, int changed) {
       String statusText = status;
       int dirty = changed;
-      k_2.f(onStatusUpdateClick, "onStatusUpdateClick");
-      k_2.f(onStatusClearClick, "onStatusClearClick");
+      Intrinsics.checkNotNullParameter(onStatusUpdateClick, "onStatusUpdateClick");
+      Intrinsics.checkNotNullParameter(onStatusClearClick, "onStatusClearClick");
       i_2 group = composer.p(974417799);
       // Marks which arguments changed since the last composition.
       if ((changed & 0xe) == 0) {

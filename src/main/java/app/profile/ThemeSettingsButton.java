@@ -18,7 +18,7 @@ import lm.q_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
@@ -40,8 +40,8 @@ public final class ThemeSettingsButton {
    public static final void Content(i_2 modifier, boolean isSelected, String title, ThemeViewModel model,
          lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed, int defaults) {
       int dirty = changed;
-      k_2.f(title, "title");
-      k_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       a1.i_2 group = composer.p(-663469383);
       int modifierDefault = defaults & 1;
       i_2 buttonModifier;
@@ -149,7 +149,7 @@ public final class ThemeSettingsButton {
                g1_2 rowScope = (g1_2) scopeArg;
                a1.h_2 labelComposer = (a1.h_2) composerArg;
                int labelChanged = ((Number) changedArg).intValue();
-               k_2.f(rowScope, "$this$PrimaryButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                if ((labelChanged & 0x51 ^ 0x10) == 0 && labelComposer.s()) {
                   labelComposer.v();
                } else {

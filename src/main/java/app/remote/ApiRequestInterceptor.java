@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import kn.g_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.n_2;
 
@@ -38,8 +38,8 @@ public final class ApiRequestInterceptor implements s_2 {
     public final bn.e_2 scope = j_2.b(l0_2.b);
 
     public ApiRequestInterceptor(ProfileHolder profileHolder, VaultKeys temporaryStateHolder, InactivityWipeWorker.Dependencies wipeWorkerFactory, Secrets secrets) {
-        k_2.f(profileHolder, "profileHolder");
-        k_2.f(temporaryStateHolder, "temporaryStateHolder");
+        Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
+        Intrinsics.checkNotNullParameter(temporaryStateHolder, "temporaryStateHolder");
         this.profileHolder = profileHolder;
         this.temporaryStateHolder = temporaryStateHolder;
         this.wipeWorkerFactory = wipeWorkerFactory;
@@ -55,7 +55,7 @@ public final class ApiRequestInterceptor implements s_2 {
         builder.c("Accept", "application/json");
         // Uses the app name when secrets are loaded and a fixed fallback otherwise, combined with
         // the version suffix.
-        builder.c("User-Agent", k_2.k(":v1.4.0", Secrets.libraryLoaded ? Secrets.apiUserAgent(secrets) : "examplechat"));
+        builder.c("User-Agent", Intrinsics.stringPlus(Secrets.libraryLoaded ? Secrets.apiUserAgent(secrets) : "examplechat", ":v1.4.0"));
         // A primary key held in temporary state takes priority over the profile's access token.
         // With neither present, the token is null.
         if (temporaryStateHolder.primaryKey.getValue() != null) {
@@ -64,7 +64,7 @@ public final class ApiRequestInterceptor implements s_2 {
             Profile profile = profileHolder.profileValue();
             accessToken = profile == null ? null : profile.getAccessToken();
         }
-        builder.c("Authorization", k_2.k(accessToken, "Bearer "));
+        builder.c("Authorization", Intrinsics.stringPlus("Bearer ", accessToken));
         x_2 request = builder.a();
         b0_2 response = chain.b(request);
         // The response is returned whatever these handed-off tasks later do.

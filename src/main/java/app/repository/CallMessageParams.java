@@ -3,7 +3,7 @@ package app.repository;
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.data.local.entity.message.CallMessageAttributes;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallMessageParams {
     public final CallMessageAttributes.AnswerState answerState;
@@ -15,12 +15,12 @@ public final class CallMessageParams {
     public final boolean isVideoCall;
 
     public CallMessageParams(CallMessageAttributes.AnswerState answerState, Contact contact, String chatId, String callMessageId, boolean isOutgoing, boolean isVideoCall, boolean isLocalVideoEnabled) {
-        // Only the four reference fields go through k_2.f. The three booleans are not passed to
+        // Only the four reference fields go through Intrinsics.checkNotNullParameter. The three booleans are not passed to
         // it.
-        k_2.f(answerState, "answerState");
-        k_2.f(contact, "contact");
-        k_2.f(chatId, "chatId");
-        k_2.f(callMessageId, "callMessageId");
+        Intrinsics.checkNotNullParameter(answerState, "answerState");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(callMessageId, "callMessageId");
         this.answerState = answerState;
         this.contact = contact;
         this.chatId = chatId;
@@ -39,17 +39,17 @@ public final class CallMessageParams {
             return false;
         }
         CallMessageParams callMessageParams = (CallMessageParams) obj;
-        // answerState is compared by reference. The other objects are compared through k_2.a.
+        // answerState is compared by reference. The other objects are compared through Intrinsics.areEqual.
         if (this.answerState != callMessageParams.answerState) {
             return false;
         }
-        if (!k_2.a(this.contact, callMessageParams.contact)) {
+        if (!Intrinsics.areEqual(this.contact, callMessageParams.contact)) {
             return false;
         }
-        if (!k_2.a(this.chatId, callMessageParams.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, callMessageParams.chatId)) {
             return false;
         }
-        if (!k_2.a(this.callMessageId, callMessageParams.callMessageId)) {
+        if (!Intrinsics.areEqual(this.callMessageId, callMessageParams.callMessageId)) {
             return false;
         }
         if (this.isOutgoing != callMessageParams.isOutgoing) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.p_2;
@@ -23,7 +23,7 @@ public final class EmptySettingsItemPreview extends Lambda implements Function3 
         p_2 scope = (p_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Flags for this three-argument form sit one slot up: (changed & 0x51) == 0x10 needs bit 4
         // set and bits 0 and 6 clear.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {

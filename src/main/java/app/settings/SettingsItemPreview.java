@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.p_2;
@@ -23,8 +23,8 @@ public final class SettingsItemPreview extends Lambda implements Function3 {
         p_2 scope = (p_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$SettingsItem");
-        // Same checks as EmptySettingsItemPreview apart from the label passed to Intrinsics.f.
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
+        // Same checks as EmptySettingsItemPreview apart from the label passed to Intrinsics.checkNotNullParameter.
         // Neither branch produces content.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.v();

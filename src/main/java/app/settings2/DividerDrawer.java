@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p1.f_2;
@@ -24,7 +24,7 @@ public final class DividerDrawer extends Lambda implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         s1.e_2 drawScope = (s1.e_2) obj;
-        k_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float strokeWidth = drawScope.r0(1);
         // line centred on the bottom edge
         float height = f_2.b(drawScope.f()) - strokeWidth / 2;

@@ -34,7 +34,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$b;
 import o0.c_2$f;
@@ -69,7 +69,7 @@ public final class SettingsItemKt {
     public static final void SettingsRow(i_2 modifier, String title, lm.a_2<kotlin.Unit> leadingAction, lm.a_2<kotlin.Unit> onClick,
             lm.a_2<kotlin.Unit> trailingAction, boolean selected, boolean enabled, h_2 composer, int i, int i2) {
         int dirty = i;
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         a1.i_2 composer2 = composer.p(1817905198);
         int modifierDefault = i2 & 1;
         i_2 modifier2;

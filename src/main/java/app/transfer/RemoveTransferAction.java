@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zm.g1_2;
 
 /**
@@ -26,7 +27,7 @@ public final class RemoveTransferAction extends kotlin.jvm.internal.Lambda imple
         UploadTransfersStateHolder uploadTransfersStateHolder = this.transferManager.transferStateHolder;
         TransferState transfer = this.transferState;
         uploadTransfersStateHolder.getClass();
-        mm.k_2.f(transfer, "transfer");
+        Intrinsics.checkNotNullParameter(transfer, "transfer");
         kotlinx.coroutines.flow.MutableStateFlow uploadsFlow = uploadTransfersStateHolder.uploads;
         ArrayList uploads = bm.r_2.b0((Collection) uploadsFlow.getValue());
         // Removal must come before startNextTransfer so the freed slot counts against the

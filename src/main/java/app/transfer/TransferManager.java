@@ -6,6 +6,7 @@ import app.batch.collector.AddTransferAnswerCoroutine;
 import app.batch.collector.AddTransferOfferCoroutine;
 import app.batch.collector.BatchDataCollector;
 import app.transfer.downloader.DownloadStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 import transfer.file.FileTransferClientManager;
 import app.message.repository.MessageRepository;
 import chatstate.EventLog;
@@ -47,11 +48,11 @@ public final class TransferManager {
     public final UploadTransfersStateHolder transferStateHolder;
 
     public TransferManager(UploadTransfersStateHolder transferStateHolder, BatchDataCollector batchDataCollector, BooleanStateHolder booleanStateHolder, EventLog eventLog, QuareNiaClientFactory quareNiaClientFactoryImpl, FileTransferClientManager fileTransferClientFactoryImpl, DownloadStateHolder downloadStateHolder, MessageRepository messageRepository) {
-        mm.k_2.f(transferStateHolder, "transferStateHolder");
-        mm.k_2.f(batchDataCollector, "batchDataCollector");
-        mm.k_2.f(booleanStateHolder, "webSocketConnectionStateHolder");
-        mm.k_2.f(eventLog, "snackBarStateHolder");
-        mm.k_2.f(downloadStateHolder, "downloaderStateHolder");
+        Intrinsics.checkNotNullParameter(transferStateHolder, "transferStateHolder");
+        Intrinsics.checkNotNullParameter(batchDataCollector, "batchDataCollector");
+        Intrinsics.checkNotNullParameter(booleanStateHolder, "webSocketConnectionStateHolder");
+        Intrinsics.checkNotNullParameter(eventLog, "snackBarStateHolder");
+        Intrinsics.checkNotNullParameter(downloadStateHolder, "downloaderStateHolder");
         this.transferStateHolder = transferStateHolder;
         this.batchDataCollector = batchDataCollector;
         this.webSocketConnectionStateHolder = booleanStateHolder;
@@ -74,8 +75,8 @@ public final class TransferManager {
         BatchDataCollector batchDataCollector = transferManager.batchDataCollector;
         String messageId = message.getMessageId();
         batchDataCollector.getClass();
-        mm.k_2.f(messageId, "messageId");
-        mm.k_2.f(webRtcIceCandidate, "iceCandidate");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(webRtcIceCandidate, "iceCandidate");
         mi.c_2.k(batchDataCollector.scope, null, 0, new AddFileIceCandidateCoroutine(batchDataCollector, i, messageId, webRtcIceCandidate, null), 3);
     }
 
@@ -85,8 +86,8 @@ public final class TransferManager {
     public static final void sendAnswer(TransferManager transferManager, Message message, int i, WebRtcSession webRtcSession) {
         BatchDataCollector batchDataCollector = transferManager.batchDataCollector;
         batchDataCollector.getClass();
-        mm.k_2.f(message, "message");
-        mm.k_2.f(webRtcSession, "answer");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(webRtcSession, "answer");
         mi.c_2.k(batchDataCollector.scope, null, 0, new AddTransferAnswerCoroutine(batchDataCollector, i, message, webRtcSession, null), 3);
     }
 
@@ -96,8 +97,8 @@ public final class TransferManager {
     public static final void sendOffer(TransferManager transferManager, Message message, WebRtcSession webRtcSession) {
         BatchDataCollector batchDataCollector = transferManager.batchDataCollector;
         batchDataCollector.getClass();
-        mm.k_2.f(message, "message");
-        mm.k_2.f(webRtcSession, "offer");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(webRtcSession, "offer");
         mi.c_2.k(batchDataCollector.scope, null, 0, new AddTransferOfferCoroutine(batchDataCollector, message, webRtcSession, null), 3);
     }
 
@@ -122,7 +123,7 @@ public final class TransferManager {
      * fileTransferManager.
      */
     public final TransferListener handlerFor(Message.Type messageType) {
-        mm.k_2.f(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
         if (messageType == Message.Type.AUDIO) {
             return this.quareNiaClientFactory;
         }

@@ -5,6 +5,7 @@ import chat.model.MessageWithRelations;
 import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.util.webrtc.data.WebRtcSession;
 
+import kotlin.jvm.internal.Intrinsics;
 import zm.g1_2;
 
 /**
@@ -40,7 +41,7 @@ public final class TransferState {
         TransferState transferState = (TransferState) other;
         // client and state take no part in equality, so transfers with the same message, contact
         // and offer are equal.
-        return mm.k_2.a(this.message, transferState.message) && mm.k_2.a(this.contact, transferState.contact) && mm.k_2.a(this.offer, transferState.offer);
+        return Intrinsics.areEqual(this.message, transferState.message) && Intrinsics.areEqual(this.contact, transferState.contact) && Intrinsics.areEqual(this.offer, transferState.offer);
     }
 
     @Override

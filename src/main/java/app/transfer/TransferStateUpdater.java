@@ -1,6 +1,7 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installed as onProgressChanged. Each UploadStatus replaces the transfer's state value, so the
@@ -18,7 +19,7 @@ public final class TransferStateUpdater extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object k(Object obj) {
         UploadStatus uploadStatus = (UploadStatus) obj;
-        mm.k_2.f(uploadStatus, "it");
+        Intrinsics.checkNotNullParameter(uploadStatus, "it");
         this.transferState.state.setValue(uploadStatus);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import l1.i_2;
 import lm.p_2;
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
@@ -47,8 +47,8 @@ public final class FabButtonKt {
     public static final void FabButton(long offset, lm.a_2<kotlin.Unit> onClick, float iconSize, int iconRes, long backgroundColor,
             r_2 colorFilter, i_2 modifier, i_2 iconModifier, h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(onClick, "onClick");
-        k_2.f(colorFilter, "colorFilter");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(colorFilter, "colorFilter");
         a1.i_2 composerImpl = composer.p(-51207701);
         int offsetDefault = defaults & 1;
         // A defaulted argument gets slot value 6 (6, 48, 384, ...). Its low bit is set and its
@@ -139,7 +139,7 @@ public final class FabButtonKt {
 
                     @Override
                     public final Object k(Object o2) {
-                        k_2.f((y2.b_2) o2, "$this$offset");
+                        Intrinsics.checkNotNullParameter((y2.b_2) o2, "$this$offset");
                         long value = currentOffset;
                         return new g_2(value);
                     }

@@ -37,7 +37,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.n_2;
 
@@ -79,10 +79,10 @@ public final class VaultActionsKt {
             int changed
     ) {
         int dirty;
-        k_2.f(openCamera, "openCamera");
-        k_2.f(onUploadClick, "onUploadClick");
-        k_2.f(onCreateFolderClick, "onCreateFolderClick");
-        k_2.f(onFabClick, "onFabClick");
+        Intrinsics.checkNotNullParameter(openCamera, "openCamera");
+        Intrinsics.checkNotNullParameter(onUploadClick, "onUploadClick");
+        Intrinsics.checkNotNullParameter(onCreateFolderClick, "onCreateFolderClick");
+        Intrinsics.checkNotNullParameter(onFabClick, "onFabClick");
         i_2 composerImpl = composer.p(-1029420165);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.c(expanded) ? 4 : 2) | changed;

@@ -31,7 +31,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$i;
 import o0.e1_2;
@@ -57,11 +57,11 @@ public final class CallInfoKt {
         // free. Per slot, 0b001 means unchanged, 0b010 means changed and 0b011 means static or
         // defaulted. For callStatus (bits 4-6): 16 is unchanged, 32 is changed, 0x30 is defaulted.
         int changed = changedFlags;
-        k_2.f(columnScope, "<this>");
-        k_2.f(callStatus, "callStatus");
-        k_2.f(contactDisplayName, "contactDisplayName");
-        k_2.f(callDuration, "callDuration");
-        k_2.f(onUpsellBadgeClick, "onUpsellBadgeClick");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
+        Intrinsics.checkNotNullParameter(contactDisplayName, "contactDisplayName");
+        Intrinsics.checkNotNullParameter(callDuration, "callDuration");
+        Intrinsics.checkNotNullParameter(onUpsellBadgeClick, "onUpsellBadgeClick");
         a1.i_2 composerImpl = composer.p(-62406079);
         // Compose change and default bit tracking for each parameter
         if ((0x80000000 & defaultFlags) != 0) {

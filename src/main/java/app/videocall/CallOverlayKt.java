@@ -24,7 +24,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$c;
 import o0.e1_2;
@@ -125,7 +125,7 @@ public final class CallOverlayKt {
             if (currentOnBack != null) {
                 l1.i_2 bordered = h2.a_2.f(l1.i_2.a_2.m, 1, ((r_2) restartGroup.z(s_2.a_5)).i(), t0.g_2.a);
                 l1.b_2 alignment = l1.a_2.a_3.d;
-                k_2.f(bordered, "<this>");
+                Intrinsics.checkNotNullParameter(bordered, "<this>");
                 // dirty << 15 & 0x380000 moves onBack's slot 0x70 up to 0x380000, the slot of the
                 // seventh argument, which receives currentOnBack.
                 bh.e_2.a(bordered.B0(new o0.f_2(alignment, false)), 40, 0.0F, 0.0F, 0L, false, currentOnBack, false, CallPreviewsKt.backButtonContent, restartGroup,
@@ -133,7 +133,7 @@ public final class CallOverlayKt {
             }
             restartGroup.S(false);
             // Both null and FALSE hide the HD row.
-            if (k_2.a(showHd, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(showHd, Boolean.TRUE)) {
                 l1.i_2 rowModifier = l1_2.f(l1.i_2.a_2.m, 1.0F);
                 c_2$c arrangement = o0.c_2.b;
                 l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.j;

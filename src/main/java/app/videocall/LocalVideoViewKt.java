@@ -10,7 +10,7 @@ import android.view.View;
 import lm.l_2;
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -20,7 +20,7 @@ public final class LocalVideoViewKt {
      * hidden renderer is made invisible rather than removed.
      */
     public static final void LocalVideoView(boolean visible, l_2<? super SurfaceViewRenderer, kotlin.Unit> onSetLocalVideoRenderer, a1.h_2 composer, int changed) {
-        k_2.f(onSetLocalVideoRenderer, "onSetLocalVideoRenderer");
+        Intrinsics.checkNotNullParameter(onSetLocalVideoRenderer, "onSetLocalVideoRenderer");
         a1.i_2 restartGroup = composer.p(753229811);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -47,7 +47,7 @@ public final class LocalVideoViewKt {
                     @Override
                     public final Object k(Object o3) {
                         Context context = (Context) o3;
-                        k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SurfaceViewRenderer renderer = new SurfaceViewRenderer(context);
                         // The callback gets the renderer before it is returned to the host, so the
                         // renderer is not attached at that point.
@@ -74,7 +74,7 @@ public final class LocalVideoViewKt {
                     @Override
                     public final Object k(Object o3) {
                         View view = (SurfaceViewRenderer) o3;
-                        k_2.f(view, "it");
+                        Intrinsics.checkNotNullParameter(view, "it");
                         // 4 is INVISIBLE, so a hidden view keeps its place in the layout.
                         view.setVisibility(visible ? 0 : 4);
                         return Unit.INSTANCE;

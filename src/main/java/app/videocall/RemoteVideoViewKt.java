@@ -10,7 +10,7 @@ import android.view.View;
 import lm.l_2;
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -20,8 +20,8 @@ public final class RemoteVideoViewKt {
      * the renderer is handed to onSetRemoteVideoRenderer when created.
      */
     public static final void RemoteVideoView(boolean visible, lm.a_2<kotlin.Unit> onToggleVideoCallControls, l_2<? super SurfaceViewRenderer, kotlin.Unit> onSetRemoteVideoRenderer, a1.h_2 composer, int changed) {
-        k_2.f(onToggleVideoCallControls, "onToggleVideoCallControls");
-        k_2.f(onSetRemoteVideoRenderer, "onSetRemoteVideoRenderer");
+        Intrinsics.checkNotNullParameter(onToggleVideoCallControls, "onToggleVideoCallControls");
+        Intrinsics.checkNotNullParameter(onSetRemoteVideoRenderer, "onSetRemoteVideoRenderer");
         a1.i_2 restartGroup = composer.p(1450634542);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -53,7 +53,7 @@ public final class RemoteVideoViewKt {
                     @Override
                     public final Object k(Object o3) {
                         Context context = (Context) o3;
-                        k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SurfaceViewRenderer view = new SurfaceViewRenderer(context);
                         lm.a_2<kotlin.Unit> onClick = onToggleVideoCallControls;
                         // The listener holds the onClick captured when the factory was built. A
@@ -82,7 +82,7 @@ public final class RemoteVideoViewKt {
                     @Override
                     public final Object k(Object o3) {
                         View view = (SurfaceViewRenderer) o3;
-                        k_2.f(view, "it");
+                        Intrinsics.checkNotNullParameter(view, "it");
                         // 4 is INVISIBLE, so a hidden view keeps its place in the layout.
                         view.setVisibility(visible ? 0 : 4);
                         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.videocall;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SurfaceViewRenderer;
@@ -21,7 +21,7 @@ public final class RendererFactory extends Lambda implements lm.l_2 {
     @Override
     public final Object k(Object o) {
         Context context = (Context) o;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SurfaceView view = new SurfaceViewRenderer(context);
         // Puts this surface above other SurfaceViews in the window, so it can show over the
         // full-size renderer.

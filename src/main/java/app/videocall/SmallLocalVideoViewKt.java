@@ -7,7 +7,7 @@ import kotlin.Unit;
 import lm.l_2;
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.l1_2;
 
@@ -19,7 +19,7 @@ public final class SmallLocalVideoViewKt {
      * the callback only while visible.
      */
     public static final void SmallLocalVideoView(boolean visible, l_2<? super SurfaceViewRenderer, kotlin.Unit> onSetSmallLocalVideoRenderer, a1.h_2 composer, int changed) {
-        k_2.f(onSetSmallLocalVideoRenderer, "onSetSmallLocalVideoRenderer");
+        Intrinsics.checkNotNullParameter(onSetSmallLocalVideoRenderer, "onSetSmallLocalVideoRenderer");
         a1.i_2 restartGroup = composer.p(1210550580);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -53,7 +53,7 @@ public final class SmallLocalVideoViewKt {
                     @Override
                     public final Object k(Object o2) {
                         SurfaceViewRenderer view = (SurfaceViewRenderer) o2;
-                        k_2.f(view, "it");
+                        Intrinsics.checkNotNullParameter(view, "it");
                         int visibility;
                         // The renderer is only handed out while it is shown
                         if (visible) {

@@ -32,7 +32,7 @@ import l1.b_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
@@ -95,7 +95,7 @@ public final class TransferQueueBanner {
                     @Override
                     public final Object invoke(Object receiver) {
                         DrawScope drawScope = (DrawScope) receiver;
-                        Intrinsics.f(drawScope, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         float strokeWidth = drawScope.r0(1);
                         // Moving the centre of the stroke up by half its width keeps the whole
                         // line inside the bottom edge. For example, a 2 px stroke is centred 1 px

@@ -1,6 +1,7 @@
 package chat.messageactions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -16,7 +17,7 @@ public final class BottomDividerDrawer extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object scope) {
         s1.e_2 drawScope = (s1.e_2) scope;
-        mm.k_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float strokeWidth = drawScope.r0(1);
         // Offsetting by half the stroke keeps the whole stroke inside the edge. For example, a
         // stroke of 3 at 100 gives y 98.5, covering 97 to 100.

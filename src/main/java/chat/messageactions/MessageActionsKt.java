@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.e1_2;
@@ -171,7 +172,7 @@ public final class MessageActionsKt {
                         o0.p_2 columnScope = (o0.p_2) scopeArg;
                         a1.h_2 dialogComposer = (a1.h_2) composerArg;
                         int dialogChanged = ((Number) changedArg).intValue();
-                        mm.k_2.f(columnScope, "$this$SimpleDialog");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$SimpleDialog");
                         // Recomposition of the dialog body is skipped when its inputs are
                         // unchanged.
                         if ((dialogChanged & 0x51 ^ 0x10) == 0 && dialogComposer.s()) {

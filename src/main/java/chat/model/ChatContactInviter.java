@@ -1,6 +1,6 @@
 package chat.model;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one invitation record. Equality and hash cover all three fields, so two records
@@ -12,7 +12,7 @@ public final class ChatContactInviter {
     public final int inviterId;
 
     public ChatContactInviter(String chatId, int contactId, int inviterId) {
-        k_2.f(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
         this.chatId = chatId;
         this.contactId = contactId;
         this.inviterId = inviterId;
@@ -27,7 +27,7 @@ public final class ChatContactInviter {
         }
         ChatContactInviter value = (ChatContactInviter) object;
 
-        if (k_2.a(this.chatId, value.chatId) == false) {
+        if (Intrinsics.areEqual(this.chatId, value.chatId) == false) {
             return false;
         }
         if (this.contactId == value.contactId == false) {

@@ -5,7 +5,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.List;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use chat, then contacts, in the same order, so equal objects always hash
@@ -34,11 +34,11 @@ public final class ChatWithContacts {
     }
 
     /**
-     * Only chat goes through k_2.f. contacts must still be non-null, because hashCode calls
+     * Only chat goes through Intrinsics.checkNotNullParameter. contacts must still be non-null, because hashCode calls
      * contacts.hashCode() and toString prints it.
      */
     public ChatWithContacts(Chat chat, List<Contact> contacts) {
-        k_2.f(chat, "chat");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         this.chat = chat;
         this.contacts = contacts;
     }
@@ -66,11 +66,11 @@ public final class ChatWithContacts {
             return value_2;
         }
         ChatWithContacts value = (ChatWithContacts) object;
-        value_2 = k_2.a(this.chat, value.chat);
+        value_2 = Intrinsics.areEqual(this.chat, value.chat);
         if (value_2 == false) {
             return value_2;
         }
-        value_2 = k_2.a(this.contacts, value.contacts);
+        value_2 = Intrinsics.areEqual(this.contacts, value.contacts);
         if (!value_2) {
             return value_2;
         }

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chat row with its member contacts and its newest message. Removals recorded in that message's
@@ -61,8 +61,8 @@ public final class ChatWithContactsAndLastMessage {
     }
 
     public ChatWithContactsAndLastMessage(Chat chat, List<Contact> contacts, Message lastMessage, List<MessageContactCrossRef> lastMessageContactsCrossRef) {
-        k_2.f(chat, "chat");
-        k_2.f(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.chat = chat;
         this.contacts = contacts;
         this.lastMessage = lastMessage;
@@ -90,8 +90,8 @@ public final class ChatWithContactsAndLastMessage {
         Chat chat = original.chat;
         Message lastMessage = original.lastMessage;
         List<MessageContactCrossRef> crossRef = original.lastMessageContactsCrossRef;
-        k_2.f(chat, "chat");
-        k_2.f(crossRef, "lastMessageContactsCrossRef");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(crossRef, "lastMessageContactsCrossRef");
         return new ChatWithContactsAndLastMessage(
                 chat, list,
                 lastMessage,
@@ -131,7 +131,7 @@ public final class ChatWithContactsAndLastMessage {
 
             if (this.chat.isHiddenUsersChat()) {
                 Map<Integer, String> userAliases = this.chat.getUserAliases();
-                k_2.c(userAliases);
+                Intrinsics.checkNotNull(userAliases);
 
                 if (removed.isEmpty()) {
                     Collection collection = userAliases.values();
@@ -286,19 +286,19 @@ public final class ChatWithContactsAndLastMessage {
             return value_2;
         }
         ChatWithContactsAndLastMessage value = (ChatWithContactsAndLastMessage) object;
-        value_2 = k_2.a(this.chat, value.chat);
+        value_2 = Intrinsics.areEqual(this.chat, value.chat);
         if (value_2 == false) {
             return value_2;
         }
-        value_2 = k_2.a(this.contacts, value.contacts);
+        value_2 = Intrinsics.areEqual(this.contacts, value.contacts);
         if (value_2 == false) {
             return value_2;
         }
-        value_2 = k_2.a(this.lastMessage, value.lastMessage);
+        value_2 = Intrinsics.areEqual(this.lastMessage, value.lastMessage);
         if (value_2 == false) {
             return value_2;
         }
-        value_2 = k_2.a(this.lastMessageContactsCrossRef, value.lastMessageContactsCrossRef);
+        value_2 = Intrinsics.areEqual(this.lastMessageContactsCrossRef, value.lastMessageContactsCrossRef);
         if (value_2 == false) {
             return value_2;
         }
@@ -378,7 +378,7 @@ public final class ChatWithContactsAndLastMessage {
         @Override
         public final Object k(Object o) {
             Contact contact = (Contact) o;
-            k_2.f(contact, "it");
+            Intrinsics.checkNotNullParameter(contact, "it");
             return rk.v_2.n(26, contact.getDisplayName(), null, false);
         }
     }
@@ -396,7 +396,7 @@ public final class ChatWithContactsAndLastMessage {
         @Override
         public final Object k(Object o) {
             String s = (String) o;
-            k_2.f(s, "it");
+            Intrinsics.checkNotNullParameter(s, "it");
             return s;
         }
     }
@@ -414,7 +414,7 @@ public final class ChatWithContactsAndLastMessage {
         @Override
         public final Object k(Object o) {
             String s = (String) o;
-            k_2.f(s, "it");
+            Intrinsics.checkNotNullParameter(s, "it");
             return s;
         }
     }

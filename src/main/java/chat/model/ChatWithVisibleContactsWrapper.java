@@ -3,7 +3,7 @@ package chat.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a chat with a list of contact ids. Neither argument is checked, but hashCode dereferences
@@ -31,10 +31,10 @@ public final class ChatWithVisibleContactsWrapper {
         ChatWithVisibleContactsWrapper value = (ChatWithVisibleContactsWrapper) object;
 
         // The id list is compared before the larger chat object, so differing lists return early.
-        if (!k_2.a(this.visibleContacts, value.visibleContacts)) {
+        if (!Intrinsics.areEqual(this.visibleContacts, value.visibleContacts)) {
             return false;
         }
-        if (!k_2.a(this.chatWithContactsAndLastMessage,
+        if (!Intrinsics.areEqual(this.chatWithContactsAndLastMessage,
                 value.chatWithContactsAndLastMessage)) {
             return false;
         }

@@ -10,7 +10,7 @@ import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 
 import java.util.Date;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the common message fields plus one nullable attribute object per kind: text, call, file,
@@ -65,10 +65,10 @@ public final class MessageReply {
 
         // messageId, chatId, authorLocalTime and type must be non-null, because hashCode reads
         // them without a null guard. Every other reference field may be null.
-        k_2.f(messageId, "messageId");
-        k_2.f(chatId, "chatId");
-        k_2.f(authorLocalTime, "authorLocalTime");
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(authorLocalTime, "authorLocalTime");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.messageId = messageId;
         this.chatId = chatId;
         this.authorContactId = authorId;
@@ -100,58 +100,58 @@ public final class MessageReply {
             return false;
         }
         MessageReply value = (MessageReply) object;
-        if (!k_2.a(this.messageId, value.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, value.messageId)) {
             return false;
         }
-        if (k_2.a(this.chatId, value.chatId) == false) {
+        if (Intrinsics.areEqual(this.chatId, value.chatId) == false) {
             return false;
         }
-        if (k_2.a(this.authorContactId, value.authorContactId) == false) {
+        if (Intrinsics.areEqual(this.authorContactId, value.authorContactId) == false) {
             return false;
         }
-        if (k_2.a(this.authorLocalTime, value.authorLocalTime) == false) {
+        if (Intrinsics.areEqual(this.authorLocalTime, value.authorLocalTime) == false) {
             return false;
         }
-        if (k_2.a(this.serverTime, value.serverTime) == false) {
+        if (Intrinsics.areEqual(this.serverTime, value.serverTime) == false) {
             return false;
         }
-        if (k_2.a(this.signature, value.signature) == false) {
+        if (Intrinsics.areEqual(this.signature, value.signature) == false) {
             return false;
         }
         // type and error are compared with != by reference, while the other reference fields go
-        // through k_2.a.
+        // through Intrinsics.areEqual.
         if (this.type != value.type) {
             return false;
         }
-        if (k_2.a(this.replyId, value.replyId) == false) {
+        if (Intrinsics.areEqual(this.replyId, value.replyId) == false) {
             return false;
         }
         if (this.error != value.error) {
             return false;
         }
-        if (k_2.a(this.isForwarded, value.isForwarded) == false) {
+        if (Intrinsics.areEqual(this.isForwarded, value.isForwarded) == false) {
             return false;
         }
         // Boxing isDeleted changes nothing here; this is a plain boolean comparison.
         if (Boolean.valueOf(this.isDeleted).booleanValue() != Boolean.valueOf(value.isDeleted).booleanValue()) {
             return false;
         }
-        if (k_2.a(this.textMessageAttrs, value.textMessageAttrs) == false) {
+        if (Intrinsics.areEqual(this.textMessageAttrs, value.textMessageAttrs) == false) {
             return false;
         }
-        if (k_2.a(this.callMessageAttrs, value.callMessageAttrs) == false) {
+        if (Intrinsics.areEqual(this.callMessageAttrs, value.callMessageAttrs) == false) {
             return false;
         }
-        if (k_2.a(this.fileMessageAttrs, value.fileMessageAttrs) == false) {
+        if (Intrinsics.areEqual(this.fileMessageAttrs, value.fileMessageAttrs) == false) {
             return false;
         }
-        if (k_2.a(this.audioMessageAttrs, value.audioMessageAttrs) == false) {
+        if (Intrinsics.areEqual(this.audioMessageAttrs, value.audioMessageAttrs) == false) {
             return false;
         }
-        if (k_2.a(this.chatSettingsAttributes, value.chatSettingsAttributes) == false) {
+        if (Intrinsics.areEqual(this.chatSettingsAttributes, value.chatSettingsAttributes) == false) {
             return false;
         }
-        if (k_2.a(this.chatSettings, value.chatSettings) == false) {
+        if (Intrinsics.areEqual(this.chatSettings, value.chatSettings) == false) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import com.dravaren.messenger.data.local.entity.message.MessageContactCrossRef;
 import java.util.ArrayList;
 import java.util.List;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a recipient contact id, a message, the message's contact cross references, and the chat
@@ -22,12 +22,12 @@ public final class MessageSendData {
     public final int recipientContactId;
 
     /**
-     * crossRef is not passed to k_2.f, but hashCode calls contactsCrossRef.hashCode(), so it must
+     * crossRef is not passed to Intrinsics.checkNotNullParameter, but hashCode calls contactsCrossRef.hashCode(), so it must
      * be non-null.
      */
     public MessageSendData(int recipientContactId, Message message, ArrayList<MessageContactCrossRef> crossRef, ChatWithContacts chatWithContacts) {
-        k_2.f(message, "message");
-        k_2.f(chatWithContacts, "chatWithContacts");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(chatWithContacts, "chatWithContacts");
         this.recipientContactId = recipientContactId;
         this.message = message;
         this.contactsCrossRef = crossRef;
@@ -46,13 +46,13 @@ public final class MessageSendData {
         if (this.recipientContactId != value.recipientContactId) {
             return false;
         }
-        if (!k_2.a(this.message, value.message)) {
+        if (!Intrinsics.areEqual(this.message, value.message)) {
             return false;
         }
-        if (!k_2.a(this.contactsCrossRef, value.contactsCrossRef)) {
+        if (!Intrinsics.areEqual(this.contactsCrossRef, value.contactsCrossRef)) {
             return false;
         }
-        if (!k_2.a(this.chatWithContacts, value.chatWithContacts)) {
+        if (!Intrinsics.areEqual(this.chatWithContacts, value.chatWithContacts)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import m2.x_2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$b;
@@ -154,7 +154,7 @@ public final class CloseAccountConfirmationScreenKt {
      */
     public static final void CloseAccountScreen(CloseAccountConfirmationViewModel closeAccountConfirmationViewModel, final Function0<kotlin.Unit> goBack, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         ComposerImpl composerImpl = composer.p(1243381333);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {

@@ -8,7 +8,7 @@ import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAcco
 
 import kotlin.jvm.functions.Function0;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mm.j_2;
 
 import security.PasscodeEncoder;
@@ -27,7 +27,7 @@ public final class ContinueClickReference extends j_2 implements Function0 {
         Profile profile = viewModel.profileRepository.getProfile();
         int matches;
         // The entered passcode is accepted only when its encoded form equals the stored one
-        if (!Intrinsics.a(profile == null ? null : profile.getPasscode(), PasscodeEncoder.encode((String) viewModel.passcode.getValue()))) {
+        if (!Intrinsics.areEqual(profile == null ? null : profile.getPasscode(), PasscodeEncoder.encode((String) viewModel.passcode.getValue()))) {
             // On a mismatch only the error is raised. Nothing is launched, and loading stays as it
             // was.
             viewModel.passcodeError.setValue(Boolean.TRUE);

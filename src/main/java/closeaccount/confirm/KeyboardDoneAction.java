@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u0.r0_2;
@@ -29,7 +29,7 @@ public final class KeyboardDoneAction extends Lambda implements Function1 {
     }
 
     public final void invoke(r0_2 keyboardActions) {
-        Intrinsics.f(keyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
         this.onContinue.invoke();
     }
 }

@@ -6,7 +6,7 @@ import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAcco
 
 import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mm.j_2;
 
 /**
@@ -24,7 +24,7 @@ public final class PasscodeChangeReference extends j_2 implements Function1 {
     }
 
     public final void invoke(String passcode) {
-        Intrinsics.f(passcode, "p0");
+        Intrinsics.checkNotNullParameter(passcode, "p0");
         CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.n;
         viewModel.getClass();
         // Every edit clears the error, so "incorrect passcode" goes away as soon as the user types

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import m2.x_2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
@@ -60,7 +60,7 @@ public final class PasscodeFieldContent extends Lambda implements Function3 {
     }
 
     public final void invoke(w_2 focusRequester, Composer composer, int changedFlags) {
-        Intrinsics.f(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         // The focusRequester slot is filled here when the caller left it open.
         if ((changedFlags & 14) == 0) {
             changedFlags |= composer.H(focusRequester) ? 4 : 2;

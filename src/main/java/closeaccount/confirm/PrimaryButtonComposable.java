@@ -8,7 +8,7 @@ import com.dravaren.messenger.R;
 
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
@@ -32,7 +32,7 @@ public final class PrimaryButtonComposable extends Lambda implements Function3 {
     }
 
     public final void invoke(g1_2 buttonScope, Composer composer, int changedFlags) {
-        Intrinsics.f(buttonScope, "$this$PrimaryButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
         // 81 leaves out bits 1–3, the buttonScope slot, which the body never reads. The body is
         // skipped when the remaining bits read 16 and the composer check passes.
         if ((changedFlags & 81) == 16 && composer.s()) {

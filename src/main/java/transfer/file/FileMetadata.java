@@ -3,6 +3,7 @@ package transfer.file;
 import j0.d1_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover the thumbnail. The thumbnail may be null.
@@ -47,14 +48,14 @@ public final class FileMetadata {
          return false;
       } else {
          FileMetadata that = (FileMetadata) other;
-         if (!mm.k_2.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.size != that.size) {
             return false;
-         } else if (!mm.k_2.a(this.mimeType, that.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
          } else {
-            return mm.k_2.a(this.thumbnail, that.thumbnail);
+            return Intrinsics.areEqual(this.thumbnail, that.thumbnail);
          }
       }
    }

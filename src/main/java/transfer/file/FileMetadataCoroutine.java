@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.database.Cursor;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import wm.c0_2;
 
 @gm.e_2(
@@ -48,7 +49,7 @@ public final class FileMetadataCoroutine extends gm.i_2 implements lm.p_2 {
          // Only the first row is read.
          cursor.moveToFirst();
          String name = VaultFileManager.readExternalStorageFileName(manager, fileUri, cursor, nameIndex);
-         mm.k_2.e(name, "getExternalStorageFileName(uri, cursor, nameIndex)");
+         Intrinsics.checkNotNullExpressionValue(name, "getExternalStorageFileName(uri, cursor, nameIndex)");
          long size = cursor.getLong(sizeIndex);
          String mimeType = manager.getMimeType(fileUri);
          // Falls back to the wildcard type when no MIME type can be resolved.

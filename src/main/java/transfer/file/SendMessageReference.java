@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.internal.Intrinsics;
 import lm.p_2;
 
 import org.webrtc.DataChannel;
@@ -21,7 +22,7 @@ public final class SendMessageReference extends mm.a_2 implements p_2 {
         em.d_2 continuation = (em.d_2) completion;
         BaseTransferClient baseTransferClient = (WebRtcFileTransfer) this.m;
         baseTransferClient.getClass();
-        mm.k_2.f(bytes, "data");
+        Intrinsics.checkNotNullParameter(bytes, "data");
         // The whole array is sent as one binary message. Nothing is sent while the channel is
         // null.
         ByteBuffer wrap = ByteBuffer.wrap(bytes, 0, bytes.length);

@@ -25,6 +25,7 @@ import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.util.Secrets;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.d1_2;
 
 /**
@@ -42,11 +43,11 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
 
     public WebRtcFileTransfer(Context context, BooleanStateHolder webSocketConnectionStateHolder, Secrets secrets, VaultFileManager fileManager, AppNotifications notificationHelper, VaultRepository contactRepository, MessageCypher messageCypher, FileDownloader fileDownloader, DownloadStateHolder downloaderStateHolder, TransferCounters downloadedBytesStateHolder) {
         super(context, webSocketConnectionStateHolder, downloadedBytesStateHolder, secrets);
-        mm.k_2.f(webSocketConnectionStateHolder, "webSocketConnectionStateHolder");
-        mm.k_2.f(messageCypher, "messageCypher");
-        mm.k_2.f(fileDownloader, "fileDownloader");
-        mm.k_2.f(downloaderStateHolder, "downloaderStateHolder");
-        mm.k_2.f(downloadedBytesStateHolder, "downloadedBytesStateHolder");
+        Intrinsics.checkNotNullParameter(webSocketConnectionStateHolder, "webSocketConnectionStateHolder");
+        Intrinsics.checkNotNullParameter(messageCypher, "messageCypher");
+        Intrinsics.checkNotNullParameter(fileDownloader, "fileDownloader");
+        Intrinsics.checkNotNullParameter(downloaderStateHolder, "downloaderStateHolder");
+        Intrinsics.checkNotNullParameter(downloadedBytesStateHolder, "downloadedBytesStateHolder");
         this.fileManager = fileManager;
         this.notificationHelper = notificationHelper;
         this.contactRepository = contactRepository;
@@ -70,7 +71,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy != null) {
             if (transferStrategy == null) {
-                mm.k_2.l("transferStrategy");
+                Intrinsics.throwUninitializedPropertyAccessException("transferStrategy");
                 throw null;
             }
             transferStrategy.close();
@@ -82,7 +83,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         // Only small-file transfers reconnect; other strategies are left as they are.
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy == null) {
-            mm.k_2.l("transferStrategy");
+            Intrinsics.throwUninitializedPropertyAccessException("transferStrategy");
             throw null;
         }
         if (transferStrategy instanceof SmallFileTransfer) {
@@ -95,7 +96,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         // Chunks reach the strategy in the order they arrive.
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy == null) {
-            mm.k_2.l("transferStrategy");
+            Intrinsics.throwUninitializedPropertyAccessException("transferStrategy");
             throw null;
         }
         transferStrategy.onChunk(chunk);
@@ -112,7 +113,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         FileMessageAttributes fileMessageAttrs = message.getFileMessageAttrs();
         String title = null;
         Long size = fileMessageAttrs == null ? null : fileMessageAttrs.getSize();
-        mm.k_2.c(size);
+        Intrinsics.checkNotNull(size);
         // A fraction, not a percent. For example, 250 of 1000 bytes gives 0.25. The size must be
         // non-null. The bytes counted are the encrypted ones, so a finished download passes 1.0.
         float percentTransferred = (float) (transferredBytes / ((double) size.longValue()));
@@ -121,7 +122,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         }
         AppNotifications appNotifications = this.notificationHelper;
         Integer authorContactId = message.getAuthorContactId();
-        mm.k_2.c(authorContactId);
+        Intrinsics.checkNotNull(authorContactId);
         int contactId = authorContactId;
         appNotifications.getClass();
         if (!appNotifications.notificationsDisabled()) {
@@ -151,7 +152,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
                 text = appNotifications.hiddenContentText;
             } else {
                 text = appNotifications.context.getString(com.dravaren.messenger.R.string.downloading, Integer.valueOf(percent));
-                mm.k_2.e(text, "context.getString(\n     \u2026centage\n                )");
+                Intrinsics.checkNotNullExpressionValue(text, "context.getString(\n     \u2026centage\n                )");
             }
             builder.c(text);
             builder.g = appNotifications.intents.openChatIntent(message.getChatId());
@@ -163,14 +164,14 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
             String messageId = message.getMessageId();
             Integer contactIdExtra = contactId;
             intents.getClass();
-            mm.k_2.f(messageId, "messageId");
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
             // The cancel broadcast carries the message and contact ids of this download.
             Intent intent = new Intent("CANCEL_FILE_DOWNLOAD");
             intent.putExtra("message_id", messageId);
             intent.putExtra("contact_id", contactIdExtra);
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
             PendingIntent broadcast = PendingIntent.getBroadcast(intents.context, intents.hashCode(), intent, 201326592);
-            mm.k_2.e(broadcast, "getBroadcast(\n          \u2026_UPDATE_CURRENT\n        )");
+            Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(\n          \u2026_UPDATE_CURRENT\n        )");
             builder.b.add(new s3.g_2(com.dravaren.messenger.R.drawable.ic_close, cancelLabel, broadcast));
             // Tagged by message id, so each message keeps one notification that later acks replace
             // in place.
@@ -182,7 +183,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
     public final Object onChannelOpened(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy == null) {
-            mm.k_2.l("transferStrategy");
+            Intrinsics.throwUninitializedPropertyAccessException("transferStrategy");
             throw null;
         }
         // A suspended marker is passed back so the caller suspends too; otherwise this completes
@@ -199,7 +200,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         // Control status bytes go straight to the strategy.
         TransferStrategy transferStrategy = this.transferStrategy;
         if (transferStrategy == null) {
-            mm.k_2.l("transferStrategy");
+            Intrinsics.throwUninitializedPropertyAccessException("transferStrategy");
             throw null;
         }
         transferStrategy.onStatus(status);
@@ -209,7 +210,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
     public final void resumeFrom(long offset) {
         // When ready is TRUE, DownloadFinishedCoroutine runs. Any other value, including null,
         // runs UploadFinishedCoroutine. Both run on this client's scope with the offset.
-        if (mm.k_2.a(this.ready, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.ready, Boolean.TRUE)) {
             mi.c_2.k(this.scope, null, 0, new DownloadFinishedCoroutine(this, offset, null), 3);
             return;
         }

@@ -43,7 +43,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
@@ -72,9 +72,9 @@ public final class ReplyMessageKt {
      * messageItem.reactions is null.
      */
     public static final void ReplyMessage(ChatListItem.MessageItem messageItem, List<Integer> visibleContactIds, i_2 modifier, h_2 composer, int changed) {
-        k_2.f(messageItem, "message");
-        k_2.f(visibleContactIds, "visibleContactIds");
-        k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(messageItem, "message");
+        Intrinsics.checkNotNullParameter(visibleContactIds, "visibleContactIds");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         a1.i_2 composerImpl = composer.p(-1254964684);
         // Takes the modifier's 3-bit slot: bits 0x380 of changed shifted right by 6 land in 0xe,
         // so 0x100 becomes 0x4.

@@ -14,13 +14,13 @@ import app.settings2.StartScreenKt;
 import lm.a_2;
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityDialogKt {
     public static final void SecurityDialog(a_2<kotlin.Unit> onDismiss, a_2<kotlin.Unit> onSuccess, h_2 composer, int changed) {
         int dirty;
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         i_2 composerImpl = composer.p(-1049950702);
         // Record which parameters changed so the body can be skipped when nothing did
         if ((changed & 14) == 0) {

@@ -1,6 +1,7 @@
 package app.chat.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import chat.model.ChatWithContactsAndLastMessage;
@@ -19,7 +20,7 @@ public final class ChatIdSelector extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ChatWithContactsAndLastMessage chatWithContactsAndLastMessage = (ChatWithContactsAndLastMessage) obj2;
-        mm.k_2.f(chatWithContactsAndLastMessage, "chatWithLastMessage");
+        Intrinsics.checkNotNullParameter(chatWithContactsAndLastMessage, "chatWithLastMessage");
         return chatWithContactsAndLastMessage.chat.getChatId();
     }
 }

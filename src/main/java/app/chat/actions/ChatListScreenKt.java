@@ -32,6 +32,7 @@ import g2.u_2$a;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import rl.i2_2;
@@ -51,11 +52,11 @@ public final class ChatListScreenKt {
         // restart lambdas below. For example, onBottomNavigationItemSelect is n = 3 and uses
         // 0x1c00, while openSubscriptionDetails is n = 7 and uses 0x1c00000.
         int dirty = changed;
-        mm.k_2.f(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
-        mm.k_2.f(openChat, "openChat");
-        mm.k_2.f(openStartChat, "openStartChat");
-        mm.k_2.f(openMessageSettings, "openMessageSettings");
-        mm.k_2.f(openSubscriptionDetails, "openSubscriptionDetails");
+        Intrinsics.checkNotNullParameter(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
+        Intrinsics.checkNotNullParameter(openChat, "openChat");
+        Intrinsics.checkNotNullParameter(openStartChat, "openStartChat");
+        Intrinsics.checkNotNullParameter(openMessageSettings, "openMessageSettings");
+        Intrinsics.checkNotNullParameter(openSubscriptionDetails, "openSubscriptionDetails");
         a1.i_2 composerImpl = composer.p(-228295861);
         // Each argument owns a group of bits: defaults mark omitted arguments, dirty marks changed ones.
         int defaultContext = defaults & 1;
@@ -435,7 +436,7 @@ public final class ChatListScreenKt {
                         o0.p_2 columnScope = (o0.p_2) scopeArg;
                         a1.h_2 innerComposer = (a1.h_2) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
-                        mm.k_2.f(columnScope, "$this$ModalBottomSheetScreen");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetScreen");
                         // The sheet body is skipped only when bit 4 is set and bits 0 and 6 are
                         // clear, that is, (changed & 0x51) == 0x10.
                         if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.s()) {

@@ -13,6 +13,7 @@ import app.chat.ui2.UsernameRowKt;
 import g2.u_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.i3_2;
 import l0.w1_2;
 import l0.x1_2;
@@ -31,8 +32,8 @@ import app.ui.compose3.w7_2;
 public final class EmptyChatListKt {
     public static final void EmptyChatList(String username, lm.a_2<kotlin.Unit> onCopyToClipboardClick, a1.h_2 composer, int changed) {
         int dirty;
-        mm.k_2.f(username, "username");
-        mm.k_2.f(onCopyToClipboardClick, "onCopyToClipboardClick");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(onCopyToClipboardClick, "onCopyToClipboardClick");
         a1.i_2 startedComposer = composer.p(627643558);
         // Bits 1-3 of changed describe username: when the caller left them zero, H(username)
         // decides, giving 4 if it reports a change and 2 if not.

@@ -1,6 +1,7 @@
 package app.chat.actions;
 
 import app.ui.compose3.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns false only for HalfExpanded. Every other sheet value yields true.
@@ -15,7 +16,7 @@ public final class HalfExpandedCheck extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object o) {
         l3_2 value = (l3_2) o;
-        mm.k_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return value != l3_2.HalfExpanded;
     }
 }

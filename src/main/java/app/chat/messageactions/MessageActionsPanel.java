@@ -46,7 +46,7 @@ import l0.v_2;
 import lm.p_2;
 import lm.q_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2;
@@ -86,11 +86,11 @@ public final class MessageActionsPanel {
             long captionColor, boolean showBolt, lm.a_2<kotlin.Unit> onPrimaryAction, lm.a_2<kotlin.Unit> onSecondaryAction,
             p_2<? super h_2, ? super Integer, kotlin.Unit> menuAnchor, p_2<? super h_2, ? super Integer, kotlin.Unit> content,
             h_2 composer, int changed, int changed1, int defaults) {
-        k_2.f(id, "id");
-        k_2.f(message, "message");
-        k_2.f(visibleContactIds, "visibleContactIds");
-        k_2.f(menuAnchor, "menuAnchor");
-        k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(visibleContactIds, "visibleContactIds");
+        Intrinsics.checkNotNullParameter(menuAnchor, "menuAnchor");
+        Intrinsics.checkNotNullParameter(content, "content");
         i_2 composerImpl = composer.p(-161666157);
         Integer zero = 0;
         int dirty;
@@ -139,13 +139,13 @@ public final class MessageActionsPanel {
         // forwarded.
         boolean compactLayout = isText && !message.mine && message.expanded
                 || isText && message.mine && message.selected
-                        && !k_2.a(message.message.message.isForwarded(), Boolean.TRUE)
+                        && !Intrinsics.areEqual(message.message.message.isForwarded(), Boolean.TRUE)
                 || deleted;
         // Deleted messages are never treated as images, even when the underlying type is an image.
         boolean imageMessage = message.message.message.isImageMessage() && !deleted;
         // True only for the row whose id equals the view model's current action-dialog message id.
         // Every other row sees false.
-        boolean actionDialogShown = k_2.a(y9.a_2.l(viewModel.highlightedMessageId, composerImpl).getValue(), id);
+        boolean actionDialogShown = Intrinsics.areEqual(y9.a_2.l(viewModel.highlightedMessageId, composerImpl).getValue(), id);
         boolean selectionMode = (Boolean) y9.a_2.l(viewModel.isSelecting, composerImpl).getValue();
         Iterable selectedMessages = (Iterable) y9.a_2.l(viewModel.selectedMessages, composerImpl).getValue();
         boolean selected = false;
@@ -153,7 +153,7 @@ public final class MessageActionsPanel {
         // id equals this item's itemId, stopping at the first match.
         if (!(selectedMessages instanceof Collection) || !((Collection) selectedMessages).isEmpty()) {
             for (Object selectedMessage : selectedMessages) {
-                if (k_2.a(((Message) selectedMessage).getMessageId(), message.itemId)) {
+                if (Intrinsics.areEqual(((Message) selectedMessage).getMessageId(), message.itemId)) {
                     selected = true;
                     break;
                 }
@@ -248,7 +248,7 @@ public final class MessageActionsPanel {
                 j0.p_2 visibilityScope = (j0.p_2) scope;
                 h_2 innerComposer = (h_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // A deleted message shows no selection icon. Its slot still animates in and out
                 // with selectionMode, so the row spacing stays the same.
                 if (!deleted) {
@@ -365,7 +365,7 @@ public final class MessageActionsPanel {
                 j0.p_2 visibilityScope = (j0.p_2) scope;
                 h_2 innerComposer = (h_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 l1.b_2.b_3 captionAlignment = l1.a_2.a_3.j;
                 innerComposer.e(693286680);
                 l1.i_2.a_2 companion = l1.i_2.a_2.m;
@@ -424,9 +424,9 @@ public final class MessageActionsPanel {
                 j0.p_2 visibilityScope = (j0.p_2) scope;
                 h_2 innerComposer = (h_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 l1.i_2.a_2 companion = l1.i_2.a_2.m;
-                boolean forwarded = k_2.a(message.message.message.isForwarded(), Boolean.TRUE);
+                boolean forwarded = Intrinsics.areEqual(message.message.message.isForwarded(), Boolean.TRUE);
                 // Start padding is 8 for forwarded or indented messages and 0 otherwise. The top
                 // gap of 4 is dropped when a caption sits above.
                 l1.i_2 stateModifier = t1_2.a(androidx.activity.l_2.u(companion,
@@ -435,8 +435,8 @@ public final class MessageActionsPanel {
                 long stateColor = ((r_2) innerComposer.z(s_2.a_5)).f();
                 ChatListItem.MessageItem messageModel = message;
                 List<Integer> contactIds = visibleContactIds;
-                k_2.f(messageModel, "messageModel");
-                k_2.f(contactIds, "visibleContactIds");
+                Intrinsics.checkNotNullParameter(messageModel, "messageModel");
+                Intrinsics.checkNotNullParameter(contactIds, "visibleContactIds");
                 innerComposer.e(41475783);
                 innerComposer.e(41475929);
                 int size = messageModel.message.getContactStates().size();

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import m2.p_2;
@@ -49,7 +50,7 @@ public final class ChatHeaderKt
      * passed; each then falls back to a default. n carries the caller's flags.
      */
     public static final void ChatHeader(final ChatWithContactsAndLastMessage chatWithContacts, final l1.i_2 i_2, final ThemeViewModel themeViewModel, final a1.h_2 composer, final int n, final int n2) {
-        mm.k_2.f(chatWithContacts, "chatWithContacts");
+        Intrinsics.checkNotNullParameter(chatWithContacts, "chatWithContacts");
         final a1.i_2 composerImpl = composer.p(-1862067783);
         final l1.i_2 modifier = ((n2 & 0x2) != 0x0) ? l1.i_2.a_2.m : i_2;
         boolean fallback = false;
@@ -237,7 +238,7 @@ public final class ChatHeaderKt
         // Locale.ROOT keeps the lowercase result independent of the device locale, for example
         // avoiding the Turkish dotless-i mapping.
         final String s = ChatFormatter.chatStatusText(chatWithContacts, composerImpl).toLowerCase(Locale.ROOT);
-        mm.k_2.e(s, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(s, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         sb.append(s);
         final String string = sb.toString();
         final long c = ((r_2) composerImpl.z(colorsLocal)).c();

@@ -11,7 +11,7 @@ import java.util.List;
 import lm.a_2;
 import lm.r_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.f_2;
@@ -40,7 +40,7 @@ public final class ChatListItemsContent extends Lambda implements r_2 {
         ChatListItem item = (ChatListItem) o2;
         h_2 $composer = (h_2) o3;
         int $changed = ((Number) o4).intValue();
-        k_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Skips when the flag bits say the item is unchanged and the composer allows skipping.
         // H(item) is consulted only when the item's bits (0x70) are still unset.
         if (((($changed & 0x70) == 0 ? $changed | ($composer.H(item) ? 32 : 16) : $changed) & 0x2d1 ^ 0x90) == 0 && $composer.s()) {

@@ -13,6 +13,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 import e2.b0_2;
 import e2.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import lm.p_2;
@@ -35,7 +36,7 @@ public final class EmptyChatViewKt
      * chat is a hidden-users chat.
      */
     public static final void EmptyChatView(final ChatWithContactsAndLastMessage chatWithContacts, a1.h_2 composer, final int changed) {
-        mm.k_2.f(chatWithContacts, "chatWithContacts");
+        Intrinsics.checkNotNullParameter(chatWithContacts, "chatWithContacts");
         a1.i_2 composerImpl = composer.p(-770217685);
         l1.i_2.a_2 modifierCompanion = l1.i_2.a_2.m;
         l1.i_2 columnModifier = androidx.activity.l_2.r(l1_2.d(l1_2.f(modifierCompanion, 1.0F)), 32, 24);

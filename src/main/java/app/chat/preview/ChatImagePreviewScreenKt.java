@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChatImagePreviewScreenKt {
@@ -34,7 +34,7 @@ public final class ChatImagePreviewScreenKt {
 	 */
 	public static final void ChatImagePreviewScreen(ChatImagePreviewViewModel viewModel, final Function0<Unit> goBack, Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
-		Intrinsics.f(goBack, "goBack");
+		Intrinsics.checkNotNullParameter(goBack, "goBack");
 		ComposerImpl composerImpl = composer.p(1204133227);
 		int viewModelDefault = defaults & 1;
 		if (viewModelDefault != 0) {

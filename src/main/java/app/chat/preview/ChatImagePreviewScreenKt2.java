@@ -40,7 +40,7 @@ import l0.i3_2;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
@@ -71,8 +71,8 @@ public final class ChatImagePreviewScreenKt2 {
     public static final void ChatImagePreviewScreen(ChatImagePreviewViewModel model, lm.a_2<kotlin.Unit> goBack, final ChatWithContactsAndLastMessage chatWithContacts, h_2 composer, final int i, final int defaultBits) {
         ChatImagePreviewViewModel viewModel;
         int i2;
-        k_2.f(goBack, "goBack");
-        k_2.f(chatWithContacts, "chatWithContacts");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(chatWithContacts, "chatWithContacts");
         i_2 composerImpl = composer.p(-1556043964);
         final lm.a_2<kotlin.Unit> function0 = goBack;
         if ((defaultBits & 1) != 0) {
@@ -132,7 +132,7 @@ public final class ChatImagePreviewScreenKt2 {
         String uri = fileMessageAttrs != null ? fileMessageAttrs.getUri() : null;
         if (uri != null) {
             Uri uri2 = Uri.parse(uri);
-            k_2.e(uri2, "parse(this)");
+            Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
             boolValue = j_2.r(uri2);
         }
         // A null result from the URI check leaves the screen empty, the same as a missing message.
@@ -206,7 +206,7 @@ public final class ChatImagePreviewScreenKt2 {
                         if (!((Boolean) viewModelForContent.hasError.getValue())) {
                             viewModelForContent.hasError.setValue(Boolean.TRUE);
                             FileMessageAttributes attributes = message.message.getFileMessageAttrs();
-                            k_2.c(attributes);
+                            Intrinsics.checkNotNull(attributes);
                             VaultFileManager fileManager = viewModelForContent.fileManager;
                             File tempFile = viewModelForContent.getTempFile();
                             // The temp file, when present, provides both the file name and a file
@@ -220,7 +220,7 @@ public final class ChatImagePreviewScreenKt2 {
                             Uri sourceUri = sourceFile == null ? null : Uri.fromFile(sourceFile);
                             if (sourceUri == null) {
                                 String attributesUri = attributes.getUri();
-                                k_2.c(attributesUri);
+                                Intrinsics.checkNotNull(attributesUri);
                                 sourceUri = Uri.parse(attributesUri);
                             }
                             // The last argument is true only when a temp file was used as the
@@ -269,9 +269,9 @@ public final class ChatImagePreviewScreenKt2 {
                         }
                         VaultFileManager fileManager = viewModelForContent.fileManager;
                         String fileUri = attributes == null ? null : attributes.getUri();
-                        k_2.c(fileUri);
+                        Intrinsics.checkNotNull(fileUri);
                         Uri parsedUri = Uri.parse(fileUri);
-                        k_2.e(parsedUri, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(parsedUri, "parse(this)");
                         // Only these two file-manager errors become snackbars. Any other exception
                         // leaves the action.
                         fileManager.openFile(parsedUri, attributes.getMimeType());
@@ -365,12 +365,12 @@ public final class ChatImagePreviewScreenKt2 {
                     }
                     x_2.a(0, rowContent, i3.d_2.a(i2, i2, rowPolicy, f_2.a_2.e_4, i2, density2, f_2.a_2.d_4, i2, layoutDirection2, f_2.a_2.f, i2, viewConfiguration2, f_2.a_2.g, i2), i2, 2058660585, -678309503);
                     Date time = shownMessage.message.getTime();
-                    k_2.f(time, "time");
+                    Intrinsics.checkNotNullParameter(time, "time");
                     i2.e(-749944655);
                     // Minute precision on a 24-hour clock, using the default locale and time zone.
                     // The formatter is built again on every composition.
                     String formattedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(time);
-                    k_2.e(formattedTime, "SimpleDateFormat(\"yyyy-M\u2026etDefault()).format(time)");
+                    Intrinsics.checkNotNullExpressionValue(formattedTime, "SimpleDateFormat(\"yyyy-M\u2026etDefault()).format(time)");
                     i2.E();
                     m2.x_2 textStyle2 = ((v7_2) i2.z(compositionLocal)).i;
                     s7_2.c(formattedTime, null, ((w0.r_2) i2.z(colors)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, i2, 0, 0, 32762);

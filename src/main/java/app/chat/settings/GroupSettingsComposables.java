@@ -32,7 +32,7 @@ import l0.w1_2;
 import lm.l_2;
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.l1_2;
 import o0.n_2;
@@ -55,8 +55,8 @@ public final class GroupSettingsComposables {
             lm.a_2<kotlin.Unit> onRenameGroupClick, l_2<? super Boolean, kotlin.Unit> onCanAllInviteSwitchCheckedChange,
             a1.h_2 composer, int changed) {
         int dirty = changed;
-        k_2.f(onRenameGroupClick, "onRenameGroupClick");
-        k_2.f(onCanAllInviteSwitchCheckedChange, "onCanAllInviteSwitchCheckedChange");
+        Intrinsics.checkNotNullParameter(onRenameGroupClick, "onRenameGroupClick");
+        Intrinsics.checkNotNullParameter(onCanAllInviteSwitchCheckedChange, "onCanAllInviteSwitchCheckedChange");
         i_2 startRestartGroup = composer.p(-1030553996);
         // A slot is asked through c()/H() only while the caller left it at 0. The answer sets the
         // high value (4/32/256/2048) or the low value (2/16/128/1024).
@@ -180,7 +180,7 @@ public final class GroupSettingsComposables {
     public static final void ChatSettingsScreen(ChatSettingsViewModel chatSettingsViewModel, lm.a_2<kotlin.Unit> goBack,
             a1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         i_2 startRestartGroup = composer.p(1634348184);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -242,9 +242,9 @@ public final class GroupSettingsComposables {
 
                     @Override
                     public final Object k(Object o1) {
-                        // The AsyncValue argument is only passed to k_2.f; every call runs
+                        // The AsyncValue argument is only passed to Intrinsics.checkNotNullParameter; every call runs
                         // goBack.x().
-                        k_2.f((ChangeEvent) o1, "it");
+                        Intrinsics.checkNotNullParameter((ChangeEvent) o1, "it");
                         goBack.x();
                         return Unit.INSTANCE;
                     }
@@ -283,7 +283,7 @@ public final class GroupSettingsComposables {
                 return;
             }
             Object profileValue = y9.a_2.l(chatSettingsViewModel2.profileFlow, startRestartGroup).getValue();
-            k_2.c(profileValue);
+            Intrinsics.checkNotNull(profileValue);
             Profile profile = (Profile) profileValue;
             Integer adminId = value.chatWithContactsAndLastMessage.chat.getAdminId();
             int id = profile.getId();
@@ -361,9 +361,9 @@ public final class GroupSettingsComposables {
                         contentComposer.E();
                         ChatSettingsViewModel sectionViewModel;
                         // The switch is checked only when getCanAllInvite() is compared equal to
-                        // Boolean.TRUE by k_2.a.
+                        // Boolean.TRUE by Intrinsics.areEqual.
                         GroupSettingsComposables.GroupSettingsSection(isAdmin,
-                                k_2.a(value.chatWithContactsAndLastMessage.chat.getCanAllInvite(), Boolean.TRUE),
+                                Intrinsics.areEqual(value.chatWithContactsAndLastMessage.chat.getCanAllInvite(), Boolean.TRUE),
                                 new RenameActionHandler(sectionViewModel = contentViewModel),
                                 new CanAllInviteChangeHandler(sectionViewModel, value), contentComposer, 0);
                     }

@@ -6,7 +6,7 @@ import chat.model.ChatWithVisibleContactsWrapper;
 
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +29,8 @@ public final class RenameSubmitHandler extends Lambda implements lm.l_2 {
     @Override
     public final Object k(Object o1) {
         String str = (String) o1;
-        k_2.f(str, "it");
-        // The text is passed on as it is, after the k_2.f call.
+        Intrinsics.checkNotNullParameter(str, "it");
+        // The text is passed on as it is, after the Intrinsics.checkNotNullParameter call.
         this.$viewModel.onRenameDialogConfirm(str, this.$isAdmin, this.$group);
         return Unit.INSTANCE;
     }

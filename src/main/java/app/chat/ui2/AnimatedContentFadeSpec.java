@@ -3,6 +3,7 @@ package app.chat.ui2;
 import j0.h1_2;
 import j0.t0_2;
 import j0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transition for the thumb content. Enter uses (150, 150), exit (550, 0); size changes use
@@ -17,7 +18,7 @@ public final class AnimatedContentFadeSpec extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object k(Object scope) {
-        mm.k_2.f((j0.m_2) scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((j0.m_2) scope, "$this$AnimatedContent");
         t0_2 enterTransition = j0.a0_2.c(y9.a_2.C(150, 150, null, 4), 2);
         v0_2 exitTransition = j0.a0_2.d(y9.a_2.C(550, 0, null, 6), 2);
         j0.v_2 contentTransform = new j0.v_2(enterTransition, exitTransition);

@@ -8,7 +8,7 @@ import l1.Modifier;
 
 import kotlin.jvm.functions.Function4;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
@@ -26,7 +26,7 @@ public final class AnimatedPaddingContent extends Lambda implements Function4 {
         j0.p_2 scope = (j0.p_2) p1;
         boolean editing = (Boolean) isEditing;
         ((Number)changed).intValue();
-        Intrinsics.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Modifier v1_2;
         long v2;
         if(editing) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.interaction.MutableInteractionSource;
@@ -47,8 +47,8 @@ public final class CheckboxRowKt {
         // dirty gives each parameter a three-bit slot above bit 0: mod 0xe, viewModel 0x70,
         // checked 0x380, text 0x1c00, onCheckedChange 0xe000.
         int dirty = changed;
-        Intrinsics.f(text, "text");
-        Intrinsics.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl composer2 = composer.p(1102395468);
         int defaultModifier = defaults & 1;
         Modifier modifier;

@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import app.ui.compose3.v7_2;
 import app.ui.compose3.w7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedMessageText {
     /**
@@ -29,10 +30,10 @@ public final class LinkedMessageText {
     public static final void LinkedMessageText(l1.i_2 modifier, final Message message, m2.x_2 style, Context context, lm.l_2<? super Message, kotlin.Unit> onClick, lm.l_2<? super Message, kotlin.Unit> onLongClick, a1.h_2 composer, int changed, int defaults) {
         l1.i_2 actualModifier;
         int dirty;
-        mm.k_2.f(message, "message");
-        mm.k_2.f(style, "style");
-        mm.k_2.f(onClick, "onClick");
-        mm.k_2.f(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         a1.i_2 composerImpl = composer.p(179198556);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -86,9 +87,9 @@ public final class LinkedMessageText {
         ArrayList urls = new ArrayList();
         Matcher matcher = Patterns.WEB_URL.matcher(withoutEmails);
         while (matcher.find()) {
-            mm.k_2.e(withoutEmails, "text");
+            Intrinsics.checkNotNullExpressionValue(withoutEmails, "text");
             String match = withoutEmails.substring(matcher.start(0), matcher.end(0));
-            mm.k_2.e(match, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(match, "this as java.lang.String…ing(startIndex, endIndex)");
             urls.add(match);
         }
         Iterator it = urls.iterator();
@@ -123,13 +124,13 @@ public final class LinkedMessageText {
                 } else {
                     Context context3 = context2;
                     String url = (String) range.a;
-                    mm.k_2.f(context3, "<this>");
-                    mm.k_2.f(url, "url");
+                    Intrinsics.checkNotNullParameter(context3, "<this>");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     Uri uri = Uri.parse(url);
-                    mm.k_2.e(uri, "parse(url)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(url)");
                     if (!vm.h_2.b0(url, "http://", false) && !vm.h_2.b0(url, "https://", false)) {
-                        uri = Uri.parse(mm.k_2.k(url, "http://"));
-                        mm.k_2.e(uri, "parse(\"http://$url\")");
+                        uri = Uri.parse(Intrinsics.stringPlus("http://", url));
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(\"http://$url\")");
                     }
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // With no activity to handle VIEW for the URI, the tap does nothing instead of

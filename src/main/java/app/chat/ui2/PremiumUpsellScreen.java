@@ -16,6 +16,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.e1_2;
@@ -34,7 +35,7 @@ public final class PremiumUpsellScreen {
     public static final void PremiumUpsell(l1.i_2 modifier, lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed, int defaults) {
         l1.i_2 modifier2;
         int dirty;
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 composerImpl = composer.p(1161338485);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {

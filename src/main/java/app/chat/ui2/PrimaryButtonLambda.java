@@ -3,7 +3,7 @@ package app.chat.ui2;
 import a1.h_2;
 import kotlin.Unit;
 import lm.q_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.g1_2;
 
@@ -26,7 +26,7 @@ public final class PrimaryButtonLambda extends Lambda implements q_2 {
         g1_2 rowScope = (g1_2) obj;
         h_2 composer = (h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k_2.f(rowScope, "$this$PrimaryButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
         // 81 masks bits 0, 4 and 6. Only a masked value of exactly 16 takes the v() path.
         if ((changed & 81) == 16 && composer.s()) {
             composer.v();

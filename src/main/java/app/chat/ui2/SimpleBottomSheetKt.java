@@ -14,6 +14,7 @@ import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.c_2$c;
@@ -40,8 +41,8 @@ public final class SimpleBottomSheetKt {
         // bits 1-3 and each later one 3 bits higher, and this method fills in any slot the caller
         // left at zero.
         int dirty = changed;
-        mm.k_2.f(title, "title");
-        mm.k_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         a1.i_2 composerImpl = composer.p(1297592855);
         // A defaulted parameter gets slot value 6 with no comparison. Otherwise H() sets 4 when
         // the stored argument differs and 2 when it is the same.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.interaction.MutableInteractionSource;
@@ -40,8 +40,8 @@ public final class TextInputFieldKt {
         // dirty holds ten three-bit slots above bit 0, from modifier 0xe to maxLines 0x70000000.
         // dirty1 holds action 0xe and content 0x70.
         int dirty = changed;
-        Intrinsics.f(value, "value");
-        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composer2 = composer.p(516206703);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -217,7 +217,7 @@ public final class TextInputFieldKt {
                     Function2 innerTextField = (Function2) o3;
                     Composer innerComposer = (Composer) o4;
                     int innerChanged = ((Number) o5).intValue();
-                    Intrinsics.f(innerTextField, "it");
+                    Intrinsics.checkNotNullParameter(innerTextField, "it");
                     if ((innerChanged & 0xe) == 0) {
                         innerChanged |= innerComposer.H(innerTextField) ? 4 : 2;
                     }

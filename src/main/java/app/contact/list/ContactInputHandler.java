@@ -2,6 +2,7 @@ package app.contact.list;
 
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to onContactInputUpdate. k writes searchQuery, not the filterText used by
@@ -16,7 +17,7 @@ public final class ContactInputHandler extends mm.j_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         String p0 = (String) obj;
-        mm.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ContactListViewModel viewModel = (ContactListViewModel) this.n;
         viewModel.getClass();
         viewModel.searchQuery.setValue(p0);

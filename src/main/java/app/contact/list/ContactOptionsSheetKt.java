@@ -18,6 +18,7 @@ import g2.u_2$a;
 
 import o0.c_2$b;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.e1_2;
 import o0.l1_2;
 
@@ -37,10 +38,10 @@ public final class ContactOptionsSheetKt {
             lm.a_2<kotlin.Unit> onVaultClick, lm.a_2<kotlin.Unit> onClose, ThemeViewModel themeViewModel, a1.h_2 composer,
             int changed, int defaultFlags) {
         int dirty = changed;
-        mm.k_2.f(title, "title");
-        mm.k_2.f(onPhoneClick, "onPhoneClick");
-        mm.k_2.f(onVaultClick, "onVaultClick");
-        mm.k_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPhoneClick, "onPhoneClick");
+        Intrinsics.checkNotNullParameter(onVaultClick, "onVaultClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         a1.i_2 restartComposer = composer.p(-1970398667);
         // A defaulted parameter gets 6 in its slot. Otherwise an empty slot gets 4 or 2 from H,
         // e.g. subtitle gets 0x30, 32 or 16.

@@ -3,6 +3,7 @@ package app.contact.list;
 import com.dravaren.messenger.ui.screen.contact.list.ContactListViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.i3_2;
 
 /**
@@ -18,7 +19,7 @@ public final class NewContactSaveHandler extends mm.j_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         String p0 = (String) obj;
-        mm.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ContactListViewModel viewModel = (ContactListViewModel) this.n;
         viewModel.getClass();
         mi.c_2.k(i3_2.j(viewModel), null, 0, new NewContactSaveCoroutine(viewModel, p0, null), 3);

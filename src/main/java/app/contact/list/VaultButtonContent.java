@@ -1,6 +1,7 @@
 package app.contact.list;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 
 import app.ui.compose3.d2_2;
@@ -23,7 +24,7 @@ public final class VaultButtonContent extends kotlin.jvm.internal.Lambda impleme
         g1_2 scope = (g1_2) obj;
         a1.h_2 composer = (a1.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mm.k_2.f(scope, "$this$PrimaryButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
         // & binds before ^, so this tests (intValue & 0x51) == 0x10: 0x10 and 0x12 pass, 0x11 and
         // 0x50 do not.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.s()) {

@@ -3,6 +3,7 @@ package app.contacts.list;
 import a1.b2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q1.c0_2;
 
 import app.ui.compose3.r_2;
@@ -15,8 +16,8 @@ public final class ChatMembersDropdown {
      * onRemoveMemberClick.
      */
     public static final void MembersDropdown(final boolean expanded, final lm.a_2<kotlin.Unit> onDismiss, final lm.a_2<kotlin.Unit> onRemoveMemberClick, a1.h_2 composer, final int changed) {
-        mm.k_2.f(onDismiss, "onDismiss");
-        mm.k_2.f(onRemoveMemberClick, "onRemoveMemberClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRemoveMemberClick, "onRemoveMemberClick");
         final a1.i_2 $composer = composer.p(1317486403);
         // Mark each parameter as changed or unchanged unless the caller already did.
         int $dirty = changed;
@@ -47,7 +48,7 @@ public final class ChatMembersDropdown {
                     final o0.p_2 $this$DropdownMenu = (o0.p_2) scopeObj;
                     final a1.h_2 contentComposer = (a1.h_2) composerObj;
                     final int contentChanged = ((Number) changedObj).intValue();
-                    mm.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.s()) {
                         contentComposer.v();
                     } else {

@@ -19,6 +19,7 @@ import g2.f_2$a_2$e;
 import g2.u_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.u_2;
 
 import o0.e1_2;
@@ -41,8 +42,8 @@ public final class ChatWithContactsSection {
      * premium badge and the presence line.
      */
     public static final void Content(final ChatWithContactsAndLastMessage chatWithContacts, final lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, final int changed) {
-        mm.k_2.f(chatWithContacts, "chatWithContacts");
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(chatWithContacts, "chatWithContacts");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         final a1.i_2 $composer = composer.p(-793117592);
         // The badge applies only to one-to-one chats, never to group or hidden-user chats.
         final boolean isChatBetweenUsers = !chatWithContacts.chat.isGroupChat() && !chatWithContacts.chat.isHiddenUsersChat();
@@ -90,7 +91,7 @@ public final class ChatWithContactsSection {
         $composer.e(-678309503);
         ChatTitleBar.ChatTitle(null, new chat.model.ChatWithContacts(chatWithContacts.chat, chatWithContacts.contacts), true, $composer, 448, 1);
         final l1.i_2 rowModifier = androidx.activity.l_2.u(modifier, 16, 0, 8, 0, 10);
-        mm.k_2.f(rowModifier, "<this>");
+        Intrinsics.checkNotNullParameter(rowModifier, "<this>");
         // The weight is fixed at 1, so this guard never fires. Changing the weight means changing
         // this literal, the one in the message and the one passed to t0_2.
         if (!(1 > 0.0f)) {

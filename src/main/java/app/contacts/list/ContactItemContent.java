@@ -11,6 +11,7 @@ import g2.u_2$a;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one contact row. The row's contact is taken from contacts, while letterContacts only
@@ -34,7 +35,7 @@ public final class ContactItemContent extends kotlin.jvm.internal.Lambda impleme
         int intValue = ((Number) obj2).intValue();
         a1.h_2 composer = (a1.h_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        mm.k_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Mask 14 covers bits 1-3, which describe the scope argument, and mask 112 covers bits
         // 4-6, which describe the index. Each slot is filled here only when the caller left it at
         // zero.

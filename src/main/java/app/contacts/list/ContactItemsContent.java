@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui.compose3.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the contact list. Every item after the first is preceded by a divider, and the
@@ -35,7 +36,7 @@ public final class ContactItemsContent extends kotlin.jvm.internal.Lambda implem
         int index = ((Number) indexArg).intValue();
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mm.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.H(itemScope) ? 4 : 2) | changed;

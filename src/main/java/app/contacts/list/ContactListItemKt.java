@@ -29,6 +29,7 @@ import g2.f_2$a_2$e;
 import g2.u_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.u_2;
 import l0.v_2;
 import l0.w1_2;
@@ -58,8 +59,8 @@ public final class ContactListItemKt {
             lm.a_2<kotlin.Unit> onClick, lm.l_2<? super Contact, kotlin.Unit> onMenuClick, boolean showMenu,
             boolean highlighted, boolean isSelected, boolean isDisabled, boolean showSelection, boolean withRipple,
             boolean showPremiumBadge, a1.h_2 composer, int changed, int changed1, int defaults) {
-        mm.k_2.f(contact, "contact");
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 composerImpl = composer.p(-2063655674);
         String aliasValue;
         if ((defaults & 2) != 0) {
@@ -221,7 +222,7 @@ public final class ContactListItemKt {
         app.ui.image.AvatarKt.Avatar(null, title, 0, null, null, highlighted, contact.getProfileImageUrl(), composerImpl,
                 changed >> 6 & 0x70000, 29);
         l1.i_2 textsModifier = androidx.activity.l_2.u(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
-        mm.k_2.f(textsModifier, "<this>");
+        Intrinsics.checkNotNullParameter(textsModifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());

@@ -9,6 +9,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.k0_2;
 
 public final class ContactListKt {
@@ -19,7 +20,7 @@ public final class ContactListKt {
     public static final void ContactList(List<Contact> contacts, lm.l_2<? super Contact, kotlin.Unit> onClick,
             boolean selectionMode, List<Contact> selectedContacts, boolean addTopPadding, a1.h_2 composer,
             int changed, int defaults) {
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 composerImpl = composer.p(1219718115);
         if ((defaults & 4) != 0) {
             selectionMode = false;
@@ -73,7 +74,7 @@ public final class ContactListKt {
             @Override
             public final Object k(Object receiver) {
                 k0_2 lazyListScope = (k0_2) receiver;
-                mm.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<Contact> list = contacts;
                 List<Contact> list2 = selectedValue;
                 boolean selectable = selectionValue;

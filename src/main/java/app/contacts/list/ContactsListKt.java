@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.k0_2;
 import p0.q0_2;
 
@@ -18,9 +19,9 @@ import p0.q0_2;
 public final class ContactsListKt {
     public static final void ContactsList(final q0_2 listState, final Map<String, ? extends List<Contact>> contactsByFirstLetter,
             final lm.l_2<? super Contact, kotlin.Unit> onClick, a1.h_2 composer, final int changed) {
-        mm.k_2.f(listState, "listState");
-        mm.k_2.f(contactsByFirstLetter, "contactsByFirstLetter");
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(contactsByFirstLetter, "contactsByFirstLetter");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(-1954899187);
 
         final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -31,7 +32,7 @@ public final class ContactsListKt {
             @Override
             public final Object k(Object obj) {
                 k0_2 lazyListScope = (k0_2) obj;
-                mm.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Map<String, ? extends List<Contact>> map = contactsByFirstLetter;
                 lm.l_2<? super Contact, kotlin.Unit> onContactClick = onClick;
                 // Sections appear in the map's own iteration order. Nothing here sorts the

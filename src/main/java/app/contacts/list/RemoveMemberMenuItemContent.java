@@ -1,6 +1,7 @@
 package app.contacts.list;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -27,7 +28,7 @@ public final class RemoveMemberMenuItemContent extends kotlin.jvm.internal.Lambd
         final g1_2 $this$DropdownMenuItem = (g1_2) scopeObj;
         final a1.h_2 $composer = (a1.h_2) composerObj;
         final int $changed = ((Number) changedObj).intValue();
-        mm.k_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Drawing is skipped only when the flag bits under 0x51 equal exactly 0x10 and the
         // composer allows skipping. Any other combination redraws.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.s()) {

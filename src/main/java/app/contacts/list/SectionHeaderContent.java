@@ -4,6 +4,7 @@ import app.chat.ui2.TextLabelKt;
 
 import app.ui.compose3.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item that renders text as a label with horizontal padding of 16.
@@ -21,7 +22,7 @@ public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda imple
         p0.f_2 itemScope = (p0.f_2) receiver;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mm.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing is recomposed when the change bits report the item scope unchanged. The text is
         // fixed at construction.
         if ((changed & 81) == 16 && composer.s()) {

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDaoImpl implements MessageDao2 {
 
@@ -295,7 +296,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 ChatSettingsAttributes changes = message.getChatSettingsAttributes();
                 if (changes != null) {
                     String s = new yd.i_2().h(changes.getChanges());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(29, s);
                 } else {
                     statement.bindNull(29);
@@ -305,10 +306,10 @@ public final class MessageDaoImpl implements MessageDao2 {
                     // Both member lists are written as strings whenever ChatSettings is non-null,
                     // so a non-null ChatSettings never reads back as null.
                     String s = new yd.i_2().h(info.getMembersAdded());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(30, s);
                     s = new yd.i_2().h(info.getMembersRemoved());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(31, s);
                     if (info.getName() == null) {
                         statement.bindNull(32);
@@ -562,7 +563,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 ChatSettingsAttributes changes = message.getChatSettingsAttributes();
                 if (changes != null) {
                     String s = new yd.i_2().h(changes.getChanges());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(29, s);
                 } else {
                     statement.bindNull(29);
@@ -570,10 +571,10 @@ public final class MessageDaoImpl implements MessageDao2 {
                 ChatSettings info = message.getChatSettings();
                 if (info != null) {
                     String s = new yd.i_2().h(info.getMembersAdded());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(30, s);
                     s = new yd.i_2().h(info.getMembersRemoved());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(31, s);
                     if (info.getName() == null) {
                         statement.bindNull(32);
@@ -826,7 +827,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 ChatSettingsAttributes changes = message.getChatSettingsAttributes();
                 if (changes != null) {
                     String s = new yd.i_2().h(changes.getChanges());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(29, s);
                 } else {
                     statement.bindNull(29);
@@ -834,10 +835,10 @@ public final class MessageDaoImpl implements MessageDao2 {
                 ChatSettings info = message.getChatSettings();
                 if (info != null) {
                     String s = new yd.i_2().h(info.getMembersAdded());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(30, s);
                     s = new yd.i_2().h(info.getMembersRemoved());
-                    mm.k_2.e(s, "Gson().toJson(list)");
+                    Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(list)");
                     statement.bindString(31, s);
                     if (info.getName() == null) {
                         statement.bindNull(32);

@@ -4,7 +4,7 @@ import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSet
 
 import mm.j_2;
 import lm.l_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class ConfirmDuressCodeChangeRef extends j_2 implements l_2 {
     @Override
     public final Object k(Object p0) {
         String code = (String) p0;
-        k_2.f(code, "p0");
+        Intrinsics.checkNotNullParameter(code, "p0");
         DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.n;
         duressSetupViewModel.getClass();
         duressSetupViewModel.confirmDuressCode.setValue(code);

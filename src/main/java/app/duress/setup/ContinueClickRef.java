@@ -6,7 +6,7 @@ import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSet
 
 import mm.j_2;
 import lm.a_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ public final class ContinueClickRef extends j_2 implements a_2 {
         // values from an earlier click never block or allow submission.
         DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.n;
         duressSetupViewModel.validateDuressCode();
-        duressSetupViewModel.isMismatchError.setValue(Boolean.valueOf(!k_2.a(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
+        duressSetupViewModel.isMismatchError.setValue(Boolean.valueOf(!Intrinsics.areEqual(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
         );
         Profile profileValue = duressSetupViewModel.profileHolder.getProfile();
-        // A null profile passes null as the first argument to k_2.a.
+        // A null profile passes null as the first argument to Intrinsics.areEqual.
         duressSetupViewModel.hasSameAsPasscodeError.setValue(
-                Boolean.valueOf(k_2.a((profileValue == null ? null : profileValue.getPasscode()), security.Hashing.hash((String) duressSetupViewModel.duressCode.getValue()))
+                Boolean.valueOf(Intrinsics.areEqual((profileValue == null ? null : profileValue.getPasscode()), security.Hashing.hash((String) duressSetupViewModel.duressCode.getValue()))
         ));
         // The job starts only when all three flags are false.
         if (!((Boolean)duressSetupViewModel.isMismatchError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.duressCodeError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.hasSameAsPasscodeError.getValue()).booleanValue()) {

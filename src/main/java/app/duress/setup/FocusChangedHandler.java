@@ -4,7 +4,7 @@ import o1.a0_2;
 
 import kotlin.Unit;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import lm.a_2;
 
 /**
@@ -21,7 +21,7 @@ public final class FocusChangedHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object obj) {
         a0_2 focusState = (a0_2) obj;
-        k_2.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // Only changes where focusState.d() is true run the callback; all others are ignored.
         if (focusState.d()) {
             this.onFocusGained.x();

@@ -4,7 +4,7 @@ import u0.r0_2;
 
 import kotlin.Unit;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import lm.a_2;
 
 /**
@@ -21,7 +21,7 @@ public final class KeyboardDoneAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object k(Object obj) {
         // Only the receiver is checked; it is not used.
-        k_2.f((r0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((r0_2) obj, "$this$KeyboardActions");
         this.onDone.x();
         return Unit.INSTANCE;
     }

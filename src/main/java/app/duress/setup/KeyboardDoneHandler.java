@@ -4,7 +4,7 @@ import u0.r0_2;
 
 import kotlin.Unit;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import lm.a_2;
 
 public final class KeyboardDoneHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -22,7 +22,7 @@ public final class KeyboardDoneHandler extends kotlin.jvm.internal.Lambda implem
     public final Object k(Object obj) {
         r0_2 actionScope = (r0_2) obj;
         // The receiver is checked but otherwise unused.
-        k_2.f(actionScope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
         this.onDone.x();
         return Unit.INSTANCE;
     }

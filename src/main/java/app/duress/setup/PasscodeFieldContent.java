@@ -19,7 +19,7 @@ import app.ui.compose3.w7_2;
 import a1.h_2;
 import kotlin.Unit;
 import lm.a_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the passcode text field with its trailing visibility icon and keyboard action.
@@ -56,7 +56,7 @@ public final class PasscodeFieldContent extends kotlin.jvm.internal.Lambda imple
         o1.w_2 it = (o1.w_2) p1;
         h_2 composer = (h_2) p2;
         int intValue = ((Number) p3).intValue();
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skip when nothing changed and the composer allows skipping
         if (((((intValue & 14) == 0 ? intValue | (composer.H(it) ? 4 : 2) : intValue) & 91) ^ 18) == 0 && composer.s()) {
             composer.v();

@@ -25,7 +25,7 @@ import l0.w1_2;
 
 import l1.i_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.l1_2;
 
@@ -43,8 +43,8 @@ public final class ClickableSurfaceKt {
     public static final void ClickableSurface(i_2 modifier, float size, float width, float height, long backgroundColor, boolean showIndication, Function0<Unit> onClick, boolean enabled, Function2<? super h_2, ? super Integer, Unit> content, h_2 composer, int changed, int defaults) {
         int dirty;
         i_2 currentModifier;
-        k_2.f(onClick, "onClick");
-        k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         a1.i_2 restartComposer = composer.p(-236864539);
         // A set bit i in defaults means parameter i was omitted, so its slot is filled without
         // comparing the argument.

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
@@ -49,8 +49,8 @@ public final class ChoiceItemKt {
 	 */
 	public static final <T> void ChoiceItem(final String title, final T value, final T selectedValue, final Function1<? super T, Unit> onSelect, Composer composer, final int changed) {
 		int dirty = changed;
-		Intrinsics.f(title, "title");
-		Intrinsics.f(onSelect, "onSelect");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 		ComposerImpl composerImpl = composer.p(-337323330);
 		// A slot left at zero is filled from the check, for example 4 or 2 for title. If all four
 		// come back unchanged, dirty is 2|16|128|1024 = 1170, which is what the skip test looks
@@ -84,7 +84,7 @@ public final class ChoiceItemKt {
 			}
 			// The same equality decides both the row's selection here and the radio below, so the
 			// two always agree.
-			i_2 selectableModifier = s0.c_2.b(companion, Intrinsics.a(selectedValue, value), new k2.h_2(3), new SelectChoice());
+			i_2 selectableModifier = s0.c_2.b(companion, Intrinsics.areEqual(selectedValue, value), new k2.h_2(3), new SelectChoice());
 			// This one value is shared by the row modifier and the radio's modifier.
 			float padding = 8;
 			i_2 rowModifier = androidx.activity.l_2.r(selectableModifier, 0, padding);
@@ -115,7 +115,7 @@ public final class ChoiceItemKt {
 			Updater.g(composerImpl, layoutDirection, f_2.a_2.f);
 			androidx.activity.result.c_2.b(0, skippableUpdate, w1_2.a(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
 			i_2 radioModifier = androidx.activity.l_2.u(companion, 0.0f, 0.0f, padding, 0.0f, 11);
-			boolean selected = Intrinsics.a(selectedValue, value);
+			boolean selected = Intrinsics.areEqual(selectedValue, value);
 			d3_2 themeColors = s_2.a_5;
 			z3_2.a(selected, null, radioModifier, false, null, RadioColorsKt.radioColors(((r_2) composerImpl.z(themeColors)).g(), composerImpl, 6), composerImpl, 432, 24);
 			// Only title's slot (dirty & 14) is forwarded, as the text's first argument.

@@ -27,7 +27,7 @@ import l1.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.n_2;
@@ -41,7 +41,7 @@ public final class ContentContainerKt {
 	 * bit 1 means content was.
 	 */
 	public static final void ContentContainer(i_2 modifier, final Function3<? super p_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
-		Intrinsics.f(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		ComposerImpl composerImpl = composer.p(2030706342);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -66,7 +66,7 @@ public final class ContentContainerKt {
 				// modifier.
 				modifier = i_2.a_2.m;
 			}
-			Intrinsics.f(modifier, "<this>");
+			Intrinsics.checkNotNullParameter(modifier, "<this>");
 			i_2 semanticsModifier = m_2.D(modifier, false, s0.a_2.n);
 			composerImpl.e(-483455358);
 			MeasurePolicy measurePolicy = n_2.a(o0.c_2.c, l1.a_2.a_3.l, composerImpl);

@@ -23,7 +23,7 @@ import l0.w1_2;
 import lm.l_2;
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2$f;
 import o0.e1_2;
@@ -39,8 +39,8 @@ import y2.j_2;
 public final class SelectableRowKt {
     public static final <T> void SelectableRow(final String title, final T value, final T selectedValue, final l_2<? super T, kotlin.Unit> onSelect, float padding, h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        k_2.f(title, "title");
-        k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         i_2 composerImpl = composer.p(-2022871914);
         if ((defaults & 1) != 0) {
             // Bits 1, 2, 4 and 8 of defaults only mark a slot unchanged. No default value is
@@ -95,7 +95,7 @@ public final class SelectableRowKt {
             }
             // This uses the same comparison as the indicator below, so the row's selection flag
             // and the indicator always agree.
-            l1.i_2 modifier = androidx.activity.l_2.r(s0.c_2.b(l1_2.f(l1.i_2.a_2.m, 1.0f), k_2.a(selectedValue, value), new k2.h_2(3), new SelectableRowClick()), padding, 8);
+            l1.i_2 modifier = androidx.activity.l_2.r(s0.c_2.b(l1_2.f(l1.i_2.a_2.m, 1.0f), Intrinsics.areEqual(selectedValue, value), new k2.h_2(3), new SelectableRowClick()), padding, 8);
             l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.j;
             c_2$f arrangement = o0.c_2.f;
             composerImpl.e(693286680);
@@ -125,7 +125,7 @@ public final class SelectableRowKt {
             d3_2 localColors = s_2.a_5;
             // dirty & 14 forwards only title's slot, since title is also the first argument here.
             s7_2.c(title, null, ((r_2) composerImpl.z(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, dirty & 14, 0, 65530);
-            z3_2.a(k_2.a(selectedValue, value), null, null, false, null, bn.c_2.a(((r_2) composerImpl.z(localColors)).g(), composerImpl, 6), composerImpl, 48, 28);
+            z3_2.a(Intrinsics.areEqual(selectedValue, value), null, null, false, null, bn.c_2.a(((r_2) composerImpl.z(localColors)).g(), composerImpl, 6), composerImpl, 48, 28);
             j0.c_2.a(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }

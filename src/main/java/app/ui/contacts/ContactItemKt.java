@@ -22,6 +22,7 @@ import g2.f_2$a_2$e;
 import g2.u_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.l1_2;
@@ -36,8 +37,8 @@ public final class ContactItemKt {
      * contact's name underneath.
      */
     public static final void RemovableContactItem(final Contact contact, final lm.l_2<? super Contact, kotlin.Unit> onRemoveClick, a1.h_2 composer, final int changed) {
-        mm.k_2.f(contact, "contact");
-        mm.k_2.f(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         a1.i_2 composerP = composer.p(-1584260675);
         l1.i_2.a_2 modifierCompanion = l1.i_2.a_2.m;
         // This value pads both the column and the close icon inside the badge, so changing it

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import lm.Function2;
 import lm.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -51,7 +51,7 @@ public final class ContactRowKt {
         Contact.Status currentStatus = status;
         boolean currentHighlighted = highlighted;
         String currentAvatarUrl = avatarUrl;
-        Intrinsics.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         ComposerImpl composerImpl = composer.p(1158196017);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {

@@ -26,7 +26,7 @@ import app.chat.messagelist.ChatListItem;
 
 import app.chat.messageactions.MessageActionsPanel;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import chat.model.MessageWithRelations;
@@ -42,9 +42,9 @@ import zm.u0_2;
 
 public final class MessageActionsKt {
     public static final void MessageActionsScreen(w1.a_2 hapticFeedback, MessageActionsViewModel model, ThemeViewModel model2, ChatListItem.MessageItem messageModel, List<Integer> visibleContactIds, p_2<? super h_2, ? super Integer, kotlin.Unit> menuAnchor, h_2 composer, int changed, int defaultFlags) {
-        k_2.f(messageModel, "messageModel");
-        k_2.f(visibleContactIds, "visibleContactIds");
-        k_2.f(menuAnchor, "menuAnchor");
+        Intrinsics.checkNotNullParameter(messageModel, "messageModel");
+        Intrinsics.checkNotNullParameter(visibleContactIds, "visibleContactIds");
+        Intrinsics.checkNotNullParameter(menuAnchor, "menuAnchor");
         i_2 startedComposer = composer.p(304117454);
         w1.a_2 feedback;
         int dirty;
@@ -113,7 +113,7 @@ public final class MessageActionsKt {
             @Override
             public final Object k(Object arg) {
                 Message clicked = (Message) arg;
-                k_2.f(clicked, "it");
+                Intrinsics.checkNotNullParameter(clicked, "it");
                 if (!viewModel.toggleSelection(clicked)) {
                     MessageActionsViewModel targetModel = viewModel;
                     String messageId = modelMessage.getMessageId();
@@ -137,7 +137,7 @@ public final class MessageActionsKt {
             @Override
             public final Object k(Object arg) {
                 ChatListItem.MessageItem item = (ChatListItem.MessageItem) arg;
-                k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 d3.o_2.M(capturedFeedback);
                 viewModel.selectMessage(item);
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class MessageActionsKt {
         }
         // dirty << 3 & 0x380000 moves the menuAnchor slot (bits 16-18) to bits 19-21, its slot as
         // the seventh argument here; 0x208 sets fixed bits in the first and third argument slots.
-        MessageActionsContent(messageModel, k_2.a(selectedMessageId, modelMessage.getMessageId()), visibleContactIds, new OnToggleSelection(), new OnSelectMessage(), themeFlag, menuAnchor, startedComposer, dirty << 3 & 0x380000 | 0x208);
+        MessageActionsContent(messageModel, Intrinsics.areEqual(selectedMessageId, modelMessage.getMessageId()), visibleContactIds, new OnToggleSelection(), new OnSelectMessage(), themeFlag, menuAnchor, startedComposer, dirty << 3 & 0x380000 | 0x208);
         b2_2 scope = startedComposer.V();
         if (scope != null) {
             ThemeViewModel capturedThemeModel = themeModel;

@@ -6,7 +6,7 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 
 import app.chat.messagelist.ChatListItem;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,9 +24,9 @@ public final class MessageClickHandler extends Lambda implements lm.l_2 {
 
     @Override
     public final Object k(Object arg) {
-        // The clicked Message is only passed to k_2.f; the callback always receives the captured
+        // The clicked Message is only passed to Intrinsics.checkNotNullParameter; the callback always receives the captured
         // messageModel.
-        k_2.f((Message) arg, "it");
+        Intrinsics.checkNotNullParameter((Message) arg, "it");
         this.$onSelected.k(this.$messageModel);
         return Unit.INSTANCE;
     }

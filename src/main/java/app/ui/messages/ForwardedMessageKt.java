@@ -35,7 +35,7 @@ import lm.p_2;
 
 import m2.x_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.c_2;
 import o0.e1_2;
@@ -58,8 +58,8 @@ public final class ForwardedMessageKt {
      * Shows an arrow and a "forwarded" label whose text depends on the message type.
      */
     public static final void ForwardedMessageHeader(final i_2 modifier, final ChatListItem.MessageItem messageItem, h_2 composer, final int changed) {
-        k_2.f(modifier, "modifier");
-        k_2.f(messageItem, "message");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(messageItem, "message");
         a1.i_2 composerP = composer.p(400777744);
         Message.Type type = messageItem.message.entity.getType();
         boolean imageMessage = messageItem.message.entity.isImageMessage();

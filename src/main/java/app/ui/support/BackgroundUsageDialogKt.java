@@ -20,6 +20,7 @@ import app.dialog.ConfirmDialog;
 
 import e0.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lm.p_2;
 
 import mm.j_2;
@@ -112,13 +113,13 @@ public final class BackgroundUsageDialogKt {
                     @Override
                     public final Object x() {
                         Context clientActivity = finalContext_1;
-                        mm.k_2.f(clientActivity, "<this>");
+                        Intrinsics.checkNotNullParameter(clientActivity, "<this>");
                         // This settings action takes the app package as its data Uri.
                         // startActivity throws ActivityNotFoundException when no activity handles
                         // it.
                         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
-                        Uri uri = Uri.parse(mm.k_2.k(clientActivity.getPackageName(), "package:"));
-                        mm.k_2.e(uri, "parse(this)");
+                        Uri uri = Uri.parse(Intrinsics.stringPlus("package:", clientActivity.getPackageName()));
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         intent.setData(uri);
 
                         clientActivity.startActivity(intent);

@@ -46,7 +46,7 @@ import l0.w1_2;
 import lm.p_2;
 
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$i;
@@ -208,7 +208,7 @@ public final class ChatInputKt {
                 @Override
                 public final Object k(Object o1) {
                     ChatListItem.MessageItem item = (ChatListItem.MessageItem) o1;
-                    k_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     // Edit events are ignored while recording. A message without text attributes,
                     // or with null text, puts an empty string in the field.
                     if (!isRecording) {
@@ -292,7 +292,7 @@ public final class ChatInputKt {
                 @Override
                 public final Object k(Object o1) {
                     String input = (String) o1;
-                    k_2.f(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     // Typing is ignored while recording. hasText is set before text and is true
                     // only when the result of d3.o_2.F is non-empty.
                     if (!isRecording) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileOpenHandler extends kotlin.jvm.internal.Lambda implements lm.l_2 {
     public final VaultFileAttachViewModel $viewModel;
@@ -16,7 +17,7 @@ public final class FileOpenHandler extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
-        mm.k_2.f(vaultFile, "it");
+        Intrinsics.checkNotNullParameter(vaultFile, "it");
         VaultFileAttachViewModel vaultFileAttachViewModel = this.$viewModel;
         vaultFileAttachViewModel.getClass();
         // Folders open in the browser. Every other type becomes currentFile, which sending uses

@@ -3,6 +3,7 @@ package app.vault.attach;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The preview click of a file in the attach list: opens the file's preview. */
 public final class PreviewFileAction extends kotlin.jvm.internal.Lambda<Unit> implements lm.l_2<VaultFile, Unit> {
@@ -15,7 +16,7 @@ public final class PreviewFileAction extends kotlin.jvm.internal.Lambda<Unit> im
 
     @Override
     public final Unit k(VaultFile vaultFile) {
-        mm.k_2.f(vaultFile, "it");
+        Intrinsics.checkNotNullParameter(vaultFile, "it");
         openPreview.k(vaultFile);
         return Unit.INSTANCE;
     }

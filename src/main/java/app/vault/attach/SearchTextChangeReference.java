@@ -3,6 +3,7 @@ package app.vault.attach;
 import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the given text to searchText unchanged, with no trimming or length limit.
@@ -15,7 +16,7 @@ public final class SearchTextChangeReference extends mm.j_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         String str = (String) obj;
-        mm.k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((VaultFileAttachViewModel) this.n).getClass();
         ((VaultFileAttachViewModel) this.n).searchText.setValue(str);
         return Unit.INSTANCE;

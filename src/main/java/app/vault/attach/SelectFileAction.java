@@ -3,6 +3,7 @@ package app.vault.attach;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
     public SelectFileAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
@@ -12,7 +13,7 @@ public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
     @Override
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
-        mm.k_2.f(vaultFile, "p0");
+        Intrinsics.checkNotNullParameter(vaultFile, "p0");
         VaultFileAttachViewModel vaultFileAttachViewModel = (VaultFileAttachViewModel) this.n;
         vaultFileAttachViewModel.getClass();
         // At the selection limit a snackbar is shown. toggleSelection still runs either way, so

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Event;
 import app.ui.button.IconButtonKt;
 import app.ui.effect.EventEffectKt;
@@ -63,10 +64,10 @@ public final class VaultFileAttachScreenKt {
     public static final void VaultFileAttachScreen(VaultFileAttachViewModel viewModel, lm.a_2<kotlin.Unit> goBack, lm.l_2<? super VaultFile, kotlin.Unit> openPreview,
             lm.a_2<kotlin.Unit> openCamera, lm.l_2<? super String, kotlin.Unit> openMoveFileScreen, a1.h_2 composer, int changed, int defaults) {
         int flags = changed;
-        mm.k_2.f(goBack, "goBack");
-        mm.k_2.f(openPreview, "openPreview");
-        mm.k_2.f(openCamera, "openCamera");
-        mm.k_2.f(openMoveFileScreen, "openMoveFileScreen");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(openPreview, "openPreview");
+        Intrinsics.checkNotNullParameter(openCamera, "openCamera");
+        Intrinsics.checkNotNullParameter(openMoveFileScreen, "openMoveFileScreen");
         a1.i_2 restartComposer = composer.p(85527714);
         // For each callback, a set defaults bit fills its 3-bit slot in flags. Otherwise an empty
         // slot gets 2 or 1 from H(); for goBack that is 32 or 16 in bits 4-6.
@@ -140,7 +141,7 @@ public final class VaultFileAttachScreenKt {
             Event navigateBackEvent = (Event) y9.a_2.l(screenViewModel.navigateBackEvent, restartComposer).getValue();
             // Only the exact path "/" counts as root. That decides whether back leaves the screen
             // or moves up a folder.
-            boolean isRoot = mm.k_2.a(currentPath, "/");
+            boolean isRoot = Intrinsics.areEqual(currentPath, "/");
             VaultFileAttachViewModel attachViewModel = screenViewModel;
             // The key is the constant TRUE and never changes.
             v0_2.d(Boolean.TRUE, new ClearSelectionEffect(attachViewModel, null), restartComposer);
@@ -174,7 +175,7 @@ public final class VaultFileAttachScreenKt {
 
                     @Override
                     public final Object k(Object obj) {
-                        mm.k_2.f((Event) obj, "it");
+                        Intrinsics.checkNotNullParameter((Event) obj, "it");
                         goBack.x();
                         return Unit.INSTANCE;
                     }
@@ -202,8 +203,8 @@ public final class VaultFileAttachScreenKt {
                         String title = e0.k_2.x(com.dravaren.messenger.R.string.send_an_attachment, innerComposer);
                         // The selected file count is appended to the title in multi-select mode
                         TopBarKt.TopBar(null, null, null,
-                                mm.k_2.k(isMultiSelect
-                                ? android.support.v4.media.a_2.a(" (").append(selectedFiles.size()).append(')').toString() : "", title),
+                                Intrinsics.stringPlus(title, isMultiSelect
+                                ? android.support.v4.media.a_2.a(" (").append(selectedFiles.size()).append(')').toString() : ""),
                                 false, new SwipeBackAction(isRoot, goBack, attachViewModel), 0, 0L, null, innerComposer, 24576, 455);
                     }
                     return Unit.INSTANCE;

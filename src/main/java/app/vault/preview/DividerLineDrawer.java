@@ -1,6 +1,7 @@
 package app.vault.preview;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws a divider line along the bottom edge of the top bar. */
 public final class DividerLineDrawer extends kotlin.jvm.internal.Lambda implements lm.l_2 {
@@ -13,7 +14,7 @@ public final class DividerLineDrawer extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object argument) {
         s1.e_2 drawBehind = (s1.e_2) argument;
-        mm.k_2.f(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float fR0 = drawBehind.r0(1);
         // The line's centre sits half a stroke above the bottom edge so the whole stroke stays
         // inside the bounds. For example, a height of 100 and a stroke of 3 give y = 98.5.

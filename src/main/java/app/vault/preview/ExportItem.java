@@ -1,6 +1,7 @@
 package app.vault.preview;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -25,7 +26,7 @@ public final class ExportItem extends kotlin.jvm.internal.Lambda implements lm.q
         g1_2 $this$DropdownMenuItem = (g1_2) scopeArg;
         $composer = (a1.h_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        mm.k_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skips when the 81 mask reports nothing changed and the composer allows skipping.
         if (($changed & 81 ^ 16) == 0 && $composer.s()) {
             $composer.v();

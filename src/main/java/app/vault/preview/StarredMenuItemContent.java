@@ -3,6 +3,7 @@ package app.vault.preview;
 import a1.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.g1_2;
 import o0.l1_2;
 
@@ -28,7 +29,7 @@ public final class StarredMenuItemContent extends kotlin.jvm.internal.Lambda imp
         g1_2 DropdownMenuItem = (g1_2) scopeArgument;
         a1.h_2 composer2 = (a1.h_2) composerArgument;
         int changed = ((Number) changedArgument).intValue();
-        mm.k_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // When the composer can skip, nothing is re-emitted here.
         if ((changed & 81 ^ 16) == 0 && composer2.s()) {
             composer2.v();

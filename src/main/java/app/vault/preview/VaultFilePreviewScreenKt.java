@@ -12,6 +12,7 @@ import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewViewModel;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pdf.preview.render.PdfPreviewScreenKt;
 
 import rl.i2_2;
@@ -27,7 +28,7 @@ public final class VaultFilePreviewScreenKt {
      */
     public static final void VaultFilePreviewScreen(VaultFilePreviewViewModel model, final lm.a_2<kotlin.Unit> goBack, a1.h_2 composer, final int changed, final int defaultsStarted) {
         int changed2;
-        mm.k_2.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         a1.i_2 $composer = composer.p(-1235155992);
         int useDefaultModel = defaultsStarted & 1;
         if (useDefaultModel != 0) {

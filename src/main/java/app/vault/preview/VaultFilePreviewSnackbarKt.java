@@ -20,6 +20,7 @@ import com.dravaren.messenger.ui.screen.vault.preview.VaultFilePreviewViewModel;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import rl.i2_2;
 
 /**
@@ -33,7 +34,7 @@ public final class VaultFilePreviewSnackbarKt {
      */
     public static final void VaultFilePreviewSnackbar(final VaultFilePreviewViewModel model, final lm.a_2<kotlin.Unit> goBack, a1.h_2 composer, final int used, final int used2) {
         VaultFilePreviewViewModel viewModel;
-        mm.k_2.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         a1.i_2 $composer = composer.p(1678543005);
         int $dirty = used;
         int useDefaultModel = used2 & 1;

@@ -18,6 +18,7 @@ import g2.f_2$a_2$e;
 import g2.u_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
 import o0.c_2$f;
@@ -44,14 +45,14 @@ public final class VaultFilePreviewTopBarKt {
      */
     public static final void vaultFilePreviewTopBar(VaultFilePreviewTopBarViewModel viewModel, String title, boolean isStarred, lm.a_2<kotlin.Unit> onBackClick, lm.a_2<kotlin.Unit> onAddToStarred, lm.a_2<kotlin.Unit> onMoveToFolder, lm.a_2<kotlin.Unit> onShare, lm.a_2<kotlin.Unit> onRename, lm.a_2<kotlin.Unit> onExportToDevice, lm.a_2<kotlin.Unit> onDelete, boolean showMenu, a1.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        mm.k_2.f(title, "title");
-        mm.k_2.f(onBackClick, "onBackClick");
-        mm.k_2.f(onAddToStarred, "onAddToStarred");
-        mm.k_2.f(onMoveToFolder, "onMoveToFolder");
-        mm.k_2.f(onShare, "onShare");
-        mm.k_2.f(onRename, "onRename");
-        mm.k_2.f(onExportToDevice, "onExportToDevice");
-        mm.k_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onAddToStarred, "onAddToStarred");
+        Intrinsics.checkNotNullParameter(onMoveToFolder, "onMoveToFolder");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onExportToDevice, "onExportToDevice");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         a1.i_2 composerImpl = composer.p(-1346657517);
         // Bit 0 of defaults means no viewModel was passed, so it is fetched from the
         // ViewModelStoreOwner further down.
@@ -296,7 +297,7 @@ public final class VaultFilePreviewTopBarKt {
                         o0.p_2 dropdownMenu = (o0.p_2) scopeArgument;
                         a1.h_2 menuComposer = (a1.h_2) composerArgument;
                         int menuChanged = ((Number) changedArgument).intValue();
-                        mm.k_2.f(dropdownMenu, "$this$DropdownMenu");
+                        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                         if ((menuChanged & 81 ^ 16) == 0 && menuComposer.s()) {
                             menuComposer.v();
                         } else {

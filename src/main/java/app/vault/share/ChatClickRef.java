@@ -9,7 +9,7 @@ import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
 import lm.l_2;
 
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument reference to ShareVaultFileViewModel.onChatClick. The descriptor string must keep
@@ -23,7 +23,7 @@ public final class ChatClickRef extends j_2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         ChatWithContactsAndLastMessage p0 = (ChatWithContactsAndLastMessage) obj;
-        k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ShareVaultFileViewModel) this.n).onChatClick(p0);
         return Unit.INSTANCE;
     }

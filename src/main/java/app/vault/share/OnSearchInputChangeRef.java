@@ -7,7 +7,7 @@ import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
 import lm.l_2;
 
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument reference to ShareVaultFileViewModel.onSearchInputChange. Each instance wraps the
@@ -21,7 +21,7 @@ public final class OnSearchInputChangeRef extends j_2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         String p0 = (String) obj;
-        k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ShareVaultFileViewModel) this.n).onSearchInputChange(p0);
         return Unit.INSTANCE;
     }

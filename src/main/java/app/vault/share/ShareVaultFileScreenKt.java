@@ -36,7 +36,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.l1_2;
@@ -56,7 +56,7 @@ public final class ShareVaultFileScreenKt {
     public static final void ShareVaultFileScreen(ShareVaultFileViewModel shareVaultFileViewModel, lm.a_2<kotlin.Unit> goBack, h_2 composer, int $changed, int $default) {
         final ShareVaultFileViewModel viewModel;
         int $dirty = $changed;
-        k_2.f(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         i_2 $composer = composer.p(-1250593252);
         int defaultViewModel = $default & 1;
         if (defaultViewModel != 0) {
@@ -112,7 +112,7 @@ public final class ShareVaultFileScreenKt {
 
                     @Override
                     public final Object k(Object obj) {
-                        k_2.f((ConsumableEvent) obj, "it");
+                        Intrinsics.checkNotNullParameter((ConsumableEvent) obj, "it");
                         goBack.x();
                         return Unit.INSTANCE;
                     }
@@ -205,12 +205,12 @@ public final class ShareVaultFileScreenKt {
      * match.
      */
     public static final void SearchChatsContent(String searchInput, List<ChatWithContactsAndLastMessage> chats, boolean showLoading, boolean isOwnAccountId, lm.l_2<? super String, kotlin.Unit> onSearchTextChange, lm.l_2<? super ChatWithContactsAndLastMessage, kotlin.Unit> onChatClick, lm.a_2<kotlin.Unit> onTryAgainClick, lm.a_2<kotlin.Unit> onKeyboardDoneAction, h_2 composer, int $changed) {
-        k_2.f(searchInput, "searchInput");
-        k_2.f(chats, "chats");
-        k_2.f(onSearchTextChange, "onSearchTextChange");
-        k_2.f(onChatClick, "onChatClick");
-        k_2.f(onTryAgainClick, "onTryAgainClick");
-        k_2.f(onKeyboardDoneAction, "onKeyboardDoneAction");
+        Intrinsics.checkNotNullParameter(searchInput, "searchInput");
+        Intrinsics.checkNotNullParameter(chats, "chats");
+        Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+        Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
+        Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
+        Intrinsics.checkNotNullParameter(onKeyboardDoneAction, "onKeyboardDoneAction");
         i_2 $composer = composer.p(75246222);
         c3_2 keyboardState$delegate = KeyboardAwareKt.keyboardAsState($composer);
         l1.i_2.a_2 companion = l1.i_2.a_2.m;

@@ -5,7 +5,7 @@ import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 import kotlin.Unit;
 import lm.l_2;
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onSearchTextChange. The new text goes straight into searchText, so passing an
@@ -19,7 +19,7 @@ public final class SearchTextChangeHandler extends j_2 implements l_2 {
     @Override // lm.l_2
     public final Object k(Object obj) {
         String str = (String) obj;
-        k_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         VaultListViewModel vaultListViewModel = (VaultListViewModel) this.n;
         vaultListViewModel.getClass();
         vaultListViewModel.searchText.setValue(str);

@@ -7,6 +7,7 @@ import a1.h_2;
 import am.m_2;
 import kotlin.Unit;
 import e0.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l1.i_2;
 import lm.q_2;
 import m2.x_2;
@@ -42,7 +43,7 @@ public final class StarredMenuItem extends Lambda implements q_2 {
         g1_2 rowScope = (g1_2) scope;
         h_2 composer = (h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mm.k_2.f(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         if ((intValue & 81) == 16 && composer.s()) {
             composer.v();
         } else {

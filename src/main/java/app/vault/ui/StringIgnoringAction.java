@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import kotlin.Unit;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String callback that ignores its argument. The preview uses it as the snackbar sink.
@@ -15,7 +15,7 @@ public final class StringIgnoringAction extends kotlin.jvm.internal.Lambda imple
 
     @Override // lm.l_2
     public final Object k(Object obj) {
-        k_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

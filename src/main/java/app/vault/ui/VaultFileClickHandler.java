@@ -4,7 +4,7 @@ import com.dravaren.messenger.data.local.entity.VaultFile;
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
 import kotlin.Unit;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a row. Files whose type can be previewed in the app go to onPreview; the rest
@@ -28,7 +28,7 @@ public final class VaultFileClickHandler extends kotlin.jvm.internal.Lambda impl
     @Override // lm.l_2
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
-        k_2.f(vaultFile, "it");
+        Intrinsics.checkNotNullParameter(vaultFile, "it");
         if (vaultFile.getType().getCanPreviewInApp()) {
             this.$onPreview.k(vaultFile);
         } else {

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a file to getVaultFileId(). It is stateless, so one shared INSTANCE serves all callers.
@@ -17,7 +17,7 @@ public final class VaultFileIdMapper extends kotlin.jvm.internal.Lambda implemen
     @Override // lm.l_2
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
-        k_2.f(vaultFile, "it");
+        Intrinsics.checkNotNullParameter(vaultFile, "it");
         return vaultFile.getVaultFileId();
     }
 }

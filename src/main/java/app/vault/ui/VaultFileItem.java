@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import a1.h_2;
 import kotlin.Unit;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.f_2;
 import app.ui.compose3.r_2;
 import y6.a_2;
@@ -51,7 +51,7 @@ public final class VaultFileItem extends kotlin.jvm.internal.Lambda implements l
         VaultFile vaultFile = (VaultFile) item;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(itemScope, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexed");
         int dirty = changed;
         // 112 covers bits 4 to 6, the slot for index. When the caller left it unknown, it is
         // checked here: 32 marks it changed, 16 unchanged.
@@ -67,7 +67,7 @@ public final class VaultFileItem extends kotlin.jvm.internal.Lambda implements l
         if ((dirty & 5841) == 1168 && composer.s()) {
             composer.v();
         } else {
-            boolean isSelected = k_2.a(vaultFile, this.$selectedFile);
+            boolean isSelected = Intrinsics.areEqual(vaultFile, this.$selectedFile);
             // A null file draws nothing, not even the divider.
             if (vaultFile != null) {
                 // These are the four values the action captures. onShowSnackbar is left out

@@ -6,7 +6,7 @@ import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 import kotlin.Unit;
 import lm.l_2;
 import mm.j_2;
-import mm.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onSelectFile.
@@ -19,7 +19,7 @@ public final class VaultFileSelectHandler extends j_2 implements l_2 {
     @Override // lm.l_2
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
-        k_2.f(vaultFile, "p0");
+        Intrinsics.checkNotNullParameter(vaultFile, "p0");
         VaultListViewModel vaultListViewModel = (VaultListViewModel) this.n;
         vaultListViewModel.getClass();
         // At the limit only a message is shown. toggleSelection below runs either way, so a file

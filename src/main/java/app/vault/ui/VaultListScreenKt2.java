@@ -21,6 +21,7 @@ import g2.u_2$a;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.i3_2;
 
 import app.navigation3.HomeTab;
@@ -49,7 +50,7 @@ public final class VaultListScreenKt2 {
     }
 
     public static final void TouchClickArea(lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed) {
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(-1903049496);
         // Worked bits: with changed at 0, the group becomes 2 or 4. Since 2 & 0xb is 2, the xor
         // gives 0 and the body may be skipped when s() is true. Since 4 & 0xb is 0, the body runs.
@@ -75,7 +76,7 @@ public final class VaultListScreenKt2 {
                     public final Object k(Object event) {
                         // onClick runs for every event passed in, with no check on the event's
                         // action.
-                        mm.k_2.f((MotionEvent) event, "it");
+                        Intrinsics.checkNotNullParameter((MotionEvent) event, "it");
                         onClick.x();
                         return Boolean.FALSE;
                     }
@@ -114,7 +115,7 @@ public final class VaultListScreenKt2 {
      * instead of o0.l1_2.h(..., 97).
      */
     public static final void TouchClickAreaFull(lm.a_2<kotlin.Unit> onClick, a1.h_2 composer, int changed) {
-        mm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         a1.i_2 restartComposer = composer.p(488008546);
         if ((((changed & 0xe) == 0 ? (restartComposer.H(onClick) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && restartComposer.s()) {
@@ -132,7 +133,7 @@ public final class VaultListScreenKt2 {
 
                     @Override
                     public final Object k(Object event) {
-                        mm.k_2.f((MotionEvent) event, "it");
+                        Intrinsics.checkNotNullParameter((MotionEvent) event, "it");
                         onClick.x();
                         return Boolean.FALSE;
                     }
@@ -178,14 +179,14 @@ public final class VaultListScreenKt2 {
             int defaults) {
         lm.a_2<kotlin.Unit> backAction = goBack;
         int dirty = changed;
-        mm.k_2.f(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
-        mm.k_2.f(openVaultFile, "openVaultFile");
-        mm.k_2.f(openSymeVio, "openSymeVio");
-        mm.k_2.f(openShareFileScreen, "openShareFileScreen");
-        mm.k_2.f(openMoveFileScreen, "openMoveFileScreen");
-        mm.k_2.f(openCamera, "openCamera");
-        mm.k_2.f(goBack, "goBack");
-        mm.k_2.f(onUpsellBadgeClick, "onUpsellBadgeClick");
+        Intrinsics.checkNotNullParameter(onBottomNavigationItemSelect, "onBottomNavigationItemSelect");
+        Intrinsics.checkNotNullParameter(openVaultFile, "openVaultFile");
+        Intrinsics.checkNotNullParameter(openSymeVio, "openSymeVio");
+        Intrinsics.checkNotNullParameter(openShareFileScreen, "openShareFileScreen");
+        Intrinsics.checkNotNullParameter(openMoveFileScreen, "openMoveFileScreen");
+        Intrinsics.checkNotNullParameter(openCamera, "openCamera");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(onUpsellBadgeClick, "onUpsellBadgeClick");
         a1.i_2 restartComposer = composer.p(-1236569817);
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
@@ -352,7 +353,7 @@ public final class VaultListScreenKt2 {
             String currentPath = (String) y9.a_2.l(viewModel.currentPath, restartComposer).getValue();
             // This is an exact string match: only the path "/" counts as the root, so Back leaves
             // the screen only there.
-            boolean atRoot = mm.k_2.a(currentPath, "/");
+            boolean atRoot = Intrinsics.areEqual(currentPath, "/");
             Integer renameErrorRes = (Integer) y9.a_2.l(viewModel.renameErrorRes, restartComposer).getValue();
             boolean isSearching = (Boolean) y9.a_2.l(viewModel.isSearching, restartComposer).getValue();
             boolean canUpload = (Boolean) y9.a_2.l(viewModel.canUpload, restartComposer).getValue();
@@ -365,7 +366,7 @@ public final class VaultListScreenKt2 {
                 @Override
                 public final Object k(Object value) {
                     List list = (List) value;
-                    mm.k_2.f(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     capturedViewModel.onFilesPicked(list);
                     return Unit.INSTANCE;
                 }
@@ -562,7 +563,7 @@ public final class VaultListScreenKt2 {
                     @Override
                     public final Object k(Object value) {
                         // Every VaultEvent hides the sheet, whatever kind of event it is.
-                        mm.k_2.f((VaultEvent) value, "it");
+                        Intrinsics.checkNotNullParameter((VaultEvent) value, "it");
                         ((lm.a_2) hideSheet).x();
                         return Unit.INSTANCE;
                     }
@@ -831,7 +832,7 @@ public final class VaultListScreenKt2 {
                     o0.p_2 columnScope = (o0.p_2) scopeArg;
                     a1.h_2 sheetComposer = (a1.h_2) composerArg;
                     int sheetChanged = ((Number) changedArg).intValue();
-                    mm.k_2.f(columnScope, "$this$ModalBottomSheetScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetScreen");
                     // The test passes only with bit 4 set and bits 0 and 6 clear. The column scope
                     // bits 1 to 3 are not tested.
                     if ((sheetChanged & 0x51 ^ 0x10) == 0 && sheetComposer.s()) {
@@ -931,7 +932,7 @@ public final class VaultListScreenKt2 {
                                 title = e0.k_2.x(com.dravaren.messenger.R.string.vault_rename_file_dialog_title,
                                         sheetComposer);
                                 VaultFile file = selectedFile;
-                                mm.k_2.c(file);
+                                Intrinsics.checkNotNull(file);
                                 initialText = vm.l_2.E0(file.getName(), '.');
                                 RenameFileAction renameFile = new RenameFileAction(screenViewModel);
                                 sheetComposer.e(1874664233);

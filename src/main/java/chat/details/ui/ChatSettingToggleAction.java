@@ -6,7 +6,7 @@ import chat.model.ChatWithVisibleContactsWrapper;
 import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.ui.screen.chat.settings.ChatSettingsViewModel;
 import kotlin.jvm.functions.Function1;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ChatSettingToggleAction extends Lambda implements Function1 {
         ChatSettingsViewModel chatSettingsViewModel = this.settingsViewModel;
         ChatWithVisibleContactsWrapper chatWithVisibleContactsWrapper = this.chat;
         chatSettingsViewModel.getClass();
-        Intrinsics.f(chatWithVisibleContactsWrapper, "chat");
+        Intrinsics.checkNotNullParameter(chatWithVisibleContactsWrapper, "chat");
         BaseViewModel.launchJob(chatSettingsViewModel, new CanAllInviteSwitchJob(chatSettingsViewModel, chatWithVisibleContactsWrapper, booleanValue, null), null, null, 6);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import g2.u_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.c_2$i;
@@ -60,7 +60,7 @@ public final class ChatSettingsSection extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) itemScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only the value 0x10 under mask 0x51 (bit 4 set, bits 0 and 6 clear) can skip. Any other
         // value redraws the whole section.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.s()) {
@@ -111,7 +111,7 @@ public final class ChatSettingsSection extends Lambda implements Function3 {
             $composer.e(54238567);
             if (chat.chat.isHiddenUsersChat()) {
                 String name = chat.getDisplayName();
-                Intrinsics.c(name);
+                Intrinsics.checkNotNull(name);
                 // This check (>= 19) and the later one (< 19) must stay complementary, or the
                 // label shows twice or not at all. An 18-character name gets the label after the
                 // button; a 19-character name gets it above the row.
@@ -147,7 +147,7 @@ public final class ChatSettingsSection extends Lambda implements Function3 {
                             setViewConfiguration, $composer),
                     $composer, 2058660585, -678309503);
             String title;
-            Intrinsics.c(title = chat.getDisplayName());
+            Intrinsics.checkNotNull(title = chat.getDisplayName());
             d3_2 localTypography = w7_2.a_5;
             m2.x_2 titleStyle = ((v7_2) $composer.z(localTypography)).a;
             d3_2 localColors = w0.s_2.a_5;
@@ -168,7 +168,7 @@ public final class ChatSettingsSection extends Lambda implements Function3 {
             $composer.e(54239755);
             if (chat.chat.isHiddenUsersChat()) {
                 String shortName = chat.getDisplayName();
-                Intrinsics.c(shortName);
+                Intrinsics.checkNotNull(shortName);
                 if (shortName.length() < 19) {
                     ChatDetailsScreen.HiddenUsersChatLabel(androidx.activity.l_2.u(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                             $composer, 6, 0);

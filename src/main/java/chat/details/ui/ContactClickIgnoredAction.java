@@ -6,7 +6,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 
 import kotlin.jvm.functions.Function1;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class ContactClickIgnoredAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Contact) it, "it");
+        Intrinsics.checkNotNullParameter((Contact) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 
 import kotlin.jvm.functions.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class ContactSelectionHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object selected, Object contact) {
         ((Boolean) selected).booleanValue();
-        Intrinsics.f((Contact) contact, "$noName_1");
+        Intrinsics.checkNotNullParameter((Contact) contact, "$noName_1");
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 
 import kotlin.jvm.functions.Function3;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.LazyItemScope;
@@ -27,7 +27,7 @@ public final class ProfileItemContent extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) itemScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only the value 0x10 under mask 0x51 (bit 4 set, bits 0 and 6 clear) can skip. Otherwise
         // the header for $profile is drawn with both optional arguments null.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.s()) {

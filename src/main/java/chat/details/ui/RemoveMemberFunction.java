@@ -5,7 +5,7 @@ import com.dravaren.messenger.data.local.entity.Contact;
 import com.dravaren.messenger.ui.screen.chat.details.ChatDetailsViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onRemoveMemberClick. It stores the contact and shows the remove-member
@@ -19,7 +19,7 @@ public final class RemoveMemberFunction extends FunctionReferenceImpl implements
     @Override // lm.Function1
     public final Object invoke(Object obj) {
         Contact contact = (Contact) obj;
-        Intrinsics.f(contact, "p0");
+        Intrinsics.checkNotNullParameter(contact, "p0");
         ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) this.receiver;
         chatDetailsViewModel.getClass();
         chatDetailsViewModel.isShowingRemoveMemberDialog.setValue(Boolean.TRUE);

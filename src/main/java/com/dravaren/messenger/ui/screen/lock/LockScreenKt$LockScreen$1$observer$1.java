@@ -4,7 +4,7 @@ import a1.l1_2;
 
 import androidx.lifecycle.q_2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties LockScreen's resumedState to the lifecycle: onResume re-arms the biometric prompt and
@@ -27,7 +27,7 @@ public final class LockScreenKt$LockScreen$1$observer$1 implements androidx.life
 
     @Override // androidx.lifecycle.e_2
     public final void onResume(q_2 owner) {
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Only true is written here; the content sets it back to false once it has composed the
         // prompt.
         this.$resumedState.setValue(Boolean.TRUE);

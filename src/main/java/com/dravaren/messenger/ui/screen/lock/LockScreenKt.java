@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import lm.Function1;
 import lm.Function2;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nc.d0_2;
@@ -74,13 +74,13 @@ public final class LockScreenKt {
      * LockScreenContent. When defaults & 2 is set, the lifecycle argument counts as not supplied.
      */
     public static final void LockScreen(final LockScreenViewModel viewModel, k_2 lifecycle, h_2 composer, final int changed, final int defaults) {
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composerImpl = composer.p(408749153);
         // Any lifecycle that was passed in is replaced by the current owner's. The restart below
         // keeps defaults, so this replacement happens again on every restart.
         if ((defaults & 2) != 0) {
             lifecycle = q_2.of((androidx.lifecycle.LifecycleOwner) composerImpl.z(x_2.d_4)).b();
-            Intrinsics.e(lifecycle, "LocalLifecycleOwner.current.lifecycle");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "LocalLifecycleOwner.current.lifecycle");
         }
         // The remembered slot is created once as TRUE, so the biometric prompt can be offered on
         // the first composition before any onResume arrives.
@@ -100,7 +100,7 @@ public final class LockScreenKt {
 
             @Override // lm.Function1
             public final Object k(Object scope) {
-                Intrinsics.f((t0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((t0_2) scope, "$this$DisposableEffect");
                 // Each effect run builds a new observer that shares resumedState with the content
                 // below. That shared state is how a resume re-arms the prompt.
                 LockScreenKt$LockScreen$1$observer$1 observer = new LockScreenKt$LockScreen$1$observer$1(viewModel, resumedState);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import lm.Function1;
 
 import mm.FunctionReferenceImpl;
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards passcode edits to the view model.
@@ -18,7 +18,7 @@ public final class PasscodeChangeFunction extends FunctionReferenceImpl implemen
     @Override // lm.Function1
     public final Object k(Object str) {
         String passcode = (String) str;
-        Intrinsics.f(passcode, "p0");
+        Intrinsics.checkNotNullParameter(passcode, "p0");
         LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.n;
         lockScreenViewModel.getClass();
         lockScreenViewModel.passcode.setValue(passcode);

@@ -5,7 +5,7 @@ import com.dravaren.messenger.data.local.entity.Profile;
 
 import app.repository.ProfileHolder;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionActivatedViewModel extends BaseViewModel {
    /**
@@ -16,7 +16,7 @@ public final class SubscriptionActivatedViewModel extends BaseViewModel {
 
    public SubscriptionActivatedViewModel(ProfileHolder profileHolder) {
       super();
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       this.profile = profileHolder.getProfile();
    }
 }

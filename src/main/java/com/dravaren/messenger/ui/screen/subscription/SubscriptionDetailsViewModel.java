@@ -25,7 +25,7 @@ import java.util.List;
 
 import storage.KeyValueStore;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import attachment.CollectionsKt;
 
@@ -65,11 +65,11 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
 
    public SubscriptionDetailsViewModel(BillingUiState billingStateHolder, ProfileHolder profileHolder, CrashReporter logger, Secrets secrets, FirebaseRepository firebaseRepository, VaultKeys temporaryStateHolder, ProfileRepository profileRepository, GoogleAuthUiClient googleAuthUiClient, KeyValueStore subscriptionClient, UserPreferencesRepository userPreferencesRepository) {
       super(profileHolder, logger, secrets, firebaseRepository, temporaryStateHolder, profileRepository, googleAuthUiClient, subscriptionClient, userPreferencesRepository);
-      Intrinsics.f(billingStateHolder, "billingStateHolder");
-      Intrinsics.f(profileHolder, "profileHolder");
-      Intrinsics.f(logger, "logger");
-      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
-      Intrinsics.f(googleAuthUiClient, "googleAuthUiClient");
+      Intrinsics.checkNotNullParameter(billingStateHolder, "billingStateHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(logger, "logger");
+      Intrinsics.checkNotNullParameter(temporaryStateHolder, "temporaryStateHolder");
+      Intrinsics.checkNotNullParameter(googleAuthUiClient, "googleAuthUiClient");
       this.billingStateHolder = billingStateHolder;
       this.isPremium = profileHolder.getHasPremium();
       this.productDetails = billingStateHolder.productsFlow;
@@ -94,7 +94,7 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
     */
    public final BillingFlowParams buildBillingFlowParams() {
       Object profileValue = this.profileState.getValue();
-      Intrinsics.c(profileValue);
+      Intrinsics.checkNotNull(profileValue);
       String email = ((Profile)profileValue).getEmail();
       // The e-mail with "@" replaced serves as obfuscated account and profile id
       String accountId;
@@ -106,7 +106,7 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
       }
       BillingFlowParams.ProductDetailsParams.Builder productParamsBuilder = new BillingFlowParams.ProductDetailsParams.Builder();
       Object productValue = this.productDetailsState.getValue();
-      Intrinsics.c(productValue);
+      Intrinsics.checkNotNull(productValue);
       ProductDetails details = (ProductDetails)productValue;
       productParamsBuilder.a = details;
       if(details.a() != null) {
@@ -116,7 +116,7 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
          productParamsBuilder.b = details.a().a;
       }
       Object offerValue = this.selectedOfferToken.getValue();
-      Intrinsics.c(offerValue);
+      Intrinsics.checkNotNull(offerValue);
       // Chained assignment: the token goes into the builder and is also kept locally for the null
       // check below.
       String offerToken = productParamsBuilder.b = ((ProductDetails.SubscriptionOfferDetails)offerValue).b;
@@ -216,13 +216,13 @@ public final class SubscriptionDetailsViewModel extends LoginViewModel {
          c0_2 billingClient = this.billingStateHolder.billingClient;
          // A billing client that was never set makes this throw, and the catch below logs it.
          if(billingClient == null) {
-            Intrinsics.l("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
          }
          billingClient.O(activity, flowParams);
       } catch(Throwable e) {
          CrashReporter logger = this.logger;
-         String message = Intrinsics.k(e.getMessage(), "SubscriptionDetailsViewModel::onStartTrial(): ");
+         String message = Intrinsics.stringPlus("SubscriptionDetailsViewModel::onStartTrial(): ", e.getMessage());
          logger.getClass();
          CrashReporter.logNonFatal(message, e);
       }

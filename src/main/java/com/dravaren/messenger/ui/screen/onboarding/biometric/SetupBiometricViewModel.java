@@ -6,7 +6,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 
 import app.repository.VaultKeys;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the biometric step of onboarding; the holder passed in is not kept in a field.
@@ -15,7 +15,7 @@ public final class SetupBiometricViewModel extends BaseViewModel {
 
    public SetupBiometricViewModel(VaultKeys temporaryStateHolder) {
       super();
-      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
+      Intrinsics.checkNotNullParameter(temporaryStateHolder, "temporaryStateHolder");
       StateFlowKt.MutableStateFlow(null);
       StateFlowKt.MutableStateFlow(false);
    }

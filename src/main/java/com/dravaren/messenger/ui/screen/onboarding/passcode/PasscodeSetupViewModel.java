@@ -6,13 +6,13 @@ import com.dravaren.messenger.ui.screen.shared.passcode.setup.CreatePasswordView
 
 import app.repository.ProfileHolder;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasscodeSetupViewModel extends CreatePasswordViewModel {
 
    public PasscodeSetupViewModel(ProfileHolder profileHolder) {
       super(profileHolder);
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       StateFlowKt.MutableStateFlow(null);
    }
 }

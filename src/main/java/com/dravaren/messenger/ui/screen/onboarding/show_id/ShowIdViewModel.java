@@ -6,7 +6,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 
 import app.repository.VaultKeys;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vk.ShowIdArgs;
 
@@ -16,7 +16,7 @@ public final class ShowIdViewModel extends BaseViewModel {
 
    public ShowIdViewModel(VaultKeys temporaryStateHolder, ShowIdArgs args) {
       super();
-      Intrinsics.f(temporaryStateHolder, "temporaryStateHolder");
+      Intrinsics.checkNotNullParameter(temporaryStateHolder, "temporaryStateHolder");
       MutableStateFlow secondaryKey = temporaryStateHolder.secondaryKey;
       StateFlowKt.MutableStateFlow(null);
    }

@@ -6,7 +6,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 
 import app.repository.ProfileHolder;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ProfileDeleteObserver;
 
@@ -34,7 +34,7 @@ public final class CloseAccountConfirmationViewModel extends BaseViewModel {
     */
    public CloseAccountConfirmationViewModel(ProfileHolder profileHolder, ProfileDeleteObserver closeAccountService) {
       super();
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       // Both dependencies are stored so later steps can reach the profile and the close-account
       // service.
       this.profileHolder = profileHolder;

@@ -9,7 +9,7 @@ import app.repository.ProfileRepository;
 
 import app.lockscreen.LockScreenState;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ProfileDeleteObserver;
 
@@ -17,8 +17,8 @@ public final class CalculatorDuressSetupViewModel extends CalculatorViewModel {
 
    public CalculatorDuressSetupViewModel(ProfileHolder profileHolder, ProfileRepository duressStateHolder, LockScreenState lockStateHolder, ProfileDeleteObserver closeAccountService) {
       super(profileHolder, lockStateHolder, closeAccountService);
-      Intrinsics.f(profileHolder, "profileHolder");
-      Intrinsics.f(lockStateHolder, "lockStateHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(lockStateHolder, "lockStateHolder");
       StateFlowKt.MutableStateFlow(null);
       StateFlowKt.MutableStateFlow(true);
    }

@@ -8,7 +8,7 @@ import app.repository.ProfileHolder;
 
 import app.lockscreen.LockScreenState;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ProfileDeleteObserver;
 
@@ -16,8 +16,8 @@ public final class CalculatorSetupViewModel extends CalculatorViewModel {
 
    public CalculatorSetupViewModel(ProfileHolder profileHolder, LockScreenState lockStateHolder, ProfileDeleteObserver closeAccountService) {
       super(profileHolder, lockStateHolder, closeAccountService);
-      Intrinsics.f(profileHolder, "profileHolder");
-      Intrinsics.f(lockStateHolder, "lockStateHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(lockStateHolder, "lockStateHolder");
       StateFlowKt.MutableStateFlow(null);
       StateFlowKt.MutableStateFlow(true);
    }

@@ -7,7 +7,7 @@ import com.dravaren.messenger.ui.screen.shared.passcode.setup.CreatePasswordView
 import app.repository.ProfileHolder;
 import app.repository.ProfileRepository;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +29,7 @@ public final class PasscodeChangeViewModel extends CreatePasswordViewModel {
 
    public PasscodeChangeViewModel(ProfileRepository duressStateHolder, ProfileHolder profileHolder) {
       super(profileHolder);
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       this.duressStateHolder = duressStateHolder;
       this.passcodeError2 = StateFlowKt.MutableStateFlow(null);
       this.passcodeChangedEvent = this.passcodeError2;

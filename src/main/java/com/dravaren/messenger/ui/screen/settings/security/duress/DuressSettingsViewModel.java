@@ -7,7 +7,7 @@ import com.dravaren.messenger.data.local.entity.Profile;
 
 import app.repository.ProfileHolder;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vm.StringsKt;
 
@@ -15,7 +15,7 @@ public final class DuressSettingsViewModel extends BaseViewModel {
 
    public DuressSettingsViewModel(ProfileHolder profileHolder) {
       super();
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       // A null profile gives a null code and so a disabled start, not an exception.
       Profile profile = profileHolder.getProfile();
       boolean hasCode = false;

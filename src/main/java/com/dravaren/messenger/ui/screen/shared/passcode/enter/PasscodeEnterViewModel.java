@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import app.repository.ProfileHolder;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -33,7 +33,7 @@ public class PasscodeEnterViewModel extends BaseViewModel {
 
    public PasscodeEnterViewModel(ProfileHolder profileHolder) {
       super();
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       this.profileHolder = profileHolder;
       this.passcode = StateFlowKt.MutableStateFlow("");
       this.isPasscodeError = StateFlowKt.MutableStateFlow(false);

@@ -8,7 +8,7 @@ import app.repository.ProfileHolder;
 
 import java.util.List;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.asyncutil.PasscodeRules;
 
@@ -29,7 +29,7 @@ public class CreatePasswordViewModel extends BaseViewModel {
 
    public CreatePasswordViewModel(ProfileHolder profileHolder) {
       super();
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       this.profileHolder = profileHolder;
       this.passcode = StateFlowKt.MutableStateFlow("");
       this.confirmPasscode = StateFlowKt.MutableStateFlow("");
@@ -47,7 +47,7 @@ public class CreatePasswordViewModel extends BaseViewModel {
       MutableStateFlow passcodeError = this.passcodeError;
       List<String> rules = PasscodeRules.rules;
       String value = (String)this.passcode.getValue();
-      Intrinsics.f(value, "passcode");
+      Intrinsics.checkNotNullParameter(value, "passcode");
       int length = value.length();
       // A valid passcode has 4 to 200 characters
       passcodeError.setValue(!(4 <= length && length < 201));

@@ -9,7 +9,7 @@ import app.repository.ProfileRepository;
 
 import java.util.List;
 
-import mm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.asyncutil.PasscodeRules;
 
@@ -32,7 +32,7 @@ public final class DuressSetupViewModel extends BaseViewModel {
 
    public DuressSetupViewModel(ProfileRepository duressStateHolder, ProfileHolder profileHolder) {
       super();
-      Intrinsics.f(profileHolder, "profileHolder");
+      Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
       this.duressStateHolder = duressStateHolder;
       this.profileHolder = profileHolder;
       // Both codes start empty and the preview and error flags start false, so entries are hidden
@@ -54,7 +54,7 @@ public final class DuressSetupViewModel extends BaseViewModel {
       MutableStateFlow duressCodeError = this.duressCodeError;
       List<String> rules = PasscodeRules.rules;
       String value = (String)this.duressCode.getValue();
-      Intrinsics.f(value, "code");
+      Intrinsics.checkNotNullParameter(value, "code");
       int length = value.length();
       // A valid code has 4 to 200 characters
       duressCodeError.setValue(!(4 <= length && length < 201));
