@@ -19,11 +19,11 @@ interface ChatDao {
     suspend fun deleteChat(chatId: String?): Any?
     fun observeChatByName(chatId: String?): zm.v0_2<Chat>
     suspend fun findWithContactsAndLastMessageById(id: String?): ChatWithContactsAndLastMessage?
-    fun observeChatById(id: Int): zm.v0_2<Any?>
+    fun observeChatByContactId(contactId: Int): zm.v0_2<Any?>
     suspend fun findChatsWithAutomaticMessageDelete(): Any?
     suspend fun updateChat(chat: Chat?): Unit
     fun chatContactDao(): ChatMessageRowMapper
-    fun observeChatsByType(chatId: String?): zm.v0_2<Any?>
+    fun observeWithContactsAndLastMessageById(chatId: String?): zm.v0_2<Any?>
 
     // Members under the names ChatRepository uses, each handing on to the query that does that work.
     suspend fun getChatByContactId(contactId: Int): Chat? = findChatByContactId(contactId) as Chat?
@@ -32,7 +32,7 @@ interface ChatDao {
 
     suspend fun getWithContactsAndLastMessageById(chatId: String?): ChatWithContactsAndLastMessage? = findWithContactsAndLastMessageById(chatId)
 
-    fun observeWithContactsById(chatId: String?): zm.v0_2<Any?> = observeChatsByType(chatId)
+    fun observeWithContactsById(chatId: String?): zm.v0_2<Any?> = observeWithContactsAndLastMessageById(chatId)
 
     /** The chat list, newest first, as a paging source (the query sits under the name chatContactDao). */
     fun chatListPagingSource(): androidx.paging.PagingSource<Int, ChatWithContactsAndLastMessage> = chatContactDao()

@@ -339,11 +339,11 @@ public final class ChatDaoImpl implements ChatDao {
      * Observing counterpart of findChatByContactId: the non-group chat linked to the given contact id.
      */
     @Override
-    public zm.v0_2 observeChatById(final int id) {
+    public zm.v0_2 observeChatByContactId(final int contactId) {
         String _sql = "SELECT chat.* FROM chat JOIN chatcontactcrossref ON chatcontactcrossref.chatId = chat.chatId WHERE chatcontactcrossref.contactId = ? AND chat.isGroupChat == 0";
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, id);
+        _statement.bindLong(_argIndex, contactId);
         return c7.f_2.a(__db, false, new String[] {"chat", "chatcontactcrossref"}, new ChatQuery(this, _statement));
     }
 
@@ -402,7 +402,7 @@ public final class ChatDaoImpl implements ChatDao {
      * lookups, chatId is bound with bindString and no null check.
      */
     @Override
-    public zm.v0_2 observeChatsByType(String chatId) {
+    public zm.v0_2 observeWithContactsAndLastMessageById(String chatId) {
         String _sql = "SELECT chat.*, m.messageId m_messageId, m.chatId m_chatId, m.authorContactId m_authorContactId, m.type m_type,m.authorLocalTime m_authorLocalTime, m.serverTime m_serverTime, m.signature m_signature,IFNULL(m.serverTime, m.authorLocalTime) || m.authorLocalTime AS time,m.text m_text, m.answerState m_answerState, m.isVideoCall m_isVideoCall,m.filename m_filename, m.filesize m_filesize, m.filemimeType m_filemimeType, m.fileuri m_fileuri, m.filedownloaded m_filedownloaded, m.filetransferError m_filetransferError, m.audiosize m_audiosize, m.audiolength m_audiolength, m.audioaudio m_audioaudio, m.quareniaError m_quareniaError, m.chat_settings_changes m_chat_settings_changes, m.chat_settings_membersAdded m_chat_settings_membersAdded, m.chat_settings_membersRemoved m_chat_settings_membersRemoved, m.chat_settings_name m_chat_settings_name, m.isDeleted m_isDeleted FROM chat LEFT JOIN message m ON chat.chatId = m.chatId WHERE chat.chatId = ? GROUP BY chat.chatId HAVING time = MAX(time) OR time IS NULL";
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;

@@ -44,7 +44,7 @@ class ContactDetailsViewModel(
     @JvmField val pendingState = MutableStateFlow<ValueHolder<String>?>(null)
     @JvmField val isMenuVisible = MutableStateFlow(false)
     @JvmField val dialingState = MutableStateFlow(false)
-    @JvmField val contactProfileState = profileRepository.chatDao.observeChatById(contactId).map { it as com.dravaren.messenger.data.local.entity.Chat? }
+    @JvmField val contactProfileState = profileRepository.chatDao.observeChatByContactId(contactId).map { it as com.dravaren.messenger.data.local.entity.Chat? }
         .stateInViewModel(null)
 
     @JvmField val currentUserState = profileHolder.subscriptionState
