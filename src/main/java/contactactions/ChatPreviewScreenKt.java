@@ -43,7 +43,7 @@ import lm.Function0;
 import lm.Function1;
 import lm.Function2;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -228,7 +228,7 @@ public final class ChatPreviewScreenKt {
 
                 @Override
                 public final Object x() {
-                    ((BasePermissionsViewModel) this.n).hideRationaleDialog();
+                    ((BasePermissionsViewModel) this.receiver).hideRationaleDialog();
                     return Unit.INSTANCE;
                 }
             }
@@ -241,7 +241,7 @@ public final class ChatPreviewScreenKt {
 
                 @Override
                 public final Object x() {
-                    ((BasePermissionsViewModel) this.n).launchPermissionRequest();
+                    ((BasePermissionsViewModel) this.receiver).launchPermissionRequest();
                     return Unit.INSTANCE;
                 }
             }

@@ -3,7 +3,7 @@ package settings;
 import com.dravaren.messenger.ui.screen.settings.SettingsViewModel;
 import kotlin.Unit;
 
-public final class ContactDeleteConfirmReference extends mm.j_2 implements lm.l_2 {
+public final class ContactDeleteConfirmReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
    public ContactDeleteConfirmReference(SettingsViewModel viewModel) {
       super(1, viewModel, SettingsViewModel.class, "setHasConfirmedContactDelete", "setHasConfirmedContactDelete(Z)V", 0);
    }
@@ -12,7 +12,7 @@ public final class ContactDeleteConfirmReference extends mm.j_2 implements lm.l_
    public final Object k(Object value) {
       // The cast and unboxing throw if value is null or not a Boolean.
       boolean confirmed = (Boolean) value;
-      ((SettingsViewModel) this.n).hasConfirmedContactDelete.setValue(confirmed);
+      ((SettingsViewModel) this.receiver).hasConfirmedContactDelete.setValue(confirmed);
       return Unit.INSTANCE;
    }
 }

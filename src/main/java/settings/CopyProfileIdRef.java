@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * Copies the profile's username, then confirms with a snackbar.
  */
-public final class CopyProfileIdRef extends mm.j_2 implements lm.a_2 {
+public final class CopyProfileIdRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public CopyProfileIdRef(SettingsViewModel settingsViewModel) {
         super(0, settingsViewModel, SettingsViewModel.class, "onCopyToClipboardClick", "onCopyToClipboardClick()V", 0);
     }
 
     @Override
     public final Object x() {
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.n;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         Profile profile = (Profile) settingsViewModel.profileState.getValue();
         // A null profile copies nothing and shows no snackbar.
         if (profile != null) {

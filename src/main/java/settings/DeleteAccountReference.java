@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference to SettingsViewModel.deleteAccount, bound to the view model given to the
  * constructor.
  */
-public final class DeleteAccountReference extends mm.j_2 implements Function0, lm.a_2 {
+public final class DeleteAccountReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0, lm.a_2 {
     @Override
     public final Object x() {
         return invoke();
@@ -25,7 +25,7 @@ public final class DeleteAccountReference extends mm.j_2 implements Function0, l
 
     @Override // lm.Function0
     public final Object invoke() {
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.n;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         // Each call launches a new DeleteAccountJob on the bound view model.
         BaseViewModel.launchJob(settingsViewModel, new DeleteAccountJob(settingsViewModel, null), null, null, 6);
         return Unit.INSTANCE;

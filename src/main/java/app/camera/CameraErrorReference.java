@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import lm.l_2;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
@@ -13,7 +13,7 @@ import u.j0_2;
  * Adapts CameraViewModel.onCameraError to a one-argument function; an argument that is not a j0_2
  * makes the cast throw.
  */
-public final class CameraErrorReference extends j_2 implements l_2 {
+public final class CameraErrorReference extends FunctionReferenceImpl implements l_2 {
     public CameraErrorReference(CameraViewModel cameraViewModel) {
         super(1, cameraViewModel, CameraViewModel.class, "onCameraError", "onCameraError(Landroidx/camera/core/ImageCaptureException;)V", 0);
     }
@@ -21,7 +21,7 @@ public final class CameraErrorReference extends j_2 implements l_2 {
     @Override
     public final Object k(Object exception) {
         Intrinsics.checkNotNullParameter((j0_2) exception, "p0");
-        ((CameraViewModel) this.n).getClass();
+        ((CameraViewModel) this.receiver).getClass();
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 
 import l0.i3_2;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import transfer.file.VaultFileManager;
@@ -16,14 +16,14 @@ import transfer.file.VaultFileManager;
 /**
  * Adapts onRetakeImageClick to a zero-argument function.
  */
-public final class RetakeImageReference extends j_2 implements lm.a_2 {
+public final class RetakeImageReference extends FunctionReferenceImpl implements lm.a_2 {
     public RetakeImageReference(CameraViewModel cameraViewModel) {
         super(0, cameraViewModel, CameraViewModel.class, "onRetakeImageClick", "onRetakeImageClick()V", 0);
     }
 
     @Override
     public final Object x() {
-        CameraViewModel cameraViewModel = (CameraViewModel) this.n;
+        CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
         // Only images taken by the camera are local copies that can be deleted
         if (Intrinsics.areEqual(cameraViewModel.isFromGallery.getValue(), Boolean.FALSE)) {
             VaultFileManager vaultFileManager = cameraViewModel.fileManager;

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * Binds onCopyToClipboardClick and reads contactState at click time, not when the reference is
  * built.
  */
-public final class CopyToClipboardRef extends mm.j_2 implements lm.a_2 {
+public final class CopyToClipboardRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public CopyToClipboardRef(ContactDetailsViewModel contactDetailsViewModel) {
         super(0, contactDetailsViewModel, ContactDetailsViewModel.class, "onCopyToClipboardClick", "onCopyToClipboardClick()V", 0);
     }
 
     @Override
     public final Object x() {
-        ContactDetailsViewModel viewModel = (ContactDetailsViewModel) this.n;
+        ContactDetailsViewModel viewModel = (ContactDetailsViewModel) this.receiver;
         Contact contact = (Contact) viewModel.contactState.getValue();
         // With no contact loaded the click does nothing: nothing is copied and no snackbar is
         // shown. Otherwise the copy runs before the snackbar.

@@ -3,7 +3,7 @@ package app.contactdetails;
 import com.dravaren.messenger.ui.screen.contact.details.ContactDetailsViewModel;
 import kotlin.Unit;
 
-public final class HideRationaleDialogReference extends mm.j_2 implements lm.a_2 {
+public final class HideRationaleDialogReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     /**
      * Calls hideRationaleDialog on the view model given to the constructor. It holds no other
      * state.
@@ -14,7 +14,7 @@ public final class HideRationaleDialogReference extends mm.j_2 implements lm.a_2
 
     @Override
     public final Object x() {
-        ((ContactDetailsViewModel) n).hideRationaleDialog();
+        ((ContactDetailsViewModel) receiver).hideRationaleDialog();
         return Unit.INSTANCE;
     }
 }

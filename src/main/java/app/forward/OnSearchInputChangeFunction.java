@@ -5,13 +5,13 @@ import kotlin.Unit;
 import com.dravaren.messenger.ui.screen.chat.forward.ForwardMessageViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds onSearchInputChange of the given view model. As in every class here, the count passed to
  * super equals the arguments k takes.
  */
-public final class OnSearchInputChangeFunction extends j_2 implements lm.l_2 {
+public final class OnSearchInputChangeFunction extends FunctionReferenceImpl implements lm.l_2 {
     public OnSearchInputChangeFunction(ForwardMessageViewModel forwardMessageViewModel) {
         super(1, forwardMessageViewModel, ForwardMessageViewModel.class, "onSearchInputChange", "onSearchInputChange(Ljava/lang/String;)V", 0);
     }
@@ -20,7 +20,7 @@ public final class OnSearchInputChangeFunction extends j_2 implements lm.l_2 {
     public final Object k(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((ForwardMessageViewModel) this.n).onSearchInputChange(p0);
+        ((ForwardMessageViewModel) this.receiver).onSearchInputChange(p0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference that forwards a clicked Contact to SelectContactViewModel.onContactClick.
  */
-public final class ContactClickRef extends mm.j_2 implements lm.l_2 {
+public final class ContactClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
 	public ContactClickRef(SelectContactViewModel selectContactViewModel) {
 		super(1, selectContactViewModel, SelectContactViewModel.class, "onContactClick", "onContactClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
 	}
@@ -16,7 +16,7 @@ public final class ContactClickRef extends mm.j_2 implements lm.l_2 {
 	public final Object k(Object obj) {
 		Contact contact = (Contact) obj;
 		Intrinsics.checkNotNullParameter(contact, "p0");
-		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
+		SelectContactViewModel viewModel = (SelectContactViewModel) this.receiver;
 		viewModel.getClass();
 		// Forwards the same Contact object that was passed in.
 		viewModel.onContactSelected(contact);

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the keyboard Done action by selecting the only contact, if there is exactly one.
  */
-public final class KeyboardDoneClickRef extends mm.j_2 implements lm.a_2 {
+public final class KeyboardDoneClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
 	public KeyboardDoneClickRef(SelectContactViewModel selectContactViewModel) {
 		super(0, selectContactViewModel, SelectContactViewModel.class, "onKeyboardDoneClick", "onKeyboardDoneClick()V", 0);
 	}
 
 	@Override
 	public final Object x() {
-		SelectContactViewModel viewModel = (SelectContactViewModel) this.n;
+		SelectContactViewModel viewModel = (SelectContactViewModel) this.receiver;
 		// An empty list, or one with two or more contacts, leaves the selection unchanged. The
 		// list is read again below for the single entry.
 		if (((List) viewModel.contacts.getValue()).size() == 1) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference that forwards a Contact to SelectContactViewModel.onSelectableItemClick.
  */
-public final class SelectableItemClickRef extends mm.j_2 implements lm.l_2 {
+public final class SelectableItemClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
 	public SelectableItemClickRef(SelectContactViewModel selectContactViewModel) {
 		super(1, selectContactViewModel, SelectContactViewModel.class, "onSelectableItemClick", "onSelectableItemClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
 	}
@@ -16,7 +16,7 @@ public final class SelectableItemClickRef extends mm.j_2 implements lm.l_2 {
 	public final Object k(Object obj) {
 		Contact contact = (Contact) obj;
 		Intrinsics.checkNotNullParameter(contact, "p0");
-		((SelectContactViewModel) this.n).toggleMember(contact);
+		((SelectContactViewModel) this.receiver).toggleMember(contact);
 		return Unit.INSTANCE;
 	}
 }

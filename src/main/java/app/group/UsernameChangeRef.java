@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference that forwards a username string to SelectContactViewModel.onUsernameChange.
  */
-public final class UsernameChangeRef extends mm.j_2 implements lm.l_2 {
+public final class UsernameChangeRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
 	public UsernameChangeRef(SelectContactViewModel selectContactViewModel) {
 		super(1, selectContactViewModel, SelectContactViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0);
 	}
@@ -16,7 +16,7 @@ public final class UsernameChangeRef extends mm.j_2 implements lm.l_2 {
 		String username = (String) obj;
 		// The argument is always cast to String, so any other type throws ClassCastException.
 		Intrinsics.checkNotNullParameter(username, "p0");
-		((SelectContactViewModel) this.n).onSearchQueryChanged(username);
+		((SelectContactViewModel) this.receiver).onSearchQueryChanged(username);
 		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the confirmation text and clears all three error flags. It does not redo the length
  * check; errors return only through the other handlers.
  */
-public final class ConfirmPasscodeChangeRef extends mm.j_2 implements lm.l_2 {
+public final class ConfirmPasscodeChangeRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public ConfirmPasscodeChangeRef(PasscodeChangeViewModel viewModel) {
         super(1, viewModel, PasscodeChangeViewModel.class, "onConfirmPasscodeChange", "onConfirmPasscodeChange(Ljava/lang/String;)V", 0);
     }
@@ -17,7 +17,7 @@ public final class ConfirmPasscodeChangeRef extends mm.j_2 implements lm.l_2 {
     public final Object k(Object value) {
         String confirmPasscode = (String) value;
         Intrinsics.checkNotNullParameter(confirmPasscode, "p0");
-        final PasscodeChangeViewModel passcodeChangeViewModel = (PasscodeChangeViewModel) this.n;
+        final PasscodeChangeViewModel passcodeChangeViewModel = (PasscodeChangeViewModel) this.receiver;
         passcodeChangeViewModel.getClass();
         passcodeChangeViewModel.confirmPasscode.setValue(confirmPasscode);
         passcodeChangeViewModel.passcodeLengthError.setValue(Boolean.FALSE);

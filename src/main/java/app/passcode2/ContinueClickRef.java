@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import zm.g1_2;
 
-public final class ContinueClickRef extends mm.j_2 implements lm.a_2 {
+public final class ContinueClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public ContinueClickRef(PasscodeChangeViewModel viewModel) {
         super(0, viewModel, PasscodeChangeViewModel.class, "onContinueClick", "onContinueClick()V", 0);
     }
 
     @Override
     public final Object x() {
-        final PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) this.n;
+        final PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) this.receiver;
         // Focus-lost handling runs first so whatever it sets is in place before the flags are read
         // below.
         viewModel.onPasscodeInputFocusLost();

@@ -14,7 +14,7 @@ import zm.g1_2;
 /**
  * Bound reference to onPasscodeChange on the captured view model, with the handler's body inlined.
  */
-public final class PasscodeChangeRef extends mm.j_2 implements lm.l_2 {
+public final class PasscodeChangeRef extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public PasscodeChangeRef(PasscodeChangeViewModel viewModel) {
         super(1, viewModel, PasscodeChangeViewModel.class, "onPasscodeChange", "onPasscodeChange(Ljava/lang/String;)V", 0);
     }
@@ -23,7 +23,7 @@ public final class PasscodeChangeRef extends mm.j_2 implements lm.l_2 {
     public final Object k(Object value) {
         String passcode = (String) value;
         Intrinsics.checkNotNullParameter(passcode, "p0");
-        final PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) ((CreatePasswordViewModel) this.n);
+        final PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) ((CreatePasswordViewModel) this.receiver);
         viewModel.getClass();
         viewModel.passcode.setValue(passcode);
         // Every keystroke clears all three error flags. Only the length check is redone while

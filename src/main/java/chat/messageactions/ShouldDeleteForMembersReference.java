@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Function reference to setShouldDeleteMessageForChatMembers, used as the checkbox change
  * callback.
  */
-public final class ShouldDeleteForMembersReference extends mm.j_2 implements lm.l_2 {
+public final class ShouldDeleteForMembersReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public ShouldDeleteForMembersReference(MessageActionsViewModel viewModel) {
         super(1, viewModel, MessageActionsViewModel.class, "setShouldDeleteMessageForChatMembers", "setShouldDeleteMessageForChatMembers(Z)V", 0);
     }
@@ -16,7 +16,7 @@ public final class ShouldDeleteForMembersReference extends mm.j_2 implements lm.
     public final Object k(Object value) {
         // Expects a non-null Boolean, because unboxing null throws.
         boolean enabled = (Boolean) value;
-        ((MessageActionsViewModel) this.n).setShouldDeleteMessageForChatMembers(enabled);
+        ((MessageActionsViewModel) this.receiver).setShouldDeleteMessageForChatMembers(enabled);
         return Unit.INSTANCE;
     }
 }

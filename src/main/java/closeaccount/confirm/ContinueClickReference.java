@@ -9,21 +9,21 @@ import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAcco
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import security.PasscodeEncoder;
 
 /**
  * Calls onContinueClick: it checks the entered passcode against the stored profile.
  */
-public final class ContinueClickReference extends j_2 implements Function0 {
+public final class ContinueClickReference extends FunctionReferenceImpl implements Function0 {
     public ContinueClickReference(CloseAccountConfirmationViewModel viewModel) {
         super(0, viewModel, CloseAccountConfirmationViewModel.class, "onContinueClick", "onContinueClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.n;
+        CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.receiver;
         Profile profile = viewModel.profileRepository.getProfile();
         int matches;
         // The entered passcode is accepted only when its encoded form equals the stored one

@@ -7,12 +7,12 @@ import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAcco
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls onPasscodeChange on the view model.
  */
-public final class PasscodeChangeReference extends j_2 implements Function1 {
+public final class PasscodeChangeReference extends FunctionReferenceImpl implements Function1 {
     public PasscodeChangeReference(CloseAccountConfirmationViewModel viewModel) {
         super(1, viewModel, CloseAccountConfirmationViewModel.class, "onPasscodeChange", "onPasscodeChange(Ljava/lang/String;)V", 0);
     }
@@ -25,7 +25,7 @@ public final class PasscodeChangeReference extends j_2 implements Function1 {
 
     public final void invoke(String passcode) {
         Intrinsics.checkNotNullParameter(passcode, "p0");
-        CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.n;
+        CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.receiver;
         viewModel.getClass();
         // Every edit clears the error, so "incorrect passcode" goes away as soon as the user types
         // again.

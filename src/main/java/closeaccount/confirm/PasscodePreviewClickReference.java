@@ -6,21 +6,21 @@ import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAcco
 
 import kotlin.jvm.functions.Function0;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Calls onPasscodePreviewClick: each click inverts passcodeVisible, and two clicks restore it.
  */
-public final class PasscodePreviewClickReference extends j_2 implements Function0 {
+public final class PasscodePreviewClickReference extends FunctionReferenceImpl implements Function0 {
     public PasscodePreviewClickReference(CloseAccountConfirmationViewModel viewModel) {
         super(0, viewModel, CloseAccountConfirmationViewModel.class, "onPasscodePreviewClick", "onPasscodePreviewClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        MutableStateFlow passcodeVisible = ((CloseAccountConfirmationViewModel) this.n).passcodeVisible;
+        MutableStateFlow passcodeVisible = ((CloseAccountConfirmationViewModel) this.receiver).passcodeVisible;
         passcodeVisible.setValue(!(Boolean) passcodeVisible.getValue());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package transfer.file;
 
 import lm.q_2;
 
-public final class TransferFunctionReference extends mm.j_2 implements q_2 {
+public final class TransferFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements q_2 {
     public TransferFunctionReference(Object receiver) {
         super(3, receiver, WebRtcFileTransfer.class, "transfer", "transfer([BILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
@@ -15,6 +15,6 @@ public final class TransferFunctionReference extends mm.j_2 implements q_2 {
         byte[] bytes = (byte[]) data;
         int intValue = ((Number) length).intValue();
         em.d_2 continuation = (em.d_2) completion;
-        return ((WebRtcFileTransfer) this.n).transfer(intValue, continuation, bytes);
+        return ((WebRtcFileTransfer) this.receiver).transfer(intValue, continuation, bytes);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 /**
  * Invoking it sets the model's menuOpen to true. Repeated calls leave it true.
  */
-public final class OpenMenuReference extends mm.j_2 implements lm.a_2 {
+public final class OpenMenuReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public OpenMenuReference(ChatListViewModel chatListViewModel) {
         super(0, chatListViewModel, ChatListViewModel.class, "openMenu", "openMenu()V", 0);
     }
 
     @Override
     public final Object x() {
-        ((ChatListViewModel) this.n).menuOpen.setValue(Boolean.TRUE);
+        ((ChatListViewModel) this.receiver).menuOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

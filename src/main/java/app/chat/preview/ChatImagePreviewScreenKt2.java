@@ -175,7 +175,7 @@ public final class ChatImagePreviewScreenKt2 {
             // the dialog.
             boolean bValue = (Boolean) y9.a_2.l(viewModelForContent.hasError, composerImpl).getValue();
             // Dismissing the dialog only clears isLoading4. hasError is left as it is.
-            final class HideExportFileDialog extends mm.j_2 implements lm.a_2 {
+            final class HideExportFileDialog extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                 public HideExportFileDialog(
                         ChatImagePreviewViewModel receiver) {
                     super(0, receiver, ChatImagePreviewViewModel.class, "hideExportFileDialog", "hideExportFileDialog()V", 0);
@@ -183,7 +183,7 @@ public final class ChatImagePreviewScreenKt2 {
 
                 @Override
                 public final Object x() {
-                    ((ChatImagePreviewViewModel) this.n).isLoading4.setValue(Boolean.FALSE);
+                    ((ChatImagePreviewViewModel) this.receiver).isLoading4.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             }

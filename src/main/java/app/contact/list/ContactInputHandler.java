@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to onContactInputUpdate. k writes searchQuery, not the filterText used by
  * SearchTextChangeHandler.
  */
-public final class ContactInputHandler extends mm.j_2 implements lm.l_2 {
+public final class ContactInputHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public ContactInputHandler(ContactListViewModel contactListViewModel) {
         super(1, contactListViewModel, ContactListViewModel.class, "onContactInputUpdate",
                 "onContactInputUpdate(Ljava/lang/String;)V", 0);
@@ -18,7 +18,7 @@ public final class ContactInputHandler extends mm.j_2 implements lm.l_2 {
     public final Object k(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ContactListViewModel viewModel = (ContactListViewModel) this.n;
+        ContactListViewModel viewModel = (ContactListViewModel) this.receiver;
         viewModel.getClass();
         viewModel.searchQuery.setValue(p0);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import l0.i3_2;
  * Reference to onNewContactSaveClick. k hands p0 to a NewContactSaveCoroutine via mi.c_2.k and
  * returns Unit.INSTANCE without reading a result.
  */
-public final class NewContactSaveHandler extends mm.j_2 implements lm.l_2 {
+public final class NewContactSaveHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public NewContactSaveHandler(ContactListViewModel contactListViewModel) {
         super(1, contactListViewModel, ContactListViewModel.class, "onNewContactSaveClick",
                 "onNewContactSaveClick(Ljava/lang/String;)V", 0);
@@ -20,7 +20,7 @@ public final class NewContactSaveHandler extends mm.j_2 implements lm.l_2 {
     public final Object k(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ContactListViewModel viewModel = (ContactListViewModel) this.n;
+        ContactListViewModel viewModel = (ContactListViewModel) this.receiver;
         viewModel.getClass();
         mi.c_2.k(i3_2.j(viewModel), null, 0, new NewContactSaveCoroutine(viewModel, p0, null), 3);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference to ContactListViewModel.onSearchTextChange. k writes the text straight into
  * filterText.
  */
-public final class SearchTextChangeHandler extends mm.j_2 implements lm.l_2 {
+public final class SearchTextChangeHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public SearchTextChangeHandler(ContactListViewModel contactListViewModel) {
         super(1, contactListViewModel, ContactListViewModel.class, "onSearchTextChange",
                 "onSearchTextChange(Ljava/lang/String;)V", 0);
@@ -18,7 +18,7 @@ public final class SearchTextChangeHandler extends mm.j_2 implements lm.l_2 {
     public final Object k(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ContactListViewModel viewModel = (ContactListViewModel) this.n;
+        ContactListViewModel viewModel = (ContactListViewModel) this.receiver;
         viewModel.getClass();
         viewModel.filterText.setValue(p0);
         return Unit.INSTANCE;

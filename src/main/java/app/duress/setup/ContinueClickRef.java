@@ -4,13 +4,13 @@ import com.dravaren.messenger.base.BaseViewModel;
 import com.dravaren.messenger.data.local.entity.Profile;
 import com.dravaren.messenger.ui.screen.settings.security.duress.setup.DuressSetupViewModel;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lm.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ContinueClickRef extends j_2 implements a_2 {
+public final class ContinueClickRef extends FunctionReferenceImpl implements a_2 {
     public ContinueClickRef(DuressSetupViewModel viewModel) {
         super(0, viewModel, DuressSetupViewModel.class, "onContinueClick", "onContinueClick()V", 0);
     }
@@ -19,7 +19,7 @@ public final class ContinueClickRef extends j_2 implements a_2 {
     public final Object x() {
         // The three flags are recomputed on every click before the gate below reads them, so stale
         // values from an earlier click never block or allow submission.
-        DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.n;
+        DuressSetupViewModel duressSetupViewModel = (DuressSetupViewModel) this.receiver;
         duressSetupViewModel.validateDuressCode();
         duressSetupViewModel.isMismatchError.setValue(Boolean.valueOf(!Intrinsics.areEqual(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
         );

@@ -13,7 +13,7 @@ import lm.l_2;
  * Bound reference to onRemoveSelectedContactClick for removing a chosen contact, taking a single
  * Contact argument.
  */
-public final class RemoveContactReference extends mm.j_2 implements l_2 {
+public final class RemoveContactReference extends kotlin.jvm.internal.FunctionReferenceImpl implements l_2 {
     public RemoveContactReference(AddMembersViewModel viewModel) {
         super(1, viewModel, AddMembersViewModel.class, "onRemoveSelectedContactClick", "onRemoveSelectedContactClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
     }
@@ -23,7 +23,7 @@ public final class RemoveContactReference extends mm.j_2 implements l_2 {
         Contact contact = (Contact) obj;
         // The call goes through the BaseGroupMembersViewModel type, so the base class
         // implementation of the removal handler is what applies.
-        BaseGroupMembersViewModel baseGroupMembersViewModel = (AddMembersViewModel) this.n;
+        BaseGroupMembersViewModel baseGroupMembersViewModel = (AddMembersViewModel) this.receiver;
         baseGroupMembersViewModel.removeMember(contact);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound reference to onHideUsersSwitchCheckedChange taking one boolean.
  */
-public final class HideUsersSwitchFunction extends mm.j_2 implements Function1 {
+public final class HideUsersSwitchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public HideUsersSwitchFunction(CreateGroupViewModel model) {
         super(1, model, CreateGroupViewModel.class, "onHideUsersSwitchCheckedChange", "onHideUsersSwitchCheckedChange(Z)V", 0);
     }
@@ -17,7 +17,7 @@ public final class HideUsersSwitchFunction extends mm.j_2 implements Function1 {
     public final Object invoke(Object p0) {
         // A null argument fails unboxing with NullPointerException.
         boolean checked = ((Boolean) p0).booleanValue();
-        ((CreateGroupViewModel) this.n).hideUsers.setValue(Boolean.valueOf(checked));
+        ((CreateGroupViewModel) this.receiver).hideUsers.setValue(Boolean.valueOf(checked));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to CreateGroupViewModel.onRemoveSelectedContactClick. The name and descriptor
  * strings given to super must match that method if it is renamed or its parameter type changes.
  */
-public final class RemoveSelectedContactFunction extends mm.j_2 implements Function1 {
+public final class RemoveSelectedContactFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public RemoveSelectedContactFunction(CreateGroupViewModel model) {
         super(1, model, CreateGroupViewModel.class, "onRemoveSelectedContactClick", "onRemoveSelectedContactClick(Lcom/dravaren/messenger/data/local/entity/Contact;)V", 0);
     }
@@ -23,7 +23,7 @@ public final class RemoveSelectedContactFunction extends mm.j_2 implements Funct
         // A non-Contact argument fails here with ClassCastException.
         Contact contact = (Contact) p0;
         Intrinsics.checkNotNullParameter(contact, "p0");
-        BaseGroupMembersViewModel viewModel = (CreateGroupViewModel) this.n;
+        BaseGroupMembersViewModel viewModel = (CreateGroupViewModel) this.receiver;
         // Throws NullPointerException if the receiver is null, before removeMember runs.
         viewModel.getClass();
         viewModel.removeMember(contact);

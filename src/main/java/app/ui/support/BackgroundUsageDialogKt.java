@@ -23,7 +23,7 @@ import e0.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import lm.p_2;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import rl.i2_2;
@@ -88,14 +88,14 @@ public final class BackgroundUsageDialogKt {
                 final String subtitle = k_2.x(com.dravaren.messenger.R.string.missing_permission_allow_background_usage_subtitle, restartComposer);
                 final String allowText = k_2.x(com.dravaren.messenger.R.string.allow, restartComposer);
 
-                final class HideBatteryRequest extends j_2 implements lm.a_2 {
+                final class HideBatteryRequest extends FunctionReferenceImpl implements lm.a_2 {
                     public HideBatteryRequest(CrucialPermissionDialogViewModel viewModel) {
                         super(0, viewModel, CrucialPermissionDialogViewModel.class, "hideUnrestrictedBatteryUsageRequest", "hideUnrestrictedBatteryUsageRequest()V", 0);
                     }
 
                     @Override
                     public final Object x() {
-                        ((CrucialPermissionDialogViewModel) this.n).getPermissionsStateHolder().batteryRequest.setValue(Boolean.FALSE);
+                        ((CrucialPermissionDialogViewModel) this.receiver).getPermissionsStateHolder().batteryRequest.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }

@@ -23,7 +23,7 @@ import e0.k_2;
 
 import lm.p_2;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import rl.i2_2;
@@ -144,14 +144,14 @@ public final class NotificationPermissionDialogKt {
                 String allowText = k_2.x(com.dravaren.messenger.R.string.allow, restartComposer);
                 String notNowText = k_2.x(com.dravaren.messenger.R.string.not_now, restartComposer);
 
-                final class HideNotificationRequest extends j_2 implements lm.a_2 {
+                final class HideNotificationRequest extends FunctionReferenceImpl implements lm.a_2 {
                     public HideNotificationRequest(CrucialPermissionDialogViewModel viewModel) {
                         super(0, viewModel, CrucialPermissionDialogViewModel.class, "hideNotificationPermissionRequest", "hideNotificationPermissionRequest()V", 0);
                     }
 
                     @Override
                     public final Object x() {
-                        ((CrucialPermissionDialogViewModel) this.n).getPermissionsStateHolder().notificationRequest.setValue(Boolean.FALSE);
+                        ((CrucialPermissionDialogViewModel) this.receiver).getPermissionsStateHolder().notificationRequest.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }

@@ -45,7 +45,7 @@ import l0.w1_2;
 
 import lm.p_2;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -253,19 +253,19 @@ public final class ChatInputKt {
             String description = e0.k_2.x(com.dravaren.messenger.R.string.missing_permission_allow_microphone_subtitle,
                     composerImpl);
             boolean showRationale = (Boolean) y9.a_2.l(audioInputViewModel.showRationale, composerImpl).getValue();
-            final class HideRationale extends j_2 implements lm.a_2 {
+            final class HideRationale extends FunctionReferenceImpl implements lm.a_2 {
                 public HideRationale(AudioInputViewModel model) {
                     super(0, model, AudioInputViewModel.class, "hideRationaleDialog", "hideRationaleDialog()V", 0);
                 }
 
                 @Override
                 public final Object x() {
-                    ((AudioInputViewModel) this.n).hideRationaleDialog();
+                    ((AudioInputViewModel) this.receiver).hideRationaleDialog();
                     return Unit.INSTANCE;
                 }
             }
             HideRationale onDismissRequest = new HideRationale(audioInputViewModel);
-            final class RequestPermission extends j_2 implements lm.a_2 {
+            final class RequestPermission extends FunctionReferenceImpl implements lm.a_2 {
                 public RequestPermission(AudioInputViewModel model) {
                     super(0, model, AudioInputViewModel.class, "launchPermissionRequest", "launchPermissionRequest()V",
                             0);
@@ -273,7 +273,7 @@ public final class ChatInputKt {
 
                 @Override
                 public final Object x() {
-                    ((AudioInputViewModel) this.n).launchPermissionRequest();
+                    ((AudioInputViewModel) this.receiver).launchPermissionRequest();
                     return Unit.INSTANCE;
                 }
             }
@@ -306,25 +306,25 @@ public final class ChatInputKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OnAttachmentDismiss extends j_2 implements lm.a_2 {
+            final class OnAttachmentDismiss extends FunctionReferenceImpl implements lm.a_2 {
                 public OnAttachmentDismiss(AttachmentInputViewModel model) {
                     super(0, model, AttachmentInputViewModel.class, "subtract", "subtract()V", 0);
                 }
 
                 @Override
                 public final Object x() {
-                    ((AttachmentInputViewModel) this.n).isPanelVisible.setValue(Boolean.FALSE);
+                    ((AttachmentInputViewModel) this.receiver).isPanelVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             }
-            final class OnSendClick extends j_2 implements lm.a_2 {
+            final class OnSendClick extends FunctionReferenceImpl implements lm.a_2 {
                 public OnSendClick(TextInputViewModel model) {
                     super(0, model, TextInputViewModel.class, "onSendClick", "onSendClick()V", 0);
                 }
 
                 @Override
                 public final Object x() {
-                    TextInputViewModel model = (TextInputViewModel) this.n;
+                    TextInputViewModel model = (TextInputViewModel) this.receiver;
                     // The text is read from the view model at click time, not from this
                     // composition, and passed through vm.l_2.G0. An empty result sends nothing.
                     String message = vm.l_2.G0((String) model.text.getValue()).toString();

@@ -5,7 +5,7 @@ import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
+public final class SelectFileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public SelectFileAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
         super(1, vaultFileAttachViewModel, VaultFileAttachViewModel.class, "onSelectFile", "onSelectFile(Lcom/dravaren/messenger/data/local/entity/VaultFile;)V", 0);
     }
@@ -14,7 +14,7 @@ public final class SelectFileAction extends mm.j_2 implements lm.l_2 {
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
         Intrinsics.checkNotNullParameter(vaultFile, "p0");
-        VaultFileAttachViewModel vaultFileAttachViewModel = (VaultFileAttachViewModel) this.n;
+        VaultFileAttachViewModel vaultFileAttachViewModel = (VaultFileAttachViewModel) this.receiver;
         vaultFileAttachViewModel.getClass();
         // At the selection limit a snackbar is shown. toggleSelection still runs either way, so
         // the call is not blocked by the limit.

@@ -8,14 +8,14 @@ import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel;
 import java.util.Collection;
 import java.util.List;
 
-public final class SendAttachedFileAction extends mm.j_2 implements lm.a_2 {
+public final class SendAttachedFileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public SendAttachedFileAction(VaultFileAttachViewModel vaultFileAttachViewModel) {
         super(0, vaultFileAttachViewModel, VaultFileAttachViewModel.class, "onSendAttachedFile", "onSendAttachedFile()V", 0);
     }
 
     @Override
     public final Object x() {
-        VaultFileAttachViewModel vaultFileAttachViewModel = (VaultFileAttachViewModel) this.n;
+        VaultFileAttachViewModel vaultFileAttachViewModel = (VaultFileAttachViewModel) this.receiver;
         // isSending is set first, which hides the send button before the job starts. Nothing in
         // this method sets it back to false.
         vaultFileAttachViewModel.isSending.setValue(Boolean.TRUE);

@@ -145,14 +145,14 @@ public final class VaultFileAttachScreenKt {
             VaultFileAttachViewModel attachViewModel = screenViewModel;
             // The key is the constant TRUE and never changes.
             v0_2.d(Boolean.TRUE, new ClearSelectionEffect(attachViewModel, null), restartComposer);
-            final class SwipeBackReference extends mm.j_2 implements lm.a_2 {
+            final class SwipeBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                 public SwipeBackReference(VaultFileAttachViewModel vaultFileAttachViewModel) {
                     super(0, vaultFileAttachViewModel, VaultFileAttachViewModel.class, "onSwipeBack", "onSwipeBack()V", 0);
                 }
 
                 @Override
                 public final Object x() {
-                    VaultFileAttachViewModel receiver = (VaultFileAttachViewModel) this.n;
+                    VaultFileAttachViewModel receiver = (VaultFileAttachViewModel) this.receiver;
                     receiver.fileBrowser.reset();
                     kotlin.Unit unit;
                     // The browser is reset before navigateBackEvent is posted. EventEffect below

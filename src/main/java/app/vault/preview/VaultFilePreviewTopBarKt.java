@@ -252,14 +252,14 @@ public final class VaultFilePreviewTopBarKt {
                 composerImpl.e(-2137368960);
                 // Opens the menu by setting isMenuOpen to true. The dropdown reads that same state
                 // below.
-                final class OpenTopBarMenu extends mm.j_2 implements lm.a_2 {
+                final class OpenTopBarMenu extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public OpenTopBarMenu(VaultFilePreviewTopBarViewModel receiver) {
                         super(0, receiver, VaultFilePreviewTopBarViewModel.class, "openTopBarMenu", "openTopBarMenu()V", 0);
                     }
 
                     @Override
                     public final Object x() {
-                        ((VaultFilePreviewTopBarViewModel) this.n).isMenuOpen.setValue(Boolean.TRUE);
+                        ((VaultFilePreviewTopBarViewModel) this.receiver).isMenuOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -272,14 +272,14 @@ public final class VaultFilePreviewTopBarKt {
                 boolean menuExpanded = (Boolean) y9.a_2.l(vaultFilePreviewTopBarViewModel.isMenuOpen, composerImpl).getValue();
                 // Dismissing the dropdown, for example by tapping outside it, goes through
                 // dismissMenu.
-                final class CloseTopBarMenu extends mm.j_2 implements lm.a_2 {
+                final class CloseTopBarMenu extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public CloseTopBarMenu(VaultFilePreviewTopBarViewModel receiver) {
                         super(0, receiver, VaultFilePreviewTopBarViewModel.class, "closeTopBarMenu", "closeTopBarMenu()V", 0);
                     }
 
                     @Override
                     public final Object x() {
-                        ((VaultFilePreviewTopBarViewModel) this.n).dismissMenu();
+                        ((VaultFilePreviewTopBarViewModel) this.receiver).dismissMenu();
                         return Unit.INSTANCE;
                     }
                 }

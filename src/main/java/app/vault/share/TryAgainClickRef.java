@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import com.dravaren.messenger.ui.screen.vault.share.ShareVaultFileViewModel;
 
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument callback over ShareVaultFileViewModel, used as the try-again action of the search
  * error message.
  */
-public final class TryAgainClickRef extends j_2 implements lm.a_2 {
+public final class TryAgainClickRef extends FunctionReferenceImpl implements lm.a_2 {
     public TryAgainClickRef(ShareVaultFileViewModel receiver) {
         super(0, receiver, ShareVaultFileViewModel.class, "onTryAgainClick", "onTryAgainClick()V", 0);
     }
 
     @Override
     public final Object x() {
-        ((ShareVaultFileViewModel) this.n).onSearchInputChange("");
+        ((ShareVaultFileViewModel) this.receiver).onSearchInputChange("");
         return Unit.INSTANCE;
     }
 }

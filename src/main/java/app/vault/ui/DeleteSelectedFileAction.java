@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to deleteSelectedVaultFile: deletes the multi-selection, or only the single
  * chosen file when nothing is multi-selected.
  */
-public final class DeleteSelectedFileAction extends mm.j_2 implements Function0 {
+public final class DeleteSelectedFileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public DeleteSelectedFileAction(VaultListViewModel model) {
         super(0, model, VaultListViewModel.class, "deleteSelectedVaultFile", "deleteSelectedVaultFile()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        VaultListViewModel viewModel = (VaultListViewModel) this.n;
+        VaultListViewModel viewModel = (VaultListViewModel) this.receiver;
         List selected = (List) viewModel.selectedVaultFiles.getValue();
         VaultFile file = (VaultFile) viewModel.selectedVaultFile.getValue();
         // Without a multi-selection only the single chosen file is deleted

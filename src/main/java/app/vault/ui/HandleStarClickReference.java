@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to handleStarClick that forwards the star tap to the captured view model.
  */
-public final class HandleStarClickReference extends mm.j_2 implements Function0 {
+public final class HandleStarClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public HandleStarClickReference(VaultListViewModel model) {
         super(0, model, VaultListViewModel.class, "handleStarClick", "handleStarClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((VaultListViewModel) n).handleStarClick();
+        ((VaultListViewModel) receiver).handleStarClick();
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to onFabClick that delegates the floating button tap to the captured view model.
  */
-public final class OnFabClickReference extends mm.j_2 implements Function0 {
+public final class OnFabClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public OnFabClickReference(VaultListViewModel model) {
         super(0, model, VaultListViewModel.class, "onFabClick", "onFabClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((VaultListViewModel) n).onFabClick();
+        ((VaultListViewModel) receiver).onFabClick();
         return Unit.INSTANCE;
     }
 }

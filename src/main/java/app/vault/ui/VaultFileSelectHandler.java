@@ -5,13 +5,13 @@ import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel;
 
 import kotlin.Unit;
 import lm.l_2;
-import mm.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onSelectFile.
  */
-public final class VaultFileSelectHandler extends j_2 implements l_2 {
+public final class VaultFileSelectHandler extends FunctionReferenceImpl implements l_2 {
     public VaultFileSelectHandler(VaultListViewModel vaultListViewModel) {
         super(1, vaultListViewModel, VaultListViewModel.class, "onSelectFile", "onSelectFile(Lcom/dravaren/messenger/data/local/entity/VaultFile;)V", 0);
     }
@@ -20,7 +20,7 @@ public final class VaultFileSelectHandler extends j_2 implements l_2 {
     public final Object k(Object obj) {
         VaultFile vaultFile = (VaultFile) obj;
         Intrinsics.checkNotNullParameter(vaultFile, "p0");
-        VaultListViewModel vaultListViewModel = (VaultListViewModel) this.n;
+        VaultListViewModel vaultListViewModel = (VaultListViewModel) this.receiver;
         vaultListViewModel.getClass();
         // At the limit only a message is shown. toggleSelection below runs either way, so a file
         // that is already selected can still be toggled.

@@ -431,14 +431,14 @@ public final class VaultListScreenKt2 {
                 }
             }
             ShowSheet showSheetLambda = new ShowSheet();
-            final class ExitFolder extends mm.j_2 implements lm.a_2 {
+            final class ExitFolder extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                 public ExitFolder(VaultListViewModel target) {
                     super(0, target, VaultListViewModel.class, "exitFolder", "exitFolder()V", 0);
                 }
 
                 @Override
                 public final Object x() {
-                    ((VaultListViewModel) this.n).folderNavigator.pop();
+                    ((VaultListViewModel) this.receiver).folderNavigator.pop();
                     return Unit.INSTANCE;
                 }
             }
@@ -575,7 +575,7 @@ public final class VaultListScreenKt2 {
             OnValueChangeKt.OnValueChange(lastEvent, (lm.l_2) eventCallback, restartComposer, 0);
             restartComposer.e(-1236565999);
             if (showUnsupportedFileDialog) {
-                final class ConfirmMoveToExternalStorage extends mm.j_2 implements lm.a_2 {
+                final class ConfirmMoveToExternalStorage extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public ConfirmMoveToExternalStorage(VaultListViewModel target) {
                         super(0, target, VaultListViewModel.class, "onConfirmMoveToExternalStorageAndOpen",
                                 "onConfirmMoveToExternalStorageAndOpen()V", 0);
@@ -583,13 +583,13 @@ public final class VaultListScreenKt2 {
 
                     @Override
                     public final Object x() {
-                        VaultListViewModel receiver = (VaultListViewModel) this.n;
+                        VaultListViewModel receiver = (VaultListViewModel) this.receiver;
                         receiver.getClass();
                         mi.c_2.k(i3_2.j(receiver), null, 0, new MoveToExternalStorageTask(receiver, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
-                final class HideUnsupportedExportDialog extends mm.j_2 implements lm.a_2 {
+                final class HideUnsupportedExportDialog extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public HideUnsupportedExportDialog(VaultListViewModel target) {
                         // Dismissing the unsupported-file dialog calls hideExportFileDialog, the
                         // same method the export dialog below uses.
@@ -598,7 +598,7 @@ public final class VaultListScreenKt2 {
 
                     @Override
                     public final Object x() {
-                        ((VaultListViewModel) this.n).hideExportFileDialog();
+                        ((VaultListViewModel) this.receiver).hideExportFileDialog();
                         return Unit.INSTANCE;
                     }
                 }
@@ -621,21 +621,21 @@ public final class VaultListScreenKt2 {
                 String importButton = e0.k_2.x(com.dravaren.messenger.R.string.vault_contact_import_dialog_button,
                         restartComposer);
                 boolean isImporting = (Boolean) y9.a_2.l(viewModel.isImportingContacts, restartComposer).getValue();
-                final class ImportContacts extends mm.j_2 implements lm.a_2 {
+                final class ImportContacts extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public ImportContacts(VaultListViewModel target) {
                         super(0, target, VaultListViewModel.class, "importContacts", "importContacts()V", 0);
                     }
 
                     @Override
                     public final Object x() {
-                        VaultListViewModel receiver = (VaultListViewModel) this.n;
+                        VaultListViewModel receiver = (VaultListViewModel) this.receiver;
                         receiver.getClass();
                         BaseViewModel.launch(receiver, new ImportContactsTask(receiver, null), null, null, 6);
                         return Unit.INSTANCE;
                     }
                 }
                 ImportContacts importContacts = new ImportContacts(viewModel);
-                final class HideContactsImportDialog extends mm.j_2 implements lm.a_2 {
+                final class HideContactsImportDialog extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public HideContactsImportDialog(VaultListViewModel target) {
                         super(0, target, VaultListViewModel.class, "hideContactsImportDialog",
                                 "hideContactsImportDialog()V", 0);
@@ -643,7 +643,7 @@ public final class VaultListScreenKt2 {
 
                     @Override
                     public final Object x() {
-                        VaultListViewModel receiver = (VaultListViewModel) this.n;
+                        VaultListViewModel receiver = (VaultListViewModel) this.receiver;
                         // The selected file is cleared before the dialog flag is lowered. After a
                         // dismiss, selectedFile is always null.
                         receiver.selectedFile.setValue(null);
@@ -664,19 +664,19 @@ public final class VaultListScreenKt2 {
             String rationaleSubtitle = e0.k_2.x(com.dravaren.messenger.R.string.missing_permission_allow_camera_subtitle,
                     restartComposer);
             boolean showRationale = (Boolean) y9.a_2.l(viewModel.showCameraRationale, restartComposer).getValue();
-            final class HideRationaleDialog extends mm.j_2 implements lm.a_2 {
+            final class HideRationaleDialog extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                 public HideRationaleDialog(VaultListViewModel target) {
                     super(0, target, VaultListViewModel.class, "hideRationaleDialog", "hideRationaleDialog()V", 0);
                 }
 
                 @Override
                 public final Object x() {
-                    ((VaultListViewModel) this.n).hideRationaleDialog();
+                    ((VaultListViewModel) this.receiver).hideRationaleDialog();
                     return Unit.INSTANCE;
                 }
             }
             HideRationaleDialog hideRationale = new HideRationaleDialog(viewModel);
-            final class LaunchPermissionRequest extends mm.j_2 implements lm.a_2 {
+            final class LaunchPermissionRequest extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                 public LaunchPermissionRequest(VaultListViewModel target) {
                     super(0, target, VaultListViewModel.class, "launchPermissionRequest", "launchPermissionRequest()V",
                             0);
@@ -684,7 +684,7 @@ public final class VaultListScreenKt2 {
 
                 @Override
                 public final Object x() {
-                    ((VaultListViewModel) this.n).launchPermissionRequest();
+                    ((VaultListViewModel) this.receiver).launchPermissionRequest();
                     return Unit.INSTANCE;
                 }
             }
@@ -702,14 +702,14 @@ public final class VaultListScreenKt2 {
                         restartComposer);
                 String exportButton = e0.k_2.x(com.dravaren.messenger.R.string.export, restartComposer);
                 boolean isExporting = (Boolean) y9.a_2.l(viewModel.isExporting, restartComposer).getValue();
-                final class HideExportFileDialog extends mm.j_2 implements lm.a_2 {
+                final class HideExportFileDialog extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
                     public HideExportFileDialog(VaultListViewModel target) {
                         super(0, target, VaultListViewModel.class, "hideExportFileDialog", "hideExportFileDialog()V", 0);
                     }
 
                     @Override
                     public final Object x() {
-                        ((VaultListViewModel) this.n).hideExportFileDialog();
+                        ((VaultListViewModel) this.receiver).hideExportFileDialog();
                         return Unit.INSTANCE;
                     }
                 }

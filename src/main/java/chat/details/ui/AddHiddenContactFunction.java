@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
  * Bound to addHiddenContact: invoke starts AddHiddenContactBlock, that method's body, through
  * BaseViewModel.launch.
  */
-public final class AddHiddenContactFunction extends mm.j_2 implements Function0 {
+public final class AddHiddenContactFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public AddHiddenContactFunction(ChatDetailsViewModel $viewModel) {
         super(0, $viewModel, ChatDetailsViewModel.class, "addHiddenContact", "addHiddenContact()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ChatDetailsViewModel viewModel = (ChatDetailsViewModel) this.n;
+        ChatDetailsViewModel viewModel = (ChatDetailsViewModel) this.receiver;
         BaseViewModel.launchJob(viewModel, new AddHiddenContactBlock(viewModel, null), null, null, 6);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import org.webrtc.CameraVideoCapturer;
 
 import app.call2.WebRtcCallSession;
 
-public final class FlipCameraAction extends mm.j_2 implements lm.a_2 {
+public final class FlipCameraAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public FlipCameraAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "flipCamera", "flipCamera()V", 0);
     }
@@ -17,7 +17,7 @@ public final class FlipCameraAction extends mm.j_2 implements lm.a_2 {
      */
     @Override
     public final Object x() {
-        CallState session = (CallState) ((CallViewModel) n).callSession.getValue();
+        CallState session = (CallState) ((CallViewModel) receiver).callSession.getValue();
         if (session != null) {
             WebRtcCallSession client = session.client;
             if (client != null) {

@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import kotlin.Unit;
 
-public final class HideRationaleAction extends mm.j_2 implements lm.a_2 {
+public final class HideRationaleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public HideRationaleAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "hideRationaleDialog", "hideRationaleDialog()V", 0);
     }
@@ -12,7 +12,7 @@ public final class HideRationaleAction extends mm.j_2 implements lm.a_2 {
      */
     @Override
     public final Object x() {
-        ((CallViewModel) n).resetPermissionFlags();
+        ((CallViewModel) receiver).resetPermissionFlags();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.call;
 
 import kotlin.Unit;
 
-public final class LaunchPermissionRequestAction extends mm.j_2 implements lm.a_2 {
+public final class LaunchPermissionRequestAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public LaunchPermissionRequestAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "launchPermissionRequest", "launchPermissionRequest()V", 0);
     }
@@ -12,7 +12,7 @@ public final class LaunchPermissionRequestAction extends mm.j_2 implements lm.a_
      */
     @Override
     public final Object x() {
-        ((CallViewModel) n).confirmPermissionRequest();
+        ((CallViewModel) receiver).confirmPermissionRequest();
         return Unit.INSTANCE;
     }
 }

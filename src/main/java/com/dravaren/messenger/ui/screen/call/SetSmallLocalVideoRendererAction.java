@@ -7,7 +7,7 @@ import org.webrtc.SurfaceViewRenderer;
 
 import app.call2.WebRtcCallSession;
 
-public final class SetSmallLocalVideoRendererAction extends mm.j_2 implements lm.l_2 {
+public final class SetSmallLocalVideoRendererAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.l_2 {
     public SetSmallLocalVideoRendererAction(CallViewModel viewModel) {
         super(1, viewModel, CallViewModel.class, "setSmallLocalVideoRenderer",
                 "setSmallLocalVideoRenderer(Lorg/webrtc/SurfaceViewRenderer;)V", 0);
@@ -20,7 +20,7 @@ public final class SetSmallLocalVideoRendererAction extends mm.j_2 implements lm
     @Override
     public final Object k(Object arg) {
         SurfaceViewRenderer renderer = (SurfaceViewRenderer) arg;
-        CallViewModel viewModel = (CallViewModel) this.n;
+        CallViewModel viewModel = (CallViewModel) this.receiver;
         CallState session = (CallState) viewModel.callSession.getValue();
         if (session != null) {
             WebRtcCallSession client = session.client;

@@ -10,7 +10,7 @@ import app.call2.WebRtcCallSession;
 
 import zm.g1_2;
 
-public final class ToggleLocalAudioAction extends mm.j_2 implements lm.a_2 {
+public final class ToggleLocalAudioAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public ToggleLocalAudioAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "toggleIsLocalAudioEnabled", "toggleIsLocalAudioEnabled()V", 0);
     }
@@ -21,7 +21,7 @@ public final class ToggleLocalAudioAction extends mm.j_2 implements lm.a_2 {
      */
     @Override
     public final Object x() {
-        CallState session = (CallState) ((CallViewModel) n).callSession.getValue();
+        CallState session = (CallState) ((CallViewModel) receiver).callSession.getValue();
         if (session != null) {
             WebRtcCallSession client = session.client;
             if (client != null) {

@@ -3,7 +3,7 @@ package com.dravaren.messenger.ui.screen.call;
 import kotlin.Unit;
 import zm.g1_2;
 
-public final class ToggleVideoControlsAction extends mm.j_2 implements lm.a_2 {
+public final class ToggleVideoControlsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements lm.a_2 {
     public ToggleVideoControlsAction(CallViewModel viewModel) {
         super(0, viewModel, CallViewModel.class, "toggleVideoCallControls", "toggleVideoCallControls()V", 0);
     }
@@ -13,7 +13,7 @@ public final class ToggleVideoControlsAction extends mm.j_2 implements lm.a_2 {
      */
     @Override
     public final Object x() {
-        g1_2 controlsVisible = ((CallViewModel) n).videoCallControlsVisible;
+        g1_2 controlsVisible = ((CallViewModel) receiver).videoCallControlsVisible;
         controlsVisible.setValue(!(Boolean) controlsVisible.getValue());
         return Unit.INSTANCE;
     }

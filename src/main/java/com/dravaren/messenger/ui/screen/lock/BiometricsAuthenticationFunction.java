@@ -6,7 +6,7 @@ import com.dravaren.messenger.base.BaseViewModel;
 
 import app.lockscreen.ResetPasscodeSafetyCoroutine;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BiometricsAuthenticationFunction extends FunctionReferenceImpl implements lm.Function0 {
     public BiometricsAuthenticationFunction(LockScreenViewModel lockScreenViewModel) {
@@ -15,7 +15,7 @@ public final class BiometricsAuthenticationFunction extends FunctionReferenceImp
 
     @Override // lm.Function0
     public final Object x() {
-        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.n;
+        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.receiver;
         lockScreenViewModel.getClass();
         // The reset coroutine is launched first, and onUnlocked() is called right after the launch
         // call returns.

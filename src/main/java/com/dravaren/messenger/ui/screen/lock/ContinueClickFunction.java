@@ -8,7 +8,7 @@ import l0.i3_2;
 
 import attachment.c_2;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This method does no checking itself. The passcode work lives in ContinueClickCoroutine, which is
@@ -21,7 +21,7 @@ public final class ContinueClickFunction extends FunctionReferenceImpl implement
 
     @Override // lm.Function0
     public final Object x() {
-        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.n;
+        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.receiver;
         lockScreenViewModel.getClass();
         c_2.k(i3_2.j(lockScreenViewModel), null, 0, new ContinueClickCoroutine(lockScreenViewModel, null), 3);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.lockscreen.PasscodeAttempt;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CooldownDialogDismissFunction extends FunctionReferenceImpl implements lm.Function0 {
     public CooldownDialogDismissFunction(LockScreenViewModel lockScreenViewModel) {
@@ -13,7 +13,7 @@ public final class CooldownDialogDismissFunction extends FunctionReferenceImpl i
 
     @Override // lm.Function0
     public final Object x() {
-        ((LockScreenViewModel) this.n).cooldownDialogState.setValue(PasscodeAttempt.NONE);
+        ((LockScreenViewModel) this.receiver).cooldownDialogState.setValue(PasscodeAttempt.NONE);
         return Unit.INSTANCE;
     }
 }

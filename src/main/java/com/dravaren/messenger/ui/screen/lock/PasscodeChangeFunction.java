@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import lm.Function1;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class PasscodeChangeFunction extends FunctionReferenceImpl implemen
     public final Object k(Object str) {
         String passcode = (String) str;
         Intrinsics.checkNotNullParameter(passcode, "p0");
-        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.n;
+        LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) this.receiver;
         lockScreenViewModel.getClass();
         lockScreenViewModel.passcode.setValue(passcode);
         // Clearing the incorrect flag on every edit removes the error as soon as the user types

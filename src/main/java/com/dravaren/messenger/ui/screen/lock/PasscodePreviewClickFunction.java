@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.lock;
 
 import kotlin.Unit;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import zm.g1_2;
 
@@ -13,7 +13,7 @@ public final class PasscodePreviewClickFunction extends FunctionReferenceImpl im
 
     @Override // lm.Function0
     public final Object x() {
-        g1_2 passcodeVisible = ((LockScreenViewModel) this.n).isPasscodeVisible;
+        g1_2 passcodeVisible = ((LockScreenViewModel) this.receiver).isPasscodeVisible;
         // Writes the negation of the current value, so two taps return to the starting visibility.
         passcodeVisible.setValue(Boolean.valueOf(!((Boolean) passcodeVisible.getValue()).booleanValue()));
         return Unit.INSTANCE;

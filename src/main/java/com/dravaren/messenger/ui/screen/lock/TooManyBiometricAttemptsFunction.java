@@ -2,7 +2,7 @@ package com.dravaren.messenger.ui.screen.lock;
 
 import kotlin.Unit;
 
-import mm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class TooManyBiometricAttemptsFunction extends FunctionReferenceImpl implements lm.Function0 {
     public TooManyBiometricAttemptsFunction(LockScreenViewModel lockScreenViewModel) {
@@ -11,7 +11,7 @@ public final class TooManyBiometricAttemptsFunction extends FunctionReferenceImp
 
     @Override // lm.Function0
     public final Object x() {
-        ((LockScreenViewModel) this.n).isBiometricsLocked.setValue(Boolean.TRUE);
+        ((LockScreenViewModel) this.receiver).isBiometricsLocked.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
