@@ -198,7 +198,7 @@ public final class ChatInputKt {
             final boolean isRecording = (Boolean) y9.a_2.l(audioInputViewModel.isRecording, composerImpl).getValue();
             Boolean themeValue = (Boolean) y9.a_2.l(themeViewModel.isDarkTheme, composerImpl).getValue();
             // A null isDarkTheme counts as false.
-            boolean useVectorIcons = themeValue == null ? false : themeValue.booleanValue();
+            boolean darkTheme = themeValue == null ? false : themeValue.booleanValue();
             final TextInputViewModel textOwner = textInputViewModel;
             final class OnMessageChange extends Lambda implements lm.l_2 {
                 public OnMessageChange() {
@@ -347,11 +347,10 @@ public final class ChatInputKt {
                     return Unit.INSTANCE;
                 }
             }
-            // hasText is passed as isSending (the field's placeholder shows without it) and the dark theme last.
             MessageInputField((String) y9.a_2.l(textInputViewModel.text, composerImpl).getValue(),
                     (Boolean) y9.a_2.l(textInputViewModel.hasText, composerImpl).getValue(), new OnTextInput(),
                     new OnAttachmentDismiss(attachmentInputViewModel), new OnSendClick(textInputViewModel),
-                    new OnRecordClick(), useVectorIcons, composerImpl, 0);
+                    new OnRecordClick(), darkTheme, composerImpl, 0);
         }
         // Reached on both the skip path and the full path. The restart reruns the panel with the
         // arguments as resolved above.
@@ -386,9 +385,9 @@ public final class ChatInputKt {
      * microphone button while text is empty, and a 56-size send slot. The send slot is a button or
      * a disabled icon depending on vm.h_2.V(text).
      */
-    public static final void MessageInputField(String text, boolean isSending,
+    public static final void MessageInputField(String text, boolean hasText,
             lm.l_2<? super String, kotlin.Unit> onTextChange, lm.a_2<kotlin.Unit> onAttachmentDismiss, lm.a_2<kotlin.Unit> onSendClick,
-            lm.a_2<kotlin.Unit> onRecordClick, boolean isEnabled, h_2 composer, int changed) {
+            lm.a_2<kotlin.Unit> onRecordClick, boolean darkTheme, h_2 composer, int changed) {
         int dirty = changed;
         i_2 composerImpl = composer.p(-1808547310);
         // Each parameter owns a 3-bit slot: 0xe for text, then shifted left by 3 for each
@@ -398,7 +397,7 @@ public final class ChatInputKt {
             dirty = (composerImpl.H(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(isSending) ? 32 : 16;
+            dirty |= composerImpl.c(hasText) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composerImpl.H(onTextChange) ? 256 : 128;
@@ -413,7 +412,7 @@ public final class ChatInputKt {
             dirty |= composerImpl.H(onRecordClick) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.c(isEnabled) ? 1048576 : 524288;
+            dirty |= composerImpl.c(darkTheme) ? 1048576 : 524288;
         }
         // This skips only when all seven slots read 2, the value written when a parameter's check
         // comes back false. 0x92492 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
@@ -484,13 +483,13 @@ public final class ChatInputKt {
                             setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             // The placeholder shows only while there is no text.
-            boolean enabled = !isSending;
+            boolean showPlaceholder = !hasText;
             m2.x_2 textStyle = ((v7_2) composerImpl.z(w7_2.a_5)).j;
             l1.i_2 fieldModifier = androidx.activity.l_2.s(l1_2.f(companion, 1.0F), 0.0F, 8, 1);
             long backgroundColor;
             // Each branch opens its own key; the single S(false) after them closes whichever one
             // ran.
-            if (isEnabled) {
+            if (darkTheme) {
                 composerImpl.e(-749279396);
                 backgroundColor = ((r_2) composerImpl.z(s_2.a_5)).h();
             } else {
@@ -507,11 +506,11 @@ public final class ChatInputKt {
             int savedDirty = dirty;
             // Flags for ChatTextField are repacked from this method's slots. Text (0xe) and
             // onTextChange (0x380) keep their places. onAttachmentDismiss moves from 0x1c00 to
-            // 0x1c00000 (shift 12) and isEnabled from 0x380000 to 0x70000000 (shift 9), so each
+            // 0x1c00000 (shift 12) and darkTheme from 0x380000 to 0x70000000 (shift 9), so each
             // lands on its argument position. 0x180000 sits in the slot of the constant 8.
             // Reordering the parameters of either function means redoing these shifts.
-            ChatTextFieldKt.ChatTextField(text, enabled, onTextChange, textFieldModifier, textStyle, false, 8,
-                    onAttachmentDismiss, placeholder, isEnabled, composerImpl,
+            ChatTextFieldKt.ChatTextField(text, showPlaceholder, onTextChange, textFieldModifier, textStyle, false, 8,
+                    onAttachmentDismiss, placeholder, darkTheme, composerImpl,
                     0x180000 | dirty & 0xe | dirty & 0x380 | dirty << 12 & 0x1c00000 | dirty << 9 & 0x70000000, 32);
             composerImpl.e(726764783);
             // The microphone button is shown only while the text is empty
@@ -636,8 +635,8 @@ public final class ChatInputKt {
                 public final Object x0(Object o1, Object o2) {
                     h_2 restartComposer = (h_2) o1;
                     ((Number) o2).intValue();
-                    ChatInputKt.MessageInputField(text, isSending, onTextChange, onAttachmentDismiss, onSendClick,
-                            onRecordClick, isEnabled, restartComposer, changed | 1);
+                    ChatInputKt.MessageInputField(text, hasText, onTextChange, onAttachmentDismiss, onSendClick,
+                            onRecordClick, darkTheme, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
