@@ -30,12 +30,12 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
     public final boolean $readReceipts;
     public final lm.a_2<kotlin.Unit> $onView;
     public final Profile $profile;
-    public final boolean $vibrate;
+    public final boolean $isDarkMode;
     public final lm.a_2<kotlin.Unit> $onPrivacy;
     public final lm.l_2<Boolean, kotlin.Unit> $onVibrateChanged;
-    public final boolean $sound;
+    public final boolean $isProfileImageEnabled;
     public final lm.l_2<Boolean, kotlin.Unit> $onPreviewChanged;
-    public final boolean $light;
+    public final boolean $isLoading;
     public final boolean $notifyEnabled;
     public final int $$changed1;
     public final int $$default;
@@ -72,9 +72,9 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
         this.$onPrivacy = function011;
         this.$onSoundChanged = (lm.l_2<Boolean, kotlin.Unit>) function16;
         this.$onVibrateChanged = (lm.l_2<Boolean, kotlin.Unit>) function17;
-        this.$vibrate = z5;
-        this.$sound = z6;
-        this.$light = z7;
+        this.$isDarkMode = z5;
+        this.$isProfileImageEnabled = z6;
+        this.$isLoading = z7;
         this.$$changed = i2;
         this.$$default = i3;
         this.$$changed1 = i4;
@@ -87,7 +87,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
         // constructor order. Moving one can silently swap callbacks of the same type. $$changed
         // has its low bit forced on: 4 becomes 5, and 5 stays 5. The other two ints pass through
         // as stored, and o2 is never read.
-        SettingsScreenKt.SettingsNavContent(this.$profile, this.$flags, this.$onEdit, this.$onView, this.$onShare, this.$onNotificationsChanged, this.$notifyEnabled, this.$previewEnabled, this.$onPreviewChanged, this.$onSync, this.$readReceipts, this.$onReadReceiptsChanged, this.$onBlock, this.$onUnblock, this.$onMute, this.$onArchive, this.$onPin, this.$autoDownload, this.$onAutoDownloadChanged, this.$onSelfDestruct, this.$notificationsOption, this.$onNotificationsOptionChanged, this.$onPrivacy, this.$onSoundChanged, this.$onVibrateChanged, this.$vibrate, this.$sound, this.$light, $composer, this.$$changed | 1, this.$$default, this.$$changed1);
+        SettingsScreenKt.SettingsNavContent(this.$profile, this.$flags, this.$onEdit, this.$onView, this.$onShare, this.$onNotificationsChanged, this.$notifyEnabled, this.$previewEnabled, this.$onPreviewChanged, this.$onSync, this.$readReceipts, this.$onReadReceiptsChanged, this.$onBlock, this.$onUnblock, this.$onMute, this.$onArchive, this.$onPin, this.$autoDownload, this.$onAutoDownloadChanged, this.$onSelfDestruct, this.$notificationsOption, this.$onNotificationsOptionChanged, this.$onPrivacy, this.$onSoundChanged, this.$onVibrateChanged, this.$isDarkMode, this.$isProfileImageEnabled, this.$isLoading, $composer, this.$$changed | 1, this.$$default, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

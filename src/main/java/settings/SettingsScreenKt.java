@@ -445,20 +445,20 @@ public final class SettingsScreenKt {
                     .getValue();
             final boolean isLogoutConfirmationChecked = (Boolean) y9.a_2.l(accountVm.isLogoutConfirmationChecked, composerImpl).getValue();
             Boolean upsellState = (Boolean) y9.a_2.l(settingsVm.showUpsell, composerImpl).getValue();
-            // A null flow value for upsell, close-account or account-active is treated as false.
+            // A null flow value for upsell, dark mode or profile image is treated as false.
             final boolean showUpsell = upsellState == null ? false : upsellState.booleanValue();
-            Boolean closeAccountState = (Boolean) y9.a_2.l(accountVm.getDarkModeState(), composerImpl).getValue();
-            final boolean closeAccountAvailable = closeAccountState == null ? false : closeAccountState.booleanValue();
-            Boolean accountActiveState = (Boolean) y9.a_2.l(accountVm.getProfileImageEnabledState(), composerImpl).getValue();
-            final boolean accountActive;
-            if (accountActiveState == null) {
-                accountActive = false;
+            Boolean isDarkModeState = (Boolean) y9.a_2.l(accountVm.getDarkModeState(), composerImpl).getValue();
+            final boolean isDarkMode = isDarkModeState == null ? false : isDarkModeState.booleanValue();
+            Boolean isProfileImageEnabledState = (Boolean) y9.a_2.l(accountVm.getProfileImageEnabledState(), composerImpl).getValue();
+            final boolean isProfileImageEnabled;
+            if (isProfileImageEnabledState == null) {
+                isProfileImageEnabled = false;
             } else {
-                accountActive = accountActiveState;
+                isProfileImageEnabled = isProfileImageEnabledState;
             }
             final boolean isEmailLoading = (Boolean) y9.a_2.l(settingsVm.hasConfirmedContactDelete, composerImpl).getValue();
             final String email = (String) y9.a_2.l(settingsVm.getEmailValue(), composerImpl).getValue();
-            final boolean extendedSettingsEnabled = (Boolean) y9.a_2.l(settingsVm.isLoading,
+            final boolean isLoading = (Boolean) y9.a_2.l(settingsVm.isLoading,
                     composerImpl).getValue();
             composerImpl.e(-492369756);
             // The holder is built once, from the context current on the first pass. A later
@@ -574,10 +574,10 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object k(Object o12) {
-                    // The job gets accountActive as read in this pass, not a fresh value.
+                    // The job gets isProfileImageEnabled as read in this pass, not a fresh value.
                     Intrinsics.checkNotNullParameter((CallStateWrapper) o12, "it");
                     AccountSettingsViewModel viewModel = accountVm;
-                    boolean active = accountActive;
+                    boolean active = isProfileImageEnabled;
                     mi.c_2.k(i3_2.j(viewModel), null, 0, new ProfileImageEnableJob(viewModel, null, active), 3);
                     return Unit.INSTANCE;
                 }
@@ -745,8 +745,8 @@ public final class SettingsScreenKt {
                                 "settings_screen", false,
                                 am.e_2.h(contentComposer, -819901436,
                                 new SettingsScreenContent(settingsVm, securityVm, notificationsVm, accountVm, profile,
-                                currentSheet, showSheet, autoDownloadFiles, onUpsellClick, closeAccountAvailable,
-                                accountActive, extendedSettingsEnabled, dirty1Value, openChangePasscode,
+                                currentSheet, showSheet, autoDownloadFiles, onUpsellClick, isDarkMode,
+                                isProfileImageEnabled, isLoading, dirty1Value, openChangePasscode,
                                 openEnterExistingPasscode, currentContext, messageVm, permissionLauncher,
                                 "android.permission.POST_NOTIFICATIONS", coroutineScope, intentSenderLauncher,
                                 imageLoaderState)), contentComposer, dirtyValue >> 3 & 0x1c00000 | 0x6006040, 24960,
@@ -1292,8 +1292,8 @@ public final class SettingsScreenKt {
             lm.a_2 onLockTimeoutClick, lm.a_2 onCalculatorUnlockClick, boolean autoDownloadFiles,
             lm.l_2 onAutoDownloadChange, lm.a_2 onDeletePeriodClick,
             UserPreferences.NotificationsOption notificationsOption, lm.l_2 onNotificationsOptionChange,
-            lm.a_2 onLogoutClick, lm.l_2 onDiscoverabilityChange, lm.l_2 onProfilePictureChange, boolean hasPremium,
-            boolean isCloseAccountAvailable, boolean isAccountActive, a1.h_2 composer, int changed, int changed1,
+            lm.a_2 onLogoutClick, lm.l_2 onDiscoverabilityChange, lm.l_2 onProfilePictureChange, boolean isDarkMode,
+            boolean isProfileImageEnabled, boolean isLoading, a1.h_2 composer, int changed, int changed1,
             int changed2) {
         SettingsSection accountTab = SettingsSection.ACCOUNT;
         a1.i_2 composerImpl = composer.p(-1266868676);
@@ -1466,12 +1466,12 @@ public final class SettingsScreenKt {
             int shifted = changed2 << 9;
             int shifted2 = changed2 << 6;
             // Slots 1-4 stay in place from changed. Parameters from changed2 move up:
-            // onLogoutClick goes from bits 7-9 to 16-18 via << 9. isAccountActive, the eleventh
+            // onLogoutClick goes from bits 7-9 to 16-18 via << 9. isLoading, the eleventh
             // callee argument, overflows into the second int via changed2 >> 21 & 0xe. The
             // constant 8 fills slot 0 for profile whatever the caller passed.
             ProfileScreen.Content(profile, selfDestructionDays, onProfileClick,
-                    onStatusClick, onSelfDestructionClick, onLogoutClick, onDiscoverabilityChange, hasPremium,
-                    isCloseAccountAvailable, onProfilePictureChange, isAccountActive, composerImpl,
+                    onStatusClick, onSelfDestructionClick, onLogoutClick, onDiscoverabilityChange, isDarkMode,
+                    isProfileImageEnabled, onProfilePictureChange, isLoading, composerImpl,
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & shifted
                     | 0x380000 & shifted | 0x1c00000 & shifted2 | 0xe000000 & shifted2
                     | changed2 << 15 & 0x70000000, changed2 >> 21 & 0xe);
@@ -1488,7 +1488,7 @@ public final class SettingsScreenKt {
                     onGenerateSessionKeysClick, onAutoDeleteClick, onDeleteMessagesClick, onLockTimeoutClick,
                     onCalculatorUnlockClick, autoDownloadFiles, onAutoDownloadChange, onDeletePeriodClick,
                     notificationsOption, onNotificationsOptionChange, onLogoutClick, onDiscoverabilityChange,
-                    onProfilePictureChange, hasPremium, isCloseAccountAvailable, isAccountActive, changed, changed1,
+                    onProfilePictureChange, isDarkMode, isProfileImageEnabled, isLoading, changed, changed1,
                     changed2);
         }
     }
