@@ -75,7 +75,7 @@ public final class AppNavGraphKt {
             }
             $composer.T();
 
-            Boolean darkThemeValue = (Boolean) y9.a_2.l(appNavGraphViewModel.getProfileFlow(), $composer).getValue();
+            Boolean darkThemeValue = (Boolean) y9.a_2.l(appNavGraphViewModel.getDarkModeState(), $composer).getValue();
             // A null darkTheme value falls back to the light theme.
             boolean darkTheme = darkThemeValue == null ? false : darkThemeValue.booleanValue();
             v6.x_2 hostNavController = currentNavController;

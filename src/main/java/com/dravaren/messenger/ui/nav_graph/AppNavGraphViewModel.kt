@@ -24,5 +24,5 @@ class AppNavGraphViewModel(
      */
     val isLoggedIn = profileHolder.profileState.map { it != null }.stateInViewModel(null)
 
-    val profileFlow = profileHolder.darkModeState
+    val darkModeState = profileHolder.darkModeState
 }
