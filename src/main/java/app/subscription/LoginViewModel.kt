@@ -30,7 +30,7 @@ open class LoginViewModel(
     private val subscriptionClient: KeyValueStore,
     private val emailRepository: UserPreferencesRepository
 ) : BaseViewModel() {
-    val emailState = profileHolder.darkModeState
+    val darkModeState = profileHolder.darkModeState
 
     val isDialogVisible = MutableStateFlow(false)
     val isSigningIn = MutableStateFlow(false)

@@ -49,7 +49,7 @@ class ForwardMessageViewModel(
     @JvmField val isOwnAccountId = isSelfChat
     @JvmField val keyboardVisible = MutableStateFlow<Boolean?>(null)
 
-    val profileFlow = profileHolder.darkModeState
+    val darkModeState = profileHolder.darkModeState
 
     @JvmField val chats: StateFlow<List<ChatWithContactsAndLastMessage>> = contactRepository
         .observeContacts(searchQuery)
