@@ -401,7 +401,7 @@ public final class FileMessageBubble {
         } else {
             themeViewModel2 = themeViewModel;
         }
-        Boolean themeValue = (Boolean) y9.a_2.l(themeViewModel2.profileState, composerImpl).getValue();
+        Boolean themeValue = (Boolean) y9.a_2.l(themeViewModel2.darkModeState, composerImpl).getValue();
         // A null theme value counts as false, so the bubble falls back to the non-theme colours.
         boolean booleanValue = themeValue == null ? false : themeValue;
         Message message = messageModel.message.message;

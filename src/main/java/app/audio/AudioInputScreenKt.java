@@ -130,7 +130,7 @@ public final class AudioInputScreenKt {
                 audioInputViewModel2 = audioInputViewModel;
             }
             composerImpl.endDefaults();
-            Boolean themeValue = (Boolean) CollectAsStateKt.collectAsState(themeViewModel2.profileState, composerImpl).getValue();
+            Boolean themeValue = (Boolean) CollectAsStateKt.collectAsState(themeViewModel2.darkModeState, composerImpl).getValue();
             // A null profile value is treated as the light theme.
             boolean darkTheme = themeValue != null ? themeValue.booleanValue() : false;
             // The lambda below captures the resolved model, not the argument, so it also works

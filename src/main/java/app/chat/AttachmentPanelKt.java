@@ -162,7 +162,7 @@ public final class AttachmentPanelKt {
                 }
             }
             restartComposer.endDefaults();
-            Boolean stateValue = (Boolean) ComposeHelpers.collectAsState(themeViewModel2.profileState, restartComposer).getValue();
+            Boolean stateValue = (Boolean) ComposeHelpers.collectAsState(themeViewModel2.darkModeState, restartComposer).getValue();
             // A null profile state counts as false.
             boolean booleanValue = stateValue == null ? false : stateValue.booleanValue();
             UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;

@@ -153,7 +153,7 @@ public final class ChatListTopBarKt {
                 }
             }
             composerImpl.T();
-            Boolean darkThemeValue = (Boolean) y9.a_2.l(viewModel.darkTheme, composerImpl).getValue();
+            Boolean darkThemeValue = (Boolean) y9.a_2.l(viewModel.darkModeState, composerImpl).getValue();
             // A null darkTheme value is treated as light, which selects the dark-on-light logo.
             boolean darkTheme = darkThemeValue != null ? darkThemeValue.booleanValue() : false;
             l1.i_2.a_2 modifier = l1.i_2.a_2.m;

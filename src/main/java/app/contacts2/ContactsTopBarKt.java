@@ -182,7 +182,7 @@ public final class ContactsTopBarKt {
             startRestartGroup.endDefaults();
 
             // A null profile value falls back to false, which selects the non-white logo.
-            Boolean value = (Boolean) CollectAsStateKt.collectAsState(themeViewModel.profileState, startRestartGroup).getValue();
+            Boolean value = (Boolean) CollectAsStateKt.collectAsState(themeViewModel.darkModeState, startRestartGroup).getValue();
             boolean darkTheme = value != null ? value.booleanValue() : defaultDarkTheme;
 
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

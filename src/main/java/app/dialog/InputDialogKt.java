@@ -203,7 +203,7 @@ public final class InputDialogKt {
                 destructive = destructiveDefault != 0 ? false : destructive;
             }
             restartComposer.endDefaults();
-            Boolean value = (Boolean) StateKt.collectAsState(currentViewModel.profileState, restartComposer).getValue();
+            Boolean value = (Boolean) StateKt.collectAsState(currentViewModel.darkModeState, restartComposer).getValue();
             // A null profile state reads as false.
             boolean profileFlag = value == null ? false : value.booleanValue();
             // Keeps the typed text across recompositions

@@ -93,7 +93,7 @@ public final class CreateGroupScreen {
 			currentFocusManager = focusManager;
 		}
 		int dirty = changedBits;
-		Boolean profileValue = (Boolean) themeViewModel.profileState.getValue();
+		Boolean profileValue = (Boolean) themeViewModel.darkModeState.getValue();
 		// A null profile value counts as false.
 		boolean profileFlag = profileValue == null ? false : profileValue.booleanValue();
 		composerImpl.e(773894976);

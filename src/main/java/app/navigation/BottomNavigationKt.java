@@ -112,8 +112,8 @@ public final class BottomNavigationKt {
                 }
                 return;
             }
-            // profileState is read as state; a null value is treated as logged out.
-            Boolean bool = (Boolean) y9.a_2.l(themeViewModel2.profileState, composerImpl).getValue();
+            // darkModeState is read as state; a null value is treated as the light theme.
+            Boolean bool = (Boolean) y9.a_2.l(themeViewModel2.darkModeState, composerImpl).getValue();
             // i8 >> 3 shifts the homeTab slot from 0x70 to 0xE and the onItemSelect slot from
             // 0x380 to 0x70, matching BottomNavigationBar's parameter order.
             int i5 = i8 >> 3;

@@ -115,8 +115,8 @@ public final class ThemeSettingsButton {
          }
 
          group.T();
-         Boolean value = (Boolean) themeModel.profileState.getValue();
-         // A null profileState value counts as a light theme.
+         Boolean value = (Boolean) themeModel.darkModeState.getValue();
+         // A null darkModeState value counts as a light theme.
          boolean isDarkTheme = value == null ? false : value.booleanValue();
          float size = 40;
          i_2 sizedModifier = l1_2.h(buttonModifier, size);

@@ -160,7 +160,7 @@ public final class CallMessageItem {
         // A null value counts as the light theme.
         boolean isDarkTheme = false;
         Boolean isDarkValue = (Boolean) y9.a_2.l(
-                themeViewModel2.isDarkTheme, composer2).getValue();
+                themeViewModel2.darkModeState, composer2).getValue();
         if (isDarkValue != null) {
             isDarkTheme = isDarkValue.booleanValue();
         }

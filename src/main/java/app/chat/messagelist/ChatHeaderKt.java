@@ -69,9 +69,9 @@ public final class ChatHeaderKt
         else {
             themeViewModel2 = themeViewModel;
         }
-        // profileState may hold null, and the flag then stays false because fallback is never
+        // darkModeState may hold null, and the flag then stays false because fallback is never
         // changed. The flag picks both the icon tint and the pill background below.
-        final Boolean b = (Boolean) themeViewModel2.profileState.getValue();
+        final Boolean b = (Boolean) themeViewModel2.darkModeState.getValue();
         final boolean booleanValue = b != null ? b.booleanValue() : fallback;
         final d3_2 colorsLocal = s_2.a_5;
         final l1.i_2 sized = l1_2.h(l1_2.g(e.d_2.u(modifier, ((r_2) composerImpl.z(colorsLocal)).j())), 220);

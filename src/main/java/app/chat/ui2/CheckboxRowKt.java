@@ -120,7 +120,7 @@ public final class CheckboxRowKt {
                 }
             }
             composer2.T();
-            Boolean themeValue = (Boolean) y9.a_2.l(resolvedViewModel.themeState, composer2).getValue();
+            Boolean themeValue = (Boolean) y9.a_2.l(resolvedViewModel.darkModeState, composer2).getValue();
             // A null theme value counts as not themed.
             boolean themed = themeValue == null ? false : themeValue.booleanValue();
             composer2.e(-492369756);

@@ -121,8 +121,8 @@ public final class ContactOptionsSheetKt {
                 }
             }
             restartComposer.T();
-            Boolean bool = (Boolean) y9.a_2.l(viewModel.profileState, restartComposer).getValue();
-            // A null profileState value counts as false.
+            Boolean bool = (Boolean) y9.a_2.l(viewModel.darkModeState, restartComposer).getValue();
+            // A null darkModeState value counts as false.
             boolean z2 = bool != null ? bool.booleanValue() : false;
             // Copied into final locals so the inner classes can capture them.
             final int dirtyFlags = dirty;

@@ -76,7 +76,7 @@ public final class ChatTitleBar {
         if ((defaults & 4) != 0) {
             showStatus = false;
         }
-        Boolean value = (Boolean) y9.a_2.l(theme.profileState, composerImpl).getValue();
+        Boolean value = (Boolean) y9.a_2.l(theme.darkModeState, composerImpl).getValue();
         // A null profile state counts as offline.
         boolean isProfileOnline = value == null ? false : value.booleanValue();
         composerImpl.e(-255617179);

@@ -158,7 +158,7 @@ public final class ImageMessageKt {
         } else {
             themeModel = themeViewModel;
         }
-        kotlinx.coroutines.flow.StateFlow darkThemeFlow = themeModel.isDarkTheme;
+        kotlinx.coroutines.flow.StateFlow darkThemeFlow = themeModel.darkModeState;
         String selectedMessageId = null;
         // A null value from the theme flow is treated as the light theme.
         Boolean darkTheme = (Boolean) y9.a_2.l(darkThemeFlow, composerImpl).getValue();

@@ -84,9 +84,9 @@ public final class MessageActionsKt {
         } else {
             themeModel = model2;
         }
-        kotlinx.coroutines.flow.StateFlow profileState = themeModel.profileState;
+        kotlinx.coroutines.flow.StateFlow darkModeState = themeModel.darkModeState;
         String selectedMessageId = null;
-        Boolean flagValue = (Boolean) y9.a_2.l(profileState, startedComposer).getValue();
+        Boolean flagValue = (Boolean) y9.a_2.l(darkModeState, startedComposer).getValue();
         // A null state value counts as false.
         boolean themeFlag = flagValue == null ? false : flagValue.booleanValue();
         Message modelMessage = messageModel.message.message;

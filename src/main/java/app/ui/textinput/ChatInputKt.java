@@ -196,7 +196,7 @@ public final class ChatInputKt {
             // isRecording inside a lambda is the value from the composition that created it.
             boolean isEditing = (Boolean) y9.a_2.l(textInputViewModel.isEditing, composerImpl).getValue();
             final boolean isRecording = (Boolean) y9.a_2.l(audioInputViewModel.isRecording, composerImpl).getValue();
-            Boolean themeValue = (Boolean) y9.a_2.l(themeViewModel.isDarkTheme, composerImpl).getValue();
+            Boolean themeValue = (Boolean) y9.a_2.l(themeViewModel.darkModeState, composerImpl).getValue();
             // A null isDarkTheme counts as false.
             boolean darkTheme = themeValue == null ? false : themeValue.booleanValue();
             final TextInputViewModel textOwner = textInputViewModel;

@@ -246,9 +246,9 @@ public final class VaultListScreenKt {
             }
             composerImpl.T();
 
-            Boolean profileState = (Boolean) y9.a_2.l(currentThemeViewModel.profileState, composerImpl).getValue();
+            Boolean darkModeValue = (Boolean) y9.a_2.l(currentThemeViewModel.darkModeState, composerImpl).getValue();
             // A null profile state falls back to the light-theme logo.
-            boolean isDarkTheme = profileState == null ? false : profileState.booleanValue();
+            boolean isDarkTheme = darkModeValue == null ? false : darkModeValue.booleanValue();
             String curDir = (String) y9.a_2.l(currentViewModel.currentDirectory, composerImpl).getValue();
             // Only the exact string "/" counts as the root. A null or any other path is treated as
             // a folder, which switches the dialog texts, hides the logo and drops the delete-all

@@ -190,8 +190,8 @@ public final class VaultListScreenKt3 {
         } else {
             sixthAction = sixthFileAction;
         }
-        // A null value in theme.isDarkTheme is treated as the light theme.
-        Boolean darkThemeValue = (Boolean) y9.a_2.l(theme.isDarkTheme, composerStartRestartGroup).getValue();
+        // A null value in theme.darkModeState is treated as the light theme.
+        Boolean darkThemeValue = (Boolean) y9.a_2.l(theme.darkModeState, composerStartRestartGroup).getValue();
         boolean darkTheme = darkThemeValue == null ? false : darkThemeValue.booleanValue();
         Context currentContext = localContext;
         d.b_2 permissionContract = new d.b_2(3);
