@@ -24,7 +24,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
    public final a1.l1_2<SecuritySetting> $uiState;
    public final lm.a_2<wm.b1_2> $contentProvider;
    public final boolean $showBanner;
-   public final lm.a_2<kotlin.Unit> $onDiscoverabilityClick;
+   public final lm.a_2<kotlin.Unit> $onUpsellClick;
    public final boolean $isDarkMode;
    public final boolean $isProfileImageEnabled;
    public final boolean $isLoading;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
    public final b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> $notificationPermissionLaunchContract;
    public final a1.l1_2<l9.c_2> $uiStateFlow;
 
-   public SettingsScreenContent(SettingsViewModel settingsViewModel, SecuritySettingsViewModel securityViewModel, NotificationsSoundsSettingsViewModel notificationsViewModel, AccountSettingsViewModel accountViewModel, Profile profile, a1.l1_2<SecuritySetting> uiState, lm.a_2<? extends wm.b1_2> contentProvider, boolean showBanner, lm.a_2<kotlin.Unit> onDiscoverabilityClick, boolean isDarkMode, boolean isProfileImageEnabled, boolean isLoading, int displayMode, lm.a_2<kotlin.Unit> onAutomaticMessageDeleteClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, Context context, MessageSettingsViewModel messageViewModel, b.l_2<String, Boolean> notificationPermissionLauncher, String notificationSound, wm.c0_2 navigationHandler, b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> notificationPermissionLaunchContract, a1.l1_2<l9.c_2> uiStateFlow) {
+   public SettingsScreenContent(SettingsViewModel settingsViewModel, SecuritySettingsViewModel securityViewModel, NotificationsSoundsSettingsViewModel notificationsViewModel, AccountSettingsViewModel accountViewModel, Profile profile, a1.l1_2<SecuritySetting> uiState, lm.a_2<? extends wm.b1_2> contentProvider, boolean showBanner, lm.a_2<kotlin.Unit> onUpsellClick, boolean isDarkMode, boolean isProfileImageEnabled, boolean isLoading, int displayMode, lm.a_2<kotlin.Unit> onAutomaticMessageDeleteClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, Context context, MessageSettingsViewModel messageViewModel, b.l_2<String, Boolean> notificationPermissionLauncher, String notificationSound, wm.c0_2 navigationHandler, b.l_2<androidx.activity.result.g_2, androidx.activity.result.a_2> notificationPermissionLaunchContract, a1.l1_2<l9.c_2> uiStateFlow) {
       super(2);
       this.$settingsViewModel = settingsViewModel;
       this.$securityViewModel = securityViewModel;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
       this.$uiState = uiState;
       this.$contentProvider = (lm.a_2<wm.b1_2>) contentProvider;
       this.$showBanner = showBanner;
-      this.$onDiscoverabilityClick = onDiscoverabilityClick;
+      this.$onUpsellClick = onUpsellClick;
       this.$isDarkMode = isDarkMode;
       this.$isProfileImageEnabled = isProfileImageEnabled;
       this.$isLoading = isLoading;
@@ -166,7 +166,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
 
          composer.E();
          // displayMode >> 9 & 896 moves its bits 16–18 into bits 7–9 of the last int argument.
-         SettingsScreenKt.SettingsNavContent(this.$profile, lockTimeout, copyProfileId, statusInput, clearStatusDescription, passcodeSetup, duressCodeEnabled, passcodeSafety, securityOption, passcodeGate, biometricUnlock, biometricToggle, selfDestructionMode, enableDiscoverability, deleteAllMessages, confirmAccountDelete, generateSessionKeys, showBanner, autoDownloadToggle, (lm.a_2) remembered, notificationsOption, new NotificationSoundHandler(this.context, this.$notificationsViewModel, this.$notificationPermissionLauncher, this.$notificationSound), this.$onDiscoverabilityClick, darkModeToggle, new AccountEmailClickHandler(this.$profile, this.$navigationHandler, this.$accountViewModel, this.$settingsViewModel, (b.l_2) this.$notificationPermissionLaunchContract, this.$uiStateFlow), this.$isDarkMode, this.$isProfileImageEnabled, this.$isLoading, composer, 8, 0, this.$displayMode >> 9 & 896);
+         SettingsScreenKt.SettingsNavContent(this.$profile, lockTimeout, copyProfileId, statusInput, clearStatusDescription, passcodeSetup, duressCodeEnabled, passcodeSafety, securityOption, passcodeGate, biometricUnlock, biometricToggle, selfDestructionMode, enableDiscoverability, deleteAllMessages, confirmAccountDelete, generateSessionKeys, showBanner, autoDownloadToggle, (lm.a_2) remembered, notificationsOption, new NotificationSoundHandler(this.context, this.$notificationsViewModel, this.$notificationPermissionLauncher, this.$notificationSound), this.$onUpsellClick, darkModeToggle, new AccountEmailClickHandler(this.$profile, this.$navigationHandler, this.$accountViewModel, this.$settingsViewModel, (b.l_2) this.$notificationPermissionLaunchContract, this.$uiStateFlow), this.$isDarkMode, this.$isProfileImageEnabled, this.$isLoading, composer, 8, 0, this.$displayMode >> 9 & 896);
       } else {
          composer.v();
       }

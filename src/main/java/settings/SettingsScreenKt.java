@@ -1292,7 +1292,7 @@ public final class SettingsScreenKt {
             lm.a_2 onLockTimeoutClick, lm.a_2 onCalculatorUnlockClick, boolean autoDownloadFiles,
             lm.l_2 onAutoDownloadChange, lm.a_2 onDeletePeriodClick,
             UserPreferences.NotificationsOption notificationsOption, lm.l_2 onNotificationsOptionChange,
-            lm.a_2 onLogoutClick, lm.l_2 onDiscoverabilityChange, lm.l_2 onProfilePictureChange, boolean isDarkMode,
+            lm.a_2 onUpsellClick, lm.l_2 onDarkModeClick, lm.l_2 onProfileImageEnable, boolean isDarkMode,
             boolean isProfileImageEnabled, boolean isLoading, a1.h_2 composer, int changed, int changed1,
             int changed2) {
         SettingsSection accountTab = SettingsSection.ACCOUNT;
@@ -1466,12 +1466,12 @@ public final class SettingsScreenKt {
             int shifted = changed2 << 9;
             int shifted2 = changed2 << 6;
             // Slots 1-4 stay in place from changed. Parameters from changed2 move up:
-            // onLogoutClick goes from bits 7-9 to 16-18 via << 9. isLoading, the eleventh
+            // onUpsellClick goes from bits 7-9 to 16-18 via << 9. isLoading, the eleventh
             // callee argument, overflows into the second int via changed2 >> 21 & 0xe. The
             // constant 8 fills slot 0 for profile whatever the caller passed.
             ProfileScreen.Content(profile, selfDestructionDays, onProfileClick,
-                    onStatusClick, onSelfDestructionClick, onLogoutClick, onDiscoverabilityChange, isDarkMode,
-                    isProfileImageEnabled, onProfilePictureChange, isLoading, composerImpl,
+                    onStatusClick, onSelfDestructionClick, onUpsellClick, onDarkModeClick, isDarkMode,
+                    isProfileImageEnabled, onProfileImageEnable, isLoading, composerImpl,
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & shifted
                     | 0x380000 & shifted | 0x1c00000 & shifted2 | 0xe000000 & shifted2
                     | changed2 << 15 & 0x70000000, changed2 >> 21 & 0xe);
@@ -1487,8 +1487,8 @@ public final class SettingsScreenKt {
                     onChangePasscodeClick, isScreenshotPreventionEnabled, onScreenshotPreventionChange,
                     onGenerateSessionKeysClick, onAutoDeleteClick, onDeleteMessagesClick, onLockTimeoutClick,
                     onCalculatorUnlockClick, autoDownloadFiles, onAutoDownloadChange, onDeletePeriodClick,
-                    notificationsOption, onNotificationsOptionChange, onLogoutClick, onDiscoverabilityChange,
-                    onProfilePictureChange, isDarkMode, isProfileImageEnabled, isLoading, changed, changed1,
+                    notificationsOption, onNotificationsOptionChange, onUpsellClick, onDarkModeClick,
+                    onProfileImageEnable, isDarkMode, isProfileImageEnabled, isLoading, changed, changed1,
                     changed2);
         }
     }
