@@ -1482,7 +1482,7 @@ public final class SettingsScreenKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart passes every argument and all three change ints back unchanged.
-            scope.d = new ChatSettingsContent(profile, selfDestructionDays, onProfileClick, onStatusClick,
+            scope.d = new SettingsNavContentRestart(profile, selfDestructionDays, onProfileClick, onStatusClick,
                     onSelfDestructionClick, onBiometricChange, isBiometricEnabled, isDuressEnabled, onDuressChange,
                     onChangePasscodeClick, isScreenshotPreventionEnabled, onScreenshotPreventionChange,
                     onGenerateSessionKeysClick, onAutoDeleteClick, onDeleteMessagesClick, onLockTimeoutClick,

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Stores every argument for one SettingsNavContent call and replays it when invoked. Each field is
  * named after the parameter it replays; the field order differs from the constructor order.
  */
-public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implements lm.p_2 {
+public final class SettingsNavContentRestart extends kotlin.jvm.internal.Lambda implements lm.p_2 {
     public final boolean $autoDownloadFiles;
     public final lm.l_2<Boolean, kotlin.Unit> $onAutoDownloadChange;
     public final lm.a_2<kotlin.Unit> $onLockTimeoutClick;
@@ -45,7 +45,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
      * Takes 31 arguments. The three trailing ints become $$changed, $$changed1 and $$changed2; the
      * callbacks are only cast before they are stored.
      */
-    public ChatSettingsContent(Profile profile, int selfDestructionDays, lm.a_2<kotlin.Unit> onProfileClick, lm.a_2<kotlin.Unit> onStatusClick, lm.a_2<kotlin.Unit> onSelfDestructionClick, lm.l_2<? super Boolean, kotlin.Unit> onBiometricChange, boolean isBiometricEnabled, boolean isDuressEnabled, lm.l_2<? super Boolean, kotlin.Unit> onDuressChange, lm.a_2<kotlin.Unit> onChangePasscodeClick, boolean isScreenshotPreventionEnabled, lm.l_2<? super Boolean, kotlin.Unit> onScreenshotPreventionChange, lm.a_2<kotlin.Unit> onGenerateSessionKeysClick, lm.a_2<kotlin.Unit> onAutoDeleteClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, lm.a_2<kotlin.Unit> onLockTimeoutClick, lm.a_2<kotlin.Unit> onCalculatorUnlockClick, boolean autoDownloadFiles, lm.l_2<? super Boolean, kotlin.Unit> onAutoDownloadChange, lm.a_2<kotlin.Unit> onDeletePeriodClick, UserPreferences.NotificationsOption notificationsOption, lm.l_2<? super Boolean, kotlin.Unit> onNotificationsOptionChange, lm.a_2<kotlin.Unit> onUpsellClick, lm.l_2<? super Boolean, kotlin.Unit> onDarkModeClick, lm.l_2<? super Boolean, kotlin.Unit> onProfileImageEnable, boolean isDarkMode, boolean isProfileImageEnabled, boolean isLoading, int changed, int changed1, int changed2) {
+    public SettingsNavContentRestart(Profile profile, int selfDestructionDays, lm.a_2<kotlin.Unit> onProfileClick, lm.a_2<kotlin.Unit> onStatusClick, lm.a_2<kotlin.Unit> onSelfDestructionClick, lm.l_2<? super Boolean, kotlin.Unit> onBiometricChange, boolean isBiometricEnabled, boolean isDuressEnabled, lm.l_2<? super Boolean, kotlin.Unit> onDuressChange, lm.a_2<kotlin.Unit> onChangePasscodeClick, boolean isScreenshotPreventionEnabled, lm.l_2<? super Boolean, kotlin.Unit> onScreenshotPreventionChange, lm.a_2<kotlin.Unit> onGenerateSessionKeysClick, lm.a_2<kotlin.Unit> onAutoDeleteClick, lm.a_2<kotlin.Unit> onDeleteMessagesClick, lm.a_2<kotlin.Unit> onLockTimeoutClick, lm.a_2<kotlin.Unit> onCalculatorUnlockClick, boolean autoDownloadFiles, lm.l_2<? super Boolean, kotlin.Unit> onAutoDownloadChange, lm.a_2<kotlin.Unit> onDeletePeriodClick, UserPreferences.NotificationsOption notificationsOption, lm.l_2<? super Boolean, kotlin.Unit> onNotificationsOptionChange, lm.a_2<kotlin.Unit> onUpsellClick, lm.l_2<? super Boolean, kotlin.Unit> onDarkModeClick, lm.l_2<? super Boolean, kotlin.Unit> onProfileImageEnable, boolean isDarkMode, boolean isProfileImageEnabled, boolean isLoading, int changed, int changed1, int changed2) {
         super(2);
         this.$profile = profile;
         this.$selfDestructionDays = selfDestructionDays;
