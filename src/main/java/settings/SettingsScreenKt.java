@@ -456,7 +456,7 @@ public final class SettingsScreenKt {
             } else {
                 isProfileImageEnabled = isProfileImageEnabledState;
             }
-            final boolean isEmailLoading = (Boolean) y9.a_2.l(settingsVm.hasConfirmedContactDelete, composerImpl).getValue();
+            final boolean hasConfirmedDelete = (Boolean) y9.a_2.l(settingsVm.hasConfirmedContactDelete, composerImpl).getValue();
             final String email = (String) y9.a_2.l(settingsVm.getEmailValue(), composerImpl).getValue();
             final boolean isLoading = (Boolean) y9.a_2.l(settingsVm.isLoading,
                     composerImpl).getValue();
@@ -814,7 +814,7 @@ public final class SettingsScreenKt {
                                         int styledDefaults;
                                         h1.a_2 styledExtra;
                                         int styledChanged1;
-                                        boolean styledLoading;
+                                        boolean styledConfirmEnabled;
                                         int styledChanged;
                                         lm.a_2 styledDismiss;
                                         String styledConfirmText;
@@ -979,7 +979,7 @@ public final class SettingsScreenKt {
                                                             new DeleteContactsMessagesRow(messageVm));
                                                     styledChanged = 12582912;
                                                     styledDefaults = 842;
-                                                    styledLoading = false;
+                                                    styledConfirmEnabled = false;
                                                     styledDestructive = true;
                                                     styledChanged1 = 6;
                                                     styledConfirmText = null;
@@ -1053,7 +1053,7 @@ public final class SettingsScreenKt {
                                                     styledDefaults = 1930;
                                                     styledExtra = null;
                                                     styledChanged1 = 0;
-                                                    styledLoading = false;
+                                                    styledConfirmEnabled = false;
                                                     styledDestructive = false;
                                                     styledChanged = 0;
                                                     styledConfirm = periodConfirm;
@@ -1165,7 +1165,7 @@ public final class SettingsScreenKt {
                                                     builder.b(e0.k_2.x(com.dravaren.messenger.R.string.your_email_part_2, sheetComposer));
                                                     styledSubtitle = builder.f();
                                                     sheetComposer.E();
-                                                    styledLoading = isEmailLoading;
+                                                    styledConfirmEnabled = hasConfirmedDelete;
                                                     sheetComposer.e(1157296644);
                                                     boolean dismissChanged = sheetComposer.H(hideSheet);
                                                     Object dismiss = sheetComposer.f();
@@ -1177,7 +1177,7 @@ public final class SettingsScreenKt {
                                                     styledDismiss = (lm.a_2) dismiss;
                                                     styledConfirm = new DeleteAccountReference(settingsVm);
                                                     styledExtra = am.e_2.h(sheetComposer, -819914094,
-                                                            new DeleteOldAccountContent(isEmailLoading, settingsVm));
+                                                            new DeleteOldAccountContent(hasConfirmedDelete, settingsVm));
                                                     styledDefaults = 962;
                                                     styledChanged = 0;
                                                     styledChanged1 = 6;
@@ -1192,7 +1192,7 @@ public final class SettingsScreenKt {
                                         // This path calls E() and returns, skipping the E() at the
                                         // end of the lambda; calling both would end one group too
                                         // many.
-                                        ConfirmDialogKt.ConfirmDialog(styledTitle, null, styledSubtitle, styledLoading,
+                                        ConfirmDialogKt.ConfirmDialog(styledTitle, null, styledSubtitle, styledConfirmEnabled,
                                                 styledDismiss, styledConfirm, styledConfirmText, styledDestructive, false, false,
                                                 styledExtra, sheetComposer, styledChanged, styledChanged1, styledDefaults);
                                         sheetComposer.E();
