@@ -66,7 +66,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
    public final MutableStateFlow isForwardable;
    /** isForwardable under the name the delete dialog uses: whether a delete reaches the chat's members too. */
    public final MutableStateFlow shouldDeleteMessageForChatMembers;
-   public final StateFlow currentProfile;
+   public final StateFlow darkModeState;
 
    public MessageActionsViewModel(SavedStateHandle savedStateHandle, ChatRepository chatRepository, AttachmentRepository attachmentRepository, ChatActionsStateHolder chatActionsStateHolder, MessageRepository messageManager, PendingMessageRepository mediaPlayer, ProfileHolder profileHolder) {
       super(savedStateHandle, chatRepository);
@@ -95,7 +95,7 @@ public final class MessageActionsViewModel extends ChatViewModel {
       this.isEditable = this.pendingDelete;
       this.isForwardable = StateFlows.mutableStateFlow(false);
       this.shouldDeleteMessageForChatMembers = this.isForwardable;
-      this.currentProfile = profileHolder.darkModeState;
+      this.darkModeState = profileHolder.darkModeState;
    }
 
    @Override
