@@ -89,7 +89,7 @@ public final class AudioMessageKt {
             modifier2 = modifier;
             i3 = i;
         }
-        boolean containsContactsWithPlaybackStatus = false;
+        boolean darkTheme = false;
         AudioMessageViewModel audioMessageViewModel2;
         if ((i2 & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
@@ -143,10 +143,10 @@ public final class AudioMessageKt {
         boolean isClicked = (messageModel.message.entries.size() == 1 || !message.getMine())
                 && (Intrinsics.areEqual(message.getMessageId(), loadingMessageId)
                 || loadingMessageIds.contains(message.getMessageId()));
-        // A null status from the flow is treated as false.
-        Boolean playbackStatus = (Boolean) y9.a_2.l(audioMessageViewModel2.containsContactsWithPlaybackStatus, composerImpl).getValue();
-        if (playbackStatus != null) {
-            containsContactsWithPlaybackStatus = playbackStatus;
+        // A null dark-mode value from the flow is treated as false.
+        Boolean darkModeValue = (Boolean) y9.a_2.l(audioMessageViewModel2.darkModeState, composerImpl).getValue();
+        if (darkModeValue != null) {
+            darkTheme = darkModeValue;
         }
         MutableStateFlow playbackStateFlow;
         if (soundPlayer == null) {
@@ -328,7 +328,7 @@ public final class AudioMessageKt {
         // here (bits 16-18, 0x70000) to its slot in AudioMessageBubble (bits 22-24). Reordering
         // either parameter list breaks this mapping.
         AudioMessageBubble(messageModel, highlighted, visibleContactIds, audioPlayerState, onMessageLongPress, onMessageClick,
-                audioSeekHandler, menuAnchor, isClicked, containsContactsWithPlaybackStatus, composerImpl,
+                audioSeekHandler, menuAnchor, isClicked, darkTheme, composerImpl,
                 i3 << 6 & 0x1c00000 | 0x208);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -359,7 +359,7 @@ public final class AudioMessageKt {
             final Function1<? super MessageItem, Unit> onMessageClick,
             final Function2<? super Message, ? super Integer, Unit> onSeek,
             final Function2<? super Composer, ? super Integer, Unit> menuAnchor, final boolean isClicked,
-            final boolean containsContactsWithPlaybackStatus, Composer composer, final int i) {
+            final boolean darkTheme, Composer composer, final int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1017078863);
         final Message message = messageItem.message.message;
         boolean mine = message.getMine();
@@ -368,10 +368,10 @@ public final class AudioMessageKt {
         composerImpl.startReplaceableGroup(1592778798);
         composerImpl.startReplaceableGroup(1592778866);
         long color;
-        // The colour c() or i() is used when containsContactsWithPlaybackStatus is set; otherwise
+        // The colour c() or i() is used when darkTheme is set; otherwise
         // a() for own messages and e() for others. The same colour is used for both duration
         // texts.
-        if (containsContactsWithPlaybackStatus) {
+        if (darkTheme) {
             if (mine) {
                 composerImpl.startReplaceableGroup(1592778949);
                 color = ((w0.r_2) composerImpl.consume(w0.s_2.a_5)).c();
@@ -518,7 +518,7 @@ public final class AudioMessageKt {
                     // When the flag is false, the outer group is closed before the branch group
                     // opens; when it is true, the group is closed after the colour is read. Both
                     // paths end with the two endReplaceableGroup calls below.
-                    if (!containsContactsWithPlaybackStatus) {
+                    if (!darkTheme) {
                         composer2.endReplaceableGroup();
                         if (mine1) {
                             composer2.startReplaceableGroup(-756076357);
@@ -577,17 +577,17 @@ public final class AudioMessageKt {
                     float sliderWidth = 164;
                     Modifier sliderModifier = o0.l1_2.h(o0.l1_2.m(companion, sliderWidth), 20);
                     // The active and track colours are the same value. sliderColor receives
-                    // containsContactsWithPlaybackStatus as its second argument.
-                    long activeColor = sliderColor(message.getMine(), containsContactsWithPlaybackStatus, composer2);
-                    long trackColor = sliderColor(message.getMine(), containsContactsWithPlaybackStatus, composer2);
+                    // darkTheme as its second argument.
+                    long activeColor = sliderColor(message.getMine(), darkTheme, composer2);
+                    long trackColor = sliderColor(message.getMine(), darkTheme, composer2);
                     boolean mine2 = message.getMine();
                     composer2.startReplaceableGroup(-454776534);
                     composer2.startReplaceableGroup(-454776465);
                     long thumbColor;
                     // The thumb follows the same rule as the play icon: colour c() when
-                    // containsContactsWithPlaybackStatus is set; otherwise a() for own messages
+                    // darkTheme is set; otherwise a() for own messages
                     // and c() for others.
-                    if (!containsContactsWithPlaybackStatus) {
+                    if (!darkTheme) {
                         composer2.endReplaceableGroup();
                         if (mine2) {
                             composer2.startReplaceableGroup(-454776334);
@@ -686,7 +686,7 @@ public final class AudioMessageKt {
                     Composer composer2 = (Composer) arg1;
                     ((Number) arg2).intValue();
                     AudioMessageBubble(messageItem, highlighted, visibleContactIds, audioPlayerState, onMessageLongPress,
-                            onMessageClick, onSeek, menuAnchor, isClicked, containsContactsWithPlaybackStatus, composer2,
+                            onMessageClick, onSeek, menuAnchor, isClicked, darkTheme, composer2,
                             i | 1);
                     return Unit.INSTANCE;
                 }
@@ -698,15 +698,14 @@ public final class AudioMessageKt {
     }
 
     /**
-     * The second argument is named isClicked, but both callers pass
-     * containsContactsWithPlaybackStatus. Each branch closes the inner group at a different point,
-     * and both leave only the outer group open for the final end.
+     * The second argument is the dark theme flag. Each branch closes the inner group at a
+     * different point, and both leave only the outer group open for the final end.
      */
-    public static final long sliderColor(boolean mine, boolean isClicked, Composer composer) {
+    public static final long sliderColor(boolean mine, boolean darkTheme, Composer composer) {
         composer.startReplaceableGroup(2073420507);
         composer.startReplaceableGroup(2073420582);
         long color;
-        if (isClicked) {
+        if (darkTheme) {
             color = mine ? ((w0.r_2) composer.consume(w0.s_2.a_5)).c() : am.m_2.c(4289176757L);
             composer.endReplaceableGroup();
         } else {

@@ -37,11 +37,10 @@ public final class AudioMessageViewModel extends BaseViewModel {
    public final MutableStateFlow players;
    public final StateFlow downloadState;
    public final StateFlow playbackState;
-   public final StateFlow currentProfile;
-   /** downloadState, playbackState and currentProfile under the names the audio bubble reads. */
+   public final StateFlow darkModeState;
+   /** downloadState and playbackState under the names the audio bubble reads. */
    public final StateFlow loadingMessageId;
    public final StateFlow loadingMessageIds;
-   public final StateFlow containsContactsWithPlaybackStatus;
 
    public AudioMessageViewModel(TransferManager transferManager, AppComponent.SwitchingProvider audioPlayerProvider, FileDownloader fileDownloader, DownloadStateHolder downloaderStateHolder, ProfileHolder profileHolder) {
       super();
@@ -60,10 +59,9 @@ public final class AudioMessageViewModel extends BaseViewModel {
       this.downloadState = this.stateInViewModel(new MessageIdFlow(activeMessage), null);
       this.playbackState = this.stateInViewModel(downloaderStateHolder.pendingFileIds, t_2.m);
       // This shares the holder's darkModeState flow rather than deriving a new one.
-      this.currentProfile = profileHolder.darkModeState;
+      this.darkModeState = profileHolder.darkModeState;
       this.loadingMessageId = this.downloadState;
       this.loadingMessageIds = this.playbackState;
-      this.containsContactsWithPlaybackStatus = this.currentProfile;
    }
 
    @Override
