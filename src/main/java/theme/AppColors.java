@@ -35,7 +35,7 @@ public class AppColors {
     public static final long activeColor = q1.q_2.argb(0xFF2E7D32L);
     public static final long awayColor = q1.q_2.argb(0xFFF9A825L);
     public static final long activeCallColor = activeColor;
-    /** The bottom bar's top line while signed in, and otherwise. */
+    /** The bottom bar's top line in the dark theme, and in the light one. */
     public static final long activeLineColor = accent;
     public static final long inactiveLineColor = divider;
     /** Dividers in bars that switch on a state (active = accent, inactive = plain). */

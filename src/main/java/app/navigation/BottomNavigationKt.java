@@ -143,10 +143,10 @@ public final class BottomNavigationKt {
     }
 
     /**
-     * Draws the bar with a line along its top edge and four tabs. The line is active-colored when
-     * logged in and inactive otherwise, and its width comes from r0(2).
+     * Draws the bar with a line along its top edge and four tabs. The line is active-colored in
+     * the dark theme and inactive otherwise, and its width comes from r0(2).
      */
-    public static final void BottomNavigationBar(HomeTab homeTab, l_2<? super HomeTab, kotlin.Unit> onItemSelect, boolean isLoggedIn, a1.h_2 composer, int i) {
+    public static final void BottomNavigationBar(HomeTab homeTab, l_2<? super HomeTab, kotlin.Unit> onItemSelect, boolean darkTheme, a1.h_2 composer, int i) {
         int i2;
         a1.i_2 composerImpl = composer.p(-229962037);
         if ((i & 14) == 0) {
@@ -158,7 +158,7 @@ public final class BottomNavigationKt {
             i2 |= composerImpl.H(onItemSelect) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerImpl.c(isLoggedIn) ? 256 : 128;
+            i2 |= composerImpl.c(darkTheme) ? 256 : 128;
         }
         if ((i2 & 731) != 146 || !composerImpl.s()) {
             // The bar is hidden while the keyboard is open.
@@ -176,7 +176,7 @@ public final class BottomNavigationKt {
                         public final Object x0(Object obj, Object obj2) {
                             a1.h_2 composer2 = (a1.h_2) obj;
                             ((Number) obj2).intValue();
-                            BottomNavigationKt.BottomNavigationBar(homeTab, onItemSelect, isLoggedIn, composer2, i | 1);
+                            BottomNavigationKt.BottomNavigationBar(homeTab, onItemSelect, darkTheme, composer2, i | 1);
                             return Unit.INSTANCE;
                         }
                     }
@@ -185,11 +185,11 @@ public final class BottomNavigationKt {
                 return;
             }
             l1.i_2 modifierD1 = l1_2.h(l1.i_2.a_2.m, BottomBarHeight);
-            // The draw lambda captures isLoggedIn for its line color, so it is rebuilt only when
+            // The draw lambda captures darkTheme for its line color, so it is rebuilt only when
             // that value changes.
-            Boolean loggedInKey = isLoggedIn;
+            Boolean darkThemeKey = darkTheme;
             composerImpl.e(1157296644);
-            boolean H = composerImpl.H(loggedInKey);
+            boolean H = composerImpl.H(darkThemeKey);
             Object obj3 = composerImpl.c0();
             if (H || obj3 == a1.h_2.a_2.a) {
                 final class BottomBarDrawBehind extends kotlin.jvm.internal.Lambda implements l_2 {
@@ -201,7 +201,7 @@ public final class BottomNavigationKt {
                     public final Object k(Object obj) {
                         s1.e_2 drawBehind = (s1.e_2) obj;
                         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                        s1.e_2.A(drawBehind, isLoggedIn ? ThemeColors.activeLineColor : ThemeColors.inactiveLineColor, e.d_2.b(0.0f, 0.0f), e.d_2.b(p1.f_2.d(drawBehind.f()), 0.0f), drawBehind.r0(2), 0, 496);
+                        s1.e_2.A(drawBehind, darkTheme ? ThemeColors.activeLineColor : ThemeColors.inactiveLineColor, e.d_2.b(0.0f, 0.0f), e.d_2.b(p1.f_2.d(drawBehind.f()), 0.0f), drawBehind.r0(2), 0, 496);
                         return Unit.INSTANCE;
                     }
                 }
@@ -318,7 +318,7 @@ public final class BottomNavigationKt {
             public final Object x0(Object obj, Object obj2) {
                 a1.h_2 composer2 = (a1.h_2) obj;
                 ((Number) obj2).intValue();
-                BottomNavigationKt.BottomNavigationBar(homeTab, onItemSelect, isLoggedIn, composer2, i | 1);
+                BottomNavigationKt.BottomNavigationBar(homeTab, onItemSelect, darkTheme, composer2, i | 1);
                 return Unit.INSTANCE;
             }
         }
