@@ -63,15 +63,14 @@ public final class ChatListDialogContent extends Lambda implements Function2 {
       boolean menuOpen = ((Boolean)isMenuOpen.getValue()).booleanValue();
       OpenMenuReference openMenu = new OpenMenuReference(viewModel);
       CloseMenuAction closeMenu = new CloseMenuAction(viewModel);
-      // Despite the variable name, this collects mutedUntil; the value is cast to a boxed Long, so
-      // null passes through.
-      State contextMenuChat = CollectAsStateKt.collectAsState(viewModel.mutedUntil, composer8);
+      // The value is cast to a boxed Long, so null passes through.
+      State mutedUntil = CollectAsStateKt.collectAsState(viewModel.mutedUntil, composer8);
       // (changedFlags >> 21) & 0xE moves bits 22–24 down to bits 1–3, e.g. 0x1C00000 becomes 0xE.
       // 257 sets bits 0 and 8, the positions of the null and 0L arguments.
       ChatListTopBarKt.ChatListTopBar(null, menuOpen, openMenu, closeMenu,
             new NotificationsToggleAction(viewModel, notificationsMuted, notificationsState, onSetMuted),
             new DismissAndRunAction(viewModel, onClose),
-            notificationsMuted, (Long)contextMenuChat.getValue(), 0L, hasPermission, onDismiss, (a1.h_2) composer8,
+            notificationsMuted, (Long)mutedUntil.getValue(), 0L, hasPermission, onDismiss, (a1.h_2) composer8,
             0, ((changedFlags >> 21) & 0xE), 257);
       return Unit.INSTANCE;
    }
