@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Despite the onReconnecting reference, invoke only resets the receiver's
- * downloadedBytesStateHolder and calls no method.
+ * Bound to one FileDownloader, which sets it as the transfer client's onReconnecting. Invoking it
+ * resets that receiver's downloadedBytesStateHolder and returns Unit; FileDownloader declares no
+ * onReconnecting method, so the name passed to super only describes the reference.
  */
 public final class OnReconnectingReference extends FunctionReferenceImpl implements Function0 {
     public OnReconnectingReference(Object obj) {
