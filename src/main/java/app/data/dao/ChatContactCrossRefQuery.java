@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 
 import java.util.concurrent.Callable;
@@ -28,7 +29,7 @@ public final class ChatContactCrossRefQuery implements Callable<ChatContactCross
         Integer num;
         this.dao.database.c();
         try {
-            Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+            Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
             try {
                 int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "chatId");
                 int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "contactId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.ChatContactCrossRef;
 
 import java.util.concurrent.Callable;
@@ -28,7 +29,7 @@ public final class ChatContactCrossRefQuery2 implements Callable {
         this.dao.database.c();
         try {
             ChatContactCrossRef chatContactCrossRef = null;
-            Cursor cursor = f7.c_2.b(this.dao.database, query, false);
+            Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
             try {
                 int cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
                 int cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");

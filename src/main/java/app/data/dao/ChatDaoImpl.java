@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
@@ -209,7 +210,7 @@ public final class ChatDaoImpl implements ChatDao {
         return c7.f_2.c(__db, false, _cancellationSignal, new Callable<List<Chat>>() {
             @Override
             public List<Chat> call() throws Exception {
-                final Cursor _cursor = f7.c_2.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final List<Chat> _result = new ArrayList<Chat>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
@@ -467,7 +468,7 @@ public final class ChatDaoImpl implements ChatDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = f7.c_2.b(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             // The junction chatId is the twelfth selected column, hence index 11 after the eleven
             // Contact columns.
@@ -629,7 +630,7 @@ public final class ChatDaoImpl implements ChatDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = f7.c_2.b(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             // The key column is looked up by name here. If it is absent (-1), the method returns
             // and leaves every list unchanged.

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import chat.model.ChatContactInviter;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class ChatInviteQueryCallable implements Callable<List<ChatContactI
         // Reads all rows inside a database transaction
         this.dao.__db.c();
         try {
-            Cursor _cursor = f7.c_2.b(this.dao.__db, this.statement, false);
+            Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
             try {
                 // Column indexes are looked up by name once, before the loop.
                 int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");

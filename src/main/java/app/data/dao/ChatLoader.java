@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -28,7 +29,7 @@ public final class ChatLoader implements Callable {
 
   @Override
   public final Object call() {
-    final Cursor _cursor = f7.c_2.b(dao.__db, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
       // Column indices are resolved once, before the row is read.
       final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -30,7 +31,7 @@ public final class ChatQuery implements Callable {
   public final Object call() {
     // No call on __db surrounds this read, and the third argument is false, unlike
     // MessageDetailQuery.
-    final Cursor _cursor = f7.c_2.b(this.dao.__db, this._statement, false);
+    final Cursor _cursor = DBUtil.query(this.dao.__db, this._statement, false, null);
     try {
       final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -26,7 +27,7 @@ public final class ChatQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = f7.c_2.b(this.chatDao.database, query, false);
+        Cursor cursor = DBUtil.query(this.chatDao.database, query, false, null);
 
         ArrayList<Chat> result;
         try {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -30,7 +31,7 @@ public final class ChatSingleQuery implements Callable<Chat> {
         Chat chat = null;
         // The cursor is closed in finally, even if reading or alias parsing throws. query.release() is
         // not called here; it is called only from finalize().
-        Cursor cursor = f7.c_2.b(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             String chatId;
             int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -39,7 +40,7 @@ public final class ChatWithContactsQuery implements Callable<ChatWithContacts> {
             Boolean canAllInvite;
             // Opened inside the outer try, so l() still runs if opening fails. The third argument
             // is true here, while the single-row queries pass false.
-            Cursor cursor = f7.c_2.b(this.dao.database, this.query, true);
+            Cursor cursor = DBUtil.query(this.dao.database, this.query, true, null);
             try {
                 int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
                 int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");

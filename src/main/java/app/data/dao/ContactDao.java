@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -408,7 +409,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     return c7.f_2.c(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final Object call() {
-        final Cursor _cursor = f7.c_2.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter.
           final int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId");
@@ -509,7 +510,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     return c7.f_2.c(__db, false, _cancellationSignal, new Callable() {
       @Override
       public final Object call() {
-        final Cursor _cursor = f7.c_2.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The count only sizes the list up front. Rows are still appended one at a time.
           final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());

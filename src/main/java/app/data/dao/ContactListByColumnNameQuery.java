@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ContactListByColumnNameQuery implements Callable<List<Contact
         String string2;
         String str2;
         // Like ContactListQuery2, this read has no c()/p()/l() calls around it.
-        Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Each index is computed once from a column name before the loop and reused for every
             // row. The select list's order therefore does not have to match the constructor's.

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ContactListByColumnsQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = f7.c_2.b(this.contactDao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(this.contactDao.__db, this.query, false, null);
         ArrayList arrayList;
         try {
             // Column positions are looked up once by name, before the row loop, not once per row.

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class ContactListFetcher implements Callable<List<Contact>> {
 
     @Override
     public final List<Contact> call() {
-        Cursor cursor = f7.c_2.b(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             String username;
             Long lastActiveMillis;

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ContactListQuery2 implements Callable<List<Contact>> {
         String str2;
         String str3;
         // Unlike the cross-ref queries, this read has no c()/p()/l() calls around it.
-        Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

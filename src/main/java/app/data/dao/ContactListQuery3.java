@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ContactListQuery3 implements Callable {
 
     @Override
     public Object call() {
-        Cursor cursor = f7.c_2.b(this.dao.database, query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
         try {
             // The indexes are computed once, before the loop, and reused for every row.
             int cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.Date;
@@ -24,7 +25,7 @@ public final class ContactQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor cursor = f7.c_2.b(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
             Contact _result = null;
             // The indexes are computed before the cursor moves, once for the single row read

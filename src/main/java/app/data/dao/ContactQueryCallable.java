@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.Date;
@@ -20,7 +21,7 @@ public final class ContactQueryCallable implements Callable {
 	@Override
 	public final Object call() {
 
-	 	Cursor cursor = f7.c_2.b(this.contactDao.database, query, false);
+	 	Cursor cursor = DBUtil.query(this.contactDao.database, query, false, null);
 		Contact result = null;
 		try {
 			int contactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactId");

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class ContactSnapshotQuery implements Callable {
     public final Object call() {
         // Columns 0 to 10 are read as contactId, username, name, lastActive, status, appVersion,
         // statusDescription, profileImageUrl, isHidden, isDeleted and isPremium, in that order.
-        Cursor cursor = f7.c_2.b(this.contactDao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(this.contactDao.__db, this.query, false, null);
         ArrayList arrayList;
         try {
             // An empty result gives an empty list, never null.

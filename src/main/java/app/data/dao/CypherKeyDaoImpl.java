@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.CypherKey;
@@ -144,7 +145,7 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
         return c7.f_2.c(this.database, false, signal, new Callable<CypherKey>() {
             @Override
             public final CypherKey call() {
-                Cursor cursor = f7.c_2.b(CypherKeyDaoImpl.this.database, sql, false);
+                Cursor cursor = DBUtil.query(CypherKeyDaoImpl.this.database, sql, false, null);
 
                 CypherKey result;
                 try {
@@ -187,7 +188,7 @@ public final class CypherKeyDaoImpl implements CypherKeyDao {
         return c7.f_2.c(this.database, false, signal, new Callable<List<CypherKey>>() {
             @Override
             public final List<CypherKey> call() {
-                Cursor cursor = f7.c_2.b(CypherKeyDaoImpl.this.database, sql, false);
+                Cursor cursor = DBUtil.query(CypherKeyDaoImpl.this.database, sql, false, null);
 
                 List<CypherKey> result;
                 try {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 /**
@@ -24,7 +25,7 @@ public final class ExistsQueryCallable implements Callable<Boolean> {
         Boolean _result = null;
         this.dao.database.c();
         try {
-            Cursor _cursor = f7.c_2.b(this.dao.database, this.statement, false);
+            Cursor _cursor = DBUtil.query(this.dao.database, this.statement, false, null);
             try {
                 if (_cursor.moveToFirst()) {
                     Integer _tmp = null;

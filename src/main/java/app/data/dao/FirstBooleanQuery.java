@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import f7.c_2;
 
+import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 /**
@@ -28,7 +28,7 @@ public final class FirstBooleanQuery implements Callable<Boolean> {
 
     @Override
     public final Boolean call() {
-        Cursor _cursor = c_2.b(this.dao.database, this.query, false);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 Boolean result;

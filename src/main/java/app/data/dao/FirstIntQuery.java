@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 /**
@@ -21,7 +22,7 @@ public final class FirstIntQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Integer result;
-        Cursor cursor = f7.c_2.b(this.messageDao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(this.messageDao.__db, this.query, false, null);
         try {
             // No row and a NULL value both give null, so callers cannot tell these cases apart.
             if (!cursor.moveToFirst() || cursor.isNull(0)) {

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.IgnoredChat;
 
-import f7.c_2;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public final class IgnoredChatQuery implements Callable<IgnoredChat> {
 
     @Override
     public final IgnoredChat call() {
-        Cursor _cursor = c_2.b(this.dao.database, this.query, false);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             String id = null;

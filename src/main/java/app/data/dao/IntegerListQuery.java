@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -25,7 +26,7 @@ public final class IntegerListQuery implements Callable<List<Integer>> {
     public final List<Integer> call() {
         this.dao.database.c();
         try {
-            Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+            Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
             try {
                 ArrayList arrayList = new ArrayList(query.getCount());
                 while (query.moveToNext()) {

@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -1203,7 +1204,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 _stmt.bindString(_argIndex, _item);
             }
         }
-        final Cursor _cursor = f7.c_2.b(database, _stmt, true);
+        final Cursor _cursor = DBUtil.query(database, _stmt, true, null);
         try {
             int _cursorIndexOfChatId = CursorUtil.getColumnIndex(_cursor, "chatId");
             // Without a chatId column in the result the method returns with the map unchanged. The
@@ -1314,7 +1315,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 statement.bindString(_argIndex, _item);
             }
         }
-        Cursor _cursor = f7.c_2.b(database, statement, false);
+        Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
             while (_cursor.moveToNext()) {
                 // Column 11 is the junction chatId, appended after the eleven contact columns.
@@ -1404,7 +1405,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 _stmt.bindString(_argIndex, _item);
             }
         }
-        final Cursor _cursor = f7.c_2.b(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
         try {
             int _cursorIndexOfMessageId = CursorUtil.getColumnIndex(_cursor, "messageId");
             if (_cursorIndexOfMessageId == -1) {
@@ -1571,7 +1572,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 statement.bindString(_argIndex, _item);
             }
         }
-        Cursor _cursor = f7.c_2.b(database, statement, false);
+        Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
             int _cursorIndexOfMessageId = CursorUtil.getColumnIndex(_cursor, "messageId");
             if (_cursorIndexOfMessageId == -1) {
@@ -1656,7 +1657,7 @@ public final class MessageDaoImpl implements MessageDao2 {
                 _stmt.bindString(_argIndex, _item);
             }
         }
-        final Cursor _cursor = f7.c_2.b(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
         try {
             while (_cursor.moveToNext()) {
                 // Column 9 is the junction messageId that follows the nine VaultFile columns.
@@ -1712,7 +1713,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         return c7.f_2.c(database, false, signal, new Callable() {
             @Override
             public final Object call() {
-                Cursor _cursor = f7.c_2.b(MessageDaoImpl.this.database, statement, false);
+                Cursor _cursor = DBUtil.query(MessageDaoImpl.this.database, statement, false, null);
                 try {
                     final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
                     final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
@@ -1967,7 +1968,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         return c7.f_2.c(database, false, signal, new Callable() {
             @Override
             public final Object call() {
-                Cursor _cursor = f7.c_2.b(MessageDaoImpl.this.database, statement, false);
+                Cursor _cursor = DBUtil.query(MessageDaoImpl.this.database, statement, false, null);
                 try {
                     // Sized to the row count so the list does not grow while it is filled.
                     ArrayList<String> _result = new ArrayList<>(_cursor.getCount());
@@ -2031,7 +2032,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         this.database.b();
         this.database.c();
         try {
-            Cursor _cursor = f7.c_2.b(this.database, statement, false);
+            Cursor _cursor = DBUtil.query(this.database, statement, false, null);
             try {
                 final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
                 final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
@@ -2296,7 +2297,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         statement.bindLong(i2, maxRetryAttempts);
         // The cursor opens directly after b(). This read has no c() or l() pair around it.
         this.database.b();
-        Cursor _cursor = f7.c_2.b(this.database, statement, false);
+        Cursor _cursor = DBUtil.query(this.database, statement, false, null);
         try {
             final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
             final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
@@ -2504,7 +2505,7 @@ public final class MessageDaoImpl implements MessageDao2 {
             ++_argIndex;
         }
         database.b();
-        final Cursor _cursor = f7.c_2.b(database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
         try {
             final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
             final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
@@ -2823,7 +2824,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         return c7.f_2.c(database, false, signal, new Callable() {
             @Override
             public final Object call() {
-                Cursor _cursor = f7.c_2.b(MessageDaoImpl.this.database, statement, false);
+                Cursor _cursor = DBUtil.query(MessageDaoImpl.this.database, statement, false, null);
                 try {
                     final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
                     final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");
@@ -3098,7 +3099,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         return c7.f_2.c(database, false, signal, new Callable() {
             @Override
             public final Object call() {
-                Cursor _cursor = f7.c_2.b(MessageDaoImpl.this.database, statement, false);
+                Cursor _cursor = DBUtil.query(MessageDaoImpl.this.database, statement, false, null);
                 try {
                     final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
                     final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");

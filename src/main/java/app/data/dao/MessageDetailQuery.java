@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -54,7 +55,7 @@ public final class MessageDetailQuery implements Callable {
     try {
       final MessageWithRelations _result;
       // The third argument is true here and false in the single-table queries in this package.
-      final Cursor _cursor = f7.c_2.b(this.dao.__db, this._statement, true);
+      final Cursor _cursor = DBUtil.query(this.dao.__db, this._statement, true, null);
       try {
         // Each column index is looked up by name once, before any row is read, so the reads below
         // do not depend on column order in the query.

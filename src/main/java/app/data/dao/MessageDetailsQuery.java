@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -49,7 +50,7 @@ public final class MessageDetailsQuery implements Callable {
         this.dao.__db.c();
         MessageWithRelations result;
         try {
-            Cursor cursor = f7.c_2.b(this.dao.__db, this.query, true);
+            Cursor cursor = DBUtil.query(this.dao.__db, this.query, true, null);
             try {
                 // Column indexes are resolved by name once, before any row is read. The names,
                 // including prefixed ones such as filename and chat_settings_name, must match the

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -15,7 +16,6 @@ import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.data.local.entity.message.TextMessageAttributes;
 
-import f7.c_2;
 import yd.i_2;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class MessageListLoader implements Callable {
         Boolean boolValueOf3;
         // Column positions are looked up once by name below, so the select list may order columns
         // freely but must keep these names.
-        Cursor cursorQuery = c_2.b(this.dao.__db, this.query, false);
+        Cursor cursorQuery = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             int iColumnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "messageId");
             int iColumnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "chatId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -46,7 +47,7 @@ public final class MessageListQuery2 implements Callable {
         this.dao.__db.c();
         ArrayList<MessageSendData> result;
         try {
-            Cursor query = f7.c_2.b(this.dao.__db, this.query, true);
+            Cursor query = DBUtil.query(this.dao.__db, this.query, true, null);
             try {
                 // Column positions are looked up once by name, before any row is read.
                 int messageIdIndex = CursorUtil.getColumnIndexOrThrow(query, "messageId");

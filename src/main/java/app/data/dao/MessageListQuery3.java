@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -22,7 +23,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import f7.c_2;
 import yd.i_2;
 
 /**
@@ -54,8 +54,7 @@ public final class MessageListQuery3 implements Callable {
     public final Object call() {
         // The try starts right after the cursor is opened, so any later failure, from a column
         // lookup or a converter, still closes it.
-        Cursor _cursor = c_2.b(this.dao.__db,
-                this.query, false);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         List destination;
         try {
             // Column indexes are looked up by name once, before the loop, and every row is read by

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -48,7 +49,7 @@ public final class MessageLoader implements Callable<Message> {
      */
     public final Message call() {
         Message _result;
-        Cursor _cursor = f7.c_2.b(this.this$0.__db, this.val$_statement, false);
+        Cursor _cursor = DBUtil.query(this.this$0.__db, this.val$_statement, false, null);
         try {
             // Every column index is looked up by name once, before the row is read. The reads
             // below depend on these names matching the query's result columns.

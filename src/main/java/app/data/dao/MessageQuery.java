@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.google.gson.Gson;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
@@ -22,7 +23,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import f7.c_2;
 
 /**
  * Turns the first row of query into one Message, or returns null when there are no rows. Embedded
@@ -39,7 +39,7 @@ public final class MessageQuery implements Callable<Message> {
 
     @Override
     public final Message call() {
-        Cursor _cursor = c_2.b(this.dao.database, this.query, false);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
             int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");

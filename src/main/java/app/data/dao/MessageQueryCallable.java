@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
 import com.dravaren.messenger.data.local.converter.IntListConverter$toIntList$listType$1;
 import com.dravaren.messenger.data.local.entity.message.AudioMessageAttributes;
@@ -37,7 +38,7 @@ public final class MessageQueryCallable implements Callable {
     public final Object call() {
         // The cursor is closed and query.release() is called in finally, including when a converter
         // throws.
-        Cursor cursor = f7.c_2.b(this.messageDao.database, query, false);
+        Cursor cursor = DBUtil.query(this.messageDao.database, query, false, null);
 
         Message result;
         try {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 // Reads the first column of the first row as an Integer, or null; q() releases the query.
@@ -20,7 +21,7 @@ public final class MessageVaultFileCountQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor cursor = f7.c_2.b(this.dao.database, query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
         try {
             // No row and a NULL first column both give null, so a caller cannot tell the two cases
             // apart.

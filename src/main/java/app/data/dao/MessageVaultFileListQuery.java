@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class MessageVaultFileListQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor cursor = f7.c_2.b(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
             MessageVaultFileCrossRef _item = null;
             int cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");

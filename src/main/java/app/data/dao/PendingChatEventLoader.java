@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.event.PendingChatEvent;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class PendingChatEventLoader implements Callable<List<PendingChatEv
 
     public final List<PendingChatEvent> call() {
         String _tmpChatId;
-        Cursor _cursor = f7.c_2.b(this.this$0.__db, this.val$_statement, false);
+        Cursor _cursor = DBUtil.query(this.this$0.__db, this.val$_statement, false, null);
         try {
             int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor, "contactId");
             int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatId");

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 
-import f7.c_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +28,7 @@ public final class PendingMessageEventLoader implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursorQuery = c_2.b(this.dao.__db, this.query, false);
+        Cursor cursorQuery = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             int iColumnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "contactId");
             int iColumnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "messageId");

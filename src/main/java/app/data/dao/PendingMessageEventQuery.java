@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.event.PendingMessageEvent;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import f7.c_2;
 
 /**
  * Maps at most one row into a PendingMessageEvent. Any rows after the first are ignored, and an
@@ -29,8 +29,7 @@ public final class PendingMessageEventQuery implements Callable {
 
     @Override
     public final Object call() {
-        Cursor _cursor = c_2.b(this.dao.__db,
-                this.query, false);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             int _cursorIndexOfContactId = CursorUtil.getColumnIndexOrThrow(_cursor,
                     "contactId");

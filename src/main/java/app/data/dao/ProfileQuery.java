@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.StringListConverter$toStringList$listType$1;
 import com.dravaren.messenger.data.local.entity.Profile;
 
@@ -27,7 +28,7 @@ public final class ProfileQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Profile profile;
-        Cursor cursor = f7.c_2.b(this.profileDao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(this.profileDao.__db, this.query, false, null);
         try {
             // Columns 0 to 17 are read by position in the Profile constructor's argument order.
             // Columns 0 and 15 are plain ints, and column 16 is true when it is nonzero.

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.converter.MapConverter$toMap$mapType$1;
 import com.dravaren.messenger.data.local.entity.Chat;
 
@@ -30,7 +31,7 @@ public final class QueryChatsCallable implements Callable<List<Chat>> {
     public List<Chat> call() {
         // The cursor is closed and q() called in finally, even if mapping a row throws partway
         // through.
-        Cursor cursor = f7.c_2.b(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");

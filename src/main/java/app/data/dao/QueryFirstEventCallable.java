@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.Event;
 
 import java.util.concurrent.Callable;
@@ -25,7 +26,7 @@ public final class QueryFirstEventCallable implements Callable<Event> {
         Event result = null;
         this.dao.database.c();
         try {
-            Cursor cursor = f7.c_2.b(this.dao.database, this.statement, false);
+            Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
             try {
                 if (cursor.moveToFirst()) {
                     // Columns are read by position 0 to 3 and must follow the SELECT order id,

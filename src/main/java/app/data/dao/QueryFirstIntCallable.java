@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 public final class QueryFirstIntCallable implements Callable {
@@ -21,7 +22,7 @@ public final class QueryFirstIntCallable implements Callable {
    */
   @Override
   public final Object call() {
-    final Cursor _cursor = f7.c_2.b(dao.__db, query, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.UserPreferences;
 
 import java.util.concurrent.Callable;
@@ -23,7 +24,7 @@ public final class UserPreferencesQuery implements Callable<UserPreferences> {
         UserPreferences.NotificationsOption notificationsOption2;
         Long l;
         UserPreferences userPreferences;
-        Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Only the first row is used; an empty table yields null.
             if (query.moveToFirst()) {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class VaultFileCrossRefListCallable implements Callable {
 		// after every row converts, and l() runs on every path.
 		this.crossRefDao.database.c();
 		try {
-			Cursor cursor = f7.c_2.b(this.crossRefDao.database, query, false);
+			Cursor cursor = DBUtil.query(this.crossRefDao.database, query, false, null);
 			try {
 				int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
 				int vaultFileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");

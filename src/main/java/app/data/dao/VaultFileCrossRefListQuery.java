@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.MessageVaultFileCrossRef;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class VaultFileCrossRefListQuery implements Callable<List<MessageVa
         String str;
         this.dao.database.c();
         try {
-            Cursor query = f7.c_2.b(this.dao.database, this.statement, false);
+            Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
             try {
                 int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "messageId");
                 int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "vaultFileId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class VaultFileListQuery3 implements Callable {
 
   @Override
   public final Object call() {
-    final Cursor _cursor = f7.c_2.b(this.dao.__db, this._statement, false);
+    final Cursor _cursor = DBUtil.query(this.dao.__db, this._statement, false, null);
     try {
       final int _cursorIndexOfVaultFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "vaultFileId");
       final int _cursorIndexOfUri = CursorUtil.getColumnIndexOrThrow(_cursor, "uri");

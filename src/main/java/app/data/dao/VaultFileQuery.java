@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
@@ -23,7 +24,7 @@ public final class VaultFileQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor cursor = f7.c_2.b(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
             VaultFile _result = null;
             int cursorIndexOfVaultFileId = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");

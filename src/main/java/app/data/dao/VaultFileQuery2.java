@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
@@ -25,7 +26,7 @@ public final class VaultFileQuery2 implements Callable {
     @Override
     public final Object call() {
         VaultFile vaultFile;
-        Cursor cursor = f7.c_2.b(this.dao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             int vaultFileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
             int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");

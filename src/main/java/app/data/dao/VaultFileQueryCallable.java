@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.concurrent.Callable;
@@ -18,7 +19,7 @@ public final class VaultFileQueryCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		Cursor cursor = f7.c_2.b(this.vaultFileDao.database, query, false);
+		Cursor cursor = DBUtil.query(this.vaultFileDao.database, query, false, null);
 		try {
 			int vaultFileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vaultFileId");
 			int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");

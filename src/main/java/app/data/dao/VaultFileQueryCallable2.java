@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
 import com.dravaren.messenger.data.local.entity.VaultFile;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class VaultFileQueryCallable2 implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = f7.c_2.b(this.vaultFileDao.database, query, false);
+        Cursor cursor = DBUtil.query(this.vaultFileDao.database, query, false, null);
 
         ArrayList<VaultFile> result;
         try {

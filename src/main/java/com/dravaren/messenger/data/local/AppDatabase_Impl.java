@@ -2,6 +2,7 @@ package com.dravaren.messenger.data.local;
 
 import android.content.Context;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -248,7 +249,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public final void f(SupportSQLiteDatabase db) {
-        f7.c_2.a(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
