@@ -4,6 +4,7 @@ import cypher.store.IdentityStore
 import cypher.store.PreKeyStoreImpl
 import cypher.store.SessionStoreImpl
 import cypher.store.SignedPreKeyStore
+import kotlinx.coroutines.Dispatchers
 import session.Session as ContactSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -11,7 +12,6 @@ import org.whispersystems.libsignal.SessionCipher
 import org.whispersystems.libsignal.SignalProtocolAddress
 import org.whispersystems.libsignal.state.PreKeyRecord
 import org.whispersystems.libsignal.util.KeyHelper
-import wm.l0_2
 
 class MessageCypher(
     @JvmField val sessionStore: SessionStoreImpl,
@@ -23,7 +23,7 @@ class MessageCypher(
      * Encrypt and decrypt must build the same address (deviceId as the name plus the fixed
      * SignalHelper.DEVICE_ID), or they resolve different sessions.
      */
-    suspend fun encryptBytes(deviceId: Int, plaintext: ByteArray) = withContext(l0_2.b) {
+    suspend fun encryptBytes(deviceId: Int, plaintext: ByteArray) = withContext(Dispatchers.IO) {
         val addr = SignalProtocolAddress(deviceId.toString(), SignalHelper.DEVICE_ID)
         val cipher = SessionCipher(sessionStore, preKeyStore, signedPreKeyStore, keyDatabase, addr)
         val ciphertext = cipher.encrypt(plaintext)
@@ -35,15 +35,15 @@ class MessageCypher(
      * message first and a plain one when that fails.
      */
     suspend fun decryptBytes(deviceId: Int, ciphertext: ByteArray): ByteArray =
-        withContext(l0_2.b, DecryptBytesLambda(this, deviceId, ciphertext, null) as suspend CoroutineScope.() -> ByteArray)
+        withContext(Dispatchers.IO, DecryptBytesLambda(this, deviceId, ciphertext, null) as suspend CoroutineScope.() -> ByteArray)
 
     /** Text form of encryptBytes, run by the EncryptMessageLambda body: UTF-8 in, Base64 ciphertext out. */
     suspend fun encrypt(deviceId: Int, message: String): String =
-        withContext(l0_2.b, EncryptMessageLambda(this, deviceId, message, null) as suspend CoroutineScope.() -> String)
+        withContext(Dispatchers.IO, EncryptMessageLambda(this, deviceId, message, null) as suspend CoroutineScope.() -> String)
 
     /** Reverse of encrypt, run by the DecryptMessageLambda body. */
     suspend fun decrypt(deviceId: Int, ciphertext: String): String =
-        withContext(l0_2.b, DecryptMessageLambda(this, deviceId, ciphertext, null) as suspend CoroutineScope.() -> String)
+        withContext(Dispatchers.IO, DecryptMessageLambda(this, deviceId, ciphertext, null) as suspend CoroutineScope.() -> String)
 
     /**
      * An empty store yields an empty list.

@@ -10,12 +10,12 @@ import android.os.ParcelFileDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.Dispatchers;
 import lm.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import wm.c0_2;
-import wm.l0_2;
 import wm.r1_2;
 
 import zm.g1_2;
@@ -107,7 +107,7 @@ public final class AudioRecorder {
 
             // Launched after start, so the reader begins once the recorder is already writing to
             // the pipe.
-            this.readJob = mi.c_2.k(scope, l0_2.b, 0, new RecordingReadJob(this, null), 2);
+            this.readJob = mi.c_2.k(scope, Dispatchers.getIO(), 0, new RecordingReadJob(this, null), 2);
         } catch (Throwable undeclared$) {
             closeQuietly(writeFd);
             closeQuietly(readFd);

@@ -8,6 +8,7 @@ import com.dravaren.messenger.util.Secrets;
 
 import java.nio.ByteBuffer;
 
+import kotlinx.coroutines.Dispatchers;
 import lm.a_2;
 
 import org.webrtc.AudioSource;
@@ -33,7 +34,6 @@ import app.webrtc.WebRtcClient;
 
 import app.websocket.BooleanStateHolder;
 
-import wm.l0_2;
 
 import zm.g1_2;
 
@@ -215,10 +215,10 @@ public final class WebRtcCallSession extends WebRtcClient {
         }
         // Cleared so the session no longer counts a remote description as set.
         this.remoteDescriptionSet = false;
-        // The job is launched from a scope built on l0_2.b, not this.scope, which is handed to
+        // The job is launched from a scope built on Dispatchers.getIO(), not this.scope, which is handed to
         // i3.j_2.d only afterwards.
         mi.c_2.k(
-            i3.j_2.b(l0_2.b),
+            i3.j_2.b(Dispatchers.getIO()),
             null,
             0,
             new ReconnectAttemptsExhaustedJob(this, null),

@@ -15,6 +15,7 @@ import attachment.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
 import na.r_2;
 
 import nc.c0_2;
@@ -25,7 +26,6 @@ import nc.q_2;
 import nc.t_2;
 import nc.x_2;
 
-import wm.l0_2;
 
 public final class CrashReporter {
     public final ProfileHolder profileHolder;
@@ -36,7 +36,7 @@ public final class CrashReporter {
         Intrinsics.checkNotNullParameter(booleanStateHolder, "webSocketConnectionStateHolder");
         this.profileHolder = profileHolder;
         this.webSocketState = booleanStateHolder;
-        e_2 scope = j_2.b(l0_2.a);
+        e_2 scope = j_2.b(Dispatchers.getDefault());
         // When Firebase is not initialized this is null and collection is left untouched, but both
         // jobs below still start.
         d_2 crashlytics = getCrashlytics();

@@ -14,8 +14,8 @@ import com.dravaren.messenger.data.protocol.data.CallStartEvent;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.Dispatchers;
 import wm.g1_2;
-import wm.l0_2;
 import wm.r1_2;
 
 public final class CallStartHandler {
@@ -30,7 +30,7 @@ public final class CallStartHandler {
    public CallStartHandler(Context context, CallManager repository) {
       this.context = context;
       this.repository = repository;
-      this.scope = IoUtils.createScope(l0_2.b);
+      this.scope = IoUtils.createScope(Dispatchers.getIO());
       // Two seconds, that is 2000 ms.
       this.timeoutMillis = TimeUnit.SECONDS.toMillis(2L);
    }

@@ -8,7 +8,7 @@ import app.websocket.event.WebSocketEventProcessor
 import app.websocket.event.handle as handleEvent
 import com.dravaren.messenger.data.local.entity.Event
 import app.websocket.event.WebSocketSession
-import wm.l0_2
+import kotlinx.coroutines.Dispatchers
 import wm.r1_2
 import zm.b1_2
 
@@ -17,7 +17,7 @@ class ProcessEventsJob(
     private val connection: WebSocketSession
 ) {
 
-    val scope = IoUtils.createScope(l0_2.b)
+    val scope = IoUtils.createScope(Dispatchers.IO)
 
     /** The session's handlers under the names the event collector reads. */
     @JvmField

@@ -10,8 +10,8 @@ import com.dravaren.messenger.data.protocol.data.MessageEvent
 import com.dravaren.messenger.data.protocol.data.ProtocolEvent
 import com.dravaren.messenger.websocket.response.MessageResponse
 import com.dravaren.messenger.websocket.response.PayloadResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import wm.l0_2
 import yd.i_2
 import yd.j_2
 import java.util.Date
@@ -42,7 +42,7 @@ class ProtocolCoder(
         // Decryption runs inside withContext, so the caller suspends without running it on its own
         // context. It uses the registrationId from the same envelope as the payload.
         val decodedEvent =
-            withContext(l0_2.b) { remoteSource.decrypt(response.registrationId, response.payload) }
+            withContext(Dispatchers.IO) { remoteSource.decrypt(response.registrationId, response.payload) }
 
         return MessageEventWrapper(
             response.registrationId,
@@ -57,7 +57,7 @@ class ProtocolCoder(
     ): ProtocolEventWrapper<T> {
         val response = jsonReader.fromJson<PayloadResponse>(event)
         val decodedEvent =
-            withContext(l0_2.b) { remoteSource.decrypt(response.registrationId, response.payload) }
+            withContext(Dispatchers.IO) { remoteSource.decrypt(response.registrationId, response.payload) }
 
         return ProtocolEventWrapper(
             response.registrationId,
@@ -70,7 +70,7 @@ class ProtocolCoder(
 
         // Only encryption is moved into withContext. The event is stringified first on the
         // caller's context.
-        return withContext(l0_2.b) {
+        return withContext(Dispatchers.IO) {
             remoteSource.encrypt(
                 registrationId,
                 stringifyEvent

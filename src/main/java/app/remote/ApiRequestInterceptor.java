@@ -23,8 +23,8 @@ import kn.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work.n_2;
+import kotlinx.coroutines.Dispatchers;
 
-import wm.l0_2;
 
 /**
  * Adds JSON and auth headers to every request. After the response arrives it hands off status
@@ -35,7 +35,7 @@ public final class ApiRequestInterceptor implements s_2 {
     public final VaultKeys temporaryStateHolder;
     public final InactivityWipeWorker.Dependencies wipeWorkerFactory;
     public final Secrets secrets;
-    public final bn.e_2 scope = j_2.b(l0_2.b);
+    public final bn.e_2 scope = j_2.b(Dispatchers.getIO());
 
     public ApiRequestInterceptor(ProfileHolder profileHolder, VaultKeys temporaryStateHolder, InactivityWipeWorker.Dependencies wipeWorkerFactory, Secrets secrets) {
         Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");

@@ -8,6 +8,7 @@ import app.data.dao.UserPreferencesDao
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ class ProfileHolder(
     preferencesDao: UserPreferencesDao
 ) {
     @JvmField
-    val scope = CoroutineScope(wm.l0_2.b)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     /**
      * Starts as null and stays null until the DAO emits, so readers must handle null.

@@ -6,6 +6,7 @@ import app.coroutines.IoUtils;
 import app.message.repository.MessageRepository;
 import attachment.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base for transfer event handlers. Each listener owns one coroutine scope, and message updates
@@ -18,7 +19,7 @@ public abstract class TransferListener
     
     public TransferListener(final MessageRepository store) {
         this.store = store;
-        this.scope = IoUtils.createScope(wm.l0_2.b);
+        this.scope = IoUtils.createScope(Dispatchers.getIO());
     }
     
     public abstract BaseTransferClient getClient();

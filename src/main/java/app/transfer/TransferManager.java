@@ -7,6 +7,7 @@ import app.batch.collector.AddTransferOfferCoroutine;
 import app.batch.collector.BatchDataCollector;
 import app.transfer.downloader.DownloadStateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import transfer.file.FileTransferClientManager;
 import app.message.repository.MessageRepository;
 import chatstate.EventLog;
@@ -22,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import wm.l0_2;
 
 import zm.g1_2;
 
@@ -63,7 +63,7 @@ public final class TransferManager {
         this.messageRepository = messageRepository;
         // The scope is created once per manager. LaunchTransferAction passes its error coroutine
         // to this scope.
-        this.scope = i3.j_2.b(l0_2.b);
+        this.scope = i3.j_2.b(Dispatchers.getIO());
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import wm.l0_2;
+import kotlinx.coroutines.Dispatchers;
 import wm.r1_2;
 
 /**
@@ -42,7 +42,7 @@ public final class PdfThumbnailEffect extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // The job is wrapped so that disposing the effect reaches it through
         // CoroutineJobDisposable.dispose.
-        r1_2 job = mi.c_2.k(this.scope, l0_2.b, 0, new PdfPageRenderJob(this.pageCache, this.rendererState, this.pageIndex, this.pageWidth, this.pageHeight, this.bitmapState, null), 2);
+        r1_2 job = mi.c_2.k(this.scope, Dispatchers.getIO(), 0, new PdfPageRenderJob(this.pageCache, this.rendererState, this.pageIndex, this.pageWidth, this.pageHeight, this.bitmapState, null), 2);
         return new CoroutineJobDisposable(job);
     }
 }
