@@ -8,6 +8,8 @@ import com.dravaren.messenger.util.Secrets;
 
 import java.nio.ByteBuffer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 import lm.a_2;
 
@@ -53,9 +55,9 @@ public final class WebRtcCallSession extends WebRtcClient {
 
     public SurfaceViewRenderer remoteRenderer;
 
-    public final am.j_2 cameraCapturer$delegate;
+    public final Lazy cameraCapturer$delegate;
 
-    public final am.j_2 localVideoSource$delegate;
+    public final Lazy localVideoSource$delegate;
 
     public boolean cameraInitialized;
 
@@ -85,7 +87,7 @@ public final class WebRtcCallSession extends WebRtcClient {
 
     public final MediaConstraints mediaConstraints;
 
-    public final am.j_2 peerConnectionFactoryHolder$delegate;
+    public final Lazy peerConnectionFactoryHolder$delegate;
 
     public WebRtcCallSession(
         Context context,
@@ -117,7 +119,7 @@ public final class WebRtcCallSession extends WebRtcClient {
             }
         };
         // Capturer for the first front-facing camera.
-        this.cameraCapturer$delegate = new am.j_2<>(new a_2() {
+        this.cameraCapturer$delegate = LazyKt.lazy(new a_2() {
             @Override
             public final CameraVideoCapturer x() {
                 Context context2;
@@ -147,7 +149,7 @@ public final class WebRtcCallSession extends WebRtcClient {
                 throw new IllegalStateException();
             }
         });
-        this.localVideoSource$delegate = new am.j_2<>(new a_2() {
+        this.localVideoSource$delegate = LazyKt.lazy(new a_2() {
             @Override
             public final VideoSource x() {
                 PeerConnectionFactory factory = WebRtcCallSession.this.getPeerConnectionFactory();
@@ -174,7 +176,7 @@ public final class WebRtcCallSession extends WebRtcClient {
             new MediaConstraints.KeyValuePair("OfferToReceiveVideo", "true")
         );
         this.mediaConstraints = mediaConstraints;
-        this.peerConnectionFactoryHolder$delegate = new am.j_2<>(new a_2() {
+        this.peerConnectionFactoryHolder$delegate = LazyKt.lazy(new a_2() {
             @Override
             public final PeerConnectionFactory x() {
                 Context context2;
@@ -240,7 +242,7 @@ public final class WebRtcCallSession extends WebRtcClient {
 
     // The lazily created front camera capturer (Kotlin reads it as cameraCapturer.value).
     @SuppressWarnings("unchecked")
-    public final am.j_2<CameraVideoCapturer> getCameraCapturer() {
+    public final Lazy<CameraVideoCapturer> getCameraCapturer() {
         return this.cameraCapturer$delegate;
     }
 

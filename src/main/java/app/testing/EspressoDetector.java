@@ -1,15 +1,16 @@
 package app.testing;
 
-import am.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class EspressoDetector {
     // Lazily checks whether Espresso is on the classpath
-    public static final j_2<Boolean> espressoAvailable;
+    public static final Lazy<Boolean> espressoAvailable;
 
     static {
         EspressoCheck initializer = EspressoCheck.INSTANCE;
         // EspressoCheck is the initializer, and its result depends only on which classes can be
         // loaded.
-        espressoAvailable = new j_2<>(initializer);
+        espressoAvailable = LazyKt.lazy(initializer);
     }
 }

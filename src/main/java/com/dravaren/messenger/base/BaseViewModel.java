@@ -1,6 +1,5 @@
 package com.dravaren.messenger.base;
 
-import am.j_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +15,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -43,19 +44,19 @@ public class BaseViewModel extends ViewModelSupport {
     public EventLog snackbarStateHolder;
     public PermissionsStateHolder permissionsStateHolder;
     public BooleanStateHolder webSocketConnectionStateHolder;
-    public final j_2<StateFlow<List<app.asyncutil.ResourceMessage>>> snackbarMessages;
+    public final Lazy<StateFlow<List<app.asyncutil.ResourceMessage>>> snackbarMessages;
     public final MutableStateFlow isLoading;
-    public final j_2 permissionsFlow;
-    public final j_2 webSocketConnectionState;
-    public final j_2 internetPermissionsRequest = new j_2<>(() -> f_2.c(Boolean.FALSE));
+    public final Lazy permissionsFlow;
+    public final Lazy webSocketConnectionState;
+    public final Lazy internetPermissionsRequest = LazyKt.lazy(() -> f_2.c(Boolean.FALSE));
 
     public BaseViewModel() {
         // The lambdas read the holder fields only when invoked, not here, so the holders may be
         // assigned after the constructor runs.
-        snackbarMessages = new j_2<>(() -> getSnackbarStateHolder().events);
+        snackbarMessages = LazyKt.lazy(() -> getSnackbarStateHolder().events);
         isLoading = f_2.c(Boolean.FALSE);
-        permissionsFlow = new j_2<>(() -> getPermissionsStateHolder().permissions);
-        webSocketConnectionState = new j_2<>(() -> webSocketConnectionStateHolder.state);
+        permissionsFlow = LazyKt.lazy(() -> getPermissionsStateHolder().permissions);
+        webSocketConnectionState = LazyKt.lazy(() -> webSocketConnectionStateHolder.state);
     }
 
     /**

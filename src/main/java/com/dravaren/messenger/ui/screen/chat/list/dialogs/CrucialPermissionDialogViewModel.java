@@ -1,9 +1,10 @@
 package com.dravaren.messenger.ui.screen.chat.list.dialogs;
 
-import am.j_2;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +39,6 @@ public final class CrucialPermissionDialogViewModel extends BaseViewModel {
    /**
     * Both sources are handed over as functions, not as values read at construction.
     */
-   public final j_2 primaryPermission = new j_2<>(new PrimaryPermissionSource());
-   public final j_2 secondaryPermission = new j_2<>(new SecondaryPermissionSource());
+   public final Lazy primaryPermission = LazyKt.lazy(new PrimaryPermissionSource());
+   public final Lazy secondaryPermission = LazyKt.lazy(new SecondaryPermissionSource());
 }
