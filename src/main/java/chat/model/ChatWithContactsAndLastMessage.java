@@ -2,7 +2,6 @@ package chat.model;
 
 import bm.n_2;
 import bm.r_2;
-import bm.t_2;
 
 import com.dravaren.messenger.data.local.entity.Chat;
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -18,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class ChatWithContactsAndLastMessage {
         contacts[2] = Contact.Companion.getMock();
         // Sample instance with three mock contacts and no last message, so its lastMessageInfo
         // stays null.
-        MOCK = new ChatWithContactsAndLastMessage(chat, mi.c_2.m(contacts), null, t_2.m);
+        MOCK = new ChatWithContactsAndLastMessage(chat, mi.c_2.m(contacts), null, CollectionsKt.emptyList());
         mock = MOCK;
         sample = MOCK;
     }
@@ -126,7 +126,7 @@ public final class ChatWithContactsAndLastMessage {
                 }
             }
             if (removed == null) {
-                removed = t_2.m;
+                removed = CollectionsKt.emptyList();
             }
 
             if (this.chat.isHiddenUsersChat()) {

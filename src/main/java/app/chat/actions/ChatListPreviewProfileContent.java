@@ -5,6 +5,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 import com.dravaren.messenger.data.local.entity.Profile;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ChatListPreviewProfileContent extends Lambda implements Funct
         else {
             Profile mock=Profile.Companion.getMock();
 
-            java.util.List emptyPages=bm.t_2.m;
+            java.util.List emptyPages=CollectionsKt.emptyList();
             x6.n0_2.d_2 staticEvent=new x6.n0_2.d_2<>(emptyPages, null, null);
 
             zm.i_2 eventFlow=new zm.i_2(staticEvent);

@@ -2,11 +2,11 @@ package app.chat.message;
 
 import app.chat.messagelist.ChatListItem;
 
-import bm.t_2;
 
 import com.dravaren.messenger.data.local.entity.message.Message;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -130,7 +130,7 @@ public final class ChatPreviewContent {
                         ChatListItem.MessageItem.Companion.fromMessage(Message.Companion.getMockReplyMessage());
                 // Reading emptyContent and sampleTextContent forces ChatPreviewContent's static
                 // initializer to run, so both fields are set by the time this lambda uses them.
-                MessageWrapperKt.MessageWrapper(null, false, t_2.m, true, false, messageItem, NoOpAction.INSTANCE,
+                MessageWrapperKt.MessageWrapper(null, false, CollectionsKt.emptyList(), true, false, messageItem, NoOpAction.INSTANCE,
                         null, ChatPreviewContent.emptyContent, false, null, ChatPreviewContent.sampleTextContent,
                         composer, 102501376, 48, 1683);
             }

@@ -2,7 +2,6 @@ package app.chat.messagelist;
 
 import bm.n_2;
 import bm.r_2;
-import bm.t_2;
 import bm.z_2;
 
 import chat.model.MessageReply;
@@ -20,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * UI model for chat items in the message list
@@ -113,7 +113,7 @@ public interface ChatListItem {
                 Integer btwn, boolean keepExclusionRecord, int defaultsMask
         ) {
             if ((defaultsMask & 2) != 0) {
-                exclude = t_2.m;
+                exclude = CollectionsKt.emptyList();
             }
             if ((defaultsMask & 4) != 0) {
                 btwn = null;

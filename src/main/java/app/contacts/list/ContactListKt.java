@@ -2,20 +2,20 @@ package app.contacts.list;
 
 import a1.b2_2;
 
-import bm.t_2;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.k0_2;
 
 public final class ContactListKt {
     /**
      * Lazy list of contacts. selectionMode defaults to false and addTopPadding to true. When
-     * selectedContacts is omitted, t_2.m is used and bits 0x1c00 of changed are cleared.
+     * selectedContacts is omitted, emptyList() is used and bits 0x1c00 of changed are cleared.
      */
     public static final void ContactList(List<Contact> contacts, lm.l_2<? super Contact, kotlin.Unit> onClick,
             boolean selectionMode, List<Contact> selectedContacts, boolean addTopPadding, a1.h_2 composer,
@@ -28,7 +28,7 @@ public final class ContactListKt {
         List selected;
         int flags;
         if ((defaults & 8) != 0) {
-            selected = t_2.m;
+            selected = CollectionsKt.emptyList();
             flags = changed & ~0x1c00;
         } else {
             selected = selectedContacts;

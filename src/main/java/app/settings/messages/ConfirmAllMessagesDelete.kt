@@ -1,6 +1,5 @@
 package app.settings.messages
 
-import bm.t_2
 
 import chat.model.ChatWithContactsAndLastMessage
 
@@ -34,7 +33,7 @@ suspend fun MessageSettingsViewModel.confirmAllMessagesDelete() {
                 chat,
                 chatWithContacts.contacts,
                 null,
-                t_2.m as List<Nothing>
+                emptyList()
             )
         }
 

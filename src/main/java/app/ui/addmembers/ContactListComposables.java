@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.dravaren.messenger.data.local.entity.Contact;
 
 import app.chat.ui2.TextLabelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambdas for the add-members list: the suggestions header and a preview.
@@ -60,7 +61,7 @@ public final class ContactListComposables {
             } else {
                 // Every callback here discards its argument, so the preview changes no state.
                 IgnoreStringAction ignoreStringAction = IgnoreStringAction.INSTANCE;
-                java.util.List members = bm.t_2.m;
+                java.util.List members = CollectionsKt.emptyList();
                 IgnoreContactAction ignoreContactAction = IgnoreContactAction.INSTANCE;
                 Contact[] contacts = new Contact[3];
                 Contact.Companion companion = Contact.Companion;

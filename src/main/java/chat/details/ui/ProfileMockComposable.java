@@ -8,6 +8,7 @@ import chat.model.ChatWithContactsAndLastMessage;
 
 import com.dravaren.messenger.data.local.entity.Profile;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class ProfileMockComposable extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && $composer.s()) {
             $composer.v();
         } else {
-            ChatScreensKt.ChatMembersList(ChatWithContactsAndLastMessage.MOCK, bm.t_2.m,
+            ChatScreensKt.ChatMembersList(ChatWithContactsAndLastMessage.MOCK, CollectionsKt.emptyList(),
                     Profile.Companion.getMock(), false, false, IgnoreIntAction.INSTANCE, NoOpAction.INSTANCE,
                     ContactClickIgnoredAction.INSTANCE, ContactSelectionHandler.INSTANCE, EmptyDialogAction.INSTANCE,
                     false, true, $composer, 920350216, 54);

@@ -4,7 +4,6 @@ import app.audio3.SoundPlayer;
 
 import app.audio2.MessageIdFlow;
 
-import bm.t_2;
 import bm.u_2;
 
 import com.dravaren.messenger.base.BaseViewModel;
@@ -19,6 +18,7 @@ import flowutil.StateFlows;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.ProfileHolder;
@@ -57,7 +57,7 @@ public final class AudioMessageViewModel extends BaseViewModel {
       MutableStateFlow activeMessage = downloaderStateHolder.activeMessage;
       // Stays null until the activeMessage flow yields a value.
       this.downloadState = this.stateInViewModel(new MessageIdFlow(activeMessage), null);
-      this.playbackState = this.stateInViewModel(downloaderStateHolder.pendingFileIds, t_2.m);
+      this.playbackState = this.stateInViewModel(downloaderStateHolder.pendingFileIds, CollectionsKt.emptyList());
       // This shares the holder's darkModeState flow rather than deriving a new one.
       this.darkModeState = profileHolder.darkModeState;
       this.loadingMessageId = this.downloadState;
