@@ -51,6 +51,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -582,7 +583,7 @@ public final class ChatListItemKt {
                                 }
                             } else {
                                 Iterable<Contact> contacts = chatWithContacts.contacts;
-                                ArrayList<Integer> contactIds = new ArrayList<>(bm.n_2.u(contacts, 10));
+                                ArrayList<Integer> contactIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
                                 for (Contact listedContact : contacts) {
                                     contactIds.add(Integer.valueOf(listedContact.getContactId()));
                                 }

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import navargs.MessageIds;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ForwardMessagesRoute extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List messages = (List) obj;
         Intrinsics.checkNotNullParameter(messages, "messages");
-        ArrayList<String> messageIds = new ArrayList<>(bm.n_2.u(messages, 10));
+        ArrayList<String> messageIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
         Iterator iterator = messages.iterator();
         // Collects one id per message, in list order.
         while (iterator.hasNext()) {

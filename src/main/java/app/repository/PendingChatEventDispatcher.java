@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class PendingChatEventDispatcher {
     public final PendingChatEventDao dataSource;
@@ -26,7 +27,7 @@ public final class PendingChatEventDispatcher {
         while (it.hasNext()) {
             ChatWithContactsAndLastMessage chatWithContacts = (ChatWithContactsAndLastMessage) it.next();
             Iterable iterable = chatWithContacts.contacts;
-            ArrayList arrayList2 = new ArrayList(bm.n_2.u(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 // One event per contact and chat pair. Two chats with three and one contacts give

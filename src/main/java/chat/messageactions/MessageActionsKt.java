@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l0.w1_2;
 
@@ -133,7 +134,7 @@ public final class MessageActionsKt {
                         Iterable messages = selectedMessages;
                         // Ids are collected before anything runs, so clearing the selection at the
                         // end cannot shrink this list.
-                        ArrayList<String> messageIds = new ArrayList<>(bm.n_2.u(messages, 10));
+                        ArrayList<String> messageIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                         for (Message message : (Iterable<Message>) messages) {
                             messageIds.add(message.getMessageId());
                         }
@@ -285,7 +286,7 @@ public final class MessageActionsKt {
                     if (!((List) copyingViewModel.selectedMessages.getValue()).isEmpty()) {
                         ClipboardHelper clipboardHelper = new ClipboardHelper(context);
                         Iterable value = (Iterable) copyingViewModel.selectedMessages.getValue();
-                        ArrayList<String> texts = new ArrayList<>(bm.n_2.u(value, 10));
+                        ArrayList<String> texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                         for (Message message : (Iterable<Message>) value) {
                             TextMessageAttributes textMessageAttrs = message.getTextMessageAttrs();
                             String text;

@@ -1,6 +1,5 @@
 package chat.model;
 
-import bm.n_2;
 import bm.r_2;
 
 import com.dravaren.messenger.data.local.entity.Chat;
@@ -185,7 +184,7 @@ public final class ChatWithContactsAndLastMessage {
      * members. membersRemoved is null when there is no last message or it has no chat settings.
      */
     public final ArrayList<Integer> getContactIds() {
-        List<Integer> arrayList = new ArrayList(n_2.u(this.contacts, 10));
+        List<Integer> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.contacts, 10));
 
         Iterator<Contact> iterator = this.contacts.iterator();
 
@@ -240,7 +239,7 @@ public final class ChatWithContactsAndLastMessage {
      * is strict.
      */
     public final Date getLastActiveTime() {
-        List<Date> arrayList = new ArrayList(n_2.u(this.contacts, 10));
+        List<Date> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.contacts, 10));
 
         Iterator<Contact> iterator2 = this.contacts.iterator();
 

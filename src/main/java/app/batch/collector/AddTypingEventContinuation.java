@@ -2,11 +2,11 @@ package app.batch.collector;
 
 import kotlin.Unit;
 
-import bm.n_2;
 import bm.r_2;
 
 import com.dravaren.messenger.data.local.entity.Contact;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -54,7 +54,7 @@ public final class AddTypingEventContinuation extends SuspendLambda implements F
         Set keys = r_2.d0((Iterable) stateFlow.getValue());
         List<Contact> list = this.contacts;
         String str = this.chatId;
-        ArrayList arrayList = new ArrayList<>(n_2.u(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Contact> it = list.iterator();
         while (it.hasNext()) {
             // A contact whose key is already in the set leaves it unchanged. An empty contact list

@@ -1,6 +1,5 @@
 package app.chat.messagelist;
 
-import bm.n_2;
 import bm.r_2;
 import bm.z_2;
 
@@ -127,7 +126,7 @@ public interface ChatListItem {
                 return item.contactNames == null ? null : item.contactNames.get(contactIdToGet);
             } else {
                 Iterable contactIdsIterable = item.message.contacts;
-                List<Integer> contactIds = new ArrayList<>(n_2.u(contactIdsIterable, 10));
+                List<Integer> contactIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactIdsIterable, 10));
                 for (Contact contact : (Iterable<Contact>) contactIdsIterable) {
                     contactIds.add(contact.getContactId());
                 }
