@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
@@ -452,7 +453,7 @@ public final class ChatDaoImpl implements ChatDao {
         // One "?" placeholder per key is appended inside the IN list, matching _argCount.
         _stringBuilder.append("SELECT `Contact`.`contactId` AS `contactId`,`Contact`.`username` AS `username`,`Contact`.`name` AS `name`,`Contact`.`lastActive` AS `lastActive`,`Contact`.`status` AS `status`,`Contact`.`appVersion` AS `appVersion`,`Contact`.`statusDescription` AS `statusDescription`,`Contact`.`profileImageUrl` AS `profileImageUrl`,`Contact`.`isHidden` AS `isHidden`,`Contact`.`isDeleted` AS `isDeleted`,`Contact`.`isPremium` AS `isPremium`,_junction.`chatId` FROM `ChatContactCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`contactId`) WHERE _junction.`chatId` IN (");
         final int _inputSize = __mapKeySet.size();
-        f7.d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
@@ -616,7 +617,7 @@ public final class ChatDaoImpl implements ChatDao {
         final StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `messageId`,`contactId`,`state`,`stateUpdatedAt`,`includedInBatchTimestamp`,`sendCount` FROM `MessageContactCrossRef` WHERE `messageId` IN (");
         final int _inputSize = __mapKeySet.size();
-        f7.d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;

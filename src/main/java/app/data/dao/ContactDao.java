@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.Contact;
@@ -309,7 +310,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     // example, ids [3, null] returns no rows.
     _stringBuilder.append("SELECT * FROM contact WHERE contactId NOT IN (");
     final int _inputSize = ids.size();
-    f7.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NOT isDeleted");
     // The argument count equals ids.size(), and each item takes one position, counting from 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
@@ -335,7 +336,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     // contact 5 once. Null items match nothing.
     _stringBuilder.append("SELECT COUNT(*) FROM contact WHERE contactId IN (");
     final int _inputSize = ids.size();
-    f7.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NOT isHidden AND NOT isDeleted");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;
@@ -366,7 +367,7 @@ public final class ContactDao implements ContactDataAccess, ContactDao2 {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT * FROM contact WHERE contactId NOT IN (");
     final int _inputSize = ids.size();
-    f7.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NOT isDeleted");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.converter.ChatSettingsChangeListConverter$toList$type$1;
@@ -1190,7 +1191,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         }
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `chatId`,`name`,`localName`,`isGroupChat`,`userAliases`,`canAllInvite`,`adminId`,`automaticMessageDeleteOption` FROM `Chat` WHERE `chatId` IN (");
         int _inputSize = map.o;
-        f7.d_2.a(stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(stringBuilder, _inputSize);
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         final Iterator<String> iterator = _keySet.iterator();
@@ -1303,7 +1304,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         }
         StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `Contact`.`contactId` AS `contactId`,`Contact`.`username` AS `username`,`Contact`.`name` AS `name`,`Contact`.`lastActive` AS `lastActive`,`Contact`.`status` AS `status`,`Contact`.`appVersion` AS `appVersion`,`Contact`.`statusDescription` AS `statusDescription`,`Contact`.`profileImageUrl` AS `profileImageUrl`,`Contact`.`isHidden` AS `isHidden`,`Contact`.`isDeleted` AS `isDeleted`,`Contact`.`isPremium` AS `isPremium`,_junction.`chatId` FROM `ChatContactCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`contactId`) WHERE _junction.`chatId` IN (");
         int _inputSize = map.o;
-        f7.d_2.a(stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(stringBuilder, _inputSize);
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         Iterator<String> iterator = _keySet.iterator();
@@ -1393,7 +1394,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         }
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `messageId`,`chatId`,`authorContactId`,`authorLocalTime`,`serverTime`,`signature`,`type`,`replyId`,`error`,`isForwarded`,`isDeleted`,`text`,`edited`,`answerState`,`isVideoCall`,`filename`,`filesize`,`filemimeType`,`fileuri`,`filedownloaded`,`filetransferError`,`filethumbnail`,`filetransferRetryAttempts`,`audiosize`,`audiolength`,`audioaudio`,`quareniaError`,`quareniaRetryAttempts`,`chat_settings_changes`,`chat_settings_membersAdded`,`chat_settings_membersRemoved`,`chat_settings_name`,`chat_settings_canAllInvite`,`chat_settings_automaticMessageDeleteOption` FROM `Message` WHERE `messageId` IN (");
         int _inputSize = map.o;
-        f7.d_2.a(stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(stringBuilder, _inputSize);
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         final Iterator<String> iterator = _keySet.iterator();
@@ -1560,7 +1561,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         }
         StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `messageId`,`contactId`,`state`,`stateUpdatedAt`,`includedInBatchTimestamp`,`sendCount` FROM `MessageContactCrossRef` WHERE `messageId` IN (");
         int _inputSize = map.o;
-        f7.d_2.a(stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(stringBuilder, _inputSize);
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         Iterator<String> iterator = _keySet.iterator();
@@ -1645,7 +1646,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         }
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT `VaultFile`.`vaultFileId` AS `vaultFileId`,`VaultFile`.`uri` AS `uri`,`VaultFile`.`name` AS `name`,`VaultFile`.`mimeType` AS `mimeType`,`VaultFile`.`lastAccessedAt` AS `lastAccessedAt`,`VaultFile`.`createdAt` AS `createdAt`,`VaultFile`.`isStarred` AS `isStarred`,`VaultFile`.`type` AS `type`,`VaultFile`.`externalUri` AS `externalUri`,_junction.`messageId` FROM `MessageVaultFileCrossRef` AS _junction INNER JOIN `VaultFile` ON (_junction.`vaultFileId` = `VaultFile`.`vaultFileId`) WHERE _junction.`messageId` IN (");
         int _inputSize = map.o;
-        f7.d_2.a(stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(stringBuilder, _inputSize);
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), _inputSize);
         int _argIndex = 1;
         final Iterator<String> iterator = _keySet.iterator();
@@ -1876,7 +1877,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // statuses, that are not deleted. A NULL retry count counts as eligible.
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT COUNT(*) FROM contact JOIN message on contact.contactId = message.authorContactId WHERE contact.status IN (");
         int size = statuses.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         final String s = stringBuilder.append(") AND message.type = ").append("?")
                 .append(" AND (message.audioaudio IS NULL) AND (message.quareniaRetryAttempts IS NULL or message.quareniaRetryAttempts < ")
                 .append("?").append(") AND message.isDeleted = 0").toString();
@@ -1990,7 +1991,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // statuses, newest by server time or else local time.
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT message.* FROM contact JOIN message on contact.contactId = message.authorContactId WHERE contact.status IN (");
         int size = statuses.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         // `filetransferError != NULL` is never true, so a null transferError limits the result to
         // rows with no transfer error. filesize must be strictly below maxFileSize.
         final String s = stringBuilder.append(") AND message.type = ").append("?")
@@ -2184,7 +2185,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // chatId fills slot 1 and the states start at slot 2. COUNT(...) > 0 yields 0 or 1.
         final StringBuilder stringBuilder = androidx.activity.result.c_2.a("SELECT COUNT(message.messageId) > 0 FROM message JOIN messagecontactcrossref ON messagecontactcrossref.messageId = message.messageId WHERE message.chatId = ", "?", " AND messagecontactcrossref.state IN (");
         int size = states.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), size + 1);
         statement.bindString(1, chatId);
         // Starts at 2 because slot 1 already holds chatId.
@@ -2227,7 +2228,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // the number of rows that method can return one at a time.
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT COUNT(*) FROM contact JOIN message on contact.contactId = message.authorContactId WHERE contact.status IN (");
         int size = statuses.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         final String s = stringBuilder.append(") AND message.type = ").append("?")
                 .append(" AND (message.filedownloaded IS NULL OR message.filedownloaded = 0) AND (message.filetransferError IS NULL OR message.filetransferError != ")
                 .append("?").append(") AND message.filesize < ").append("?")
@@ -2270,7 +2271,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // Message is returned directly to the caller's thread.
         final StringBuilder stringBuilder = android.support.v4.media.a_2.a("SELECT message.* FROM contact JOIN message on contact.contactId = message.authorContactId WHERE contact.status IN (");
         int size = statuses.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         final String s = stringBuilder.append(") AND message.type = ").append("?")
                 .append(" AND (message.audioaudio IS NULL) AND (message.quareniaRetryAttempts IS NULL or message.quareniaRetryAttempts < ")
                 .append("?")
@@ -2491,7 +2492,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // order is not defined.
         final StringBuilder stringBuilder = androidx.activity.result.c_2.a("SELECT * FROM message WHERE chatId = ", "?", " AND messageId IN (");
         int size = messageIds.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), size + 1);
         _stmt.bindString(1, chatId);
         int _argIndex = 2;
@@ -2966,13 +2967,13 @@ public final class MessageDaoImpl implements MessageDao2 {
         // participants in the join and the recipients in WHERE, so both placeholder runs have the
         // same length.
         int size = recipientStatuses.size();
-        f7.d_2.a(stringBuilder, size);
+        StringUtil.appendPlaceholders(stringBuilder, size);
         // The second run of placeholders belongs to WHERE and filters the recipients. The first
         // run sits inside the participant LEFT JOIN's ON clause, so it only narrows which
         // participants attach and never drops a message row.
         stringBuilder.append(")WHERE recipient.status IN (");
         final int size2 = recipientStatuses.size();
-        f7.d_2.a(stringBuilder, size2);
+        StringUtil.appendPlaceholders(stringBuilder, size2);
         // When author.contactId is NULL, `NOT IN (recipient.contactId, author.contactId)` in the
         // participant join is never true, so no participant rows attach. Such messages pass
         // through the `author.contactId IS NULL` branch of HAVING instead.
@@ -2985,7 +2986,7 @@ public final class MessageDaoImpl implements MessageDao2 {
         // states feed the recipientCrossRef.state IN list. An empty list gives `IN ()`, which
         // SQLite evaluates as false, so nothing is selected.
         final int size3 = states.size();
-        f7.d_2.a(stringBuilder, size3);
+        StringUtil.appendPlaceholders(stringBuilder, size3);
         // A row passes only if the message has a signature and its recipient cross-ref has been
         // sent fewer than maxContactSendCount times. GROUP BY folds the participant fan-out back
         // to one row per message and recipient. Rows come oldest first by authorLocalTime, at most

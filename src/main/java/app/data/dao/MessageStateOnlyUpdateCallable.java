@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.message.Message;
@@ -37,7 +38,7 @@ public final class MessageStateOnlyUpdateCallable implements Callable {
         builder.append(" AND messageId = ");
         builder.append("?");
         builder.append(" AND state IN (");
-        f7.d_2.a(builder, this.currentStates.size());
+        StringUtil.appendPlaceholders(builder, this.currentStates.size());
         builder.append(")");
         String sql = builder.toString();
         // The statement is compiled on each call because the IN list length follows

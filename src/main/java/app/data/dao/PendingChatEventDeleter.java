@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class PendingChatEventDeleter implements Callable {
     final int _inputSize = contactIds.size();
     // One placeholder is added per id, and ids are bound from index 1 in list order. A null id
     // binds SQL NULL, which IN never matches.
-    f7.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = this.dao.__db.e(_sql);

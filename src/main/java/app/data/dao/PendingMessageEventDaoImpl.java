@@ -3,6 +3,7 @@ package app.data.dao;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 
@@ -239,7 +240,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
         // exists and has one of the given statuses are returned.
         _stringBuilder.append("SELECT pendingmessageevent.* FROM pendingmessageevent JOIN contact ON pendingmessageevent.contactId = contact.contactId WHERE outgoing = 1 AND contact.status IN (");
         int _inputSize = contactStatuses.size();
-        f7.d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = _inputSize;
@@ -297,7 +298,7 @@ public class PendingMessageEventDaoImpl implements PendingEventDao {
         // Keeps only the events of the given contacts and deletes every other row.
         _stringBuilder.append("DELETE FROM pendingmessageevent WHERE contactId NOT IN (");
         int _inputSize = contactIds.size();
-        f7.d_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         SupportSQLiteStatement _stmt = this.database.e(_sql);

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dravaren.messenger.data.local.entity.VaultFile;
@@ -296,7 +297,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     // One placeholder per list element. The same size is given as the argument count, and the loop
     // binds the elements in list order starting at 1.
     final int _inputSize = vaultFileIds.size();
-    f7.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
@@ -430,7 +431,7 @@ public final class VaultFileDaoImpl implements VaultFileDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" || '%' AND type IN (");
     final int _inputSize = types.size();
-    f7.d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY createdAt DESC");
     final String _sql = _stringBuilder.toString();
     // Placeholder 1 is the name query and the type placeholders start at 2, so the count is 1 plus
