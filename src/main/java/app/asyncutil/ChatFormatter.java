@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import chat.model.ChatWithContactsAndLastMessage;
+import kotlin.text.StringsKt;
 import zm.s0_2;
 
 /**
@@ -408,7 +409,7 @@ public final class ChatFormatter {
         final String prefix = vm.l_2.B0(s, ".") + ".";
         final String rest = vm.l_2.F0(s, ".");
         if (rest.length() > maxLength) {
-            return vm.m_2.H0(maxLength, rest) + "..." + prefix;
+            return StringsKt.take(rest, maxLength) + "..." + prefix;
         }
         return prefix + rest;
     }
@@ -466,7 +467,7 @@ public final class ChatFormatter {
         }
         else {
             composer.E();
-            label = androidx.fragment.app.s0_2.a(s.length() > 4 ? "..." + vm.m_2.H0(4, s) : s, " (")
+            label = androidx.fragment.app.s0_2.a(s.length() > 4 ? "..." + StringsKt.take(s, 4) : s, " (")
                     .append(e0.k_2.x(R.string.you, composer)).append(')').toString();
         }
         composer.E();
@@ -536,11 +537,11 @@ public final class ChatFormatter {
             if (!highlighted) {
                 return resolvedName;
             }
-            return resolvedName + " (" + (displayName.length() > maxLength ? "..." + vm.m_2.H0(maxLength, displayName) : displayName) + ")";
+            return resolvedName + " (" + (displayName.length() > maxLength ? "..." + StringsKt.take(displayName, maxLength) : displayName) + ")";
         }
         if (d3.o_2.k(displayName)) {
             return d3.o_2.o(displayName, 10, true);
         }
-        return displayName.length() > 10 ? "..." + vm.m_2.H0(10, displayName) : displayName;
+        return displayName.length() > 10 ? "..." + StringsKt.take(displayName, 10) : displayName;
     }
 }

@@ -9,6 +9,7 @@ import d3.o_2;
 import e8.n_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import l1.i_2;
 
 import lm.p_2;
@@ -24,7 +25,6 @@ import r2.w_2;
 import t0.f_2;
 import t0.g_2;
 
-import vm.m_2;
 
 import app.ui.compose3.r_2;
 import app.ui.compose3.s7_2;
@@ -88,7 +88,7 @@ public final class ContactItem {
                     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && contentComposer.s()) {
                         contentComposer.v();
                     } else {
-                        String initials = o_2.k(m_2.H0(11, name)) ? o_2.o(name, 1, false) : m_2.H0(2, name);
+                        String initials = o_2.k(StringsKt.take(name, 11)) ? o_2.o(name, 1, false) : StringsKt.take(name, 2);
                         x_2 style = ((v7_2) contentComposer.z(w7_2.a_5)).l;
                         w_2 fontWeight = w_2.t;
                         long color;
