@@ -9,6 +9,7 @@ import a1.i_2;
 
 import am.e_2;
 import am.m_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import androidx.compose.ui.platform.d2_2;
@@ -347,7 +348,7 @@ public final class ChatSettingsChangesKt {
                     id = R.drawable.ic_message_delete_timer;
                     break;
                 default:
-                    throw new k7.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
             t1.c_2 icon = m_2.y(id, composerImpl);
             d3_2 contentColor = s_2.a_5;

@@ -50,6 +50,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -653,7 +654,7 @@ public final class ChatListItemKt {
                 default:
                     composer.e(-1599703489);
                     composer.E();
-                    throw new k7.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         composer.E();

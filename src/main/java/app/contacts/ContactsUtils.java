@@ -24,6 +24,7 @@ import g2.u_2$a;
 
 import app.contact.list.SizedContent;
 
+import kotlin.NoWhenBranchMatchedException;
 import l0.w1_2;
 
 import m2.o_2;
@@ -214,9 +215,9 @@ public final class ContactsUtils {
             int ordinal = ((Enum<?>) direction).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    // Only ordinals 0 and 1 are handled; any other ordinal throws k7.c_2 rather
+                    // Only ordinals 0 and 1 are handled; any other ordinal throws NoWhenBranchMatchedException rather
                     // than keeping a default.
-                    throw new k7.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirectionValue = 4;
@@ -225,7 +226,7 @@ public final class ContactsUtils {
             int ordinal = ((Enum<?>) direction).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new k7.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirectionValue = 2;
             } else {

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class TabRouteMapper extends kotlin.jvm.internal.Lambda implements 
             // This is unreachable with four constants, but a fifth HomeTab constant lands here and
             // throws.
             default:
-                throw new k7.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         navController.k(str, new NavigateOptionsBuilder(this.$navController));
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import a1.h_2;
 import com.dravaren.messenger.R;
 
 import e0.k_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Auto-delete choices. minutes is the duration, e.g. DAYS_7 = 7 × 1440 = 10080 and HOURS_8 = 8 ×
@@ -75,7 +76,7 @@ public enum AutoDeleteOptionLabel {
             default:
                 composer.e(181832396);
                 composer.E();
-                throw new k7.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.E();
         composer.E();

@@ -5,6 +5,7 @@ import a1.h_2;
 import com.dravaren.messenger.R;
 
 import e0.k_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Same constants, minutes and titles as AutoDeleteOptionLabel; only the composer group keys
@@ -75,7 +76,7 @@ public enum AutoDeleteOptionLabelLegacy {
             default:
                 composer.e(-1383977695);
                 composer.E();
-                throw new k7.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.E();
         composer.E();
