@@ -33,6 +33,7 @@ import k0.d1_2;
 import k0.e_2;
 import k0.m0_2;
 
+import kotlin.math.MathKt;
 import l0.w1_2;
 
 import lm.p_2;
@@ -200,7 +201,7 @@ public final class VaultActionsKt {
                 // Buttons are composed in this order: upload, folder, camera, and then the main
                 // button after the if.
                 l1.i_2 uploadModifier = l_2.u(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                long uploadOffset = m_2.e(0, u0.d1_2.f(((Number) animateFloatAsState3.getValue()).floatValue()));
+                long uploadOffset = m_2.e(0, MathKt.roundToInt(((Number) animateFloatAsState3.getValue()).floatValue()));
                 float iconSize = 24;
                 long itemBackground = q1.q_2.d;
                 long tint = ColorKt.fabIconColor;
@@ -253,7 +254,7 @@ public final class VaultActionsKt {
                 );
 
                 l1.i_2 folderModifier = t1_2.a(l_2.u(companion, 0.0F, 0.0F, 0.0F, spacing, 7), "vault_list_fab_add_folder");
-                long folderOffset = m_2.e(0, u0.d1_2.f(((Number) animateFloatAsState2.getValue()).floatValue()));
+                long folderOffset = m_2.e(0, MathKt.roundToInt(((Number) animateFloatAsState2.getValue()).floatValue()));
                 BlendModeColorFilter filter1 = colorFilters.a(tint, 5);
                 q1.r_2 folderFilter = new q1.r_2(filter1);
                 composerImpl.e(511388516);
@@ -291,7 +292,7 @@ public final class VaultActionsKt {
                 );
 
                 l1.i_2 cameraModifier = t1_2.a(l_2.u(companion, 0.0F, 0.0F, 0.0F, spacing, 7), "vault_list_fab_add_image");
-                long cameraOffset = m_2.e(0, u0.d1_2.f(((Number) animateFloatAsState.getValue()).floatValue()));
+                long cameraOffset = m_2.e(0, MathKt.roundToInt(((Number) animateFloatAsState.getValue()).floatValue()));
                 BlendModeColorFilter filter2 = colorFilters.a(tint, 5);
                 q1.r_2 cameraFilter = new q1.r_2(filter2);
                 composerImpl.e(511388516);

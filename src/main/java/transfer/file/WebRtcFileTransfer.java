@@ -26,7 +26,7 @@ import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.util.Secrets;
 
 import kotlin.jvm.internal.Intrinsics;
-import u0.d1_2;
+import kotlin.math.MathKt;
 
 /**
  * Moves one file over the WebRTC data channel and hands per-file work to transferStrategy. Most
@@ -128,7 +128,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         if (!appNotifications.notificationsDisabled()) {
             // The fraction times 100 becomes the int used for both the text and the progress
             // value, e.g. 0.25 gives 25.
-            int percent = d1_2.f(percentTransferred * 100);
+            int percent = MathKt.roundToInt(percentTransferred * 100);
             s3.i_2 builder = new s3.i_2(appNotifications.context, "file_downloads");
             builder.i = -1;
             builder.q = "progress";
