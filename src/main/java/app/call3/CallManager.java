@@ -2,12 +2,12 @@ package app.call3;
 
 import b.f_2;
 
-import bm.u_2;
 
 
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.call2.WebRtcCallSession;
@@ -27,7 +27,7 @@ public final class CallManager {
     public CallManager(a_2<WebRtcCallSession> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         this.clientProvider = clientProvider;
-        this.calls = f_2.c(u_2.m);
+        this.calls = f_2.c(MapsKt.emptyMap());
     }
 
     /**

@@ -4,7 +4,6 @@ import app.audio3.SoundPlayer;
 
 import app.audio2.MessageIdFlow;
 
-import bm.u_2;
 
 import com.dravaren.messenger.base.BaseViewModel;
 
@@ -19,6 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.ProfileHolder;
@@ -53,7 +53,7 @@ public final class AudioMessageViewModel extends BaseViewModel {
       this.fileDownloader = fileDownloader;
       // The value must stay a Map whose values are SoundPlayer instances, because onCleared casts
       // to exactly that.
-      this.players = StateFlows.mutableStateFlow(u_2.m);
+      this.players = StateFlows.mutableStateFlow(MapsKt.emptyMap());
       MutableStateFlow activeMessage = downloaderStateHolder.activeMessage;
       // Stays null until the activeMessage flow yields a value.
       this.downloadState = this.stateInViewModel(new MessageIdFlow(activeMessage), null);
