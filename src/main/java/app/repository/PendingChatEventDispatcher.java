@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PendingChatEventDispatcher {
     public final PendingChatEventDao dataSource;
@@ -39,7 +40,7 @@ public final class PendingChatEventDispatcher {
         // All events go to the DAO in one call, even when the list is empty. A suspended result is
         // passed straight back to the caller.
         Object markEventsSent = this.dataSource.markEventsSent(arrayList, continuation);
-        if (markEventsSent == fm.a_2.COROUTINE_SUSPENDED) {
+        if (markEventsSent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return markEventsSent;
         }
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import com.dravaren.messenger.data.local.entity.message.FileMessageAttributes;
 import com.dravaren.messenger.data.local.entity.message.Message;
 import com.dravaren.messenger.util.Secrets;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -189,7 +190,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
         // A suspended marker is passed back so the caller suspends too; otherwise this completes
         // with unit.
         Object onReadyForTransfer = transferStrategy.onReadyForTransfer(continuation);
-        if (onReadyForTransfer == fm.a_2.COROUTINE_SUSPENDED) {
+        if (onReadyForTransfer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return onReadyForTransfer;
         }
         return Unit.INSTANCE;
