@@ -36,6 +36,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
 import lm.p_2;
 
 import attachment.c_2;
@@ -177,7 +178,7 @@ public final class ChatNotePreviewScreen {
                         l1_2<String> textState = noteText;
                         if (stream != null) {
                             effectViewModel.getClass();
-                            Charset charset = vm.a_2.b;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(stream, charset);
                             Reader bufferedReader;
                             if ((Object) reader instanceof BufferedReader) {
