@@ -1,5 +1,6 @@
 package transfer.file;
 
+import androidx.core.app.NotificationCompat;
 import kotlin.Unit;
 
 import android.app.PendingIntent;
@@ -173,7 +174,7 @@ public final class WebRtcFileTransfer extends BaseTransferClient {
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
             PendingIntent broadcast = PendingIntent.getBroadcast(intents.context, intents.hashCode(), intent, 201326592);
             Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(\n          \u2026_UPDATE_CURRENT\n        )");
-            builder.b.add(new s3.g_2(com.dravaren.messenger.R.drawable.ic_close, cancelLabel, broadcast));
+            builder.b.add(new NotificationCompat.Action(com.dravaren.messenger.R.drawable.ic_close, cancelLabel, broadcast));
             // Tagged by message id, so each message keeps one notification that later acks replace
             // in place.
             appNotifications.notificationManager().notify(message.getMessageId(), 1, builder.a());
