@@ -10,7 +10,7 @@ internal suspend fun continueClickCoroutine(viewModel: LockScreenViewModel) {
         viewModel.launchJob { wipeAccountCoroutine(viewModel) }
     } else {
         if (viewModel.profileHolder.get()?.passcode == hashInput(viewModel.passcodeInput.value)) {
-            viewModel.recordFailedAttempt()
+            viewModel.onCorrectPasscode()
         } else {
             viewModel.passcodeInput.value = ""
             if (viewModel.passcodeSafetyEnabled) {

@@ -189,7 +189,7 @@ class LockScreenViewModel(
         passcodeInput.value = ""
     }
 
-    suspend fun recordFailedAttempt() {
+    suspend fun onCorrectPasscode() {
         val currentProfile = profileHolder.profile!!
         val ts = System.currentTimeMillis()
         val updated = currentProfile.copy(
