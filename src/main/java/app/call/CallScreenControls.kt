@@ -20,10 +20,10 @@ import com.dravaren.messenger.R
 // The button rows at the bottom of the call screen.
 
 /**
- * The in-call buttons (speaker or camera flip, video, mic, hang-up) in the call screen's terms:
- * [isMuted] carries the local video flag and [isVideoOn] the microphone flag, as the call view
- * model's flows of those names do; [isAudioOnly] (no local video) shows the speaker button instead
- * of the camera flip.
+ * The in-call buttons (speaker or camera flip, video, mic, hang-up): [isLocalVideoOn] and [isMicOn]
+ * pick the video and mic buttons' on state, and the speaker button's on state is drawn from
+ * [isRemoteVideoOn]; [isAudioOnly] (no local video) shows the speaker button instead of the camera
+ * flip.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -32,9 +32,9 @@ fun CallControls(
     canToggleSpeaker: Boolean,
     isRemoteMuted: Boolean,
     isAudioOnly: Boolean,
-    isMuted: Boolean,
-    isVideoOn: Boolean,
-    isSpeakerOn: Boolean,
+    isLocalVideoOn: Boolean,
+    isMicOn: Boolean,
+    isRemoteVideoOn: Boolean,
     onToggleMute: () -> Unit,
     onToggleSpeaker: () -> Unit,
     onToggleVideo: () -> Unit,
@@ -44,7 +44,7 @@ fun CallControls(
     BottomRow {
         // Bit 0 of the default mask takes the theme model from the current owner.
         CallControlsKt.CallControls(
-            o0.q_2.a, null, isConnected, canToggleSpeaker, isSpeakerOn, isAudioOnly, isMuted, isVideoOn, true,
+            o0.q_2.a, null, isConnected, canToggleSpeaker, isRemoteVideoOn, isAudioOnly, isLocalVideoOn, isMicOn, true,
             onToggleSpeaker, onToggleMute, onToggleVideo, onEndCall, onSwitchCamera,
             currentComposer as a1.Composer, 0, 0, 1
         )

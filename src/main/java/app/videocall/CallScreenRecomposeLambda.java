@@ -21,9 +21,9 @@ import org.webrtc.SurfaceViewRenderer;
  */
 public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final Contact $contact;
-    public final boolean $isIncoming;
-    public final boolean $isVideoCall;
-    public final boolean $callAccepted;
+    public final boolean $isLocalVideoOn;
+    public final boolean $isMicOn;
+    public final boolean $isRemoteVideoOn;
     public final boolean $isCameraOn;
     public final boolean $isFreeTier;
     public final CallStatus $callStatus;
@@ -50,7 +50,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final int $$changed1;
     public final int $$default;
 
-    public CallScreenRecomposeLambda(Contact contact, boolean isIncoming, boolean isVideoCall, boolean callAccepted,
+    public CallScreenRecomposeLambda(Contact contact, boolean isLocalVideoOn, boolean isMicOn, boolean isRemoteVideoOn,
             boolean isCameraOn, boolean isFreeTier, CallStatus callStatus, boolean isSpeakerOn, boolean isMuted,
             ConnectionQuality callDuration, lm.a_2<kotlin.Unit> onAccept, lm.a_2<kotlin.Unit> onDecline, lm.a_2<kotlin.Unit> onToggleMute,
             lm.a_2<kotlin.Unit> onToggleSpeaker, lm.a_2<kotlin.Unit> onToggleCamera, lm.a_2<kotlin.Unit> onSwitchCamera,
@@ -61,9 +61,9 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
             lm.a_2<kotlin.Unit> onUpsellBadgeClick, int changed, int changed1, int defaults) {
         super(2);
         this.$contact = contact;
-        this.$isIncoming = isIncoming;
-        this.$isVideoCall = isVideoCall;
-        this.$callAccepted = callAccepted;
+        this.$isLocalVideoOn = isLocalVideoOn;
+        this.$isMicOn = isMicOn;
+        this.$isRemoteVideoOn = isRemoteVideoOn;
         this.$isCameraOn = isCameraOn;
         this.$isFreeTier = isFreeTier;
         this.$callStatus = callStatus;
@@ -100,7 +100,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the first flag word, as CallInfo's restart does, while the second flag
         // word and the default mask pass through unchanged.
-        CallScreenKtKt.CallScreenContent(this.$contact, this.$isIncoming, this.$isVideoCall, this.$callAccepted,
+        CallScreenKtKt.CallScreenContent(this.$contact, this.$isLocalVideoOn, this.$isMicOn, this.$isRemoteVideoOn,
                 this.$isCameraOn, this.$isFreeTier, this.$callStatus, this.$isSpeakerOn, this.$isMuted,
                 this.$callDuration, this.$onAccept, this.$onDecline, this.$onToggleMute, this.$onToggleSpeaker,
                 this.$onToggleCamera, this.$onSwitchCamera, this.$onEndCall, this.$onLocalRendererReady,

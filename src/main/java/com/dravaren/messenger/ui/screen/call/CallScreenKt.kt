@@ -66,15 +66,15 @@ fun CallScreen(
     } else {
         openChatList
     }
-    val isMuted = model
-        .isMuted
+    val isLocalVideoOn = model
+        .isLocalVideoOn
         .collectAsState().value
-    val isVideoEnable = model.isVideoOn.collectAsState().value
-    val speakerStatus = model.isSpeakerOn.collectAsState().value
+    val isMicOn = model.isMicOn.collectAsState().value
+    val isRemoteVideoOn = model.isRemoteVideoOn.collectAsState().value
     val videoLifecycleStatus =
         model.isFrontCamera.collectAsState().value
     val isOutgoingCall =
-        (status == CallStatus.DIALING || (status == CallStatus.CONNECTING && !callState.isOutgoing)) && isMuted
+        (status == CallStatus.DIALING || (status == CallStatus.CONNECTING && !callState.isOutgoing)) && isLocalVideoOn
     val connectionQuality = model.connectionQuality.collectAsState().value
     val showUpsellBadge = model.showUpsellBadge.collectAsState().value
 
@@ -195,9 +195,9 @@ fun CallScreen(
         val isRemoteMuted = model.isRemoteMuted.collectAsState().value
         CallScreenContent(
             contact = callState.contact,
-            isMuted = isMuted,
-            isVideoOn = isVideoEnable,
-            isSpeakerOn = speakerStatus,
+            isLocalVideoOn = isLocalVideoOn,
+            isMicOn = isMicOn,
+            isRemoteVideoOn = isRemoteVideoOn,
             isFrontCamera = videoLifecycleStatus,
             isOutgoingCall = isOutgoingCall,
             status = status,
@@ -232,7 +232,7 @@ fun CallScreen(
             onSmallRendererReady = { model.setSmallLocalRenderer(it) },
             onToggleSpeaker = { model.toggleSpeaker() },
             onToggleVideo = {
-                if (isMuted) {
+                if (isLocalVideoOn) {
                     model.toggleVideo()
                 } else {
                     requestPermission(context, cameraPermissionLauncher, model, Manifest.permission.RECORD_AUDIO)
@@ -250,9 +250,9 @@ fun CallScreen(
 @Composable
 fun CallScreenContent(
     contact: Contact,
-    isMuted: Boolean,
-    isVideoOn: Boolean,
-    isSpeakerOn: Boolean,
+    isLocalVideoOn: Boolean,
+    isMicOn: Boolean,
+    isRemoteVideoOn: Boolean,
     isFrontCamera: Boolean,
     isOutgoingCall: Boolean,
     status: CallStatus,
@@ -278,7 +278,7 @@ fun CallScreenContent(
 ) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
         RemoteVideoView(
-            status == CallStatus.ACTIVE && isSpeakerOn,
+            status == CallStatus.ACTIVE && isRemoteVideoOn,
             onRemoteVideoClick,
             onRemoteRendererReady,
         )
@@ -299,16 +299,16 @@ fun CallScreenContent(
                 )
             }
             SmallLocalVideoView(
-                status == CallStatus.ACTIVE && isMuted,
+                status == CallStatus.ACTIVE && isLocalVideoOn,
                 onSmallRendererReady,
             )
         }
 
-        Box(modifier = Modifier.padding(top = if (isSpeakerOn) 36.dp else 80.dp)) {
+        Box(modifier = Modifier.padding(top = if (isRemoteVideoOn) 36.dp else 80.dp)) {
             CallScreenHeader(
                 status,
-                isSpeakerOn,
-                isMuted,
+                isRemoteVideoOn,
+                isLocalVideoOn,
                 contact.displayName,
                 contact.profileImageUrl,
                 connectionQuality,
@@ -329,15 +329,15 @@ fun CallScreenContent(
                 onDecline,
                 onAccept,
             )
-        } else if (isFrontCamera || !isSpeakerOn) {
+        } else if (isFrontCamera || !isRemoteVideoOn) {
             CallControls(
                 isConnected = status == CallStatus.ACTIVE || status == CallStatus.DIALING && !isVideoCall,
                 canToggleSpeaker = status != CallStatus.DIALING,
                 isRemoteMuted = isRemoteMuted,
-                isAudioOnly = !isMuted,
-                isMuted = isMuted,
-                isVideoOn = isVideoOn,
-                isSpeakerOn = isSpeakerOn,
+                isAudioOnly = !isLocalVideoOn,
+                isLocalVideoOn = isLocalVideoOn,
+                isMicOn = isMicOn,
+                isRemoteVideoOn = isRemoteVideoOn,
                 onToggleMute = onToggleMute,
                 onToggleSpeaker = onToggleSpeaker,
                 onToggleVideo = onToggleVideo,

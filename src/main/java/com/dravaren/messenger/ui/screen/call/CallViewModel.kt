@@ -55,15 +55,15 @@ class CallViewModel(
 
     private val callFlow = callSession.filterNotNull().map { it.client }
 
-    val isMuted = callFlow.flatMapLatest {
+    val isLocalVideoOn = callFlow.flatMapLatest {
         it.videoEnabled
     }.stateInViewModel(false)
 
-    val isVideoOn = callFlow.flatMapLatest {
+    val isMicOn = callFlow.flatMapLatest {
         it.audioEnabled
     }.stateInViewModel(false)
 
-    val isSpeakerOn = callFlow.flatMapLatest {
+    val isRemoteVideoOn = callFlow.flatMapLatest {
         it.remoteVideoEnabled
     }.stateInViewModel(false)
 
