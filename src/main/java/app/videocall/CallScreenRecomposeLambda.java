@@ -24,7 +24,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final boolean $isLocalVideoOn;
     public final boolean $isMicOn;
     public final boolean $isRemoteVideoOn;
-    public final boolean $isFrontCamera;
+    public final boolean $controlsVisible;
     public final boolean $isOutgoingCall;
     public final CallStatus $status;
     public final boolean $isVideoCall;
@@ -51,7 +51,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final int $$changed2;
 
     public CallScreenRecomposeLambda(Contact contact, boolean isLocalVideoOn, boolean isMicOn, boolean isRemoteVideoOn,
-            boolean isFrontCamera, boolean isOutgoingCall, CallStatus status, boolean isVideoCall, boolean isRemoteMuted,
+            boolean controlsVisible, boolean isOutgoingCall, CallStatus status, boolean isVideoCall, boolean isRemoteMuted,
             ConnectionQuality connectionQuality, lm.a_2<kotlin.Unit> onAccept, lm.a_2<kotlin.Unit> onDecline, lm.a_2<kotlin.Unit> onEndCall,
             lm.a_2<kotlin.Unit> openChatList, lm.a_2<kotlin.Unit> onClose, lm.a_2<kotlin.Unit> onToggleMute,
             lm.a_2<kotlin.Unit> onRemoteVideoClick, lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onRemoteRendererReady,
@@ -64,7 +64,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
         this.$isLocalVideoOn = isLocalVideoOn;
         this.$isMicOn = isMicOn;
         this.$isRemoteVideoOn = isRemoteVideoOn;
-        this.$isFrontCamera = isFrontCamera;
+        this.$controlsVisible = controlsVisible;
         this.$isOutgoingCall = isOutgoingCall;
         this.$status = status;
         this.$isVideoCall = isVideoCall;
@@ -102,7 +102,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
         // order. That function takes no composer or flag words here, so $$changed, $$changed1 and
         // $$changed2 (its three changed words; it has no default mask) are not passed on.
         CallScreenKtKt.CallScreenContent(this.$contact, this.$isLocalVideoOn, this.$isMicOn, this.$isRemoteVideoOn,
-                this.$isFrontCamera, this.$isOutgoingCall, this.$status, this.$isVideoCall, this.$isRemoteMuted,
+                this.$controlsVisible, this.$isOutgoingCall, this.$status, this.$isVideoCall, this.$isRemoteMuted,
                 this.$connectionQuality, this.$onAccept, this.$onDecline, this.$onEndCall, this.$openChatList,
                 this.$onClose, this.$onToggleMute, this.$onRemoteVideoClick, this.$onRemoteRendererReady,
                 this.$onLocalRendererReady, this.$onSmallRendererReady, this.$onToggleSpeaker, this.$onToggleVideo,

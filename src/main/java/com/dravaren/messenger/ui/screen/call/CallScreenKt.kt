@@ -71,8 +71,8 @@ fun CallScreen(
         .collectAsState().value
     val isMicOn = model.isMicOn.collectAsState().value
     val isRemoteVideoOn = model.isRemoteVideoOn.collectAsState().value
-    val videoLifecycleStatus =
-        model.isFrontCamera.collectAsState().value
+    val controlsVisible =
+        model.controlsVisible.collectAsState().value
     val isOutgoingCall =
         (status == CallStatus.DIALING || (status == CallStatus.CONNECTING && !callState.isOutgoing)) && isLocalVideoOn
     val connectionQuality = model.connectionQuality.collectAsState().value
@@ -198,7 +198,7 @@ fun CallScreen(
             isLocalVideoOn = isLocalVideoOn,
             isMicOn = isMicOn,
             isRemoteVideoOn = isRemoteVideoOn,
-            isFrontCamera = videoLifecycleStatus,
+            controlsVisible = controlsVisible,
             isOutgoingCall = isOutgoingCall,
             status = status,
             isVideoCall = callState.isVideoCall,
@@ -253,7 +253,7 @@ fun CallScreenContent(
     isLocalVideoOn: Boolean,
     isMicOn: Boolean,
     isRemoteVideoOn: Boolean,
-    isFrontCamera: Boolean,
+    controlsVisible: Boolean,
     isOutgoingCall: Boolean,
     status: CallStatus,
     isVideoCall: Boolean,
@@ -292,7 +292,7 @@ fun CallScreenContent(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            if (isFrontCamera) {
+            if (controlsVisible) {
                 CallOverlay(
                     onBack = goBack,
                     showUpsellBadge = showUpsellBadge,
@@ -312,7 +312,7 @@ fun CallScreenContent(
                 contact.displayName,
                 contact.profileImageUrl,
                 connectionQuality,
-                isFrontCamera,
+                controlsVisible,
                 showUpsellBadge == true,
                 onUpsellBadgeClick,
             )
@@ -329,7 +329,7 @@ fun CallScreenContent(
                 onDecline,
                 onAccept,
             )
-        } else if (isFrontCamera || !isRemoteVideoOn) {
+        } else if (controlsVisible || !isRemoteVideoOn) {
             CallControls(
                 isConnected = status == CallStatus.ACTIVE || status == CallStatus.DIALING && !isVideoCall,
                 canToggleSpeaker = status != CallStatus.DIALING,

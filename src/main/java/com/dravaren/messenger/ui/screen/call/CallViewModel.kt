@@ -67,7 +67,7 @@ class CallViewModel(
         it.remoteVideoEnabled
     }.stateInViewModel(false)
 
-    val isFrontCamera = MutableStateFlow(true)
+    val controlsVisible = MutableStateFlow(true)
     @JvmField val isScreenSharing = MutableStateFlow(false)
 
     /** Whether a video call shows its controls; tapping the remote video flips it. */
