@@ -3,6 +3,9 @@ package app.call3
 import android.Manifest
 import android.content.Intent
 import android.telecom.TelecomManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.descendants
 import app.core2.AppComponent
 import app.repository.ChatRepository
 import app.repository.ContactRepository
@@ -15,6 +18,7 @@ import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import composeengine.Screen
+import java.nio.ByteBuffer
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -28,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.webrtc.DataChannel
+import org.webrtc.SurfaceViewRenderer
 import server.Server
 import start.AppHost
 import start.OtherAccount
@@ -104,5 +110,43 @@ class OutgoingCallTest {
         assertTrue(shown(), AppHost.waitFor(callActivity) { callActivity.isFinishing })
         val started = generateSequence { shadowOf(callActivity.application).nextStartedActivity }.toList()
         assertTrue(started.toString(), started.any { it.component?.className == MainActivity::class.java.name })
+    }
+
+    @Test
+    fun aTapOnTheContactsVideoInAVideoCallHidesTheCallControlsAndASecondTapShowsThem() {
+        val callee = OtherAccount(server)
+        val activity = AppHost.launch()
+        val component = (activity.application as App).g() as AppComponent
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        runBlocking { component.get<ContactRepository>().addIfNotExists(Contact(callee.id, callee.username)) }
+        val screen = Screen.of(activity)
+        screen.clickTag("contacts_navigation")
+        AppHost.settle(activity)
+        screen.click(callee.username)
+        AppHost.settle(activity)
+        screen.click("Video call")
+        val telecom = shadowOf(activity.getSystemService(TelecomManager::class.java))
+        telecom.allowOutgoingCall((1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allOutgoingCalls.singleOrNull() })
+        val opened = (1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); shadowOf(activity.application).nextStartedActivity }
+        activity.finish()
+        val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
+        val shown = { Screen.of(callActivity).dump() }
+
+        // The contact answers, and says on the call's channel that its audio and video are on: its video fills the screen.
+        val own = component.get<ProfileHolder>().profile!!
+        val offer = callee.read(own.id, callee.next("incoming_call", callActivity, 100)!!)
+        callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString))))
+        assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() && callee.channels.isNotEmpty() })
+        callee.channels.single().send(DataChannel.Buffer(ByteBuffer.wrap(byteArrayOf(1, 1)), true))
+        val video = (callActivity.window.decorView as ViewGroup).descendants.filterIsInstance<SurfaceViewRenderer>().single { it.hasOnClickListeners() }
+        assertTrue(shown(), AppHost.waitFor(callActivity) { video.visibility == View.VISIBLE })
+
+        // A tap on the video hides the call controls; a second tap shows them again.
+        val controls = listOf("Text \"Mute\"", "Text \"End\"")
+        assertTrue(shown(), controls.all { it in shown() })
+        video.performClick()
+        assertTrue(shown(), AppHost.waitFor(callActivity) { controls.none { it in shown() } })
+        video.performClick()
+        assertTrue(shown(), AppHost.waitFor(callActivity) { controls.all { it in shown() } })
     }
 }

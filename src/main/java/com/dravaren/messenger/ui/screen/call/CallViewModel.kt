@@ -67,11 +67,12 @@ class CallViewModel(
         it.remoteVideoEnabled
     }.stateInViewModel(false)
 
+    /** Whether a video call shows its controls; tapping the remote video flips it. */
     val controlsVisible = MutableStateFlow(true)
     @JvmField val isScreenSharing = MutableStateFlow(false)
 
-    /** Whether a video call shows its controls; tapping the remote video flips it. */
-    @JvmField val videoCallControlsVisible = zm.g1_2(MutableStateFlow(true))
+    /** [controlsVisible] as the zm.g1_2 through which toggleControls (ToggleVideoControlsAction) flips it. */
+    @JvmField val videoCallControlsVisible = zm.g1_2(controlsVisible)
 
     val userSettings = profileHolder.subscriptionState
 
