@@ -8,10 +8,10 @@ class InstantRepeatingTimer(
     private val periodMs: Long,
 ) {
     suspend fun run() {
+        // The first run comes after one second; later runs wait the action's own time plus
+        // periodMs.
+        delay(TimeUnit.SECONDS.toMillis(1))
         while(true) {
-            // The first run comes after one second; later runs wait the action's own time plus
-            // periodMs.
-            delay(TimeUnit.SECONDS.toMillis(1))
             action()
             delay(periodMs)
         }

@@ -1,6 +1,10 @@
 package app.asyncutil
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +27,16 @@ class RateLimitedCollectorTest {
         assertEquals(1, runs.get())
         delay(400)
         assertEquals(2, runs.get())
+    }
+
+    @Test
+    fun instantRepeatingTimerWaitsOneSecondOnlyBeforeTheFirstRun() = runBlocking {
+        val runs = AtomicInteger()
+        // The fourth run parks the timer for good, so no cancellation is needed to stop it.
+        CoroutineScope(Dispatchers.Default).launch {
+            InstantRepeatingTimer({ if (runs.incrementAndGet() == 4) awaitCancellation() }, 100).run()
+        }
+        delay(1550)
+        assertEquals(4, runs.get())
     }
 }
