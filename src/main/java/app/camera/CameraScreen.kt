@@ -56,7 +56,7 @@ fun CameraScreen(
     }
     LockScreen(viewModel = viewModel) {
         CameraScreenContent(
-            onCameraError = { viewModel.takeImage() },
+            onCameraError = { },
             sendImage = { viewModel.sendImage() },
             uri = viewModel.imageUri.collectAsState().value,
             onImageSelected = { uri, isFromGallery ->

@@ -17,6 +17,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 import server.Server
 import start.AppHost
@@ -74,12 +74,18 @@ class ChatCameraTest {
         AppHost.settle(activity, 2)
         screen.clickTag("take_photo")
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("[camera_control_capture]") })
+        // The shutter, then the gallery at once: the image is chosen before the capture reports back, and with no
+        // camera here the capture fails.
+        screen.clickTag("camera_control_capture")
         IconControls.click(activity) // the gallery
-        var pick: ShadowActivity.IntentForResult? = null
-        AppHost.waitFor(activity) { shadowOf(activity).nextStartedActivityForResult.also { pick = it } != null }
+        val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick?.intent?.action)
         shadowOf(activity).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(IMAGE))
         AppHost.waitFor(activity) { screen.dump().contains("[camera_control_send]") }
+
+        // The failed capture takes nothing: the chosen image stays on the camera screen, unsent.
+        assertNull("a photo reached the contact before its send button\n" + screen.dump(), other.next("file_metadata", activity, 20))
+        assertTrue(screen.dump(), screen.dump().contains("[camera_control_send]"))
 
         // The chosen image replaces the preview, and its send button sends it into the chat.
         screen.clickTag("camera_control_send")
