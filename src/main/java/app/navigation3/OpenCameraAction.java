@@ -15,8 +15,9 @@ public final class OpenCameraAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object x() {
-        // Prefixes route with "camera/" to reach "camera/{chatId}" in the chat graph.
-        v6.k_2.n(navController, Intrinsics.stringPlus("camera/", route), null, 6);
+        // Prefixes the entry's chatId argument with "camera/" to reach "camera/{chatId}" in the chat graph.
+        String chatId = route.o != null ? route.o.getString("chatId") : null;
+        v6.k_2.n(navController, Intrinsics.stringPlus("camera/", chatId), null, 6);
         return Unit.INSTANCE;
     }
 }
