@@ -12,12 +12,20 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.core.net.toFile
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.core2.AppComponent
 import app.repository.VaultRepository
+import app.vault.filter.VaultFilter
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.ui.screen.vault.filter.VaultFilterViewModel
 import composeengine.Screen
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -231,6 +239,35 @@ class VaultTest {
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Your vault is empty") })
         val vault = ((activity.application as App).g() as AppComponent).get<VaultFileManager>().vaultDirectory()
         assertTrue(vault.list()!!.joinToString(), AppHost.waitFor(activity) { vault.list()!!.isEmpty() })
+    }
+
+    /** The app's own view model of that type, made as a screen's navigation entry makes it, with these arguments. */
+    private fun <T : ViewModel> model(activity: MainActivity, type: Class<T>, vararg args: Pair<String, Any>): T {
+        val component = (activity.application as App).g() as AppComponent
+        return type.cast(AppComponent.viewModels(AppComponent.ViewModelC(component, SavedStateHandle(mapOf(*args))))[type]!!.get())
+    }
+
+    @Test
+    fun theFoldersFilterListsOnlyTheFolderAtTheVaultRoot() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        screen.click("Folder")
+        AppHost.settle(activity, 2)
+        screen.type("Folder name", "Receipts")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Receipts\"") }
+        screen.click("Upload")
+        AppHost.settle(activity, 2)
+        pick(activity, "1")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Notes\"") }
+
+        // The pages are read off the main thread, on which the view model's scope runs.
+        val filtered = model(activity, VaultFilterViewModel::class.java, "filter" to VaultFilter.FOLDERS)
+        var names: List<String>? = null
+        CoroutineScope(Dispatchers.IO).launch { names = filtered.pagedFiles.first().items.map { it.name } }
+        assertTrue(AppHost.waitFor(activity) { names != null })
+        assertEquals(listOf("Receipts"), names)
     }
 }
 

@@ -48,7 +48,7 @@ class VaultFilterViewModel(
     private val filter: VaultFilter = checkNotNull(savedStateHandle["filter"])
 
     init {
-        searchQuery.flatMapLatest { query ->
+        pagedFiles = searchQuery.flatMapLatest { query ->
             pathFlow.flatMapLatest { path ->
                 Pager(
                     config = PagingConfig(

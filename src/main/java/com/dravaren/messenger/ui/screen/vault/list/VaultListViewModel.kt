@@ -192,7 +192,7 @@ public open class VaultListViewModel(
     }
 
     // The screen state and actions under the names the vault screens (Java) and jobs use; each alias is the same
-    // flow as the member it names.
+    // flow as the member it names, but for pagedFiles in a filtered list, which holds the filter's own pager.
 
     @JvmField val searchText = searchQuery
     @JvmField val currentDirectory = currentPath
@@ -204,7 +204,7 @@ public open class VaultListViewModel(
     @JvmField val isSelectionMode = hasSelection
     @JvmField val canSelectMore = belowLimit
     @JvmField val canSelectMoreFiles = belowLimit
-    @JvmField val pagedFiles = searchResults
+    @JvmField var pagedFiles = searchResults
     @JvmField val renameErrorRes = renameError
     val vaultFileManager get() = fileManager
 
