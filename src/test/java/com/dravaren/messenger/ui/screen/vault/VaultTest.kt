@@ -14,17 +14,22 @@ import android.provider.OpenableColumns
 import androidx.core.net.toFile
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.core2.AppComponent
 import app.repository.VaultRepository
 import app.vault.filter.VaultFilter
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel
 import com.dravaren.messenger.ui.screen.vault.filter.VaultFilterViewModel
+import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel
+import com.dravaren.messenger.ui.screen.vault.move.MoveVaultFileViewModel
 import composeengine.Screen
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -268,6 +273,29 @@ class VaultTest {
         CoroutineScope(Dispatchers.IO).launch { names = filtered.pagedFiles.first().items.map { it.name } }
         assertTrue(AppHost.waitFor(activity) { names != null })
         assertEquals(listOf("Receipts"), names)
+    }
+
+    /** A vault list searched again and again keeps one pager running in its scope, that of the latest search. */
+    @Test
+    fun eachNewSearchOfAVaultListStopsTheSearchBefore() {
+        val activity = openVault()
+        val lists = listOf(
+            model(activity, VaultFileAttachViewModel::class.java, "chatId" to "chat").let { Triple(it, it.searchText, it.pagedFiles) },
+            model(activity, VaultListViewModel::class.java).let { Triple(it, it.searchText, it.pagedFiles) },
+            model(activity, MoveVaultFileViewModel::class.java, "vault_file_id" to "file").let { Triple(it, it.searchText, it.pagedFiles) },
+            model(activity, VaultFilterViewModel::class.java, "filter" to VaultFilter.ALL).let { Triple(it, it.searchText, it.pagedFiles) })
+        for ((list, search, pages) in lists) {
+            val shown = CoroutineScope(Dispatchers.IO).launch { pages.collect {} }
+            AppHost.settle(activity, 2)
+            val running = { list.viewModelScope.coroutineContext.job.children.count() }
+            val first = running()
+            for (query in listOf("n", "no", "not")) {
+                search.value = query
+                AppHost.settle(activity, 2)
+            }
+            assertEquals(list.javaClass.simpleName, first, running())
+            shown.cancel()
+        }
     }
 }
 

@@ -53,8 +53,8 @@ class VaultFileAttachViewModel(
                 // source each time.
                 chatRepository.createVaultFileEntry(name = query, uri = path ?: "/")
             }.flow
-        }.cachedIn(viewModelScope)
-    }
+        }
+    }.cachedIn(viewModelScope)
 
     // Sends the vault file to this chat as a file message, keeping the settings of the chat's last message.
     suspend fun sendVaultFile(file: VaultFile?) {

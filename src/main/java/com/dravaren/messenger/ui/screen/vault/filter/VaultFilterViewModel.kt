@@ -59,8 +59,8 @@ class VaultFilterViewModel(
                     ),
                     pagingSourceFactory = { loadFiles(path, query) }
                 ).flow
-            }.cachedIn(viewModelScope)
-        }
+            }
+        }.cachedIn(viewModelScope)
     }
 
     // At the vault root the filter decides the source; inside a folder the folder's entries are listed.

@@ -102,8 +102,8 @@ public open class VaultListViewModel(
                 Pager(
                     PagingConfig(pageSize = 30, enablePlaceholders = true, maxSize = 90)
                 ) { repository.createVaultFileEntry(query, path ?: "/") }.flow
-            }.cachedIn(viewModelScope)
-        }
+            }
+        }.cachedIn(viewModelScope)
     }
 
     public  fun toggleStarred() {

@@ -53,8 +53,8 @@ class MoveVaultFileViewModel(
                         VaultFile.Type.FOLDER
                     )
                 }.flow
-            }.cachedIn(viewModelScope)
-        }
+            }
+        }.cachedIn(viewModelScope)
 
     // Copies the file into the target folder, replaces the stored entry and re-links the messages that referenced it
     suspend fun moveFile(uri: Uri, vaultFile: VaultFile, targetFolder: String) {
