@@ -163,7 +163,7 @@ public final class ChatWithContactsAndLastMessage {
 
                 while (iterator.hasNext()) {
                     Contact contact = iterator.next();
-                    if (removed.contains(Integer.valueOf(contact.getContactId())) == false || contact.isDeleted() == false) {
+                    if (removed.contains(Integer.valueOf(contact.getContactId())) == false && contact.isDeleted() == false) {
                         arrayList.add(contact);
                     }
                 }

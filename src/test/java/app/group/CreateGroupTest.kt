@@ -6,9 +6,14 @@ import app.repository.ContactRepository
 import app.repository.ProfileHolder
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.data.local.entity.message.ChatSettings
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.protocol.data.ChatSettingsEvent
+import com.dravaren.messenger.data.protocol.data.MessageEvent
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import composeengine.Screen
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -167,5 +172,34 @@ class CreateGroupTest {
             val last = member.relayed("chat_settings").last().get("data").asString
             assertTrue(member.decrypt(ownId, json(last).get("payload").asString).contains("\"membersAdded\":[${added.id}]"))
         }
+    }
+
+    @Test
+    fun anUnnamedGroupFromAContactLeavesTheMemberItRemovedOutOfItsTitleOnTheChatList() {
+        val (admin, removed) = listOf(OtherAccount(server), OtherAccount(server))
+        val activity = AppHost.launch()
+        val screen = Screen.of(activity)
+        val own = ((activity.application as App).g() as AppComponent).get<ProfileHolder>().profile!!
+        AppHost.openChat(activity, admin.username)
+        admin.read(own.id, admin.next("chat_settings", activity, 50)!!)
+
+        // The contact makes a group without a name with the app's account and a third account, then removes the third
+        // (whose contact stays as it was), each as a settings message signed as the app signs its own.
+        val chatId = UUID.randomUUID().toString()
+        val contacts = listOf(MessageEvent.Contact(admin.id, admin.username), MessageEvent.Contact(removed.id, removed.username))
+        for (settings in listOf(ChatSettings(membersAdded = listOf(own.id, removed.id)), ChatSettings(membersRemoved = listOf(removed.id)))) {
+            val message = Message(chatId = chatId, authorContactId = admin.id, type = Message.Type.CHAT_SETTINGS, chatSettings = settings)
+            admin.send(own.id, "chats.settings", ChatSettingsEvent(message.messageId, admin.id, null, admin.sign(message), chatId, true,
+                contacts, null, null, null, admin.id, settings), message.messageId)
+            AppHost.settle(activity, 10)
+        }
+
+        // On the chat list the group, whose last line tells of the removal, is titled by the contact alone, as the private chat
+        // with it is.
+        screen.click("Back")
+        AppHost.waitFor(activity) { Regex("Text \"${admin.username}\"").findAll(screen.dump()).count() == 2 }
+        val list = screen.dump()
+        assertEquals(list, 2, Regex("Text \"${admin.username}\"").findAll(list).count())
+        assertTrue(list, "Text \"${admin.username} removed ${removed.username}\"" in list)
     }
 }
