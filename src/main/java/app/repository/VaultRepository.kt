@@ -263,6 +263,15 @@ class VaultRepository(
         }
 
         if (vaultFile.type == VaultFile.Type.FOLDER) {
+            // A folder of the new name would take this folder's files before the move fails, so
+            // the rename stops here, before anything is moved.
+            if (destinationPath != sourcePath && destinationPath.toFile().exists()) return null
+            // If the move on disk fails, null is returned and no entry is updated.
+            fileManager.moveRecursively(sourcePath, destinationPath).also {
+                if (!it) {
+                    return null
+                }
+            }
             (vaultFileDao.findVaultFile(
                 vaultFile.uri.substringAfter("vault"),
                 fileManager.vaultUriPath
@@ -273,13 +282,6 @@ class VaultRepository(
                     val updatedPath = it.uri.replace(sourcePath.toString(), destinationPath.toString())
                     vaultFileDao.updateVaultFile(it.copy(uri = updatedPath))
                 }
-            // If the move on disk fails, null is returned and the folder's own entry is not
-            // updated.
-            fileManager.moveRecursively(sourcePath, destinationPath).also {
-                if (!it) {
-                    return null
-                }
-            }
         }
 
         vaultFileDao.updateVaultFile(updatedVaultFile)

@@ -149,6 +149,58 @@ class VaultTest {
         assertArrayEquals(PNG, activity.contentResolver.openInputStream(exported)!!.use { it.readBytes() })
     }
 
+    /** A folder renamed to another folder's name is refused, and it keeps its files. */
+    @Test
+    fun aFolderRenamedToAnotherFoldersNameKeepsItsFiles() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        for (name in listOf("Taxes", "Receipts")) {
+            screen.click("Folder")
+            AppHost.settle(activity, 2)
+            screen.type("Folder name", name)
+            AppHost.settle(activity, 1)
+            screen.click("Save")
+            AppHost.waitFor(activity) { screen.dump().contains("Text \"$name\"") }
+        }
+        screen.click("Receipts")
+        AppHost.settle(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity, 2)
+        screen.click("FAB")
+        AppHost.settle(activity, 2)
+        pick(activity, "2")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") }
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+
+        screen.longClick("Receipts")
+        AppHost.settle(activity, 2)
+        screen.click("Rename")
+        AppHost.settle(activity, 2)
+        screen.type("Receipts", "Taxes")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("A folder with this name already exists") })
+        screen.clickTag("dismiss_simple_bottom_sheet")
+        AppHost.settle(activity, 5)
+        screen.click("Receipts")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Receipts\"") && it.contains("Text \"Plan\"") } })
+
+        // Under a free name the rename goes through, and the file goes with the folder.
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+        screen.longClick("Receipts")
+        AppHost.settle(activity, 2)
+        screen.click("Rename")
+        AppHost.settle(activity, 2)
+        screen.type("Receipts", "Bills")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Bills\"") })
+        screen.click("Bills")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bills\"") && it.contains("Text \"Plan\"") } })
+    }
+
     @Test
     fun twoFilesUploadedIntoANewFolderAreListedThereAndDeletedWithIt() {
         val activity = openVault()
