@@ -140,7 +140,7 @@ class VaultRepository(
         for (batch in 0..totalBatches) {
             val deletedBatch = crossRefDao.deleteByIds(
                 batchSize,
-                batch
+                batch * batchSize
             )
             if (deletedBatch.isNullOrEmpty()) break
             deleteCrossReferencesAndResetMessageState(deletedBatch)

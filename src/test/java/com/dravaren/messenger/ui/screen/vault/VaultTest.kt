@@ -13,9 +13,12 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import androidx.core.net.toFile
 import app.core2.AppComponent
+import app.message.repository.MessageRepository
 import app.repository.VaultRepository
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.local.entity.message.TransferError
 import composeengine.Screen
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -33,18 +36,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
+import server.Server
 import start.AppHost
 import start.IconControls
+import start.OtherAccount
 import transfer.file.VaultFileManager
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class VaultTest {
     companion object {
+        lateinit var server: Server
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            AppHost.startServer()
+            server = AppHost.startServer()
         }
     }
 
@@ -199,6 +206,43 @@ class VaultTest {
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Bills\"") })
         screen.click("Bills")
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bills\"") && it.contains("Text \"Plan\"") } })
+    }
+
+    /** Deleting the files at the vault's root marks every file message that carried one of them as missing, past the first 30. */
+    @Test
+    fun deletingTheVaultsFilesMarksEveryFileMessageSentFromItMissing() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        screen.clickTag("chat_navigation")
+        AppHost.settle(activity)
+        AppHost.openChat(activity, OtherAccount(server).username)
+        // Nine files sent four times: 36 messages, each linked to the vault file it carries.
+        screen.clickTag("file_input_toggle")
+        AppHost.settle(activity, 2)
+        repeat(4) {
+            screen.clickTag("send_attachment")
+            AppHost.settle(activity, 5)
+            screen.clickTag("phone")
+            pick(activity, "1", "2", "3", "5", "6", "7", "8", "9", "10")
+        }
+        val messages = ((activity.application as App).g() as AppComponent).get<MessageRepository>().messageDao
+        val files = { runBlocking { messages.getAllMessages() }.filter { it.type == Message.Type.FILE } }
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { files().size == 36 })
+
+        screen.click("Back")
+        AppHost.settle(activity)
+        screen.clickTag("vault_navigation")
+        AppHost.settle(activity)
+        screen.clickTag("vault_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Delete files")
+        AppHost.settle(activity, 2)
+        screen.click("I understand that this cannot be undone")
+        AppHost.settle(activity, 2)
+        screen.clickNear("Delete all files?", "Delete")
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 200) { screen.dump().contains("Your vault is empty") })
+        assertTrue(files().joinToString("\n") { "${it.fileMessageAttrs}" },
+            AppHost.waitFor(activity) { files().all { it.fileMessageAttrs?.transferError == TransferError.FILE_MISSING } })
     }
 
     @Test
