@@ -16,10 +16,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.AppComponent
+import app.message.repository.MessageRepository
 import app.repository.VaultRepository
 import app.vault.filter.VaultFilter
 import com.dravaren.messenger.app.App
 import com.dravaren.messenger.app.MainActivity
+import com.dravaren.messenger.data.local.entity.message.Message
+import com.dravaren.messenger.data.local.entity.message.TransferError
 import com.dravaren.messenger.ui.screen.vault.attach.VaultFileAttachViewModel
 import com.dravaren.messenger.ui.screen.vault.filter.VaultFilterViewModel
 import com.dravaren.messenger.ui.screen.vault.list.VaultListViewModel
@@ -46,18 +49,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
+import server.Server
 import start.AppHost
 import start.IconControls
+import start.OtherAccount
 import transfer.file.VaultFileManager
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class VaultTest {
     companion object {
+        lateinit var server: Server
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            AppHost.startServer()
+            server = AppHost.startServer()
         }
     }
 
@@ -160,6 +167,95 @@ class VaultTest {
         val downloads = activity.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
         val exported = downloads.use { assertEquals(1, it.count); it.moveToFirst(); ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, it.getLong(0)) }
         assertArrayEquals(PNG, activity.contentResolver.openInputStream(exported)!!.use { it.readBytes() })
+    }
+
+    /** A folder renamed to another folder's name is refused, and it keeps its files. */
+    @Test
+    fun aFolderRenamedToAnotherFoldersNameKeepsItsFiles() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        for (name in listOf("Taxes", "Receipts")) {
+            screen.click("Folder")
+            AppHost.settle(activity, 2)
+            screen.type("Folder name", name)
+            AppHost.settle(activity, 1)
+            screen.click("Save")
+            AppHost.waitFor(activity) { screen.dump().contains("Text \"$name\"") }
+        }
+        screen.click("Receipts")
+        AppHost.settle(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity, 2)
+        screen.click("FAB")
+        AppHost.settle(activity, 2)
+        pick(activity, "2")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") }
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+
+        screen.longClick("Receipts")
+        AppHost.settle(activity, 2)
+        screen.click("Rename")
+        AppHost.settle(activity, 2)
+        screen.type("Receipts", "Taxes")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("A folder with this name already exists") })
+        screen.clickTag("dismiss_simple_bottom_sheet")
+        AppHost.settle(activity, 5)
+        screen.click("Receipts")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Receipts\"") && it.contains("Text \"Plan\"") } })
+
+        // Under a free name the rename goes through, and the file goes with the folder.
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+        screen.longClick("Receipts")
+        AppHost.settle(activity, 2)
+        screen.click("Rename")
+        AppHost.settle(activity, 2)
+        screen.type("Receipts", "Bills")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Bills\"") })
+        screen.click("Bills")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bills\"") && it.contains("Text \"Plan\"") } })
+    }
+
+    /** Deleting the files at the vault's root marks every file message that carried one of them as missing, past the first 30. */
+    @Test
+    fun deletingTheVaultsFilesMarksEveryFileMessageSentFromItMissing() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        screen.clickTag("chat_navigation")
+        AppHost.settle(activity)
+        AppHost.openChat(activity, OtherAccount(server).username)
+        // Nine files sent four times: 36 messages, each linked to the vault file it carries.
+        screen.clickTag("file_input_toggle")
+        AppHost.settle(activity, 2)
+        repeat(4) {
+            screen.clickTag("send_attachment")
+            AppHost.settle(activity, 5)
+            screen.clickTag("phone")
+            pick(activity, "1", "2", "3", "5", "6", "7", "8", "9", "10")
+        }
+        val messages = ((activity.application as App).g() as AppComponent).get<MessageRepository>().messageDao
+        val files = { runBlocking { messages.getAllMessages() }.filter { it.type == Message.Type.FILE } }
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { files().size == 36 })
+
+        screen.click("Back")
+        AppHost.settle(activity)
+        screen.clickTag("vault_navigation")
+        AppHost.settle(activity)
+        screen.clickTag("vault_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Delete files")
+        AppHost.settle(activity, 2)
+        screen.click("I understand that this cannot be undone")
+        AppHost.settle(activity, 2)
+        screen.clickNear("Delete all files?", "Delete")
+        assertTrue(screen.dump(), AppHost.waitFor(activity, 200) { screen.dump().contains("Your vault is empty") })
+        assertTrue(files().joinToString("\n") { "${it.fileMessageAttrs}" },
+            AppHost.waitFor(activity) { files().all { it.fileMessageAttrs?.transferError == TransferError.FILE_MISSING } })
     }
 
     @Test
