@@ -210,7 +210,7 @@ class VaultRepository(
      * */
     private suspend fun deleteVaultFolderRecursively(vaultFile: VaultFile) {
         val deletedFolder = vaultFileDao.findVaultFile(
-            vaultFile.uri.substringAfter("vault"),
+            vaultFile.uri.substringAfter("vault") + "/",
             fileManager.vaultUriPath
         ) as List<VaultFile>
 
@@ -273,7 +273,7 @@ class VaultRepository(
                 }
             }
             (vaultFileDao.findVaultFile(
-                vaultFile.uri.substringAfter("vault"),
+                vaultFile.uri.substringAfter("vault") + "/",
                 fileManager.vaultUriPath
             ) as List<VaultFile>)
                 .forEach {

@@ -221,6 +221,52 @@ class VaultTest {
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bills\"") && it.contains("Text \"Plan\"") } })
     }
 
+    /** Renaming and deleting the folder "Tax" leaves the folder "Taxes", whose path begins with its path, as it was. */
+    @Test
+    fun aFolderRenamedAndDeletedLeavesAFolderWhoseNameBeginsWithItsName() {
+        val activity = openVault()
+        val screen = Screen.of(activity)
+        for (name in listOf("Tax", "Taxes")) {
+            screen.click("Folder")
+            AppHost.settle(activity, 2)
+            screen.type("Folder name", name)
+            AppHost.settle(activity, 1)
+            screen.click("Save")
+            AppHost.waitFor(activity) { screen.dump().contains("Text \"$name\"") }
+        }
+        screen.click("Taxes")
+        AppHost.settle(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity, 2)
+        screen.click("FAB")
+        AppHost.settle(activity, 2)
+        pick(activity, "2")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") }
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+
+        screen.longClick("Tax")
+        AppHost.settle(activity, 2)
+        screen.click("Rename")
+        AppHost.settle(activity, 2)
+        screen.type("Tax", "Taxe")
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Taxe\"") })
+        val repository = ((activity.application as App).g() as AppComponent).get<VaultRepository>()
+        val plan = runBlocking { repository.getByExternalUri(doc("2").toString()) }!!
+        assertTrue(plan.uri, Uri.parse(plan.uri).toFile().exists())
+
+        screen.longClick("Taxe")
+        AppHost.settle(activity, 2)
+        screen.click("Delete")
+        AppHost.settle(activity, 2)
+        screen.clickNear("Delete file?", "Delete")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { !screen.dump().contains("Text \"Taxe\"") })
+        screen.click("Taxes")
+        assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") })
+    }
+
     /** Deleting the files at the vault's root marks every file message that carried one of them as missing, past the first 30. */
     @Test
     fun deletingTheVaultsFilesMarksEveryFileMessageSentFromItMissing() {
