@@ -110,6 +110,44 @@ class VaultTest {
         AppHost.settle(activity)
     }
 
+    /** Makes a folder of this name with the list's Folder button. */
+    private fun newFolder(activity: MainActivity, name: String) {
+        val screen = Screen.of(activity)
+        screen.click("Folder")
+        AppHost.settle(activity, 2)
+        screen.type("Folder name", name)
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"$name\"") }
+    }
+
+    /** Opens the folder, uploads the note "Plan" into it with the fab's first button and goes back. */
+    private fun uploadPlanInto(activity: MainActivity, folder: String) {
+        val screen = Screen.of(activity)
+        screen.click(folder)
+        AppHost.settle(activity)
+        screen.clickTag("fab")
+        AppHost.settle(activity, 2)
+        screen.click("FAB")
+        AppHost.settle(activity, 2)
+        pick(activity, "2")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") }
+        screen.click("Back")
+        AppHost.settle(activity, 5)
+    }
+
+    /** Renames an entry of the list from its menu. */
+    private fun rename(activity: MainActivity, from: String, to: String) {
+        val screen = Screen.of(activity)
+        screen.longClick(from)
+        AppHost.settle(activity, 2)
+        screen.click("Rename")
+        AppHost.settle(activity, 2)
+        screen.type(from, to)
+        AppHost.settle(activity, 1)
+        screen.click("Save")
+    }
+
     @Test
     fun theUploadButtonStoresThePickedFileEncryptedAndListsIt() {
         val activity = openVault()
@@ -174,32 +212,10 @@ class VaultTest {
     fun aFolderRenamedToAnotherFoldersNameKeepsItsFiles() {
         val activity = openVault()
         val screen = Screen.of(activity)
-        for (name in listOf("Taxes", "Receipts")) {
-            screen.click("Folder")
-            AppHost.settle(activity, 2)
-            screen.type("Folder name", name)
-            AppHost.settle(activity, 1)
-            screen.click("Save")
-            AppHost.waitFor(activity) { screen.dump().contains("Text \"$name\"") }
-        }
-        screen.click("Receipts")
-        AppHost.settle(activity)
-        screen.clickTag("fab")
-        AppHost.settle(activity, 2)
-        screen.click("FAB")
-        AppHost.settle(activity, 2)
-        pick(activity, "2")
-        AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") }
-        screen.click("Back")
-        AppHost.settle(activity, 5)
+        for (name in listOf("Taxes", "Receipts")) newFolder(activity, name)
+        uploadPlanInto(activity, "Receipts")
 
-        screen.longClick("Receipts")
-        AppHost.settle(activity, 2)
-        screen.click("Rename")
-        AppHost.settle(activity, 2)
-        screen.type("Receipts", "Taxes")
-        AppHost.settle(activity, 1)
-        screen.click("Save")
+        rename(activity, "Receipts", "Taxes")
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("A folder with this name already exists") })
         screen.clickTag("dismiss_simple_bottom_sheet")
         AppHost.settle(activity, 5)
@@ -209,13 +225,7 @@ class VaultTest {
         // Under a free name the rename goes through, and the file goes with the folder.
         screen.click("Back")
         AppHost.settle(activity, 5)
-        screen.longClick("Receipts")
-        AppHost.settle(activity, 2)
-        screen.click("Rename")
-        AppHost.settle(activity, 2)
-        screen.type("Receipts", "Bills")
-        AppHost.settle(activity, 1)
-        screen.click("Save")
+        rename(activity, "Receipts", "Bills")
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Bills\"") })
         screen.click("Bills")
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Bills\"") && it.contains("Text \"Plan\"") } })
@@ -226,32 +236,10 @@ class VaultTest {
     fun aFolderRenamedAndDeletedLeavesAFolderWhoseNameBeginsWithItsName() {
         val activity = openVault()
         val screen = Screen.of(activity)
-        for (name in listOf("Tax", "Taxes")) {
-            screen.click("Folder")
-            AppHost.settle(activity, 2)
-            screen.type("Folder name", name)
-            AppHost.settle(activity, 1)
-            screen.click("Save")
-            AppHost.waitFor(activity) { screen.dump().contains("Text \"$name\"") }
-        }
-        screen.click("Taxes")
-        AppHost.settle(activity)
-        screen.clickTag("fab")
-        AppHost.settle(activity, 2)
-        screen.click("FAB")
-        AppHost.settle(activity, 2)
-        pick(activity, "2")
-        AppHost.waitFor(activity) { screen.dump().contains("Text \"Plan\"") }
-        screen.click("Back")
-        AppHost.settle(activity, 5)
+        for (name in listOf("Tax", "Taxes")) newFolder(activity, name)
+        uploadPlanInto(activity, "Taxes")
 
-        screen.longClick("Tax")
-        AppHost.settle(activity, 2)
-        screen.click("Rename")
-        AppHost.settle(activity, 2)
-        screen.type("Tax", "Taxe")
-        AppHost.settle(activity, 1)
-        screen.click("Save")
+        rename(activity, "Tax", "Taxe")
         assertTrue(screen.dump(), AppHost.waitFor(activity) { screen.dump().contains("Text \"Taxe\"") })
         val repository = ((activity.application as App).g() as AppComponent).get<VaultRepository>()
         val plan = runBlocking { repository.getByExternalUri(doc("2").toString()) }!!
@@ -308,12 +296,7 @@ class VaultTest {
     fun twoFilesUploadedIntoANewFolderAreListedThereAndDeletedWithIt() {
         val activity = openVault()
         val screen = Screen.of(activity)
-        screen.click("Folder")
-        AppHost.settle(activity, 2)
-        screen.type("Folder name", "Receipts")
-        AppHost.settle(activity, 1)
-        screen.click("Save")
-        AppHost.waitFor(activity) { screen.dump().contains("Text \"Receipts\"") }
+        newFolder(activity, "Receipts")
         screen.click("Receipts")
         AppHost.settle(activity)
         // The fab's first button uploads into the open folder.
@@ -398,12 +381,7 @@ class VaultTest {
     fun theFoldersFilterListsOnlyTheFolderAtTheVaultRoot() {
         val activity = openVault()
         val screen = Screen.of(activity)
-        screen.click("Folder")
-        AppHost.settle(activity, 2)
-        screen.type("Folder name", "Receipts")
-        AppHost.settle(activity, 1)
-        screen.click("Save")
-        AppHost.waitFor(activity) { screen.dump().contains("Text \"Receipts\"") }
+        newFolder(activity, "Receipts")
         screen.click("Upload")
         AppHost.settle(activity, 2)
         pick(activity, "1")
