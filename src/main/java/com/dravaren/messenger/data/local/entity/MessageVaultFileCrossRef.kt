@@ -19,7 +19,7 @@ import com.dravaren.messenger.data.local.entity.message.Message
         ),
         ForeignKey(
             entity = VaultFile::class,
-            parentColumns = ["id"],
+            parentColumns = ["vaultFileId"],
             childColumns = ["vaultFileId"],
             onDelete = ForeignKey.CASCADE
         )]
