@@ -8,7 +8,11 @@ import app.message.repository.MessageRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ChatPdfPreviewViewModel extends BaseViewModel {
+   public final StateFlow<Object> message;
+
    public ChatPdfPreviewViewModel(MessageRepository messageRepository, SavedStateHandle handle) {
       super();
       Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
@@ -17,6 +21,6 @@ public final class ChatPdfPreviewViewModel extends BaseViewModel {
       Object messageId = handle.get("messageId");
       Intrinsics.checkNotNull(messageId);
       // The state stays null until the DAO first emits the message.
-      this.stateInViewModel(messageRepository.getMessageDao().observeMessage((String) messageId), null);
+      this.message = this.stateInViewModel(messageRepository.getMessageDao().observeMessage((String) messageId), null);
    }
 }
