@@ -23,6 +23,8 @@ public final class Semantics implements Modifier.Element {
     public String value;
     public Function1<? super String, Unit> onValueChange;
     public View view;
+    /** The painter an image shows (a ResourcePainter for a drawable); not part of the dump. */
+    public Object painter;
 
     public static Semantics text(String text) {
         Semantics s = new Semantics();
@@ -104,6 +106,7 @@ public final class Semantics implements Modifier.Element {
         if (o.value != null) value = o.value;
         if (o.onValueChange != null) onValueChange = o.onValueChange;
         if (o.view != null) view = o.view;
+        if (o.painter != null) painter = o.painter;
     }
 
     public boolean isEmpty() {

@@ -20,6 +20,10 @@ object IconControls {
         if (semantics.role == Screen.HIDDEN) emptyList() else listOf(semantics) + node.children.flatMap { nodes(it) }
     }
 
+    /** The painters (composeengine.ResourcePainter for a drawable) of the shown images with this content description. */
+    fun painters(activity: Activity, description: String): List<Any?> =
+        nodes(activity.window.decorView).filter { it.contentDescription == description }.map { it.painter }
+
     /** Clicks the first clickable node after the node with this tag in tree order, or the screen's last one with no tag. */
     fun click(activity: Activity, afterTag: String? = null) {
         Screen.of(activity).dump()

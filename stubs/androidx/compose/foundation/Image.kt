@@ -18,18 +18,18 @@ import composeengine.Semantics
 @Composable
 fun Image(painter: Painter?, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = BiasAlignment(0f, 0f),
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) {
-    imageNode(ComposerImpl.getCurrent(), contentDescription, modifier)
+    imageNode(ComposerImpl.getCurrent(), painter, contentDescription, modifier)
 }
 
 /** Java shape: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default). */
 fun Image(painter: Painter?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
           colorFilter: Any?, composer: Composer, changed: Int, default: Int) {
-    imageNode(composer, contentDescription, modifier ?: Modifier)
+    imageNode(composer, painter, contentDescription, modifier ?: Modifier)
 }
 
-/** Emits the node of an image: role "Image" and the description, then the caller's modifier. */
-fun imageNode(composer: Composer, contentDescription: String?, modifier: Modifier) {
-    var semantics: Modifier = Semantics.role("Image")
+/** Emits the node of an image: role "Image", its painter and the description, then the caller's modifier. */
+fun imageNode(composer: Composer, painter: Painter?, contentDescription: String?, modifier: Modifier) {
+    var semantics: Modifier = Semantics.role("Image").also { it.painter = painter }
     if (contentDescription != null) {
         semantics = semantics.then(Semantics.contentDescription(contentDescription))
     }

@@ -21,9 +21,8 @@ import com.dravaren.messenger.R
 
 /**
  * The in-call buttons (speaker or camera flip, video, mic, hang-up): [isLocalVideoOn] and [isMicOn]
- * pick the video and mic buttons' on state, and the speaker button's on state is drawn from
- * [isRemoteVideoOn]; [isAudioOnly] (no local video) shows the speaker button instead of the camera
- * flip.
+ * pick the video and mic buttons' on state, and [isSpeakerOn] the speaker button's; [isAudioOnly]
+ * (no local video) shows the speaker button instead of the camera flip.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -34,7 +33,7 @@ fun CallControls(
     isAudioOnly: Boolean,
     isLocalVideoOn: Boolean,
     isMicOn: Boolean,
-    isRemoteVideoOn: Boolean,
+    isSpeakerOn: Boolean,
     onToggleMute: () -> Unit,
     onToggleSpeaker: () -> Unit,
     onToggleVideo: () -> Unit,
@@ -44,7 +43,7 @@ fun CallControls(
     BottomRow {
         // Bit 0 of the default mask takes the theme model from the current owner.
         CallControlsKt.CallControls(
-            o0.q_2.a, null, isConnected, canToggleSpeaker, isRemoteVideoOn, isAudioOnly, isLocalVideoOn, isMicOn, true,
+            o0.q_2.a, null, isConnected, canToggleSpeaker, isSpeakerOn, isAudioOnly, isLocalVideoOn, isMicOn, true,
             onToggleSpeaker, onToggleMute, onToggleVideo, onEndCall, onSwitchCamera,
             currentComposer as a1.Composer, 0, 0, 1
         )

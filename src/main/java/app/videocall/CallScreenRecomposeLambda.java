@@ -24,6 +24,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final boolean $isLocalVideoOn;
     public final boolean $isMicOn;
     public final boolean $isRemoteVideoOn;
+    public final boolean $isSpeakerOn;
     public final boolean $controlsVisible;
     public final boolean $isOutgoingCall;
     public final CallStatus $status;
@@ -51,7 +52,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
     public final int $$changed2;
 
     public CallScreenRecomposeLambda(Contact contact, boolean isLocalVideoOn, boolean isMicOn, boolean isRemoteVideoOn,
-            boolean controlsVisible, boolean isOutgoingCall, CallStatus status, boolean isVideoCall, boolean isRemoteMuted,
+            boolean isSpeakerOn, boolean controlsVisible, boolean isOutgoingCall, CallStatus status, boolean isVideoCall, boolean isRemoteMuted,
             ConnectionQuality connectionQuality, lm.a_2<kotlin.Unit> onAccept, lm.a_2<kotlin.Unit> onDecline, lm.a_2<kotlin.Unit> onEndCall,
             lm.a_2<kotlin.Unit> openChatList, lm.a_2<kotlin.Unit> onClose, lm.a_2<kotlin.Unit> onToggleMute,
             lm.a_2<kotlin.Unit> onRemoteVideoClick, lm.l_2<? super SurfaceViewRenderer, kotlin.Unit> onRemoteRendererReady,
@@ -64,6 +65,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
         this.$isLocalVideoOn = isLocalVideoOn;
         this.$isMicOn = isMicOn;
         this.$isRemoteVideoOn = isRemoteVideoOn;
+        this.$isSpeakerOn = isSpeakerOn;
         this.$controlsVisible = controlsVisible;
         this.$isOutgoingCall = isOutgoingCall;
         this.$status = status;
@@ -102,7 +104,7 @@ public final class CallScreenRecomposeLambda extends Lambda implements p_2 {
         // order. That function takes no composer or flag words here, so $$changed, $$changed1 and
         // $$changed2 (its three changed words; it has no default mask) are not passed on.
         CallScreenKtKt.CallScreenContent(this.$contact, this.$isLocalVideoOn, this.$isMicOn, this.$isRemoteVideoOn,
-                this.$controlsVisible, this.$isOutgoingCall, this.$status, this.$isVideoCall, this.$isRemoteMuted,
+                this.$isSpeakerOn, this.$controlsVisible, this.$isOutgoingCall, this.$status, this.$isVideoCall, this.$isRemoteMuted,
                 this.$connectionQuality, this.$onAccept, this.$onDecline, this.$onEndCall, this.$openChatList,
                 this.$onClose, this.$onToggleMute, this.$onRemoteVideoClick, this.$onRemoteRendererReady,
                 this.$onLocalRendererReady, this.$onSmallRendererReady, this.$onToggleSpeaker, this.$onToggleVideo,

@@ -17,6 +17,7 @@ import com.dravaren.messenger.data.protocol.data.CallAnswerEvent
 import com.dravaren.messenger.util.webrtc.data.WebRtcSession
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import composeengine.ResourcePainter
 import composeengine.Screen
 import java.nio.ByteBuffer
 import java.util.Base64
@@ -36,6 +37,7 @@ import org.webrtc.DataChannel
 import org.webrtc.SurfaceViewRenderer
 import server.Server
 import start.AppHost
+import start.IconControls
 import start.OtherAccount
 
 @RunWith(RobolectricTestRunner::class)
@@ -148,5 +150,40 @@ class OutgoingCallTest {
         assertTrue(shown(), AppHost.waitFor(callActivity) { controls.none { it in shown() } })
         video.performClick()
         assertTrue(shown(), AppHost.waitFor(callActivity) { controls.all { it in shown() } })
+    }
+
+    @Test
+    fun theSpeakerButtonOfAnActiveAudioCallShowsTheSpeakerOnAfterATapAndOffAfterASecond() {
+        val callee = OtherAccount(server)
+        val activity = AppHost.launch()
+        val component = (activity.application as App).g() as AppComponent
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        runBlocking { component.get<ContactRepository>().addIfNotExists(Contact(callee.id, callee.username)) }
+        val screen = Screen.of(activity)
+        screen.clickTag("contacts_navigation")
+        AppHost.settle(activity)
+        screen.click(callee.username)
+        AppHost.settle(activity)
+        screen.click("Audio call")
+        val telecom = shadowOf(activity.getSystemService(TelecomManager::class.java))
+        telecom.allowOutgoingCall((1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allOutgoingCalls.singleOrNull() })
+        val opened = (1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); shadowOf(activity.application).nextStartedActivity }
+        activity.finish()
+        val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
+        val shown = { Screen.of(callActivity).dump() }
+
+        // The contact answers: the active audio call shows the speaker button, its icon the speaker off.
+        val own = component.get<ProfileHolder>().profile!!
+        val offer = callee.read(own.id, callee.next("incoming_call", callActivity, 100)!!)
+        callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString))))
+        assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() && "Text \"Speaker\"" in shown() })
+        val speaker = { IconControls.painters(callActivity, "Speaker").map { callActivity.resources.getResourceEntryName((it as ResourcePainter).id).removeSuffix("_white") } }
+        assertEquals(shown(), listOf("ic_speaker_off"), speaker())
+
+        // A tap on the speaker button turns the speaker on and its icon shows it on; a second tap turns it off again.
+        Screen.of(callActivity).click("Speaker")
+        assertTrue(speaker().toString(), AppHost.waitFor(callActivity) { speaker() == listOf("ic_speaker_on") })
+        Screen.of(callActivity).click("Speaker")
+        assertTrue(speaker().toString(), AppHost.waitFor(callActivity) { speaker() == listOf("ic_speaker_off") })
     }
 }

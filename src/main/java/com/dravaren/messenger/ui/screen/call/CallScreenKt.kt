@@ -71,6 +71,7 @@ fun CallScreen(
         .collectAsState().value
     val isMicOn = model.isMicOn.collectAsState().value
     val isRemoteVideoOn = model.isRemoteVideoOn.collectAsState().value
+    val isSpeakerOn = callState.speakerOn.collectAsState().value
     val controlsVisible =
         model.controlsVisible.collectAsState().value
     val isOutgoingCall =
@@ -198,6 +199,7 @@ fun CallScreen(
             isLocalVideoOn = isLocalVideoOn,
             isMicOn = isMicOn,
             isRemoteVideoOn = isRemoteVideoOn,
+            isSpeakerOn = isSpeakerOn,
             controlsVisible = controlsVisible,
             isOutgoingCall = isOutgoingCall,
             status = status,
@@ -253,6 +255,7 @@ fun CallScreenContent(
     isLocalVideoOn: Boolean,
     isMicOn: Boolean,
     isRemoteVideoOn: Boolean,
+    isSpeakerOn: Boolean,
     controlsVisible: Boolean,
     isOutgoingCall: Boolean,
     status: CallStatus,
@@ -337,7 +340,7 @@ fun CallScreenContent(
                 isAudioOnly = !isLocalVideoOn,
                 isLocalVideoOn = isLocalVideoOn,
                 isMicOn = isMicOn,
-                isRemoteVideoOn = isRemoteVideoOn,
+                isSpeakerOn = isSpeakerOn,
                 onToggleMute = onToggleMute,
                 onToggleSpeaker = onToggleSpeaker,
                 onToggleVideo = onToggleVideo,
