@@ -1,11 +1,15 @@
 package app.webrtc
 
 import kotlinx.coroutines.delay
+import org.webrtc.PeerConnection
 
 suspend fun runInitialConnectionTimeout(client: WebRtcClient) {
-  // Nothing is checked: unless cancelled, failure is always reported after connectionId
-  // milliseconds.
+  // Unless cancelled, failure is reported after connectionId milliseconds (the client's initial
+  // connection timeout) when the latest ICE state is neither CONNECTED nor COMPLETED.
   delay(client.connectionId)
-  client.onReconnectFailed()
-  client.onReconnectAttemptsExhausted()
+  val state = client.iceConnectionState
+  if (state != PeerConnection.IceConnectionState.CONNECTED && state != PeerConnection.IceConnectionState.COMPLETED) {
+    client.onReconnectFailed()
+    client.onReconnectAttemptsExhausted()
+  }
 }
