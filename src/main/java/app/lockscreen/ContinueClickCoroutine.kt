@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import security.Hashing
 
 internal suspend fun continueClickCoroutine(viewModel: LockScreenViewModel) {
-    if (viewModel.profileHolder.get()?.duressCode == hashInput(viewModel.passcodeInput.value)) {
+    if (matchesInput(viewModel.profileHolder.get()?.duressCode, viewModel.passcodeInput.value)) {
         viewModel.launchJob { wipeAccountCoroutine(viewModel) }
     } else {
-        if (viewModel.profileHolder.get()?.passcode == hashInput(viewModel.passcodeInput.value)) {
+        if (matchesInput(viewModel.profileHolder.get()?.passcode, viewModel.passcodeInput.value)) {
             viewModel.onCorrectPasscode()
         } else {
             viewModel.passcodeInput.value = ""
@@ -20,7 +20,7 @@ internal suspend fun continueClickCoroutine(viewModel: LockScreenViewModel) {
     }
 }
 
-private fun hashInput(input: String): String = Hashing.hash(input)
+private fun matchesInput(stored: String?, input: String): Boolean = Hashing.verify(input, stored)
 
 /** The continue-click check as the coroutine block that ContinueClickFunction launches in viewModelScope. */
 class ContinueClickCoroutine(val viewModel: LockScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

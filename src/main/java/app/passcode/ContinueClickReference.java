@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 import security.Hashing;
 
@@ -22,9 +21,9 @@ public final class ContinueClickReference extends FunctionReferenceImpl implemen
     public final Object invoke() {
         PasscodeEnterViewModel viewModel = (PasscodeEnterViewModel) this.receiver;
         Profile profile = viewModel.profileRepository.getProfile();
-        // Compares the stored passcode with the hash of the entry. With no profile, the stored
-        // side is null.
-        if (Intrinsics.areEqual(profile == null ? null : profile.getPasscode(), Hashing.hash((String) viewModel.passcode.getValue()))) {
+        // Checks the entry against the stored passcode hash. With no profile, the stored side is
+        // null and nothing matches.
+        if (Hashing.verify((String) viewModel.passcode.getValue(), profile == null ? null : profile.getPasscode())) {
             BaseViewModel.launch(viewModel, new UnlockAction(viewModel, null), null, null, 6);
         } else {
             // On a mismatch the entry is cleared and the error flag is set. Unlock runs only on a

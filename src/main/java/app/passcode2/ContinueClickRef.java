@@ -25,11 +25,11 @@ public final class ContinueClickRef extends kotlin.jvm.internal.FunctionReferenc
         Profile profile = viewModel.profileRepository.getProfile();
         String duressCode = profile == null ? null : profile.getDuressCode();
         boolean matchesDuressCode;
-        // With no current profile or no duress code there is never a match. Otherwise the stored
-        // code is compared with d3.o_2.v of the passcode, not the raw text.
+        // With no current profile or no duress code there is never a match. Otherwise the passcode
+        // is checked against the stored code's hash, not compared as raw text.
         if (duressCode != null) {
             Profile currentProfile = viewModel.profileRepository.getProfile();
-            matchesDuressCode = Intrinsics.areEqual(currentProfile == null ? null : currentProfile.getDuressCode(), security.Hashing.hash((String) viewModel.passcode.getValue()));
+            matchesDuressCode = security.Hashing.verify((String) viewModel.passcode.getValue(), currentProfile == null ? null : currentProfile.getDuressCode());
         } else {
             matchesDuressCode = false;
         }

@@ -8,7 +8,6 @@ import com.dravaren.messenger.ui.screen.settings.account.close_account.CloseAcco
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import security.PasscodeEncoder;
@@ -26,8 +25,8 @@ public final class ContinueClickReference extends FunctionReferenceImpl implemen
         CloseAccountConfirmationViewModel viewModel = (CloseAccountConfirmationViewModel) this.receiver;
         Profile profile = viewModel.profileRepository.getProfile();
         int matches;
-        // The entered passcode is accepted only when its encoded form equals the stored one
-        if (!Intrinsics.areEqual(profile == null ? null : profile.getPasscode(), PasscodeEncoder.encode((String) viewModel.passcode.getValue()))) {
+        // The entered passcode is accepted only when it verifies against the stored one
+        if (!PasscodeEncoder.matches((String) viewModel.passcode.getValue(), profile == null ? null : profile.getPasscode())) {
             // On a mismatch only the error is raised. Nothing is launched, and loading stays as it
             // was.
             viewModel.passcodeError.setValue(Boolean.TRUE);

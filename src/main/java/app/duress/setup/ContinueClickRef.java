@@ -24,9 +24,9 @@ public final class ContinueClickRef extends FunctionReferenceImpl implements a_2
         duressSetupViewModel.isMismatchError.setValue(Boolean.valueOf(!Intrinsics.areEqual(duressSetupViewModel.duressCode.getValue(), duressSetupViewModel.confirmDuressCode.getValue()))
         );
         Profile profileValue = duressSetupViewModel.profileHolder.getProfile();
-        // A null profile passes null as the first argument to Intrinsics.areEqual.
+        // A null profile passes null as the stored passcode, which nothing matches.
         duressSetupViewModel.hasSameAsPasscodeError.setValue(
-                Boolean.valueOf(Intrinsics.areEqual((profileValue == null ? null : profileValue.getPasscode()), security.Hashing.hash((String) duressSetupViewModel.duressCode.getValue()))
+                Boolean.valueOf(security.Hashing.verify((String) duressSetupViewModel.duressCode.getValue(), (profileValue == null ? null : profileValue.getPasscode()))
         ));
         // The job starts only when all three flags are false.
         if (!((Boolean)duressSetupViewModel.isMismatchError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.duressCodeError.getValue()).booleanValue() && !((Boolean)duressSetupViewModel.hasSameAsPasscodeError.getValue()).booleanValue()) {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import server.Server
 import start.AppHost
 import start.untilTheAppExits
+import java.security.MessageDigest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +164,57 @@ class LockScreenTest {
         assertEquals(listOf<Throwable>(), uncaught)
         runBlocking(Dispatchers.IO) { assertNull(profiles.repository.observeProfile().first()) }
         assertTrue(AppHost.http(server, "GET", "user/me", null, token).contains("\"Unauthenticated\""))
+    }
+
+    @Test
+    fun aPasscodeSetTwiceIsStoredSaltedNotAsItsBareHashAndStillUnlocks() {
+        val activity = start()
+        val screen = Screen.of(activity)
+        val profiles = ((activity.application as App).g() as AppComponent).get<ProfileHolder>()
+        val bareSha256 = MessageDigest.getInstance("SHA-256").digest("2468".toByteArray()).joinToString("") { "%02x".format(it) }
+
+        AppHost.setPasscode(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().contains("Text \"Unlock account\"") }
+        val first = profiles.profile?.passcode
+        assertNotNull(first)
+        assertNotEquals(bareSha256, first)
+        enter(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().contains("[chat_navigation]") }
+        screen.clickTag("chat_navigation")
+        AppHost.waitFor(activity) { screen.dump().contains("[chat_list_screen]") }
+
+        // The same passcode set again (Change passcode now asks for the current one first) is stored with a new salt.
+        screen.clickTag("chat_list_topbar_menu_button")
+        AppHost.settle(activity, 2)
+        screen.click("Settings")
+        AppHost.settle(activity)
+        screen.click("Security")
+        AppHost.settle(activity)
+        screen.click("Change passcode")
+        AppHost.settle(activity)
+        enter(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().contains("[confirm_passcode]") }
+        screen.type("passcode", "2468")
+        screen.type("confirm_passcode", "2468")
+        AppHost.settle(activity, 2)
+        screen.clickTag("button_continue")
+        AppHost.settle(activity)
+        AppHost.waitFor(activity) { profiles.profile?.passcode != first }
+        val second = profiles.profile?.passcode
+        assertNotNull(second)
+        assertNotEquals(first, second)
+        assertNotEquals(bareSha256, second)
+
+        AppHost.waitFor(activity) { screen.dump().contains("[chat_navigation]") }
+        screen.clickTag("chat_navigation")
+        AppHost.waitFor(activity) { screen.dump().contains("[chat_list_screen]") }
+        toTheBackgroundAndBack(activity)
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("Text \"Unlock account\"") && !it.contains("[chat_list_screen]") } }
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Unlock account\""))
+        enter(activity, "2468")
+        AppHost.waitFor(activity) { screen.dump().let { it.contains("[chat_list_screen]") && !it.contains("Unlock account") } }
+        val unlocked = screen.dump()
+        assertTrue(unlocked, unlocked.contains("[chat_list_screen]") && !unlocked.contains("Unlock account"))
     }
 
     /** Leaves the process lifecycle stopped, not resumed, for the tests that run after this one in the same sandbox. */
