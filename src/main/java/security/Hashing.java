@@ -37,8 +37,7 @@ public final class Hashing {
             return MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), hex(sha256(code)).getBytes(StandardCharsets.UTF_8));
         }
         String[] parts = stored.split("\\$");
-        if (parts.length != 4 || !parts[0].equals(PREFIX) || !parts[1].matches("[1-9][0-9]{0,8}")
-                || !parts[2].matches("([0-9a-f]{2})+") || !parts[3].matches("([0-9a-f]{2})+")) {
+        if (parts.length != 4 || !parts[0].equals(PREFIX)) {
             return false;
         }
         return MessageDigest.isEqual(parts[3].getBytes(StandardCharsets.UTF_8),
