@@ -59,6 +59,31 @@ class OutgoingCallTest {
 
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
+    /** Calls the contact from its details with [button], and the contact answers: the call screen's activity, its call running. */
+    private fun answeredCall(callee: OtherAccount, button: String, vararg permissions: String): MainActivity {
+        val activity = AppHost.launch()
+        val component = (activity.application as App).g() as AppComponent
+        shadowOf(activity.application).grantPermissions(*permissions)
+        runBlocking { component.get<ContactRepository>().addIfNotExists(Contact(callee.id, callee.username)) }
+        val screen = Screen.of(activity)
+        screen.clickTag("contacts_navigation")
+        AppHost.settle(activity)
+        screen.click(callee.username)
+        AppHost.settle(activity)
+        screen.click(button)
+        val telecom = shadowOf(activity.getSystemService(TelecomManager::class.java))
+        telecom.allowOutgoingCall((1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allOutgoingCalls.singleOrNull() })
+        val opened = (1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); shadowOf(activity.application).nextStartedActivity }
+        activity.finish()
+        val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
+        val shown = { Screen.of(callActivity).dump() }
+        val own = component.get<ProfileHolder>().profile!!
+        val offer = callee.read(own.id, callee.next("incoming_call", callActivity, 100)!!)
+        callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString))))
+        assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() })
+        return callActivity
+    }
+
     @Test
     fun anAudioCallFromTheContactDetailsShowsTheCallScreenAndSendsTheOfferToTheContact() {
         val callee = OtherAccount(server)
@@ -116,29 +141,11 @@ class OutgoingCallTest {
 
     @Test
     fun aTapOnTheContactsVideoInAVideoCallHidesTheCallControlsAndASecondTapShowsThem() {
-        val callee = OtherAccount(server)
-        val activity = AppHost.launch()
-        val component = (activity.application as App).g() as AppComponent
-        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        runBlocking { component.get<ContactRepository>().addIfNotExists(Contact(callee.id, callee.username)) }
-        val screen = Screen.of(activity)
-        screen.clickTag("contacts_navigation")
-        AppHost.settle(activity)
-        screen.click(callee.username)
-        AppHost.settle(activity)
-        screen.click("Video call")
-        val telecom = shadowOf(activity.getSystemService(TelecomManager::class.java))
-        telecom.allowOutgoingCall((1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allOutgoingCalls.singleOrNull() })
-        val opened = (1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); shadowOf(activity.application).nextStartedActivity }
-        activity.finish()
-        val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-        val shown = { Screen.of(callActivity).dump() }
-
         // The contact answers, and says on the call's channel that its audio and video are on: its video fills the screen.
-        val own = component.get<ProfileHolder>().profile!!
-        val offer = callee.read(own.id, callee.next("incoming_call", callActivity, 100)!!)
-        callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString))))
-        assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() && callee.channels.isNotEmpty() })
+        val callee = OtherAccount(server)
+        val callActivity = answeredCall(callee, "Video call", Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val shown = { Screen.of(callActivity).dump() }
+        assertTrue(shown(), AppHost.waitFor(callActivity) { callee.channels.isNotEmpty() })
         callee.channels.single().send(DataChannel.Buffer(ByteBuffer.wrap(byteArrayOf(1, 1)), true))
         val video = (callActivity.window.decorView as ViewGroup).descendants.filterIsInstance<SurfaceViewRenderer>().single { it.hasOnClickListeners() }
         assertTrue(shown(), AppHost.waitFor(callActivity) { video.visibility == View.VISIBLE })
@@ -154,29 +161,10 @@ class OutgoingCallTest {
 
     @Test
     fun theSpeakerButtonOfAnActiveAudioCallShowsTheSpeakerOnAfterATapAndOffAfterASecond() {
-        val callee = OtherAccount(server)
-        val activity = AppHost.launch()
-        val component = (activity.application as App).g() as AppComponent
-        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        runBlocking { component.get<ContactRepository>().addIfNotExists(Contact(callee.id, callee.username)) }
-        val screen = Screen.of(activity)
-        screen.clickTag("contacts_navigation")
-        AppHost.settle(activity)
-        screen.click(callee.username)
-        AppHost.settle(activity)
-        screen.click("Audio call")
-        val telecom = shadowOf(activity.getSystemService(TelecomManager::class.java))
-        telecom.allowOutgoingCall((1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); telecom.allOutgoingCalls.singleOrNull() })
-        val opened = (1..50).firstNotNullOfOrNull { AppHost.settle(activity, 1); shadowOf(activity.application).nextStartedActivity }
-        activity.finish()
-        val callActivity = Robolectric.buildActivity(MainActivity::class.java, opened!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-        val shown = { Screen.of(callActivity).dump() }
-
         // The contact answers: the active audio call shows the speaker button, its icon the speaker off.
-        val own = component.get<ProfileHolder>().profile!!
-        val offer = callee.read(own.id, callee.next("incoming_call", callActivity, 100)!!)
-        callee.send(own.id, "calls.accept", CallAnswerEvent(WebRtcSession(callee.answer(offer.getAsJsonObject("webRtcSession").get("description").asString))))
-        assertTrue(shown(), AppHost.waitFor(callActivity) { Regex("Text \"00:0[1-9]\"") in shown() && "Text \"Speaker\"" in shown() })
+        val callActivity = answeredCall(OtherAccount(server), "Audio call", Manifest.permission.RECORD_AUDIO)
+        val shown = { Screen.of(callActivity).dump() }
+        assertTrue(shown(), AppHost.waitFor(callActivity) { "Text \"Speaker\"" in shown() })
         val speaker = { IconControls.painters(callActivity, "Speaker").map { callActivity.resources.getResourceEntryName((it as ResourcePainter).id).removeSuffix("_white") } }
         assertEquals(shown(), listOf("ic_speaker_off"), speaker())
 
